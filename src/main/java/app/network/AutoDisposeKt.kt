@@ -1,0 +1,10 @@
+package app.network
+
+import androidx.lifecycle.Lifecycle
+import app.network.AutoDispose
+import com.uber.autodispose.AutoDisposeConverter
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+
+fun <T> autoDisposable2(lifecycle: Lifecycle): AutoDisposeConverter<T> {
+    return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle))
+}

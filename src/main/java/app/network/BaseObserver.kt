@@ -1,0 +1,40 @@
+package app.network
+
+import android.app.Activity
+import app.exception.ApiException2
+import app.exception.ApiExceptionHandler
+import com.cyravan.findcar2.App
+import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+abstract class BaseObserver<T>(val activity: Activity?, private val isLoadingShow: Boolean = true) : Observer<T> {
+
+    constructor(activity: Activity?) : this(activity, true)
+
+    override fun onSubscribe(d: Disposable) {
+        if (isLoadingShow) {
+            LoadingDialogManager.getInstance().show4(activity)
+        }
+    }
+
+    override fun onComplete() {
+        if (isLoadingShow) {
+            LoadingDialogManager.getInstance().hide()
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        val exception = ApiExceptionHandler.handle(e)
+        if(exception.code == "2222"){
+            App.showLogin()
+            return
+        }
+        handleError(exception)
+        if (isLoadingShow) {
+            LoadingDialogManager.getInstance().hide()
+        }
+    }
+
+    abstract fun handleError(exception: ApiException2 )
+}

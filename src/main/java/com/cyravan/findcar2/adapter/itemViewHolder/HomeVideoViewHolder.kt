@@ -1,0 +1,54 @@
+package com.cyravan.findcar2.adapter.itemViewHolder
+
+import android.app.Activity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.cyravan.findcar2.AppRouter
+import com.cyravan.findcar2.R
+import com.cyravan.findcar2.bean.CarVideoBean
+import com.cyravan.findcar2.utils.ImageLoadUtils
+
+/**
+ * The view is required: a null view throws here, and bindData dereferences the stored copy with
+ * !!.
+ */
+class HomeVideoViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
+    var view: View?
+    fun bindData(activity: Activity, infos: ArrayList<CarVideoBean>) {
+        val layoutManager = LinearLayoutManager(activity)
+        layoutManager.f3(LinearLayoutManager.HORIZONTAL)
+        layoutManager.i3(true)
+        layoutManager.T1(true)
+        view!!.findViewById<TextView>(R.id.video_more_tv).setOnClickListener { AppRouter.openMain(activity, 3) }
+        val rv = view!!.findViewById<RecyclerView>(R.id.home_video_rv)
+        rv.layoutManager = layoutManager
+        rv.setHasFixedSize(true)
+        rv.isNestedScrollingEnabled = false
+        // Each bindData call builds a fresh adapter over infos and replaces any previous adapter
+        // on rv.
+        val mDetailCarSourceAdapter = object :BaseQuickAdapter<CarVideoBean, BaseViewHolder>(R.layout.adapter_item_home_car_video_layout, infos){
+            override fun convert(helper: BaseViewHolder?, item: CarVideoBean?) {
+                val context = helper!!.itemView.context
+                val imageView = helper.itemView.findViewById<ImageView>(R.id.ivCar)
+                // item!! throws on a null item; default_video_image is the placeholder while the
+                // image loads.
+                ImageLoadUtils.loadImage(context, imageView, item!!.indexUrl, R.drawable.default_video_image)
+                helper.itemView.findViewById<TextView>(R.id.detail_des_tv).text = item.content
+            }
+        }
+        // The player gets the whole infos list plus the tapped position, not just the tapped item.
+        mDetailCarSourceAdapter.setOnItemClickListener { adapter, view, position ->
+            AppRouter.openTCVodPlayer(activity, infos, position, 1, 0)
+        }
+        rv.adapter = mDetailCarSourceAdapter
+    }
+
+    init {
+        this.view = view
+    }
+}

@@ -1,0 +1,38 @@
+package com.cyravan.findcar2.adapter.viewpager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+
+import com.cyravan.findcar2.ui.fragment.MySellOrBuyCarExpandFragment;
+
+public class SellOrBuyPagerAdapter extends r_2 {
+
+    private final String[] titles;
+    private final boolean sellOrBuy;
+
+    public SellOrBuyPagerAdapter(FragmentManager fragmentManager, String[] titles, boolean sellOrBuy) {
+        super(fragmentManager);
+        this.titles = titles;
+        this.sellOrBuy = sellOrBuy;
+    }
+
+    /**
+     * A new fragment is created on every call. All pages get the same sellOrBuy flag, and only the
+     * title varies by position.
+     */
+    @Override
+    public Fragment a(int i) {
+        return MySellOrBuyCarExpandFragment.newInstance(titles[i], sellOrBuy);
+    }
+
+    @Override
+    public int getCount() {
+        return titles.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+}

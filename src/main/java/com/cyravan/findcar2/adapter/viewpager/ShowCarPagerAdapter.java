@@ -1,0 +1,42 @@
+package com.cyravan.findcar2.adapter.viewpager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+
+import annotation.NonNull;
+
+import com.cyravan.findcar2.ui.fragment.ShowCarListFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Each string is both the page title and its fragment's argument. The list is held by reference,
+ * so the count follows later changes to it.
+ */
+public class ShowCarPagerAdapter extends r_2 {
+
+    private final ArrayList<String> list;
+
+    public ShowCarPagerAdapter(FragmentManager fm, ArrayList<String> list) {
+        super(fm);
+        this.list = list;
+    }
+
+
+    @NonNull
+    @Override
+    public Fragment a(int i) {
+        return ShowCarListFragment.newInstance(list.get(i));
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return list.get(position);
+    }
+}

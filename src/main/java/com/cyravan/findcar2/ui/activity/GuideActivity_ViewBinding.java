@@ -1,0 +1,50 @@
+package com.cyravan.findcar2.ui.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.a1_2;
+import b.i_2;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cyravan.findcar2.R;
+import com.viewpagerindicator.MyPageIndicator;
+
+/**
+ * Binds the guide's pager, enter text and indicator. There are no listeners, so unbind only nulls
+ * the fields.
+ */
+public class GuideActivity_ViewBinding implements Unbinder {
+  private GuideActivity target;
+
+  @a1_2
+  public GuideActivity_ViewBinding(GuideActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @a1_2
+  public GuideActivity_ViewBinding(GuideActivity target, View source) {
+    this.target = target;
+
+    target.mGuidePager = Utils.f(source, R.id.guidePager, "field 'mGuidePager'", ViewPager.class);
+    target.guideInTv = Utils.f(source, R.id.guide_in_tv, "field 'guideInTv'", TextView.class);
+    target.mIndicator = Utils.f(source, R.id.indicator, "field 'mIndicator'", MyPageIndicator.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    GuideActivity target = this.target;
+    // A second unbind throws because the target has already been cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mGuidePager = null;
+    target.guideInTv = null;
+    target.mIndicator = null;
+  }
+}

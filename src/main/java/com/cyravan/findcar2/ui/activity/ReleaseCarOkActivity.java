@@ -1,0 +1,82 @@
+package com.cyravan.findcar2.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.base.BaseActivity;
+
+/**
+ * Confirmation screen with title release_ok. Users leave it only through the three bound text
+ * views or a key press.
+ */
+public class ReleaseCarOkActivity extends BaseActivity implements View.OnClickListener {
+    @BindView(R.id.tv_back)
+    @SuppressLint("NonConstantResourceId")
+    TextView tvBack;
+    @BindView(R.id.tv_title)
+    @SuppressLint("NonConstantResourceId")
+    TextView tvTitle;
+    @BindView(R.id.tvReleaseAgain)
+    @SuppressLint("NonConstantResourceId")
+    TextView tvReleaseAgain;
+    @BindView(R.id.tvLookMyCar)
+    @SuppressLint("NonConstantResourceId")
+    TextView tvLookMyCar;
+
+    private void initView() {
+        tvTitle.setText(R.string.release_ok);
+    }
+
+
+    private void setClickListeners() {
+        tvBack.setOnClickListener(this);
+        tvLookMyCar.setOnClickListener(this);
+        tvReleaseAgain.setOnClickListener(this);
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_back:
+                AppRouter.openMain(this, 0);
+                break;
+            case R.id.tvReleaseAgain:
+                AppRouter.openReleaseNewCarInWarehouse(this, false);
+                break;
+            case R.id.tvLookMyCar:
+                // finish() only marks this screen to close, so the next call still runs. Calling
+                // it first keeps this screen off the back stack.
+                finish();
+                AppRouter.openMyCarSourceList(this);
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        currentPageName = "ReleaseCarOkAct";
+        initView();
+        setClickListeners();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Runs for every key code, not just back, and then falls through to the default handling.
+        AppRouter.openMain(this, 0);
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_release_ok;
+    }
+}

@@ -1,0 +1,74 @@
+package com.cyravan.findcar2.utils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.lang.reflect.Type;
+
+import adapter.DoubleTypeAdapter;
+import adapter.IntegerTypeAdapter;
+import adapter.LongTypeAdapter;
+
+/**
+ * Gson helpers that share one set of numeric type adapters.
+ */
+public class JsonUtils {
+    private static final Gson gson;
+    public static final Gson gsonSerializeNulls;
+    static {
+        // Gson matches adapters by exact type, so boxed and primitive types are registered
+        // separately. gsonSerializeNulls must get the same list, or the two instances will handle
+        // numbers differently.
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gson = gsonBuilder
+                .k(Integer.class, new IntegerTypeAdapter())
+                .k(int.class, new IntegerTypeAdapter())
+                .k(Double.class, new DoubleTypeAdapter())
+                .k(double.class, new DoubleTypeAdapter())
+                .k(Long.class, new LongTypeAdapter())
+                .k(long.class, new LongTypeAdapter())
+                .d();
+
+        // Differs from gson only by the extra i() call.
+        gsonSerializeNulls = new GsonBuilder()
+                .i()
+                .k(Integer.class, new IntegerTypeAdapter())
+                .k(int.class, new IntegerTypeAdapter())
+                .k(Double.class, new DoubleTypeAdapter())
+                .k(double.class, new DoubleTypeAdapter())
+                .k(Long.class, new LongTypeAdapter())
+                .k(long.class, new LongTypeAdapter())
+                .d();
+    }
+
+
+    /**
+     * Returns null on any parse failure, and also for null or empty input, so callers cannot tell
+     * bad JSON from no data.
+     */
+    public static <T> T fromJson(final String json, final Class<T> typeOfSrc) {
+        try {
+            return gson.fromJson(json, typeOfSrc);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static <T> T fromJsonType(final String json, final Type typeOfSrc) {
+        try {
+            return gson.fromJson(json, typeOfSrc);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Not wrapped in try/catch, so serialisation errors reach the caller.
+     */
+    public static String toJson(final Object src) {
+        return gson.z(src);
+    }
+
+}

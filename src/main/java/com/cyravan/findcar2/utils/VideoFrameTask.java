@@ -1,0 +1,69 @@
+package com.cyravan.findcar2.utils;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.AsyncTask;
+import android.text.TextUtils;
+
+import com.cyravan.findcar2.bean.VisitVideoInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 视频帧
+ */
+public class VideoFrameTask extends AsyncTask<Void, Integer, VisitVideoInfo> {
+
+    private final String videoPath;
+
+    VideoFrameCallback callback;
+
+    public VideoFrameTask(String videoPath, VideoFrameCallback callback) {
+        this.videoPath = videoPath;
+        this.callback = callback;
+    }
+
+    @Override
+    protected VisitVideoInfo doInBackground(Void... voids) {
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+        try {
+            Map<String, String> headers=new HashMap<>();
+            // This overload takes a URI plus request headers, and none are sent. A failure here or
+            // a missing duration returns null, which onPostExecute reports through onError.
+            mmr.setDataSource(videoPath, headers);
+            if (TextUtils.isEmpty(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))) {
+                return null;
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        // Duration is in milliseconds: 9500 gives 9 s, shown as "00:09".
+        int seconds = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))/1000;
+        // The time is in microseconds, so this takes the frame at the very start.
+        Bitmap bitmap = mmr.getFrameAtTime(1);
+        VisitVideoInfo visitVideoInfo = new VisitVideoInfo();
+        visitVideoInfo.setBitmap(bitmap);
+        visitVideoInfo.setLength("00:"+(seconds<10?"0"+seconds:seconds));
+        return visitVideoInfo;
+    }
+
+    @Override
+    protected void onPostExecute(VisitVideoInfo bitmap) {
+        super.onPostExecute(bitmap);
+        if(bitmap == null){
+            callback.onError();
+        }else{
+            callback.onSuccess(bitmap);
+        }
+    }
+
+    public interface VideoFrameCallback {
+
+        void onSuccess(VisitVideoInfo bitmap);
+
+        void onError();
+
+
+    }
+}

@@ -1,0 +1,15 @@
+package contracts
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+import kotlin.annotation.Retention
+
+/**
+ * BINARY retention keeps it in class files but hides it from reflection.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@kotlin.c1_2
+@SinceKotlin("1.3")
+@kotlin.q_2
+public annotation class ContractMarker

@@ -1,0 +1,11 @@
+package function;
+
+import annotations.NonNull;
+
+/**
+ * Predicate whose test may throw a checked exception, which callers must handle.
+ */
+public interface ThrowingPredicate<T> {
+
+    boolean test(@NonNull T item) throws Exception;
+}
