@@ -63,7 +63,7 @@ public class HistoryDao {
     public void deleteByContent(HistoryItem paramItem)
     {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("history", "_id >=20 ?", new String[] { String.valueOf(paramItem.getContent()) });
+        this.database.delete("history", "content = ?", new String[] { String.valueOf(paramItem.getContent()) });
         close();
     }
 

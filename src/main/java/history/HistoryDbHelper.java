@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Opens findcar_list.db. Callers share one instance per process through getInstance.
@@ -49,7 +49,7 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
                 database.execSQL("insert into history select _id, content from history_bak");
                 database.execSQL("drop table if exists history_bak");
             } catch (Exception e) {
-                t_2.B("historySqlLiteHelper", "升级失败, err = " + e.getMessage());
+                LogUtils.e("historySqlLiteHelper", "升级失败, err = " + e.getMessage());
                 e.printStackTrace();
             }
         }
