@@ -8,13 +8,13 @@ import com.flyco.animation.BaseAnimatorSet;
 public class ScaleFadeIn extends BaseAnimatorSet {
 
     @Override
-    public void h(View target) {
+    public void setAnimation(View target) {
         // Scale goes 2 to 1.5 to 1 while alpha goes 0 to 1. All three run together for the same
         // duration.
-        b.playTogether(
-                ObjectAnimator.ofFloat(target, "scaleX", 2, 1.5f, 1f).setDuration(a),
-                ObjectAnimator.ofFloat(target, "scaleY", 2, 1.5f, 1f).setDuration(a),
-                ObjectAnimator.ofFloat(target, "alpha", 0, 1).setDuration(a)
+        animatorSet.playTogether(
+                ObjectAnimator.ofFloat(target, "scaleX", 2, 1.5f, 1f).setDuration(duration),
+                ObjectAnimator.ofFloat(target, "scaleY", 2, 1.5f, 1f).setDuration(duration),
+                ObjectAnimator.ofFloat(target, "alpha", 0, 1).setDuration(duration)
         );
     }
 }

@@ -4,18 +4,18 @@ import android.animation.ObjectAnimator;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.flyco.animation.a_2;
+import com.flyco.animation.BaseAnimatorSet;
 
 /*
 * 滚动动画 -- 右滑入
 * */
-public class SlideInRight extends a_2 {
+public class SlideInRight extends BaseAnimatorSet {
     @Override
-    public void h(View view) {
+    public void setAnimation(View view) {
         DisplayMetrics dm = view.getContext().getResources().getDisplayMetrics();
         // Slides left from 250dp to the right while fading from 20% to full opacity, e.g. 750px at
         // density 3.
-        this.b.playTogether(
+        this.animatorSet.playTogether(
                 ObjectAnimator.ofFloat(view, "translationX", new float[]{(float) (250 * dm.density), 0}),
                 ObjectAnimator.ofFloat(view, "alpha", new float[]{0.2f, 1.0f})
         );

@@ -9,7 +9,7 @@ import kotlin.annotation.Retention
  */
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
-@kotlin.c1_2
+@kotlin.DslMarker
 @SinceKotlin("1.3")
-@kotlin.q_2
+@kotlin.RequiresOptIn
 public annotation class ContractMarker

@@ -39,7 +39,7 @@ public final class Requests {
         }
 
         public static Request parseFrom(byte[] data) {
-            return (Request) new Request().c(data);
+            return (Request) new Request().mergeFrom(data);
         }
 
         public static Request parseFrom(CodedInputStreamMicro input) {
@@ -47,25 +47,25 @@ public final class Requests {
         }
 
         @Override
-        public int a() {
-            // This must count exactly the fields d() writes, or the stored size will not match the
+        public int getSerializedSize() {
+            // This must count exactly the fields writeTo() writes, or the stored size will not match the
             // output.
             int size = 0;
             if (hasNumber()) {
-                size += CodedOutputStreamMicro.y(1, getNumber());
+                size += CodedOutputStreamMicro.computeUInt32Size(1, getNumber());
             }
             if (hasFlag()) {
-                size += CodedOutputStreamMicro.o(2, getFlag());
+                size += CodedOutputStreamMicro.computeBoolSize(2, getFlag());
             }
             if (hasCount()) {
-                size += CodedOutputStreamMicro.v(3, getCount());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getCount());
             }
             if (hasRetry()) {
-                size += CodedOutputStreamMicro.o(4, getRetry());
+                size += CodedOutputStreamMicro.computeBoolSize(4, getRetry());
             }
             int i = 0;
             for (String element : getItemList()) {
-                i += CodedOutputStreamMicro.p(element);
+                i += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             size += i;
             // Each item adds one tag byte, because tag 42 = (5 << 3) | 2 is below 128.
@@ -75,27 +75,22 @@ public final class Requests {
         }
 
         @Override
-        public MessageMicro b(CodedInputStreamMicro input) {
-            return mergeFrom(input);
-        }
-
-        @Override
-        public void d(CodedOutputStreamMicro output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasNumber()) {
-                output.s(1, getNumber());
+                output.writeUInt32(1, getNumber());
             }
             if (hasFlag()) {
-                output.i(2, getFlag());
+                output.writeBool(2, getFlag());
             }
             if (hasCount()) {
-                output.g(3, getCount());
+                output.writeInt32(3, getCount());
             }
             if (hasRetry()) {
-                output.i(4, getRetry());
+                output.writeBool(4, getRetry());
             }
             // Each item is written as its own field 5 entry, in list order.
             for (String element : getItemList()) {
-                output.h(5, element);
+                output.writeString(5, element);
             }
         }
 
@@ -130,7 +125,7 @@ public final class Requests {
         public Request mergeFrom(CodedInputStreamMicro input) {
             while (true) {
                 // a tag of 0 marks the end of the input
-                int tag = input.a();
+                int tag = input.readTag();
                 // A tag is field << 3 | wire type. So 8, 16, 24 and 32 are fields 1 to 4 as
                 // varints, and 42 is field 5 length-delimited. Although default is listed first,
                 // it only catches tags with no case.
@@ -138,32 +133,32 @@ public final class Requests {
                     case 0:
                         return this;
                     default: {
-                        // When f returns false for an unlisted tag, parsing stops and the partly
+                        // When parseUnknownField returns false for an unlisted tag, parsing stops and the partly
                         // filled message is returned.
-                        if (!f(input, tag)) {
+                        if (!parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        setNumber(input.m());
+                        setNumber(input.readUInt32());
                         break;
                     }
                     case 16: {
-                        setFlag(input.k());
+                        setFlag(input.readBool());
                         break;
                     }
                     case 24: {
-                        setCount(input.h());
+                        setCount(input.readInt32());
                         break;
                     }
                     case 32: {
-                        setRetry(input.k());
+                        setRetry(input.readBool());
                         break;
                     }
                     case 42: {
                         // Merging appends items, while scalar fields keep the last value read.
-                        addItem(input.l());
+                        addItem(input.readString());
                         break;
                     }
                 }

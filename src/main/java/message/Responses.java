@@ -30,49 +30,44 @@ public final class Responses {
         }
 
         public static Response parseFrom(byte[] data) {
-            return (Response) new Response().c(data);
+            return (Response) new Response().mergeFrom(data);
         }
 
         @Override
-        public int a() {
-            // This counts the same fields as d(), in the same order. A field added to one must be
+        public int getSerializedSize() {
+            // This counts the same fields as writeTo(), in the same order. A field added to one must be
             // added to the other.
             int size = 0;
             if (hasActive()) {
-                size += CodedOutputStreamMicro.o(1, isActive());
+                size += CodedOutputStreamMicro.computeBoolSize(1, isActive());
             }
             if (hasIndex()) {
-                size += CodedOutputStreamMicro.v(3, getIndex());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getIndex());
             }
             if (hasTotal()) {
-                size += CodedOutputStreamMicro.v(4, getTotal());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getTotal());
             }
             if (hasLimit()) {
-                size += CodedOutputStreamMicro.v(5, getLimit());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getLimit());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public MessageMicro b(CodedInputStreamMicro input) {
-            return mergeFrom(input);
-        }
-
-        @Override
-        public void d(CodedOutputStreamMicro output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // Only fields whose has-flag is set are written, so unset fields cost no bytes.
             if (hasActive()) {
-                output.i(1, isActive());
+                output.writeBool(1, isActive());
             }
             if (hasIndex()) {
-                output.g(3, getIndex());
+                output.writeInt32(3, getIndex());
             }
             if (hasTotal()) {
-                output.g(4, getTotal());
+                output.writeInt32(4, getTotal());
             }
             if (hasLimit()) {
-                output.g(5, getLimit());
+                output.writeInt32(5, getLimit());
             }
         }
 
@@ -97,35 +92,35 @@ public final class Responses {
         public Response mergeFrom(CodedInputStreamMicro input) {
             while (true) {
                 // a tag of 0 marks the end of the input
-                int tag = input.a();
+                int tag = input.readTag();
                 // 8, 24, 32 and 40 are fields 1, 3, 4 and 5 as varints (field << 3). A tag for
                 // field 2 falls to default like any unknown tag.
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        // When f returns false, parsing stops and the fields read so far are kept.
-                        if (!f(input, tag)) {
+                        // When parseUnknownField returns false, parsing stops and the fields read so far are kept.
+                        if (!parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        setActive(input.k());
+                        setActive(input.readBool());
                         break;
                     }
                     case 24: {
                         // If a field appears again in the input it is overwritten, so the last
                         // value wins.
-                        setIndex(input.h());
+                        setIndex(input.readInt32());
                         break;
                     }
                     case 32: {
-                        setTotal(input.h());
+                        setTotal(input.readInt32());
                         break;
                     }
                     case 40: {
-                        setLimit(input.h());
+                        setLimit(input.readInt32());
                         break;
                     }
                 }

@@ -1,11 +1,11 @@
 package rx;
 
-import io.reactivex.q_2;
+import io.reactivex.functions.Predicate;
 
 /**
- * Extends q_2 with an accept method taking one event.
+ * Extends Predicate with an accept method taking one event.
  */
-public interface FilterPredicate<T> extends q_2<T> {
+public interface FilterPredicate<T> extends Predicate<T> {
 
     boolean accept(T event);
 

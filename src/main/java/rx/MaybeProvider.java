@@ -1,11 +1,11 @@
 package rx;
 
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 
 /**
- * Anything able to hand out an l_2 of T.
+ * Anything able to hand out a Maybe of T.
  */
 public interface MaybeProvider<T> {
 
-    l_2<T> getMaybe();
+    Maybe<T> getMaybe();
 }

@@ -1,12 +1,12 @@
 package rx;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
- * Anything able to hand out a b0_2 of T.
+ * Anything able to hand out an Observable of T.
  */
 public interface ObservableProvider<T> {
 
-    b0_2<T> getObservable();
+    Observable<T> getObservable();
 
 }

@@ -1,7 +1,7 @@
 package rx;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 public interface Queue<T> {
 

@@ -1,12 +1,12 @@
 package rx;
 
-import io.reactivex.s_2;
+import io.reactivex.Single;
 
 /**
- * Anything able to hand out an s_2 of T.
+ * Anything able to hand out a Single of T.
  */
 public interface SingleProvider<T> {
 
-    s_2<T> getSingle();
+    Single<T> getSingle();
 
 }

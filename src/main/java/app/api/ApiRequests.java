@@ -214,56 +214,56 @@ public class ApiRequests {
     // Salt placed between the timestamp and the encoded payload when signing requests.
     private static final String SIGN_SECRET = "YOUR_SIGN_SECRET";
 
-    public static void requestU2_152(String paramStr, RequestCallback callback) {
+    public static void addBankCard(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.U2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.addBankCard(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 152, callback, false, null);
     }
 
-    public static void requestZ0_188(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void getPosterDetail(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(3);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.z0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getPoster(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
                 false, null);
     }
 
-    public static void requestP_31(String token, List<File> files, RequestCallback callback, UploadProgressListener listener) {
+    public static void submitAdvanceMoney(String token, List<File> files, RequestCallback callback, UploadProgressListener listener) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, listener, 31);
-        HttpUtils.execute(App.mApiManager.P(Base64.encodeUTF8(token), fileBodies, time, Md5Util.md5(time).trim()), 31,
+        HttpUtils.execute(App.mApiManager.applyAdvanceFiles(Base64.encodeUTF8(token), fileBodies, time, Md5Util.md5(time).trim()), 31,
                 callback, false, null);
     }
 
-    public static void requestP4_56(String paramStr, List<File> files, List<String> fieldList, RequestCallback callback) {
+    public static void uploadFiles(String paramStr, List<File> files, List<String> fieldList, RequestCallback callback) {
         String key = Base64.encodeUTF8(paramStr);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.p4(key, fileBodies, time, sign), 56, callback, false, null);
+        HttpUtils.execute(App.mApiManager.addOwnerDetailsNewFiles(key, fileBodies, time, sign), 56, callback, false, null);
     }
 
-    public static void requestC1_184(String paramStr, RequestCallback callback) {
+    public static void findOrderVins(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.C1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getVinsOfApplyForChuKu(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestF_184(String paramStr, RequestCallback callback) {
+    public static void getBusinessUserCarList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.f(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCarSouceByType(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestR_57(String paramStr, RequestCallback callback) {
+    public static void addCarSourceV2(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.r(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.addCarSouceV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 57, callback, false, null);
     }
 
-    public static void requestZ2_35(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.z2(), 35, callback, false, null);
+    public static void checkApplyAdvanceState(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getApplyAdvanceProcess(), 35, callback, false, null);
     }
 
     public static void requestJ0_56(String param, List<File> files, List<String> fieldList,
@@ -273,7 +273,7 @@ public class ApiRequests {
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager2.J0(key, fileBodies, time, sign), 166, callback, false, null);
+        HttpUtils.execute(App.mApiManager2.addCarOwnerFiles(key, fileBodies, time, sign), 166, callback, false, null);
     }
 
     public static void requestK2_177(String key, List<File> files, List<String> fieldList, RequestCallback callback) {
@@ -284,48 +284,48 @@ public class ApiRequests {
         String sign = Md5Util.md5(time + SIGN_SECRET + data);
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.K2(data, fileBodies, time, sign), 177, callback, false, null);
+        HttpUtils.execute(App.mApiManager.startTiche(data, fileBodies, time, sign), 177, callback, false, null);
     }
 
-    public static void requestL4_52(String paramStr, RequestCallback callback) {
+    public static void agreeProtocol(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.l4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.acceptProtocol(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 52, callback, false, null);
     }
 
-    public static void requestM2_167(String paramStr, RequestCallback callback) {
+    public static void applyPickUpCar(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.M2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.startEsignPickCarFlow(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
     }
 
     public static void requestD0_183(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.D0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getPriceIndexDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 183, callback, false, null);
     }
 
     public static void requestF4_166(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager2.f4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager2.getSecuredTranPayInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 166, callback, false, null);
     }
 
-    public static void requestS3_88(String paramStr, RequestCallback callback) {
+    public static void unfreezeSellerDeposit(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.s3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.unfreezeTradeMoney(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 88, callback, false, null);
     }
 
-    public static void requestZ1_119(String paramStr, RequestCallback callback) {
+    public static void applyReceipt(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Z1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.applyVipInvoice(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 119, callback, false, null);
     }
 
-    public static void requestV2_167(String paramStr, RequestCallback callback) {
+    public static void applyWithdraw(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.v2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.applyWithdrawByOrders(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
     }
 
@@ -338,35 +338,35 @@ public class ApiRequests {
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager.X2(Base64.encodeUTF8(paramStr), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.recognizeUserIdCard(Base64.encodeUTF8(paramStr), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 3, callback, false, null);
     }
 
-    public static void requestD2_168(String token, List<File> files, RequestCallback callback) {
+    public static void submitPay(String token, List<File> files, RequestCallback callback) {
         String key = Base64.encodeUTF8(token);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 168);
 
-        HttpUtils.execute(App.mApiManager2.D3(key, fileBodies, time, sign), 168, callback, false, null);
+        HttpUtils.execute(App.mApiManager2.createCarOrderFiles(key, fileBodies, time, sign), 168, callback, false, null);
     }
 
-    public static void requestP3_184(String token, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestP3_184(String token, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.p3(Base64.encodeUTF8(token), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getCarSeriesColors(Base64.encodeUTF8(token), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(token)).trim()), disposable, 184, callback,
                 false, null);
     }
 
     public static void requestN0_110(String vin, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.N0(Base64.encodeUTF8(vin), time,
+        HttpUtils.execute(App.mApiManager.updateCarShareOrderVin(Base64.encodeUTF8(vin), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(vin)).trim()), 110, callback, false, null);
     }
 
-    public static void requestX0_167(String videoId, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestX0_167(String videoId, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.x1(Base64.encodeUTF8(videoId), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.uploadExhibitionCarVideoV2(Base64.encodeUTF8(videoId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(videoId)).trim()), disposable, 167, callback,
                 false, null);
     }
@@ -377,409 +377,409 @@ public class ApiRequests {
         String paramStr = form.toJson();
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.o1(Base64.encodeUTF8(paramStr), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.recognize4SFiles(Base64.encodeUTF8(paramStr), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 108, callback, false, null);
     }
 
     public static void requestC_168(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager2.c(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager2.getIndexFindCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 168, callback, false, null);
     }
 
-    public static void requestP3_184(String paramStr, RequestCallback callback) {
+    public static void getCarColors(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.p3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCarSeriesColors(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestC0_8(String paramStr, RequestCallback callback) {
+    public static void cancelAuth(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.C0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.cancelAuth(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 8, callback, false, null);
     }
 
-    public static void requestK0_184(String paramStr, RequestCallback callback) {
+    public static void getContractVins(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.k0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getVinsOfNotSigned(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestB2_97(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.B2(), 97, callback, false, null);
+    public static void getAccountBalance(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.queryBalanceByUserId(), 97, callback, false, null);
     }
 
-    public static void requestX2_43(String user_id, List<File> files,
+    public static void complainBuyer(String user_id, List<File> files,
                                     RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 43);
 
-        HttpUtils.execute(App.mApiManager.x2(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.submitSellerComplainFiles(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 43, callback, false, null);
     }
 
-    public static void requestK3_55(String paramStr, RequestCallback callback) {
+    public static void cancelFindCar(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.k3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.cancelBuyerFindCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 55, callback, false, null);
     }
 
-    public static void requestA3_126(String param, List<File> files, RequestCallback callback) {
+    public static void complainSeller(String param, List<File> files, RequestCallback callback) {
         String key = Base64.encodeUTF8(param);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 126);
-        HttpUtils.execute(App.mApiManager.a3(key, fileBodies, time, sign), 126, callback, false, null);
+        HttpUtils.execute(App.mApiManager.submitBuyerComplainFiles(key, fileBodies, time, sign), 126, callback, false, null);
     }
 
     public static void requestL3_184(String callId, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.l3(Base64.encodeUTF8(callId), time,
+        HttpUtils.execute(App.mApiManager.sendCfmdSmsBySalesman(Base64.encodeUTF8(callId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(callId)).trim()), 184, callback, false, null);
     }
 
     public static void requestQ1_184(String callId, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Q1(Base64.encodeUTF8(callId), time,
+        HttpUtils.execute(App.mApiManager.getUserWhoHidePrice(Base64.encodeUTF8(callId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(callId)).trim()), 184, callback, false, null);
     }
 
-    public static void requestC4_30(String paramStr, List<File> files,
+    public static void groupBuyPrePay(String paramStr, List<File> files,
                                     RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 30);
-        HttpUtils.execute(App.mApiManager.c4(Base64.encodeUTF8(paramStr), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.groupBuyPrePayFiles(Base64.encodeUTF8(paramStr), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 30, callback, false, null);
     }
 
-    public static void requestB1_54(String paramStr, RequestCallback callback) {
+    public static void cancelFindCarQuote(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.b1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.cancelSellerQuote(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 54, callback, false, null);
     }
 
-    public static void requestC3_161(String paramStr, RequestCallback callback) {
+    public static void checkAuthCode(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.c3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.checkEsignIndivIdentity(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 161, callback, false, null);
     }
 
-    public static void requestH0_188(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestH0_188(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.i1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.fillDealerInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
                 false, null);
     }
 
-    public static void requestP2_184(String paramStr, RequestCallback callback) {
+    public static void getReceiptOpenInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.P2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getPreparedBillInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestN1_184(String paramStr, RequestCallback callback) {
+    public static void getSignUrl(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.N1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.querySignUrl(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestT1_186(String paramStr, List<File> files,
+    public static void uploadSingleImage(String paramStr, List<File> files,
                                      List<String> fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.T1(Base64.encodeUTF8(paramStr), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.singleUpload(Base64.encodeUTF8(paramStr), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 186, callback, false, null);
     }
 
-    public static void requestP3_41(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.P3(), 41, callback, false, null);
+    public static void getBankCardList(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.queryBankCardByUserId(), 41, callback, false, null);
     }
 
     public static void requestN0_180(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.n0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getRukuApplyRecord(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 180, callback, false, null);
     }
 
-    public static void requestW_11(RequestCallback callback) {
+    public static void getAllBrands(RequestCallback callback) {
         String cacheKey = Md5Util.md5("11");
         HttpUtils.loadCachedResponse(cacheKey, 11, callback);
-        HttpUtils.execute(App.mApiManager.w(), 11, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getCarBrands(), 11, callback, true, cacheKey);
     }
 
-    public static void requestM_107(String paramStr, RequestCallback callback) {
+    public static void collectCarSource(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.m(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.careCarSouce(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 107, callback, false, null);
     }
 
-    public static void requestQ4_92(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.q4(), 92, callback, false, null);
+    public static void getCompanyTypes(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getAllCompanyType(), 92, callback, false, null);
     }
 
-    public static void requestE4_95(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.e4(), 95, callback, false, null);
+    public static void getHotSearchWords(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getHotSearch(), 95, callback, false, null);
     }
 
-    public static void requestA_6(boolean useCache, String userId,
+    public static void getShopInfo(boolean useCache, String userId,
                                   RequestCallback callback) {
         String cacheKey = Md5Util.md5("6" + userId);
         if (useCache) {
             HttpUtils.loadCachedResponse(cacheKey, 6, callback);
         } else {
             String time = String.valueOf(DateUtils2.getTimestamp());
-            HttpUtils.execute(App.mApiManager.a(Base64.encodeUTF8(userId), time,
+            HttpUtils.execute(App.mApiManager.getUserInfoByIdNew(Base64.encodeUTF8(userId), time,
                     Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userId)).trim()), 6, callback, true,
                     cacheKey);
         }
     }
 
-    public static void requestZ_73(String param, RequestCallback callback) {
+    public static void cancelAdvanceApply(String param, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.z(Base64.encodeUTF8(param), time,
+        HttpUtils.execute(App.mApiManager.cancelApply(Base64.encodeUTF8(param), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 73, callback, false, null);
     }
 
-    public static void requestG2_82(String paramStr, RequestCallback callback) {
+    public static void delayPickupTime(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.g2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.delaySecuredTranTime(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 82, callback, false, null);
     }
 
-    public static void requestL0_169(String paramStr, RequestCallback callback) {
+    public static void complainCarSource(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.L0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.addCarSourceComplain(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 169, callback, false, null);
     }
 
-    public static void requestN3_147(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.n3(), 147, callback, false, null);
+    public static void getUserAccount(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.queryBalanceByUserIdNew(), 147, callback, false, null);
     }
 
-    public static void requestA1_7(boolean useCache, String userId,
-                                   io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void getUserInfoWithDisposable(boolean useCache, String userId,
+                                   io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String cacheKey = Md5Util.md5("7" + userId);
         if (useCache) {
             HttpUtils.loadCachedResponse(cacheKey, 7, callback);
         } else {
             String time = String.valueOf(DateUtils2.getTimestamp());
-            HttpUtils.executeWithDisposable(App.mApiManager.a1(Base64.encodeUTF8(userId), time,
+            HttpUtils.executeWithDisposable(App.mApiManager.getUserInfo(Base64.encodeUTF8(userId), time,
                     Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userId)).trim()), disposable, 7, callback,
                     true, cacheKey);
         }
     }
 
-    public static void requestI0_64(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.i0(), 64, callback, false, null);
+    public static void revokeAdvanceMoneyApply(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.cancelApplyAdvance(), 64, callback, false, null);
     }
 
-    public static void requestZ2_17(String paramStr, RequestCallback callback) {
+    public static void complainCompany(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.z1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.addCompanyComplain(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 17, callback, false, null);
     }
 
-    public static void requestY1_58(String paramStr, RequestCallback callback) {
+    public static void confirmOfflineSign(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.y1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getSignedFlowByOrderId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 58, callback, false, null);
     }
 
-    public static void requestA1_7(boolean useCache, String userId,
+    public static void getUserInfo(boolean useCache, String userId,
                                    RequestCallback callback) {
         String cacheKey = Md5Util.md5("7" + userId);
         if (useCache) {
             HttpUtils.loadCachedResponse(cacheKey, 7, callback);
         } else {
             String time = String.valueOf(DateUtils2.getTimestamp());
-            HttpUtils.execute(App.mApiManager.a1(Base64.encodeUTF8(userId), time,
+            HttpUtils.execute(App.mApiManager.getUserInfo(Base64.encodeUTF8(userId), time,
                     Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userId)).trim()), 7, callback, true,
                     cacheKey);
         }
     }
 
-    public static void requestT1_184(String paramStr, RequestCallback callback) {
+    public static void requestVinsInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.t1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getSignedBuyCarFlowByOrderId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestX1_80(String paramStr, RequestCallback callback) {
+    public static void urgeOrder(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.X1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.sendSecuredTranReminder(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 80, callback, false, null);
     }
 
-    public static void requestJ2_99(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestJ2_99(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.J2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.checkUserSupportAdvance(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 99, callback,
                 false, null);
     }
 
-    public static void requestJ3_155(String paramStr, RequestCallback callback) {
+    public static void createQuoteOrder(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.j3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.createCarOrderByFindCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 155, callback, false, null);
     }
 
-    public static void requestG3_46(String paramStr, RequestCallback callback) {
+    public static void deleteCarSource(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.g3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.deleteCarSouceState(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 46, callback, false, null);
     }
 
-    public static void requestQ3_96(String paramStr, RequestCallback callback) {
+    public static void editCarSource(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.q3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.editCarSource(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 96, callback, false, null);
     }
 
-    public static void requestC4_36(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.C3(), 36, callback, false, null);
+    public static void getVipCheckFailInfo(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getVipCheckFailed(), 36, callback, false, null);
     }
 
-    public static void requestH_164(boolean useCache, String param,
+    public static void getCarSourceDetail(boolean useCache, String param,
                                     RequestCallback callback) {
         String cacheKey = Md5Util.md5("164" + param);
         if (useCache) {
             HttpUtils.loadCachedResponse(cacheKey, 164, callback);
         } else {
             String time = String.valueOf(DateUtils2.getTimestamp());
-            HttpUtils.execute(App.mApiManager.h(Base64.encodeUTF8(param), time,
+            HttpUtils.execute(App.mApiManager.getCarSouceById(Base64.encodeUTF8(param), time,
                     Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 164, callback,
                     true, cacheKey);
         }
     }
 
-    public static void requestA_84(String paramStr, RequestCallback callback) {
+    public static void editRecommendPeople(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.A(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.updateReference(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 84, callback, false, null);
     }
 
-    public static void requestD_90(String paramStr, RequestCallback callback) {
+    public static void exchangeRedPacketCdkey(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.d(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getRedPacket(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 90, callback, false, null);
     }
 
     public static void requestN_38(RequestCallback callback) {
         String cacheKey = Md5Util.md5("38");
         HttpUtils.loadCachedResponse(cacheKey, 38, callback);
-        HttpUtils.execute(App.mApiManager.N(), 38, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getDealerInvoicePhoto(), 38, callback, true, cacheKey);
     }
 
-    public static void requestW3_112(String paramStr, RequestCallback callback) {
+    public static void fetchShopList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.W3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.get4sDealerDetails(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 112, callback, false, null);
     }
 
-    public static void requestD4_93(String paramStr, RequestCallback callback) {
+    public static void followUser(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.d4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.careUser(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 93, callback, false, null);
     }
 
-    public static void requestS2_106(String paramStr, RequestCallback callback) {
+    public static void postCallRecord(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.s2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.callCfmdBySalesman(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 106, callback, false, null);
     }
 
-    public static void requestR0_175(String paramStr, RequestCallback callback) {
+    public static void getWarehouseBrands(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.R0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getKuRongBrandList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 175, callback, false, null);
     }
 
-    public static void requestD2_133(String paramStr, RequestCallback callback) {
+    public static void getCarModels(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.d2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getBuyerOrderId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 133, callback, false, null);
     }
 
-    public static void requestK_183(String paramStr, RequestCallback callback) {
+    public static void getAuthSignedState(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.K(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getIndividualAuthCode(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 183, callback, false, null);
     }
 
-    public static void requestLowerR1_184(String paramStr, RequestCallback callback) {
+    public static void startSign(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.r1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.startBuyCarFlow(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestI3_138(String paramStr, RequestCallback callback) {
+    public static void getCarParams(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.I3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCarParamsById(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 138, callback, false, null);
     }
 
-    public static void requestM3_187(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.m3(), 187, callback, false, null);
+    public static void getVipContracts(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getVipContracts(), 187, callback, false, null);
     }
 
-    public static void requestO_71(String paramStr, RequestCallback callback) {
+    public static void applyAdvanceMoney(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.O(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.createApply(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 71, callback, false, null);
     }
 
-    public static void requestA0_187(String paramStr, RequestCallback callback) {
+    public static void getCarSeries(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.a0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCarSeries(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 187, callback, false, null);
     }
 
-    public static void requestG1_139(String paramStr, RequestCallback callback) {
+    public static void getCarTypes(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.G1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getAllCarTypeV3(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 139, callback, false, null);
     }
 
-    public static void requestS0_128(String paramStr, RequestCallback callback) {
+    public static void getChargeLogList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.S0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.queryVipLogByUserId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 128, callback, false, null);
     }
 
-    public static void requestE3_96(String paramStr, RequestCallback callback) {
+    public static void getChatUserInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.e3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getChatUserInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 96, callback, false, null);
     }
 
-    public static void requestO2_184(String paramStr, RequestCallback callback) {
+    public static void submitReceiptApply(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.O2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.restartBuyCarFlow(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestT0_132(String paramStr, RequestCallback callback) {
+    public static void getChooseOrders(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.T0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.queryOrdersWithdraw(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 132, callback, false, null);
     }
 
-    public static void requestI1_146(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.I1(), 146, callback, false, null);
+    public static void requestCarBrandList(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getCompanyParticipationBrands(), 146, callback, false, null);
     }
 
-    public static void requestW0_96(String paramStr, RequestCallback callback) {
+    public static void getCompanyAuthInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.w0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCompanyAuthInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 96, callback, false, null);
     }
 
     public static void requestM4_73(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.m4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getUserRedPacketList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 73, callback, false, null);
     }
 
@@ -787,54 +787,54 @@ public class ApiRequests {
         String cacheKey = Md5Util.md5("45" + userId);
         HttpUtils.loadCachedResponse(cacheKey, 45, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.I0(Base64.encodeUTF8(userId), time,
+        HttpUtils.execute(App.mApiManager.getBuyerGroupBuyList(Base64.encodeUTF8(userId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userId)).trim()), 45, callback, true,
                 cacheKey);
     }
 
     public static void requestC1_130(String paramStr, RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.c1(), 130, callback, false, null);
+        HttpUtils.execute(App.mApiManager.queryAllBanks(), 130, callback, false, null);
     }
 
-    public static void requestS2_189(io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
-        HttpUtils.executeWithDisposable(App.mApiManager.S2(), disposable, 189, callback, false, null);
+    public static void requestS2_189(io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+        HttpUtils.executeWithDisposable(App.mApiManager.getDealerInfo(), disposable, 189, callback, false, null);
     }
 
-    public static void requestM1_184(String paramStr, RequestCallback callback) {
+    public static void submitSignRequest(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.M1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.startExhibitionCarPickFlow(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestU3_5(boolean useCache, String userId,
+    public static void getShopCarList(boolean useCache, String userId,
                                    RequestCallback callback) {
         String cacheKey = Md5Util.md5("5" + userId);
         if (useCache) {
             HttpUtils.loadCachedResponse(cacheKey, 5, callback);
         } else {
             String time = String.valueOf(DateUtils2.getTimestamp());
-            HttpUtils.execute(App.mApiManager.y(Base64.encodeUTF8(userId), time,
+            HttpUtils.execute(App.mApiManager.getCarSouceByUserIdForm(Base64.encodeUTF8(userId), time,
                     Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userId)).trim()), 5, callback,
                     false, cacheKey);
         }
     }
 
-    public static void requestY2_170(String paramStr, RequestCallback callback) {
+    public static void getTicheDetail(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.y2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getTicheDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 170, callback, false, null);
     }
 
     public static void requestT3_70(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.t3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getAllExhibitionCarTypes(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);
     }
 
-    public static void requestG_188(String userName, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestG_188(String userName, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.g(Base64.encodeUTF8(userName), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getExhibitionCarDetail(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), disposable, 188, callback,
                 false, null);
     }
@@ -843,53 +843,53 @@ public class ApiRequests {
         String cacheKey = Md5Util.md5("13" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 13, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.T3(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getCitiesById(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 13, callback, true,
                 cacheKey);
     }
 
-    public static void requestX3_171(String paramStr, RequestCallback callback) {
+    public static void submitTicheCheck(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.x3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.checkTicheDocument(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 171, callback, false, null);
     }
 
     public static void requestK3_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.K3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.deleteBankCard(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestR3_24(String paramStr, RequestCallback callback) {
+    public static void updateCarPrice(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.r3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.modifyCarSourcePrice(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 24, callback, false, null);
     }
 
-    public static void requestL_153(String paramStr, RequestCallback callback) {
+    public static void getFavoriteList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.l2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getUserCareCarSouceV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 153, callback, false, null);
     }
 
-    public static void requestE0_0(RequestCallback callback) {
+    public static void getWarehouseProvinceList(RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.e0(Base64.encodeUTF8("{}"), time,
+        HttpUtils.execute(App.mApiManager.getWarehousePros(Base64.encodeUTF8("{}"), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8("{}")).trim()), 172, callback,
                 false, null);
     }
 
     public static void requestR1_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.R1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getAllExhibitionCarSeries(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestJ_44(String paramStr, RequestCallback callback) {
+    public static void getFindCar(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.j(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.querySellerFindCarDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 44, callback, false, null);
     }
 
@@ -897,26 +897,26 @@ public class ApiRequests {
         String cacheKey = Md5Util.md5("23" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 23, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Q3(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getMyShopInfo(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 23, callback, true,
                 cacheKey);
     }
 
-    public static void requestH4_100(String userName, RequestCallback callback) {
+    public static void getFollowUserList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.h4(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getUserCarePerson(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 137, callback, false, null);
     }
 
-    public static void requestO2_70(String userName, RequestCallback callback) {
+    public static void openReceipt(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.o2(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.completeBillInfo(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 70, callback, false, null);
     }
 
-    public static void requestE0_103(String userName, RequestCallback callback) {
+    public static void getFuturesMemberBalance(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.E0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getVipBalance(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 103, callback, false, null);
     }
 
@@ -924,44 +924,44 @@ public class ApiRequests {
         String cacheKey = Md5Util.md5("14" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 14, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.q1(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getBillRecordsByOrderId(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 14, callback, true,
                 cacheKey);
     }
 
-    public static void requestP0_136(String paramStr,
+    public static void recognizeIdCard(String paramStr,
                                      List<File> files, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 136);
-        HttpUtils.execute(App.mApiManager.P0(Base64.encodeUTF8(paramStr), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.recognizeFindCarIdCard(Base64.encodeUTF8(paramStr), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 136, callback, false, null);
     }
 
-    public static void requestO0_81(String userName, RequestCallback callback) {
+    public static void cancelOrder(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.O0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.cancelBuyOrder(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 81, callback, false, null);
     }
 
     public static void requestH3_59(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.h3(), 104, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getUserSupportAdvance(), 104, callback, false, null);
     }
 
     public static void requestP_59(RequestCallback callback) {
         String cacheKey = Md5Util.md5("59");
         HttpUtils.loadCachedResponse(cacheKey, 59, callback);
-        HttpUtils.execute(App.mApiManager.p2(), 59, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getGroupBuyInfoMessage(), 59, callback, true, cacheKey);
     }
 
-    public static void requestU0_111(String userName, RequestCallback callback) {
+    public static void getGroupBuyDetail(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.U0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getBuyerGroupBuyDetail(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 111, callback, false, null);
     }
 
-    public static void requestV_184(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void updateUserPhoto(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.v(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.uploadUserImgAndroid(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 184, callback,
                 false, null);
     }
@@ -970,42 +970,42 @@ public class ApiRequests {
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 3);
-        HttpUtils.execute(App.mApiManager.f3(fileBodies, time, sign), 50, callback, false, null);
+        HttpUtils.execute(App.mApiManager.uploadUserImg(fileBodies, time, sign), 50, callback, false, null);
     }
 
-    public static void requestX_20(String userName, RequestCallback callback) {
+    public static void getGroupBuyList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.x(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getGroupBuyList(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 20, callback, false, null);
     }
 
     public static void requestR2_124(RequestCallback callback) {
         String cacheKey = Md5Util.md5("124");
         HttpUtils.loadCachedResponse(cacheKey, 124, callback);
-        HttpUtils.execute(App.mApiManager.r2(), 124, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getDealerAdmin(), 124, callback, true, cacheKey);
     }
 
     public static void requestS_145(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.s(), 145, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getDealerRewardMoney(), 145, callback, false, null);
     }
 
-    public static void requestN4_184(String userName, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestN4_184(String userName, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.n4(Base64.encodeUTF8(userName), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getBillInfoByOrderId(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), disposable, 184, callback,
                 false, null);
     }
 
-    public static void requestC2_75(String user_id, List list, RequestCallback callback, UploadProgressListener listener) {
+    public static void uploadFirstPayVoucher(String user_id, List list, RequestCallback callback, UploadProgressListener listener) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(list, listener, 75);
-        HttpUtils.execute(App.mApiManager.U1(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.uploadFirstPayFiles(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 75, callback, false, null);
     }
 
-    public static void requestF_34(String userName, RequestCallback callback) {
+    public static void getMyConsumers(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.F0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.queryAllConsumers(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 34, callback, false, null);
     }
 
@@ -1013,30 +1013,30 @@ public class ApiRequests {
         String cacheKey = Md5Util.md5("28" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 28, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.A2(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.deleteCollectBaojia(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 28, callback, true,
                 cacheKey);
     }
 
-    public static void requestH1_162(String user_id, List files, RequestCallback callback) {
+    public static void submitPayOrder(String user_id, List files, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 162);
-        HttpUtils.execute(App.mApiManager.H1(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.prePayV1Files(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 162, callback, false, null);
     }
 
-    public static void requestJ1_89(String user_id, RequestCallback callback) {
+    public static void getMyQuoteList(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.J1(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.querySellerQuoteList(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 89, callback, false, null);
     }
 
-    public static void requestD_79(String order_id, List<File> files,
+    public static void uploadEndPayVoucher(String order_id, List<File> files,
                                    RequestCallback callback, UploadProgressListener listener) {
 
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, listener, 79);
-        HttpUtils.execute(App.mApiManager.D(Base64.encodeUTF8(order_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.uploadEndPayFiles(Base64.encodeUTF8(order_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(order_id)).trim()), 79, callback, false, null);
     }
 
@@ -1044,32 +1044,32 @@ public class ApiRequests {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager.H2(Base64.encodeUTF8(code), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.submitExhibitionCarApply(Base64.encodeUTF8(code), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(code)).trim()), 120, callback, false, null);
     }
 
-    public static void requestT2_189(io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
-        HttpUtils.executeWithDisposable(App.mApiManager.T2(), disposable, 189, callback, false, null);
+    public static void requestT2_189(io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+        HttpUtils.executeWithDisposable(App.mApiManager.queryInviteOkList(), disposable, 189, callback, false, null);
     }
 
-    public static void requestH1_184(String user_id, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestH1_184(String user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.h1(Base64.encodeUTF8(user_id), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getCanPayRedPacketList(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), disposable, 188, callback,
                 false, null);
     }
 
-    public static void requestW1_94(String userName, RequestCallback callback) {
+    public static void getOrderStatus(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.W1(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getOrderHistory(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 94, callback, false, null);
     }
 
-    public static void requestO0_16(List<File> files, RequestCallback callback,
+    public static void uploadFiles(List<File> files, RequestCallback callback,
                                     UploadProgressListener listener) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, listener, 16);
-        HttpUtils.execute(App.mApiManager.o0(null, fileBodies, time, Md5Util.md5(time).trim()), 16, callback, false,
+        HttpUtils.execute(App.mApiManager.uploadCarVideoV2Files(null, fileBodies, time, Md5Util.md5(time).trim()), 16, callback, false,
                 null);
     }
 
@@ -1079,90 +1079,90 @@ public class ApiRequests {
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager.v3(Base64.encodeUTF8(coupon_amount), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.addOwnerDetailsFiles(Base64.encodeUTF8(coupon_amount), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(coupon_amount)).trim()), 157, callback, false,
                 null);
     }
 
-    public static void requestY2_135(String paramStr, RequestCallback callback) {
+    public static void getPersonalSignUrl(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Y2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.submitIndivIdentity(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 135, callback, false, null);
     }
 
     public static void requestJ1_174(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.j1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getWarehouseByRegion(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 174, callback, false, null);
     }
 
-    public static void requestB0_102(String userName, RequestCallback callback) {
+    public static void getQuoteCarAndSellInfo(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.B0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.applyCarSecuredTranV2(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 102, callback, false, null);
     }
 
     public static void requestC2_184(String param, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.C2(Base64.encodeUTF8(param), time,
+        HttpUtils.execute(App.mApiManager.getOrderIsSuccess(Base64.encodeUTF8(param), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 1, callback, false, null);
     }
 
-    public static void requestW2_134(String param, List<File> files,
+    public static void uploadShopInfo(String param, List<File> files,
                                      List<String> fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.W2(Base64.encodeUTF8(param), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.addOrUpdateShopInfoFiles(Base64.encodeUTF8(param), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 134, callback, false, null);
     }
 
-    public static void requestM_140(String paramStr, RequestCallback callback) {
+    public static void getQuoteDetail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.M(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.queryBuyerQuote(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 140, callback, false, null);
     }
 
     public static void requestM1_142(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.m1(), 142, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getCompanyTypeAndName(), 142, callback, false, null);
     }
 
-    public static void requestH0_74(String paramStr, RequestCallback callback) {
+    public static void getFirstPayInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.H0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getFirstPayMsg(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 74, callback, false, null);
     }
 
-    public static void requestE_0(String phone, RequestCallback callback) {
+    public static void requestSmsCode(String phone, RequestCallback callback) {
         String paramStr = new BaseForm().addParam("phone", phone).toJson();
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.C(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.sendUserMsg(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 0, callback, false, null);
     }
 
-    public static void requestJ_163(String user_id, List<File> files,
+    public static void uploadSubsidyVideo(String user_id, List<File> files,
                                     List<String> fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.j2(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.uploadExhibitionCarVideoFiles(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 163, callback, false, null);
     }
 
-    public static void requestF0_144(String userName, RequestCallback callback) {
+    public static void getRedPacketSelectList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.f0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getCanPayRedPacketOption(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 144, callback, false, null);
     }
 
-    public static void requestK4_68(String paramStr, RequestCallback callback) {
+    public static void getSearchTips(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.k4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.searchCarSouceByCondition(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 68, callback, false, null);
     }
 
-    public static void requestN2_78(String paramStr, RequestCallback callback) {
+    public static void getEndPayInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.n2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getEndPayMsg(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 78, callback, false, null);
     }
 
@@ -1176,29 +1176,29 @@ public class ApiRequests {
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager.u(key, fileBodies, time, sign), 178, callback, false, null);
+        HttpUtils.execute(App.mApiManager.saveYancheFiles(key, fileBodies, time, sign), 178, callback, false, null);
     }
 
-    public static void requestT2_182(String userName, RequestCallback callback) {
+    public static void getUserBuyInfo(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.t2(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getUserInfoV3(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 182, callback, false, null);
     }
 
     public static void requestX3_92(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.X3(), 141, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getAppVersionNew(), 141, callback, false, null);
     }
 
-    public static void requestE3_189(String user_id, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestE3_189(String user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.E3(Base64.encodeUTF8(user_id), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.sendCar(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), disposable, 189, callback,
                 false, null);
     }
 
-    public static void requestS1_98(String user_id, RequestCallback callback) {
+    public static void getUserFindCarList(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.S1(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.queryUserFindCarByUserId(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 98, callback, false, null);
     }
 
@@ -1211,223 +1211,223 @@ public class ApiRequests {
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager.b0(key, fileBodies, time, sign), 176, callback, false, null);
+        HttpUtils.execute(App.mApiManager.saveTicheFiles(key, fileBodies, time, sign), 176, callback, false, null);
     }
 
-    public static void requestG0_21(String user_id, List<File> files,
+    public static void submitSeniorIdentityApply(String user_id, List<File> files,
                                     RequestCallback callback, UploadProgressListener listener) {
 
         String time = String.valueOf(DateUtils2.getTimestamp());
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, listener, 21);
 
-        HttpUtils.execute(App.mApiManager.G0(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.applyCompanyVipFiles(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 21, callback, false, null);
     }
 
-    public static void requestQ2_154(String paramStr, RequestCallback callback) {
+    public static void getUserSellInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.q2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getUserInfoV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 154, callback, false, null);
     }
 
-    public static void requestY_159(String paramStr, RequestCallback callback) {
+    public static void getVinList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Y(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getVinByOrderId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 159, callback, false, null);
     }
 
-    public static void requestV0_99(String userName, RequestCallback callback) {
+    public static void getVipConsumeList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.V0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getRedPacketLogs(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 99, callback, false, null);
     }
 
-    public static void requestJ3_101(String userName, RequestCallback callback) {
+    public static void searchCarByRedPacket(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.J3(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.searchCanUseRedPacketCarSource(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 101, callback, false, null);
     }
 
-    public static void requestI_165(String userName, RequestCallback callback) {
+    public static void notifyPayFail(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.i(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.reportCarOrderPayFail(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 165, callback, false, null);
     }
 
-    public static void requestT_188(String param, List<File> files,
-                                    List<String> fieldList, io.reactivex.disposables.b_2 disposable,
+    public static void uploadIdCardOcr(String param, List<File> files,
+                                    List<String> fieldList, io.reactivex.disposables.CompositeDisposable disposable,
                                     RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.executeWithDisposable(App.mApiManager.T(Base64.encodeUTF8(param), fileBodies, time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getIdcardByOcr(Base64.encodeUTF8(param), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), disposable, 185, callback,
                 false, null);
     }
 
-    public static void requestU1_160(String userName, RequestCallback callback) {
+    public static void notifyPaySuccess(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.u1(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.checkCarOrderPay(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 160, callback, false, null);
     }
 
     public static void requestF2_70(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.F2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.pushPriceIndexList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);
     }
 
-    public static void requestL1_25(String paramStr, RequestCallback callback) {
+    public static void searchCarBySeries(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.L1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.searchCarSouceBySerial(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 25, callback, false, null);
     }
 
-    public static void requestR2_182(String userName, RequestCallback callback) {
+    public static void postData(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.R2(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getOwnerDetailsList(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 131, callback, false, null);
     }
 
     public static void requestW_40(String order_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.W(Base64.encodeUTF8(order_id), time,
+        HttpUtils.execute(App.mApiManager.restartExhibitionCarPickFlow(Base64.encodeUTF8(order_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(order_id)).trim()), 40, callback, false, null);
     }
 
-    public static void requestZ_158(String id, RequestCallback callback) {
+    public static void postFeedback(String id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Z(Base64.encodeUTF8(id), time,
+        HttpUtils.execute(App.mApiManager.submitUserSuggest(Base64.encodeUTF8(id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(id)).trim()), 158, callback, false, null);
     }
 
-    public static void requestL2_3(String phone, String code, RequestCallback callback) {
+    public static void loginBySmsCode(String phone, String code, RequestCallback callback) {
         BaseForm form = new BaseForm().addParam("phone", phone).addParam("code", code);
         String paramStr = form.toJson();
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.l(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.doLogin(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 1, callback, false, null);
     }
 
-    public static void requestW3_27(String paramStr, RequestCallback callback) {
+    public static void putCarOnShelf(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.w2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.sellCarSouceState(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 27, callback, false, null);
     }
 
-    public static void requestU2_39(String paramStr, RequestCallback callback) {
+    public static void queryCompanyList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.u2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.searchCompanyByKeyWords(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 39, callback, false, null);
     }
 
-    public static void requestE2_123(String paramStr, RequestCallback callback) {
+    public static void queryPayResult(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.E2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.checkGroupBuyPay(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 123, callback, false, null);
     }
 
-    public static void requestE1_109(String paramStr, RequestCallback callback) {
+    public static void refreshCarSource(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.E1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.updateCarSouceTime(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 109, callback, false, null);
     }
 
-    public static void requestK0_72(String user_id, RequestCallback callback) {
+    public static void getMaxAdvance(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.K0(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.getMaxAdvance(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 72, callback, false, null);
     }
 
-    public static void requestA2_9(String paramStr, RequestCallback callback) {
+    public static void searchCarSource(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.a2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.searchCarSouce(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 9, callback, false, null);
     }
 
     public static void requestL_1(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.L(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getGroupBuyContent(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 1, callback, false, null);
     }
 
-    public static void requestD0_185(String user_id, List<File> files,
+    public static void uploadLicenseOcr(String user_id, List<File> files,
                                      List<String> fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
-        HttpUtils.execute(App.mApiManager.d0(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.getLicenseByOcr(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 185, callback, false, null);
     }
 
-    public static void requestW3_116(String userName, RequestCallback callback) {
+    public static void releaseFindCar(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.w3(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.publishBuyerFindCarV2(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 116, callback, false, null);
     }
 
-    public static void requestQ2_62(String paramStr, boolean isCache, RequestCallback callback) {
+    public static void getMySellCarList(String paramStr, boolean isCache, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Q2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getISoldSecuredTrans(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 62, callback, false, null);
     }
 
-    public static void requestQ_19(String paramStr, RequestCallback callback) {
+    public static void reportPayFail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Q(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.reportSecuredTranPayFail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 19, callback, false, null);
     }
 
-    public static void requestM0_69(String param, List<File> files, RequestCallback callback) {
+    public static void submitTransferAccounts(String param, List<File> files, RequestCallback callback) {
         String key = Base64.encodeUTF8(param);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 61);
 
-        HttpUtils.execute(App.mApiManager.M0(key, fileBodies, time, sign), 61, callback, false, null);
+        HttpUtils.execute(App.mApiManager.freePayFiles(key, fileBodies, time, sign), 61, callback, false, null);
     }
 
-    public static void requestE1_148(String param, RequestCallback callback) {
+    public static void reportPaySuccess(String param, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.e1(Base64.encodeUTF8(param), time,
+        HttpUtils.execute(App.mApiManager.checkSecuredTranPay(Base64.encodeUTF8(param), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 148, callback, false, null);
     }
 
     public static void requestG_143(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.g0(), 143, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getActivityParams(), 143, callback, false, null);
     }
 
-    public static void requestS3_83(String paramStr, RequestCallback callback) {
+    public static void rejectOrder(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.S3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.refuseOrder(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 83, callback, false, null);
     }
 
-    public static void requestL0_26(String paramStr, RequestCallback callback) {
+    public static void searchCarPrice(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.l0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.searchCarType(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 26, callback, false, null);
     }
 
-    public static void requestQ0_91(String paramStr, RequestCallback callback) {
+    public static void requestMyFindCarList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Q0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.queryBuyerFindCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 91, callback, false, null);
     }
 
-    public static void requestU0_148(String userName, RequestCallback callback) {
+    public static void requestUserConsumeList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.u0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.queryIncomeExpense(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 148, callback, false, null);
     }
 
-    public static void requestL2_115(String userName, RequestCallback callback) {
+    public static void searchMySellOrBuy(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.L2(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.searchSellerOrBuyer(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 115, callback, false, null);
     }
 
-    public static void requestF_18(String userName, boolean isCache, RequestCallback callback) {
+    public static void getCarVideoList(String userName, boolean isCache, RequestCallback callback) {
         String cacheKey;
         if (isCache) {
             cacheKey = Md5Util.md5("18");
@@ -1436,96 +1436,96 @@ public class ApiRequests {
             cacheKey = null;
         }
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.F(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getCollectBaojiaList(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 18, callback, isCache,
                 cacheKey);
     }
 
-    public static void requestY0_53(String paramStr, RequestCallback callback) {
+    public static void sendAuthCode(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Y0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getEsignIndivIdentity(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 53, callback, false, null);
     }
 
-    public static void requestL1_33(String paramStr, RequestCallback callback) {
+    public static void sendEmail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.l1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.sendCompanyEmail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 33, callback, false, null);
     }
 
-    public static void requestS0_77(String paramStr, RequestCallback callback) {
+    public static void getOrderDetail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.s0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getOrderDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 77, callback, false, null);
     }
 
-    public static void requestQ0_114(String userName, RequestCallback callback) {
+    public static void submitQuotePrice(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.q0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.sellerQuoteFindCar(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 114, callback, false, null);
     }
 
-    public static void requestI4_105(String paramStr, RequestCallback callback) {
+    public static void requestMyCustomList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.i4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getDealerBySalesmanId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 105, callback, false, null);
     }
 
-    public static void requestW0_121(String paramStr, RequestCallback callback) {
+    public static void takeCarOffShelf(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.W0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.sellCarSouceStateAlt(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 121, callback, false, null);
     }
 
-    public static void requestZ0_117(String paramStr, RequestCallback callback) {
+    public static void updateHideCompanyInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Z0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.hidePersonalInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 117, callback, false, null);
     }
 
-    public static void requestV3_122(String userName, RequestCallback callback) {
+    public static void updateUserInfo(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.V3(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.updateUserInfo(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 122, callback, false, null);
     }
 
-    public static void requestC0_129(String userName, RequestCallback callback) {
+    public static void withdrawMoney(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.c0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.withdrawUserFunds(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 129, callback, false, null);
     }
 
-    public static void requestP_32(String paramStr, RequestCallback callback) {
+    public static void getFindCarDetail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.p(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.queryBuyerFindCarDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 32, callback, false, null);
     }
 
     public static void requestD2_127(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.D2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.queryAllFindCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 127, callback, false, null);
     }
 
     public static void requestR4_113(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.r4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.startExhibitionCarApplyFlow(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 113, callback, false, null);
     }
 
     public static void requestJ4_69(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.j4(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.insertOrUpdateExhibitionCar(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 69, callback, false, null);
     }
 
     public static void requestN3_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.N3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getUserIndexParam(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestJ_164(String paramStr, boolean isCache, RequestCallback callback) {
+    public static void getMyCarSourceList(String paramStr, boolean isCache, RequestCallback callback) {
         String cacheKey;
         if (isCache) {
             cacheKey = Md5Util.md5("29" + paramStr);
@@ -1534,64 +1534,64 @@ public class ApiRequests {
             cacheKey = null;
         }
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.J(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCarSouceByUserId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 29, callback, isCache,
                 cacheKey);
     }
 
-    public static void requestZ2_96(String paramStr, List<File> files, RequestCallback callback) {
+    public static void uploadComplain(String paramStr, List<File> files, RequestCallback callback) {
         String key = Base64.encodeUTF8(paramStr);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 60);
-        HttpUtils.execute(App.mApiManager.Z2(key, fileBodies, time, sign), 60, callback, false, null);
+        HttpUtils.execute(App.mApiManager.recognizeArtificial(key, fileBodies, time, sign), 60, callback, false, null);
     }
 
     public static void requestF3_181(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.F3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.newRukuApply(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 181, callback, false, null);
     }
 
-    public static void requestP1_188(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestP1_188(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(3);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.P1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.searchPosters(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
                 false, null);
     }
 
-    public static void requestY1_184(String owner_user_id, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestY1_184(String owner_user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.Y1(Base64.encodeUTF8(owner_user_id), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.selectCarOwnerCar(Base64.encodeUTF8(owner_user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(owner_user_id)).trim()), disposable, 184,
                 callback, false, null);
     }
 
     public static void requestH_22(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.H(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.applySecuredTran(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 100, callback, false, null);
     }
 
     public static void requestI_22(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.I(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.createOrderForSale(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 22, callback, false, null);
     }
 
     public static void requestY3_4(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Y3(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getMoreOfficialCarSources(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 4, callback, false, null);
     }
 
-    public static void requestA4_188(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestA4_188(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(3);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.a4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.searchTags(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
                 false, null);
     }
@@ -1604,65 +1604,65 @@ public class ApiRequests {
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager.N2(Base64.encodeUTF8(user_id), fileBodies, time,
+        HttpUtils.execute(App.mApiManager.addCompanyFiles(Base64.encodeUTF8(user_id), fileBodies, time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 156, callback, false, null);
     }
 
     public static void requestO3_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.O3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.addEsignAddress(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
     public static void requestI3_15(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.i3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.addCompanyV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 15, callback, false, null);
     }
 
     public static void requestH3_51(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.H3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.fillExhibitionCarInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 51, callback, false, null);
     }
 
     public static void requestB_149(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.B(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getGroupBuyOptionalContent(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 149, callback, false, null);
     }
 
     public static void requestM3_37(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.M3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.collectBaojia(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 37, callback, false, null);
     }
 
-    public static void requestV1_63(String paramStr, boolean isCache, RequestCallback callback) {
+    public static void getMyBuyCarList(String paramStr, boolean isCache, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.v1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getIBoughtSecuredTrans(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 63, callback, false, null);
     }
 
     public static void requestG_48(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.G(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.submitExhibitionCarApplyV2(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 48, callback, false, null);
     }
 
     public static void requestU3_51(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.U3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getCarShareOrderListByCompanyId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 51, callback, false, null);
     }
 
     public static void requestM2_150(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.m2(), 150, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getCompanyRepairerInfo(), 150, callback, false, null);
     }
 
     public static void requestE2_70(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.e2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.applyTransferOut(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);
     }
 
@@ -1670,165 +1670,165 @@ public class ApiRequests {
         String cacheKey = Md5Util.md5("2" + user_id);
         HttpUtils.loadCachedResponse(cacheKey, 2, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.b3(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.getCarShareOrderDetail(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 2, callback, true, cacheKey);
     }
 
     public static void requestY0_49(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.y0(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.updateUserInfoNew(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 49, callback, false, null);
     }
 
-    public static void requestB_87(String paramStr, RequestCallback callback) {
+    public static void confirmReceiveCar(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.b(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.confirmBuyCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 87, callback, false, null);
     }
 
-    public static void requestA3_12(RequestCallback callback) {
+    public static void getProvinceList(RequestCallback callback) {
         String cacheKey = Md5Util.md5("12");
         HttpUtils.loadCachedResponse(cacheKey, 12, callback);
-        HttpUtils.execute(App.mApiManager.A3(), 12, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getAllProvince(), 12, callback, true, cacheKey);
     }
 
     public static void requestV1_67(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.U(), 67, callback, false, null);
+        HttpUtils.execute(App.mApiManager.getDailySpecialsCarSource(), 67, callback, false, null);
     }
 
     public static void requestE_76(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.E(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.applyCarSecuredTran(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 76, callback, false, null);
     }
 
     public static void requestP3_47(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.p0(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.searchCarBrandByPrice(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 47, callback, false, null);
     }
 
     public static void requestK2_118(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.k2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.cancelUserFindCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 118, callback, false, null);
     }
 
-    public static void requestH2_96(String param, RequestCallback callback) {
+    public static void getUserWarehouseProvinceList(String param, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.h2(Base64.encodeUTF8(param), time,
+        HttpUtils.execute(App.mApiManager.getProvincesByUserId(Base64.encodeUTF8(param), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 173, callback, false, null);
     }
 
-    public static void requestW1_65(RequestCallback callback) {
-        HttpUtils.execute(App.mApiManager.w1(), 65, callback, false, null);
+    public static void fetchAdvanceMoneyList(RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getApplys(), 65, callback, false, null);
     }
 
     public static void requestB4_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.b4(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getTempCredential(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
     public static void requestN_47(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.n(Base64.encodeUTF8(user_id), time,
+        HttpUtils.execute(App.mApiManager.checkExhibitionCarApplyState(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 47, callback, false, null);
     }
 
     public static void requestD1_100(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.d1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getDeliveryConfirmLists(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 125, callback, false, null);
     }
 
-    public static void requestV0_184(String owner_user_id, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestV0_184(String owner_user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.v0(Base64.encodeUTF8(owner_user_id), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.deleteEsignAddress(Base64.encodeUTF8(owner_user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(owner_user_id)).trim()), disposable, 99,
                 callback, false, null);
     }
 
-    public static void requestB2_86(String paramStr, RequestCallback callback) {
+    public static void getAdvanceMoneyDetail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.b2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getApplyById(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 86, callback, false, null);
     }
 
     public static void requestT0_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.t0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getHeatNumAve(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
     public static void requestS1_184(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.s1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getAllExhibitionCarBrands(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
     public static void requestX_88(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.X0(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getSignedFlowByOrderIdV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 66, callback, false, null);
     }
 
-    public static void requestI2_184(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestI2_184(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(2);
 
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.I2(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.getWarehouseManagers(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 179, callback,
                 false, null);
     }
 
-    public static void requestY_71(String userName, RequestCallback callback) {
+    public static void postJson(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.m0(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.getAllAddressInfoByUserId(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 71, callback, false, null);
     }
 
     public static void requestP1_184(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.p1(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.userBalanceTransfer(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 184, callback, false, null);
     }
 
     public static void requestY3_167(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(1);
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.Z3(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getOfficialCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
     }
 
     public static void requestZ_151(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.f1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getDeliveryConfirmDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 151, callback, false, null);
     }
 
     public static void requestH0_85(RequestCallback callback) {
         String cacheKey = Md5Util.md5("85");
         HttpUtils.loadCachedResponse(cacheKey, 85, callback);
-        HttpUtils.execute(App.mApiManager.h0(), 85, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getDealerCompany(), 85, callback, true, cacheKey);
     }
 
-    public static void requestK1_10(RequestCallback callback) {
+    public static void getCommonBrands(RequestCallback callback) {
         String cacheKey = Md5Util.md5("10");
         HttpUtils.loadCachedResponse(cacheKey, 10, callback);
-        HttpUtils.execute(App.mApiManager.K1(), 10, callback, true, cacheKey);
+        HttpUtils.execute(App.mApiManager.getCommonBrands(), 10, callback, true, cacheKey);
     }
 
     public static void requestF2_183(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.F1(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getExhibitionCarInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 183, callback, false, null);
     }
 
-    public static void requestQ_184(String paramStr, io.reactivex.disposables.b_2 disposable, RequestCallback callback) {
+    public static void requestQ_184(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.q(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.executeWithDisposable(App.mApiManager.searchCarSouceBySerialCondition(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 184, callback,
                 false, null);
     }

@@ -9,54 +9,54 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_about_us. All ten child views are required, so a layout change that
  * drops one makes bind throw.
  */
-public final class ActivityAboutUsBinding implements c_2 {
-    @j0_2
+public final class ActivityAboutUsBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @j0_2
+    @NonNull
     public final TextView etPhone;
 
-    @j0_2
+    @NonNull
     public final TextView hint;
 
-    @j0_2
+    @NonNull
     public final ImageView ivAboutBack;
 
-    @j0_2
+    @NonNull
     public final ImageView ivUsImage;
 
-    @j0_2
+    @NonNull
     public final LinearLayout llCheckUpdate;
 
-    @j0_2
+    @NonNull
     public final LinearLayout llContactCompany;
 
-    @j0_2
+    @NonNull
     public final TextView tvSecret;
 
-    @j0_2
+    @NonNull
     public final TextView tvService;
 
-    @j0_2
+    @NonNull
     public final TextView tvTitle;
 
-    @j0_2
+    @NonNull
     public final TextView tvVersionCode;
 
-    private ActivityAboutUsBinding(@j0_2 LinearLayout root, @j0_2 TextView etPhone,
-            @j0_2 TextView hint, @j0_2 ImageView ivAboutBack, @j0_2 ImageView ivUsImage,
-            @j0_2 LinearLayout llCheckUpdate, @j0_2 LinearLayout llContactCompany,
-            @j0_2 TextView tvSecret, @j0_2 TextView tvService, @j0_2 TextView tvTitle,
-            @j0_2 TextView tvVersionCode) {
+    private ActivityAboutUsBinding(@NonNull LinearLayout root, @NonNull TextView etPhone,
+            @NonNull TextView hint, @NonNull ImageView ivAboutBack, @NonNull ImageView ivUsImage,
+            @NonNull LinearLayout llCheckUpdate, @NonNull LinearLayout llContactCompany,
+            @NonNull TextView tvSecret, @NonNull TextView tvService, @NonNull TextView tvTitle,
+            @NonNull TextView tvVersionCode) {
         this.root = root;
         this.etPhone = etPhone;
         this.hint = hint;
@@ -71,13 +71,13 @@ public final class ActivityAboutUsBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static ActivityAboutUsBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -85,9 +85,9 @@ public final class ActivityAboutUsBinding implements c_2 {
      * parent supplies layout parameters during inflation. When attachToParent is true it must be
      * non-null, since addView is called on it.
      */
-    @j0_2
-    public static ActivityAboutUsBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here, so the returned view is the layout root itself, which bind
         // casts to LinearLayout.
         View root = inflater.inflate(R.layout.activity_about_us, parent, false);
@@ -97,68 +97,68 @@ public final class ActivityAboutUsBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static ActivityAboutUsBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static ActivityAboutUsBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in field order. A null result breaks out with id still holding the missing
         // view's resource id.
         missingId: {
             id = R.id.et_phone;
-            TextView etPhone = d_2.a(rootView, id);
+            TextView etPhone = ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
             id = R.id.hint;
-            TextView hint = d_2.a(rootView, id);
+            TextView hint = ViewBindings.findChildViewById(rootView, id);
             if (hint == null) {
                 break missingId;
             }
 
             id = R.id.ivAboutBack;
-            ImageView ivAboutBack = d_2.a(rootView, id);
+            ImageView ivAboutBack = ViewBindings.findChildViewById(rootView, id);
             if (ivAboutBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_us_image;
-            ImageView ivUsImage = d_2.a(rootView, id);
+            ImageView ivUsImage = ViewBindings.findChildViewById(rootView, id);
             if (ivUsImage == null) {
                 break missingId;
             }
 
             id = R.id.llCheckUpdate;
-            LinearLayout llCheckUpdate = d_2.a(rootView, id);
+            LinearLayout llCheckUpdate = ViewBindings.findChildViewById(rootView, id);
             if (llCheckUpdate == null) {
                 break missingId;
             }
 
             id = R.id.llContactCompany;
-            LinearLayout llContactCompany = d_2.a(rootView, id);
+            LinearLayout llContactCompany = ViewBindings.findChildViewById(rootView, id);
             if (llContactCompany == null) {
                 break missingId;
             }
 
             id = R.id.tv_secret;
-            TextView tvSecret = d_2.a(rootView, id);
+            TextView tvSecret = ViewBindings.findChildViewById(rootView, id);
             if (tvSecret == null) {
                 break missingId;
             }
 
             id = R.id.tv_service;
-            TextView tvService = d_2.a(rootView, id);
+            TextView tvService = ViewBindings.findChildViewById(rootView, id);
             if (tvService == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = d_2.a(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvVersionCode;
-            TextView tvVersionCode = d_2.a(rootView, id);
+            TextView tvVersionCode = ViewBindings.findChildViewById(rootView, id);
             if (tvVersionCode == null) {
                 break missingId;
             }

@@ -9,41 +9,41 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_bank_card_detail. The name, number, branch, branch row, card holder and remove
  * button views are all required, with the branch kept both as text and as its row.
  */
-public final class ActivityBankCardDetailBinding implements c_2 {
-  @j0_2
+public final class ActivityBankCardDetailBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView bankName;
 
-  @j0_2
+  @NonNull
   public final TextView bankNumber;
 
-  @j0_2
+  @NonNull
   public final TextView bankSubbranch;
 
-  @j0_2
+  @NonNull
   public final LinearLayout bankSubbranchLayout;
 
-  @j0_2
+  @NonNull
   public final TextView cardMaster;
 
-  @j0_2
+  @NonNull
   public final Button removeBankCard;
 
-  private ActivityBankCardDetailBinding(@j0_2 LinearLayout rootView, @j0_2 TextView bankName,
-      @j0_2 TextView bankNumber, @j0_2 TextView bankSubbranch,
-      @j0_2 LinearLayout bankSubbranchLayout, @j0_2 TextView cardMaster,
-      @j0_2 Button removeBankCard) {
+  private ActivityBankCardDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView bankName,
+      @NonNull TextView bankNumber, @NonNull TextView bankSubbranch,
+      @NonNull LinearLayout bankSubbranchLayout, @NonNull TextView cardMaster,
+      @NonNull Button removeBankCard) {
     this.rootView = rootView;
     this.bankName = bankName;
     this.bankNumber = bankNumber;
@@ -54,19 +54,19 @@ public final class ActivityBankCardDetailBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityBankCardDetailBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBankCardDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityBankCardDetailBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityBankCardDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. Attaching is done separately below so that bind
     // receives the inflated root and not the parent.
     View root = inflater.inflate(R.layout.activity_bank_card_detail, parent, false);
@@ -77,44 +77,44 @@ public final class ActivityBankCardDetailBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityBankCardDetailBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityBankCardDetailBinding bind(@NonNull View rootView) {
     int id;
     // The labeled block gives one exit for every missing view. id records which lookup failed.
     missingId: {
       id = R.id.bank_name;
-      TextView bankName = (TextView) d_2.a(rootView, id);
+      TextView bankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankName == null) {
         break missingId;
       }
 
       id = R.id.bank_number;
-      TextView bankNumber = (TextView) d_2.a(rootView, id);
+      TextView bankNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankNumber == null) {
         break missingId;
       }
 
       id = R.id.bank_subbranch;
-      TextView bankSubbranch = (TextView) d_2.a(rootView, id);
+      TextView bankSubbranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bankSubbranch == null) {
         break missingId;
       }
 
       id = R.id.bank_subbranch_layout;
       // This row is looked up as a LinearLayout, so it must be one in the layout.
-      LinearLayout bankSubbranchLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout bankSubbranchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bankSubbranchLayout == null) {
         break missingId;
       }
 
       id = R.id.card_master;
-      TextView cardMaster = (TextView) d_2.a(rootView, id);
+      TextView cardMaster = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardMaster == null) {
         break missingId;
       }
 
       id = R.id.remove_bank_card;
-      Button removeBankCard = (Button) d_2.a(rootView, id);
+      Button removeBankCard = (Button) ViewBindings.findChildViewById(rootView, id);
       if (removeBankCard == null) {
         break missingId;
       }

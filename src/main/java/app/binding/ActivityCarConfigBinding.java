@@ -7,45 +7,45 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 文件名：ActivityCarConfigBinding.java
  */
-public final class ActivityCarConfigBinding implements c_2 {
-  @j0_2
+public final class ActivityCarConfigBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
   /**
    * Private, so instances come only from bind, after recyclerView was found.
    */
-  private ActivityCarConfigBinding(@j0_2 LinearLayout rootView,
-      @j0_2 RecyclerView recyclerView) {
+  private ActivityCarConfigBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityCarConfigBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCarConfigBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityCarConfigBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCarConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by the inflater; with attachToParent true it is added by hand,
     // which requires a non-null parent.
     View root = inflater.inflate(R.layout.activity_car_config, parent, false);
@@ -55,13 +55,13 @@ public final class ActivityCarConfigBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityCarConfigBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityCarConfigBinding bind(@NonNull View rootView) {
     int id;
     // The only lookup is recyclerView; the block is left by break only when it is absent.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

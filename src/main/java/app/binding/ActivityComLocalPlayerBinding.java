@@ -7,49 +7,49 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 文件名：ActivityComLocalPlayerBinding.java
  */
-public final class ActivityComLocalPlayerBinding implements c_2 {
-  @j0_2
+public final class ActivityComLocalPlayerBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @j0_2
+  @NonNull
   public final TextureView vvPlay;
 
   /**
    * Private, so instances come only from bind, after both progressBar and vvPlay were found.
    */
-  private ActivityComLocalPlayerBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 ProgressBar progressBar, @j0_2 TextureView vvPlay) {
+  private ActivityComLocalPlayerBinding(@NonNull RelativeLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull TextureView vvPlay) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.vvPlay = vvPlay;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityComLocalPlayerBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityComLocalPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityComLocalPlayerBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityComLocalPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only lends layout params; attaching happens below and needs
     // a non-null parent.
     View root = inflater.inflate(R.layout.activity_com_local_player, parent, false);
@@ -59,20 +59,20 @@ public final class ActivityComLocalPlayerBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityComLocalPlayerBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityComLocalPlayerBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so when the block is left by break, the message names
     // progressBar or vvPlay, whichever is missing first.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.vvPlay;
-      TextureView vvPlay = (TextureView) d_2.a(rootView, id);
+      TextureView vvPlay = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (vvPlay == null) {
         break missingId;
       }

@@ -350,9 +350,7 @@ public final class ActivityMyGroupBuyDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // This constant is read from the ucrop library's R class, not the app's. The lookup only
-      // succeeds while it equals the id the layout gives its scroll view.
-      id = com.yalantis.ucrop.R.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

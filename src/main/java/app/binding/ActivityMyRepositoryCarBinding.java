@@ -11,59 +11,59 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.CommonEmptyLayout;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 文件名：ActivityMyRepositoryCarBinding.java
  */
-public final class ActivityMyRepositoryCarBinding implements c_2 {
+public final class ActivityMyRepositoryCarBinding implements ViewBinding {
   /**
    * Holds the root and nine child views of activity_my_repository_car; every field is set once, by
    * bind, and none is null.
    */
-  @j0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final CommonEmptyLayout commonEmptyLayout;
 
-  @j0_2
+  @NonNull
   public final EditText etSearch;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @j0_2
+  @NonNull
   public final ImageView ivSearchDel;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llSearchEdit;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvStatistics;
 
-  @j0_2
+  @NonNull
   public final TextView tvTitle;
 
   /**
    * Private, so instances come only from bind, after every child view was found.
    */
-  private ActivityMyRepositoryCarBinding(@j0_2 LinearLayout rootView,
-      @j0_2 CommonEmptyLayout commonEmptyLayout, @j0_2 EditText etSearch,
-      @j0_2 ImageView ivBack, @j0_2 ImageView ivSearchDel, @j0_2 LinearLayout llSearchEdit,
-      @j0_2 RecyclerView recyclerView, @j0_2 SwipeRefreshLayout swipeRefreshLayout,
-      @j0_2 TextView tvStatistics, @j0_2 TextView tvTitle) {
+  private ActivityMyRepositoryCarBinding(@NonNull LinearLayout rootView,
+      @NonNull CommonEmptyLayout commonEmptyLayout, @NonNull EditText etSearch,
+      @NonNull ImageView ivBack, @NonNull ImageView ivSearchDel, @NonNull LinearLayout llSearchEdit,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout,
+      @NonNull TextView tvStatistics, @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.commonEmptyLayout = commonEmptyLayout;
     this.etSearch = etSearch;
@@ -77,20 +77,20 @@ public final class ActivityMyRepositoryCarBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityMyRepositoryCarBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMyRepositoryCarBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root gets no parent layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityMyRepositoryCarBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityMyRepositoryCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so this returns the root view and a non-null parent only
     // supplies layout params. Attaching is done by hand below, and with attachToParent true a null
     // parent throws NullPointerException.
@@ -101,63 +101,63 @@ public final class ActivityMyRepositoryCarBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityMyRepositoryCarBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityMyRepositoryCarBinding bind(@NonNull View rootView) {
     int id;
     // The nine lookups run in field order and id keeps the current one, so when several views are
     // missing only the first, starting from commonEmptyLayout, is reported. The return is reached
     // only when all are found.
     missingId: {
       id = R.id.commonEmptyLayout;
-      CommonEmptyLayout commonEmptyLayout = (CommonEmptyLayout) d_2.a(rootView, id);
+      CommonEmptyLayout commonEmptyLayout = (CommonEmptyLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText etSearch = (EditText) d_2.a(rootView, id);
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_search_del;
-      ImageView ivSearchDel = (ImageView) d_2.a(rootView, id);
+      ImageView ivSearchDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchDel == null) {
         break missingId;
       }
 
       id = R.id.ll_search_edit;
-      LinearLayout llSearchEdit = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llSearchEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSearchEdit == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) d_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_statistics;
-      TextView tvStatistics = (TextView) d_2.a(rootView, id);
+      TextView tvStatistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatistics == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) d_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

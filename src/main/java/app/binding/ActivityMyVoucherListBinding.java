@@ -125,9 +125,7 @@ public final class ActivityMyVoucherListBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id, like the one used for secondImage, comes from butterknife.R rather than the app's
-      // R. The lookup succeeds only if a view carries that same int id.
-      id = butterknife.R.id.n;
+      id = R.id.first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
@@ -139,7 +137,7 @@ public final class ActivityMyVoucherListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.o;
+      id = R.id.second_image;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;

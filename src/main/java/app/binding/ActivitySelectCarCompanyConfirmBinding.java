@@ -10,37 +10,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of activity_select_car_company_confirm. Every field is set once, in
  * bind, and is final.
  */
-public final class ActivitySelectCarCompanyConfirmBinding implements c_2 {
-  @j0_2
+public final class ActivitySelectCarCompanyConfirmBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView btnChange;
 
-  @j0_2
+  @NonNull
   public final TextView btnConfirm;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView tvWarehouse;
 
-  @j0_2
+  @NonNull
   public final View viewGradient;
 
-  private ActivitySelectCarCompanyConfirmBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView btnChange, @j0_2 TextView btnConfirm, @j0_2 RecyclerView recyclerView,
-      @j0_2 TextView tvWarehouse, @j0_2 View viewGradient) {
+  private ActivitySelectCarCompanyConfirmBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView btnChange, @NonNull TextView btnConfirm, @NonNull RecyclerView recyclerView,
+      @NonNull TextView tvWarehouse, @NonNull View viewGradient) {
     this.rootView = rootView;
     this.btnChange = btnChange;
     this.btnConfirm = btnConfirm;
@@ -50,21 +50,21 @@ public final class ActivitySelectCarCompanyConfirmBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivitySelectCarCompanyConfirmBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySelectCarCompanyConfirmBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivitySelectCarCompanyConfirmBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySelectCarCompanyConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false still lets it supply layout params. The returned view
     // stays the layout root, which bind needs.
     View root = inflater.inflate(R.layout.activity_select_car_company_confirm, parent, false);
@@ -75,37 +75,37 @@ public final class ActivitySelectCarCompanyConfirmBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivitySelectCarCompanyConfirmBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivitySelectCarCompanyConfirmBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id first, so after a break id names the first view that came back null.
     missingId: {
       id = R.id.btn_change;
-      TextView btnChange = (TextView) d_2.a(rootView, id);
+      TextView btnChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      TextView btnConfirm = (TextView) d_2.a(rootView, id);
+      TextView btnConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView recyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_warehouse;
-      TextView tvWarehouse = (TextView) d_2.a(rootView, id);
+      TextView tvWarehouse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarehouse == null) {
         break missingId;
       }
 
       id = R.id.view_gradient;
-      View viewGradient = d_2.a(rootView, id);
+      View viewGradient = ViewBindings.findChildViewById(rootView, id);
       if (viewGradient == null) {
         break missingId;
       }

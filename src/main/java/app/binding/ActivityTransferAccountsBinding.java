@@ -11,41 +11,41 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_transfer_accounts. All six child views are required, and bind fails on the first
  * one not found.
  */
-public final class ActivityTransferAccountsBinding implements c_2 {
-  @j0_2
+public final class ActivityTransferAccountsBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout addPhotoLayout;
 
-  @j0_2
+  @NonNull
   public final Button applyBtn;
 
-  @j0_2
+  @NonNull
   public final ImageView cardCamera;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout cardCameraLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView previewImage;
 
-  @j0_2
+  @NonNull
   public final TextView cardCameraTip;
 
-  private ActivityTransferAccountsBinding(@j0_2 LinearLayout rootView,
-      @j0_2 RelativeLayout addPhotoLayout, @j0_2 Button applyBtn,
-      @j0_2 ImageView cardCamera, @j0_2 RelativeLayout cardCameraLayout,
-      @j0_2 ImageView previewImage, @j0_2 TextView cardCameraTip) {
+  private ActivityTransferAccountsBinding(@NonNull LinearLayout rootView,
+      @NonNull RelativeLayout addPhotoLayout, @NonNull Button applyBtn,
+      @NonNull ImageView cardCamera, @NonNull RelativeLayout cardCameraLayout,
+      @NonNull ImageView previewImage, @NonNull TextView cardCameraTip) {
     this.rootView = rootView;
     this.addPhotoLayout = addPhotoLayout;
     this.applyBtn = applyBtn;
@@ -56,19 +56,19 @@ public final class ActivityTransferAccountsBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityTransferAccountsBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTransferAccountsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityTransferAccountsBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTransferAccountsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only supplies layout params. The result is then the
     // layout root rather than the parent, and bind starts from that root.
     View root = inflater.inflate(R.layout.activity_transfer_accounts, parent, false);
@@ -79,45 +79,45 @@ public final class ActivityTransferAccountsBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityTransferAccountsBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityTransferAccountsBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and id always holds the one just tried. After a break it points
     // at the first missing view.
     missingId: {
       id = R.id.add_photo_layout;
-      RelativeLayout addPhotoLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout addPhotoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addPhotoLayout == null) {
         break missingId;
       }
 
       id = R.id.apply_btn;
-      Button applyBtn = (Button) d_2.a(rootView, id);
+      Button applyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (applyBtn == null) {
         break missingId;
       }
 
       id = R.id.card_camera;
-      ImageView cardCamera = (ImageView) d_2.a(rootView, id);
+      ImageView cardCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardCamera == null) {
         break missingId;
       }
 
       id = R.id.card_camera_layout;
-      RelativeLayout cardCameraLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout cardCameraLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardCameraLayout == null) {
         break missingId;
       }
 
       // The preview image field is bound to the id imageView, not to a name matching the field.
       id = R.id.imageView;
-      ImageView previewImage = (ImageView) d_2.a(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.iv_card_camera_tip;
-      TextView cardCameraTip = (TextView) d_2.a(rootView, id);
+      TextView cardCameraTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardCameraTip == null) {
         break missingId;
       }

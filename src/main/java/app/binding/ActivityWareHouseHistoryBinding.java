@@ -12,34 +12,34 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cyravan.findcar2.R;
 import com.google.android.material.tabs.TabLayout;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_ware_house_history: back button, tab layout, title and a ViewPager2, all
  * required.
  */
-public final class ActivityWareHouseHistoryBinding implements c_2 {
-  @j0_2
+public final class ActivityWareHouseHistoryBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView backButton;
 
-  @j0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @j0_2
+  @NonNull
   public final TextView titleView;
 
-  @j0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  private ActivityWareHouseHistoryBinding(@j0_2 LinearLayout rootView,
-      @j0_2 ImageView backButton, @j0_2 TabLayout tabLayout, @j0_2 TextView titleView,
-      @j0_2 ViewPager2 viewPager) {
+  private ActivityWareHouseHistoryBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView backButton, @NonNull TabLayout tabLayout, @NonNull TextView titleView,
+      @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.tabLayout = tabLayout;
@@ -48,19 +48,19 @@ public final class ActivityWareHouseHistoryBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ActivityWareHouseHistoryBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityWareHouseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ActivityWareHouseHistoryBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityWareHouseHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned view is the layout root, while a given parent
     // still supplies layout params.
     View root = inflater.inflate(R.layout.activity_ware_house_history, parent, false);
@@ -71,32 +71,32 @@ public final class ActivityWareHouseHistoryBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ActivityWareHouseHistoryBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ActivityWareHouseHistoryBinding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before every lookup so the exception below reports the first view found
     // missing.
     missingId: {
       id = R.id.iv_back;
-      ImageView backButton = (ImageView) d_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.mTabLayout;
-      TabLayout tabLayout = (TabLayout) d_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleView = (TextView) d_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) d_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,73 +10,73 @@ import android.widget.TextView;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.DeleteEditText;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_withdraw_balance, found once in bind so callers read fields instead
  * of repeating lookups. Every field is set in the constructor and never reassigned.
  */
-public final class ActivityWithdrawBalanceBinding implements c_2 {
-    @j0_2
+public final class ActivityWithdrawBalanceBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @j0_2
+    @NonNull
     public final TextView allMoneyTv;
 
-    @j0_2
+    @NonNull
     public final ImageView backIv;
 
-    @j0_2
+    @NonNull
     public final LinearLayout baseTitle;
 
-    @j0_2
+    @NonNull
     public final DeleteEditText editMoneyTv;
 
-    @j0_2
+    @NonNull
     public final DeleteEditText editVerify;
 
-    @j0_2
+    @NonNull
     public final View placeholderView;
 
-    @j0_2
+    @NonNull
     public final LinearLayout loginSecondContainer;
 
-    @j0_2
+    @NonNull
     public final TextView moneyBalanceTv;
 
-    @j0_2
+    @NonNull
     public final LinearLayout moneyLayoutLl;
 
-    @j0_2
+    @NonNull
     public final TextView moneySiteTv;
 
-    @j0_2
+    @NonNull
     public final TextView rebindSms;
 
-    @j0_2
+    @NonNull
     public final TextView sendSmsTipTv;
 
-    @j0_2
+    @NonNull
     public final TextView takeCashMoneyTv;
 
-    @j0_2
+    @NonNull
     public final TextView takeCashTv;
 
-    @j0_2
+    @NonNull
     public final TextView titleMoneyTv;
 
-    private ActivityWithdrawBalanceBinding(@j0_2 LinearLayout root,
-            @j0_2 TextView allMoneyTv, @j0_2 ImageView backIv,
-            @j0_2 LinearLayout baseTitle, @j0_2 DeleteEditText editMoneyTv,
-            @j0_2 DeleteEditText editVerify, @j0_2 View placeholderView,
-            @j0_2 LinearLayout loginSecondContainer, @j0_2 TextView moneyBalanceTv,
-            @j0_2 LinearLayout moneyLayoutLl, @j0_2 TextView moneySiteTv,
-            @j0_2 TextView rebindSms, @j0_2 TextView sendSmsTipTv,
-            @j0_2 TextView takeCashMoneyTv, @j0_2 TextView takeCashTv,
-            @j0_2 TextView titleMoneyTv) {
+    private ActivityWithdrawBalanceBinding(@NonNull LinearLayout root,
+            @NonNull TextView allMoneyTv, @NonNull ImageView backIv,
+            @NonNull LinearLayout baseTitle, @NonNull DeleteEditText editMoneyTv,
+            @NonNull DeleteEditText editVerify, @NonNull View placeholderView,
+            @NonNull LinearLayout loginSecondContainer, @NonNull TextView moneyBalanceTv,
+            @NonNull LinearLayout moneyLayoutLl, @NonNull TextView moneySiteTv,
+            @NonNull TextView rebindSms, @NonNull TextView sendSmsTipTv,
+            @NonNull TextView takeCashMoneyTv, @NonNull TextView takeCashTv,
+            @NonNull TextView titleMoneyTv) {
         this.root = root;
         this.allMoneyTv = allMoneyTv;
         this.backIv = backIv;
@@ -96,7 +96,7 @@ public final class ActivityWithdrawBalanceBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
@@ -105,8 +105,8 @@ public final class ActivityWithdrawBalanceBinding implements c_2 {
      * Inflates with no parent. The root's layout parameters from XML then have nothing to be
      * resolved against, and the view is left unattached.
      */
-    @j0_2
-    public static ActivityWithdrawBalanceBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityWithdrawBalanceBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -114,9 +114,9 @@ public final class ActivityWithdrawBalanceBinding implements c_2 {
      * When attachToParent is true, parent must be non-null, or addView throws
      * NullPointerException.
      */
-    @j0_2
-    public static ActivityWithdrawBalanceBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityWithdrawBalanceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false and adds the view itself. That way the returned
         // view is the layout root, which bind needs, rather than parent.
         View root = inflater.inflate(R.layout.activity_withdraw_balance, parent, false);
@@ -130,8 +130,8 @@ public final class ActivityWithdrawBalanceBinding implements c_2 {
      * Looks up each required view in a fixed order. The first one that is absent stops the lookup
      * and is the one reported.
      */
-    @j0_2
-    public static ActivityWithdrawBalanceBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static ActivityWithdrawBalanceBinding bind(@NonNull View rootView) {
         int id;
         // The labeled block lets each null result jump straight to the error after the block. Only
         // a full set of views reaches the return.
@@ -139,91 +139,91 @@ public final class ActivityWithdrawBalanceBinding implements c_2 {
             // id is assigned before each lookup so that after a break it still names the view that
             // was missing.
             id = R.id.all_money_tv;
-            TextView allMoneyTv = d_2.a(rootView, id);
+            TextView allMoneyTv = ViewBindings.findChildViewById(rootView, id);
             if (allMoneyTv == null) {
                 break missingId;
             }
 
             id = R.id.back_iv;
-            ImageView backIv = d_2.a(rootView, id);
+            ImageView backIv = ViewBindings.findChildViewById(rootView, id);
             if (backIv == null) {
                 break missingId;
             }
 
             id = R.id.base_title;
-            LinearLayout baseTitle = d_2.a(rootView, id);
+            LinearLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
             if (baseTitle == null) {
                 break missingId;
             }
 
             id = R.id.edit_money_tv;
-            DeleteEditText editMoneyTv = d_2.a(rootView, id);
+            DeleteEditText editMoneyTv = ViewBindings.findChildViewById(rootView, id);
             if (editMoneyTv == null) {
                 break missingId;
             }
 
             id = R.id.edit_verify;
-            DeleteEditText editVerify = d_2.a(rootView, id);
+            DeleteEditText editVerify = ViewBindings.findChildViewById(rootView, id);
             if (editVerify == null) {
                 break missingId;
             }
 
-            id = butterknife.R.id.n;
-            View placeholderView = d_2.a(rootView, id);
+            id = R.id.placeholder_view;
+            View placeholderView = ViewBindings.findChildViewById(rootView, id);
             if (placeholderView == null) {
                 break missingId;
             }
 
             id = R.id.login_second_container;
-            LinearLayout loginSecondContainer = d_2.a(rootView, id);
+            LinearLayout loginSecondContainer = ViewBindings.findChildViewById(rootView, id);
             if (loginSecondContainer == null) {
                 break missingId;
             }
 
             id = R.id.money_balance_tv;
-            TextView moneyBalanceTv = d_2.a(rootView, id);
+            TextView moneyBalanceTv = ViewBindings.findChildViewById(rootView, id);
             if (moneyBalanceTv == null) {
                 break missingId;
             }
 
             id = R.id.money_layout_ll;
-            LinearLayout moneyLayoutLl = d_2.a(rootView, id);
+            LinearLayout moneyLayoutLl = ViewBindings.findChildViewById(rootView, id);
             if (moneyLayoutLl == null) {
                 break missingId;
             }
 
             id = R.id.money_site_tv;
-            TextView moneySiteTv = d_2.a(rootView, id);
+            TextView moneySiteTv = ViewBindings.findChildViewById(rootView, id);
             if (moneySiteTv == null) {
                 break missingId;
             }
 
             id = R.id.rebind_sms;
-            TextView rebindSms = d_2.a(rootView, id);
+            TextView rebindSms = ViewBindings.findChildViewById(rootView, id);
             if (rebindSms == null) {
                 break missingId;
             }
 
             id = R.id.send_sms_tip_tv;
-            TextView sendSmsTipTv = d_2.a(rootView, id);
+            TextView sendSmsTipTv = ViewBindings.findChildViewById(rootView, id);
             if (sendSmsTipTv == null) {
                 break missingId;
             }
 
             id = R.id.take_cash_money_tv;
-            TextView takeCashMoneyTv = d_2.a(rootView, id);
+            TextView takeCashMoneyTv = ViewBindings.findChildViewById(rootView, id);
             if (takeCashMoneyTv == null) {
                 break missingId;
             }
 
             id = R.id.take_cash_tv;
-            TextView takeCashTv = d_2.a(rootView, id);
+            TextView takeCashTv = ViewBindings.findChildViewById(rootView, id);
             if (takeCashTv == null) {
                 break missingId;
             }
 
             id = R.id.title_money_tv;
-            TextView titleMoneyTv = d_2.a(rootView, id);
+            TextView titleMoneyTv = ViewBindings.findChildViewById(rootView, id);
             if (titleMoneyTv == null) {
                 break missingId;
             }

@@ -10,71 +10,71 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Item binding with fifteen required views. rootLayout is the root itself, so getRoot() and
  * rootLayout return the same LinearLayout.
  */
-public final class AdapterItemCarVideoLayoutBinding implements c_2 {
-  @j0_2
+public final class AdapterItemCarVideoLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView carGuidePrice;
 
-  @j0_2
+  @NonNull
   public final ImageView deleteVideo;
 
-  @j0_2
+  @NonNull
   public final TextView detailDes;
 
-  @j0_2
+  @NonNull
   public final ConstraintLayout detailRl;
 
-  @j0_2
+  @NonNull
   public final ImageView ivCar;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout ivCarRl;
 
-  @j0_2
+  @NonNull
   public final TextView likeCount;
 
-  @j0_2
+  @NonNull
   public final ImageView likeIv;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLike;
 
-  @j0_2
+  @NonNull
   public final ImageView play;
 
-  @j0_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView sellerAvatar;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout tagRl;
 
-  @j0_2
+  @NonNull
   public final TextView carName;
 
-  @j0_2
+  @NonNull
   public final TextView carPrice;
 
-  private AdapterItemCarVideoLayoutBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView carGuidePrice, @j0_2 ImageView deleteVideo, @j0_2 TextView detailDes,
-      @j0_2 ConstraintLayout detailRl, @j0_2 ImageView ivCar, @j0_2 RelativeLayout ivCarRl,
-      @j0_2 TextView likeCount, @j0_2 ImageView likeIv, @j0_2 LinearLayout llLike,
-      @j0_2 ImageView play, @j0_2 LinearLayout rootLayout, @j0_2 ImageView sellerAvatar,
-      @j0_2 RelativeLayout tagRl, @j0_2 TextView carName, @j0_2 TextView carPrice) {
+  private AdapterItemCarVideoLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView carGuidePrice, @NonNull ImageView deleteVideo, @NonNull TextView detailDes,
+      @NonNull ConstraintLayout detailRl, @NonNull ImageView ivCar, @NonNull RelativeLayout ivCarRl,
+      @NonNull TextView likeCount, @NonNull ImageView likeIv, @NonNull LinearLayout llLike,
+      @NonNull ImageView play, @NonNull LinearLayout rootLayout, @NonNull ImageView sellerAvatar,
+      @NonNull RelativeLayout tagRl, @NonNull TextView carName, @NonNull TextView carPrice) {
     this.rootView = rootView;
     this.carGuidePrice = carGuidePrice;
     this.deleteVideo = deleteVideo;
@@ -94,19 +94,19 @@ public final class AdapterItemCarVideoLayoutBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static AdapterItemCarVideoLayoutBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterItemCarVideoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static AdapterItemCarVideoLayoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterItemCarVideoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that inflate returns the item root, which bind needs, instead of the
     // parent.
     View root = inflater.inflate(R.layout.adapter_item_car_video_layout, parent, false);
@@ -116,67 +116,67 @@ public final class AdapterItemCarVideoLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static AdapterItemCarVideoLayoutBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static AdapterItemCarVideoLayoutBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first missing view, reported below.
     int id;
     missingId: {
       id = R.id.carGuidePrice;
-      TextView carGuidePrice = (TextView) d_2.a(rootView, id);
+      TextView carGuidePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carGuidePrice == null) {
         break missingId;
       }
 
       id = R.id.delete_video_iv;
-      ImageView deleteVideo = (ImageView) d_2.a(rootView, id);
+      ImageView deleteVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteVideo == null) {
         break missingId;
       }
 
       id = R.id.detail_des_tv;
-      TextView detailDes = (TextView) d_2.a(rootView, id);
+      TextView detailDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailDes == null) {
         break missingId;
       }
 
       id = R.id.detail_rl;
-      ConstraintLayout detailRl = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout detailRl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailRl == null) {
         break missingId;
       }
 
       id = R.id.ivCar;
-      ImageView ivCar = (ImageView) d_2.a(rootView, id);
+      ImageView ivCar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCar == null) {
         break missingId;
       }
 
       id = R.id.ivCarRl;
-      RelativeLayout ivCarRl = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout ivCarRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivCarRl == null) {
         break missingId;
       }
 
       id = R.id.like_count;
-      TextView likeCount = (TextView) d_2.a(rootView, id);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.like_iv;
-      ImageView likeIv = (ImageView) d_2.a(rootView, id);
+      ImageView likeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeIv == null) {
         break missingId;
       }
 
       id = R.id.ll_like;
-      LinearLayout llLike = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) d_2.a(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
@@ -186,25 +186,25 @@ public final class AdapterItemCarVideoLayoutBinding implements c_2 {
       // at this point, but it is reassigned before the next possible break.
       LinearLayout rootLayout = (LinearLayout) rootView;
       id = R.id.seller_avatar_iv;
-      ImageView sellerAvatar = (ImageView) d_2.a(rootView, id);
+      ImageView sellerAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sellerAvatar == null) {
         break missingId;
       }
 
       id = R.id.tag_rl;
-      RelativeLayout tagRl = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout tagRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagRl == null) {
         break missingId;
       }
 
       id = R.id.tvCarDetailName;
-      TextView carName = (TextView) d_2.a(rootView, id);
+      TextView carName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carName == null) {
         break missingId;
       }
 
       id = R.id.tvCarPrice;
-      TextView carPrice = (TextView) d_2.a(rootView, id);
+      TextView carPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carPrice == null) {
         break missingId;
       }

@@ -12,38 +12,38 @@ import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.component.autoscrollviewpager.AutoScrollViewPager;
 import com.viewpagerindicator.MyPageIndicator;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds adapter_rec_home_header. Its banner container, search container, page indicator, recycler
  * and auto-scrolling pager must all be present.
  */
-public final class AdapterRecHomeHeaderBinding implements c_2 {
-  @j0_2
+public final class AdapterRecHomeHeaderBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final FrameLayout rootBanner;
 
-  @j0_2
+  @NonNull
   public final FrameLayout searchContainer;
 
-  @j0_2
+  @NonNull
   public final MyPageIndicator homeIndicator;
 
-  @j0_2
+  @NonNull
   public final RecyclerView kingKongRecycler;
 
-  @j0_2
+  @NonNull
   public final AutoScrollViewPager homeViewPager;
 
-  private AdapterRecHomeHeaderBinding(@j0_2 LinearLayout rootView,
-      @j0_2 FrameLayout rootBanner, @j0_2 FrameLayout searchContainer,
-      @j0_2 MyPageIndicator homeIndicator, @j0_2 RecyclerView kingKongRecycler,
-      @j0_2 AutoScrollViewPager homeViewPager) {
+  private AdapterRecHomeHeaderBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout rootBanner, @NonNull FrameLayout searchContainer,
+      @NonNull MyPageIndicator homeIndicator, @NonNull RecyclerView kingKongRecycler,
+      @NonNull AutoScrollViewPager homeViewPager) {
     this.rootView = rootView;
     this.rootBanner = rootBanner;
     this.searchContainer = searchContainer;
@@ -53,19 +53,19 @@ public final class AdapterRecHomeHeaderBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static AdapterRecHomeHeaderBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AdapterRecHomeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static AdapterRecHomeHeaderBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AdapterRecHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the layout root as the return value. A non-null parent
     // still provides layout params.
     View root = inflater.inflate(R.layout.adapter_rec_home_header, parent, false);
@@ -76,38 +76,38 @@ public final class AdapterRecHomeHeaderBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static AdapterRecHomeHeaderBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static AdapterRecHomeHeaderBinding bind(@NonNull View rootView) {
     int id;
     // On any null lookup, control leaves this block with id still set to the view just tried.
     missingId: {
       id = R.id.flRootBanner;
-      FrameLayout rootBanner = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout rootBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootBanner == null) {
         break missingId;
       }
 
       // The search container is bound to the id fl_serch exactly as spelled.
       id = R.id.fl_serch;
-      FrameLayout searchContainer = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout searchContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
       }
 
       id = R.id.indicatorHome;
-      MyPageIndicator homeIndicator = (MyPageIndicator) d_2.a(rootView, id);
+      MyPageIndicator homeIndicator = (MyPageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (homeIndicator == null) {
         break missingId;
       }
 
       id = R.id.king_kong_area_rv;
-      RecyclerView kingKongRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView kingKongRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (kingKongRecycler == null) {
         break missingId;
       }
 
       id = R.id.viewPagerHome;
-      AutoScrollViewPager homeViewPager = (AutoScrollViewPager) d_2.a(rootView, id);
+      AutoScrollViewPager homeViewPager = (AutoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (homeViewPager == null) {
         break missingId;
       }

@@ -10,59 +10,59 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one row of the withdraw list layout. Its root is a ConstraintLayout, unlike
  * the LinearLayout roots of the other bindings here.
  */
-public final class AdapterUserAccountWitdrawItemLayoutBinding implements c_2 {
-    @j0_2
+public final class AdapterUserAccountWitdrawItemLayoutBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout root;
 
-    @j0_2
+    @NonNull
     public final LinearLayoutCompat billInfoLlc;
 
-    @j0_2
+    @NonNull
     public final LinearLayoutCompat carInfoLlc;
 
-    @j0_2
+    @NonNull
     public final TextView carVinTv;
 
-    @j0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyBillIdTv;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyCarInfoTv;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyDarenBillIdTv;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyDateTv;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyInOutTv;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyStateTv;
 
-    @j0_2
+    @NonNull
     public final TextView userMoneyWaterIdTv;
 
-    private AdapterUserAccountWitdrawItemLayoutBinding(@j0_2 ConstraintLayout root,
-            @j0_2 LinearLayoutCompat billInfoLlc, @j0_2 LinearLayoutCompat carInfoLlc,
-            @j0_2 TextView carVinTv, @j0_2 ConstraintLayout rootLayout,
-            @j0_2 TextView userMoneyBillIdTv, @j0_2 TextView userMoneyCarInfoTv,
-            @j0_2 TextView userMoneyDarenBillIdTv, @j0_2 TextView userMoneyDateTv,
-            @j0_2 TextView userMoneyInOutTv, @j0_2 TextView userMoneyStateTv,
-            @j0_2 TextView userMoneyWaterIdTv) {
+    private AdapterUserAccountWitdrawItemLayoutBinding(@NonNull ConstraintLayout root,
+            @NonNull LinearLayoutCompat billInfoLlc, @NonNull LinearLayoutCompat carInfoLlc,
+            @NonNull TextView carVinTv, @NonNull ConstraintLayout rootLayout,
+            @NonNull TextView userMoneyBillIdTv, @NonNull TextView userMoneyCarInfoTv,
+            @NonNull TextView userMoneyDarenBillIdTv, @NonNull TextView userMoneyDateTv,
+            @NonNull TextView userMoneyInOutTv, @NonNull TextView userMoneyStateTv,
+            @NonNull TextView userMoneyWaterIdTv) {
         this.root = root;
         this.billInfoLlc = billInfoLlc;
         this.carInfoLlc = carInfoLlc;
@@ -78,14 +78,14 @@ public final class AdapterUserAccountWitdrawItemLayoutBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @j0_2
+    @NonNull
     public static AdapterUserAccountWitdrawItemLayoutBinding inflate(
-            @j0_2 LayoutInflater inflater) {
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -93,9 +93,9 @@ public final class AdapterUserAccountWitdrawItemLayoutBinding implements c_2 {
      * When attachToParent is false, the caller must add the returned root itself. Passing the
      * parent still lets the root's layout parameters be generated from it.
      */
-    @j0_2
+    @NonNull
     public static AdapterUserAccountWitdrawItemLayoutBinding inflate(
-            @j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.adapter_user_account_witdraw_item_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -103,26 +103,26 @@ public final class AdapterUserAccountWitdrawItemLayoutBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static AdapterUserAccountWitdrawItemLayoutBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static AdapterUserAccountWitdrawItemLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // Missing views are reported in this lookup order. The first null wins, even if later
             // views are also absent.
             id = R.id.bill_info_llc;
-            LinearLayoutCompat billInfoLlc = d_2.a(rootView, id);
+            LinearLayoutCompat billInfoLlc = ViewBindings.findChildViewById(rootView, id);
             if (billInfoLlc == null) {
                 break missingId;
             }
 
             id = R.id.car_info_llc;
-            LinearLayoutCompat carInfoLlc = d_2.a(rootView, id);
+            LinearLayoutCompat carInfoLlc = ViewBindings.findChildViewById(rootView, id);
             if (carInfoLlc == null) {
                 break missingId;
             }
 
             id = R.id.car_vin_tv;
-            TextView carVinTv = d_2.a(rootView, id);
+            TextView carVinTv = ViewBindings.findChildViewById(rootView, id);
             if (carVinTv == null) {
                 break missingId;
             }
@@ -133,43 +133,43 @@ public final class AdapterUserAccountWitdrawItemLayoutBinding implements c_2 {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.user_money_bill_id_tv;
-            TextView userMoneyBillIdTv = d_2.a(rootView, id);
+            TextView userMoneyBillIdTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyBillIdTv == null) {
                 break missingId;
             }
 
             id = R.id.user_money_car_info_tv;
-            TextView userMoneyCarInfoTv = d_2.a(rootView, id);
+            TextView userMoneyCarInfoTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyCarInfoTv == null) {
                 break missingId;
             }
 
             id = R.id.user_money_daren_bill_id_tv;
-            TextView userMoneyDarenBillIdTv = d_2.a(rootView, id);
+            TextView userMoneyDarenBillIdTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyDarenBillIdTv == null) {
                 break missingId;
             }
 
             id = R.id.user_money_date_tv;
-            TextView userMoneyDateTv = d_2.a(rootView, id);
+            TextView userMoneyDateTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyDateTv == null) {
                 break missingId;
             }
 
             id = R.id.user_money_in_out_tv;
-            TextView userMoneyInOutTv = d_2.a(rootView, id);
+            TextView userMoneyInOutTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyInOutTv == null) {
                 break missingId;
             }
 
             id = R.id.user_money_state_tv;
-            TextView userMoneyStateTv = d_2.a(rootView, id);
+            TextView userMoneyStateTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyStateTv == null) {
                 break missingId;
             }
 
             id = R.id.user_money_water_id_tv;
-            TextView userMoneyWaterIdTv = d_2.a(rootView, id);
+            TextView userMoneyWaterIdTv = ViewBindings.findChildViewById(rootView, id);
             if (userMoneyWaterIdTv == null) {
                 break missingId;
             }

@@ -6,46 +6,46 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootLayout and the root are the same LinearLayout. Only alliance_name_tv is looked up.
  */
-public final class AllianceListItemBinding implements c_2 {
-  @j0_2
+public final class AllianceListItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView allianceName;
 
-  @j0_2
+  @NonNull
   public final LinearLayout rootLayout;
 
-  private AllianceListItemBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView allianceName, @j0_2 LinearLayout rootLayout) {
+  private AllianceListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView allianceName, @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
     this.allianceName = allianceName;
     this.rootLayout = rootLayout;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static AllianceListItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AllianceListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static AllianceListItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AllianceListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that bind gets the item root. A null parent with attachToParent true
     // throws at addView.
     View root = inflater.inflate(R.layout.alliance_list_item, parent, false);
@@ -55,13 +55,13 @@ public final class AllianceListItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static AllianceListItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static AllianceListItemBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the missing view, reported below.
     int id;
     missingId: {
       id = R.id.alliance_name_tv;
-      TextView allianceName = (TextView) d_2.a(rootView, id);
+      TextView allianceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allianceName == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class AuthLibItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.y;
+      id = R.id.first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;

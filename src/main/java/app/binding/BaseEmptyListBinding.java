@@ -7,33 +7,33 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_base_empty_list. The root RelativeLayout is exposed twice, through getRoot() and as
  * container.
  */
-public final class BaseEmptyListBinding implements c_2 {
-  @j0_2
+public final class BaseEmptyListBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView emptyIcon;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout container;
 
-  @j0_2
+  @NonNull
   public final TextView emptyTip;
 
-  private BaseEmptyListBinding(@j0_2 RelativeLayout rootView, @j0_2 ImageView emptyIcon,
-      @j0_2 RelativeLayout container, @j0_2 TextView emptyTip) {
+  private BaseEmptyListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView emptyIcon,
+      @NonNull RelativeLayout container, @NonNull TextView emptyTip) {
     this.rootView = rootView;
     this.emptyIcon = emptyIcon;
     this.container = container;
@@ -41,19 +41,19 @@ public final class BaseEmptyListBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static BaseEmptyListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BaseEmptyListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static BaseEmptyListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BaseEmptyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_base_empty_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,13 +61,13 @@ public final class BaseEmptyListBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static BaseEmptyListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static BaseEmptyListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.empty_icon;
-      ImageView emptyIcon = d_2.a(rootView, id);
+      ImageView emptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class BaseEmptyListBinding implements c_2 {
 
       // A missing empty_tip is reported under this id.
       id = R.id.empty_tip;
-      TextView emptyTip = d_2.a(rootView, id);
+      TextView emptyTip = ViewBindings.findChildViewById(rootView, id);
       if (emptyTip == null) {
         break missingId;
       }

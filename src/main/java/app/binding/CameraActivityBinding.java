@@ -79,9 +79,7 @@ public final class CameraActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from butterknife.R, not the app's R, so the layout must declare the
-      // chronometer under that same id.
-      id = butterknife.R.id.h;
+      id = R.id.chronometer;
       Chronometer chronometer = ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;

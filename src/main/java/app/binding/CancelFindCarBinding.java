@@ -168,9 +168,7 @@ public final class CancelFindCarBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id constant is read from the ucrop library's R class, so the layout's TextView
-            // must carry that same id.
-            id = com.yalantis.ucrop.R.id.home;
+            id = R.id.home;
             TextView home = ViewBindings.findChildViewById(rootView, id);
             if (home == null) {
                 break missingId;

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 
@@ -17,38 +17,38 @@ import com.cyravan.findcar2.R;
  * Binding for activity_car_brand_choose. bottom_ll must be a LinearLayout and btn_save_brand a
  * Button, or the casts below throw ClassCastException.
  */
-public final class CarBrandChooseBinding implements c_2 {
-  @j0_2
+public final class CarBrandChooseBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @j0_2
+  @NonNull
   public final Button saveBrandButton;
 
-  private CarBrandChooseBinding(@j0_2 LinearLayout rootView,
-      @j0_2 LinearLayout bottomLayout, @j0_2 Button saveBrandButton) {
+  private CarBrandChooseBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout bottomLayout, @NonNull Button saveBrandButton) {
     this.rootView = rootView;
     this.bottomLayout = bottomLayout;
     this.saveBrandButton = saveBrandButton;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CarBrandChooseBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CarBrandChooseBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no parent layout params and is never attached.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CarBrandChooseBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CarBrandChooseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so the root is added at most once, by addView below.
     View root = inflater.inflate(R.layout.activity_car_brand_choose, parent, false);
     if (attachToParent) {
@@ -57,19 +57,19 @@ public final class CarBrandChooseBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CarBrandChooseBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CarBrandChooseBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.bottom_ll;
-      LinearLayout bottomLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_save_brand;
-      Button saveBrandButton = (Button) d_2.a(rootView, id);
+      Button saveBrandButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveBrandButton == null) {
         break missingId;
       }

@@ -77,9 +77,7 @@ public final class CarColorRvItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id constant comes from the butterknife R class rather than the app's. The layout's
-      // TextView must carry an id with this exact value.
-      id = butterknife.R.id.y;
+      id = R.id.color_name;
       TextView colorName = ViewBindings.findChildViewById(rootView, id);
       if (colorName == null) {
         break missingId;

@@ -14,84 +14,84 @@ import androidx.core.widget.NestedScrollView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the car-owner add screen: a NestedScrollView root and seventeen child views. Each is
  * final and is set once, after bind has found all of them.
  */
-public final class CarOwnerAddBinding implements c_2 {
-  @j0_2
+public final class CarOwnerAddBinding implements ViewBinding {
+  @NonNull
   private final NestedScrollView rootView;
 
-  @j0_2
+  @NonNull
   public final Button applyIdentity;
 
-  @j0_2
+  @NonNull
   public final EditText carOwnerName;
 
-  @j0_2
+  @NonNull
   public final TextView carOwnerNumber;
 
-  @j0_2
+  @NonNull
   public final EditText carOwnerPhone;
 
-  @j0_2
+  @NonNull
   public final LinearLayout carOwnerTypeLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView cardCamera;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout cardCameraLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView certificateCamera;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout certificateCameraLayout;
 
-  @j0_2
+  @NonNull
   public final TextView certificateCameraTip;
 
-  @j0_2
+  @NonNull
   public final ImageView drivingLicenseCamera;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout drivingLicenseCameraLayout;
 
-  @j0_2
+  @NonNull
   public final TextView drivingLicenseCameraTip;
 
-  @j0_2
+  @NonNull
   public final TextView ivCardCameraTip;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarModel;
 
-  @j0_2
+  @NonNull
   public final TextView tvCardCamera;
 
-  @j0_2
+  @NonNull
   public final TextView tvRealNameLeft;
 
   /**
    * Arguments are positional, and seven of them are TextView. Swapping two same-typed arguments
    * still compiles but wires the wrong view, so this order must match the call in bind.
    */
-  private CarOwnerAddBinding(@j0_2 NestedScrollView rootView, @j0_2 Button applyIdentity,
-      @j0_2 EditText carOwnerName, @j0_2 TextView carOwnerNumber,
-      @j0_2 EditText carOwnerPhone, @j0_2 LinearLayout carOwnerTypeLayout,
-      @j0_2 ImageView cardCamera, @j0_2 RelativeLayout cardCameraLayout,
-      @j0_2 ImageView certificateCamera, @j0_2 RelativeLayout certificateCameraLayout,
-      @j0_2 TextView certificateCameraTip, @j0_2 ImageView drivingLicenseCamera,
-      @j0_2 RelativeLayout drivingLicenseCameraLayout,
-      @j0_2 TextView drivingLicenseCameraTip, @j0_2 TextView ivCardCameraTip,
-      @j0_2 TextView tvCarModel, @j0_2 TextView tvCardCamera,
-      @j0_2 TextView tvRealNameLeft) {
+  private CarOwnerAddBinding(@NonNull NestedScrollView rootView, @NonNull Button applyIdentity,
+      @NonNull EditText carOwnerName, @NonNull TextView carOwnerNumber,
+      @NonNull EditText carOwnerPhone, @NonNull LinearLayout carOwnerTypeLayout,
+      @NonNull ImageView cardCamera, @NonNull RelativeLayout cardCameraLayout,
+      @NonNull ImageView certificateCamera, @NonNull RelativeLayout certificateCameraLayout,
+      @NonNull TextView certificateCameraTip, @NonNull ImageView drivingLicenseCamera,
+      @NonNull RelativeLayout drivingLicenseCameraLayout,
+      @NonNull TextView drivingLicenseCameraTip, @NonNull TextView ivCardCameraTip,
+      @NonNull TextView tvCarModel, @NonNull TextView tvCardCamera,
+      @NonNull TextView tvRealNameLeft) {
     this.rootView = rootView;
     this.applyIdentity = applyIdentity;
     this.carOwnerName = carOwnerName;
@@ -113,7 +113,7 @@ public final class CarOwnerAddBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
@@ -121,14 +121,14 @@ public final class CarOwnerAddBinding implements c_2 {
   /**
    * No parent is given, so the root gets no layout params from a container and is never attached.
    */
-  @j0_2
-  public static CarOwnerAddBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CarOwnerAddBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CarOwnerAddBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CarOwnerAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed so inflation never attaches the view itself. The view is added at most once,
     // by the branch below.
     View root = inflater.inflate(R.layout.activity_car_owner_add, parent, false);
@@ -140,111 +140,111 @@ public final class CarOwnerAddBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CarOwnerAddBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CarOwnerAddBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     // Any null lookup breaks out to the throw, so the constructor runs only when all seventeen
     // views are present.
     missingId: {
       id = R.id.apply_identity;
-      Button applyIdentity = (Button) d_2.a(rootView, id);
+      Button applyIdentity = (Button) ViewBindings.findChildViewById(rootView, id);
       if (applyIdentity == null) {
         break missingId;
       }
 
       id = R.id.car_owner_name;
-      EditText carOwnerName = (EditText) d_2.a(rootView, id);
+      EditText carOwnerName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (carOwnerName == null) {
         break missingId;
       }
 
       id = R.id.car_owner_number;
-      TextView carOwnerNumber = (TextView) d_2.a(rootView, id);
+      TextView carOwnerNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carOwnerNumber == null) {
         break missingId;
       }
 
       id = R.id.car_owner_phone;
-      EditText carOwnerPhone = (EditText) d_2.a(rootView, id);
+      EditText carOwnerPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (carOwnerPhone == null) {
         break missingId;
       }
 
       id = R.id.car_owner_type_layout;
-      LinearLayout carOwnerTypeLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout carOwnerTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (carOwnerTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.card_camera;
-      ImageView cardCamera = (ImageView) d_2.a(rootView, id);
+      ImageView cardCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardCamera == null) {
         break missingId;
       }
 
       id = R.id.card_camera_layout;
-      RelativeLayout cardCameraLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout cardCameraLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardCameraLayout == null) {
         break missingId;
       }
 
       id = R.id.certificate_camera;
-      ImageView certificateCamera = (ImageView) d_2.a(rootView, id);
+      ImageView certificateCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (certificateCamera == null) {
         break missingId;
       }
 
       id = R.id.certificate_camera_layout;
-      RelativeLayout certificateCameraLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout certificateCameraLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (certificateCameraLayout == null) {
         break missingId;
       }
 
       id = R.id.certificate_camera_tip;
-      TextView certificateCameraTip = (TextView) d_2.a(rootView, id);
+      TextView certificateCameraTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (certificateCameraTip == null) {
         break missingId;
       }
 
       id = R.id.driving_license_camera;
-      ImageView drivingLicenseCamera = (ImageView) d_2.a(rootView, id);
+      ImageView drivingLicenseCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drivingLicenseCamera == null) {
         break missingId;
       }
 
       id = R.id.driving_license_camera_layout;
-      RelativeLayout drivingLicenseCameraLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout drivingLicenseCameraLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (drivingLicenseCameraLayout == null) {
         break missingId;
       }
 
       id = R.id.driving_license_camera_tip;
-      TextView drivingLicenseCameraTip = (TextView) d_2.a(rootView, id);
+      TextView drivingLicenseCameraTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (drivingLicenseCameraTip == null) {
         break missingId;
       }
 
       id = R.id.iv_card_camera_tip;
-      TextView ivCardCameraTip = (TextView) d_2.a(rootView, id);
+      TextView ivCardCameraTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardCameraTip == null) {
         break missingId;
       }
 
       id = R.id.tvCarModel;
-      TextView tvCarModel = (TextView) d_2.a(rootView, id);
+      TextView tvCarModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarModel == null) {
         break missingId;
       }
 
       id = R.id.tv_card_camera;
-      TextView tvCardCamera = (TextView) d_2.a(rootView, id);
+      TextView tvCardCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_real_name_left;
-      TextView tvRealNameLeft = (TextView) d_2.a(rootView, id);
+      TextView tvRealNameLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRealNameLeft == null) {
         break missingId;
       }

@@ -10,46 +10,46 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds car_price_index_content. Its root is a FrameLayout holding a result list and a
  * swipe-refresh layout, both required.
  */
-public final class CarPriceIndexContentBinding implements c_2 {
-  @j0_2
+public final class CarPriceIndexContentBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView resultRecyclerView;
 
-  @j0_2
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  private CarPriceIndexContentBinding(@j0_2 FrameLayout rootView,
-      @j0_2 RecyclerView resultRecyclerView, @j0_2 SwipeRefreshLayout swipeRefreshLayout) {
+  private CarPriceIndexContentBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView resultRecyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
     this.resultRecyclerView = resultRecyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CarPriceIndexContentBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CarPriceIndexContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CarPriceIndexContentBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CarPriceIndexContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout root is returned. A given parent still supplies layout
     // params.
     View root = inflater.inflate(R.layout.car_price_index_content, parent, false);
@@ -60,19 +60,19 @@ public final class CarPriceIndexContentBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CarPriceIndexContentBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CarPriceIndexContentBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the lookup in progress so the error names the first missing view.
     missingId: {
       id = R.id.result_recyclerView;
-      RecyclerView resultRecyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView resultRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (resultRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) d_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -6,45 +6,45 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_car_series_list. Its only required child is the fragment_container frame.
  */
-public final class CarSeriesListBinding implements c_2 {
-  @j0_2
+public final class CarSeriesListBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  private CarSeriesListBinding(@j0_2 LinearLayout rootView,
-      @j0_2 FrameLayout fragmentContainer) {
+  private CarSeriesListBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout fragmentContainer) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CarSeriesListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CarSeriesListBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CarSeriesListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CarSeriesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_car_series_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,15 +52,15 @@ public final class CarSeriesListBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CarSeriesListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CarSeriesListBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       // fragment_container is the only id this binding can report. The root must also be a
       // LinearLayout, or the cast below throws.
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = d_2.a(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 
@@ -18,37 +18,37 @@ import com.cyravan.findcar2.R;
  * Binds the two RecyclerViews of popup_car_source_city. rv_left is checked first, so a layout
  * missing both reports rv_left.
  */
-public final class CarSourceCityPopupBinding implements c_2 {
-  @j0_2
+public final class CarSourceCityPopupBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView leftList;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rightList;
 
-  private CarSourceCityPopupBinding(@j0_2 LinearLayout rootView,
-      @j0_2 RecyclerView leftList, @j0_2 RecyclerView rightList) {
+  private CarSourceCityPopupBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView leftList, @NonNull RecyclerView rightList) {
     this.rootView = rootView;
     this.leftList = leftList;
     this.rightList = rightList;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CarSourceCityPopupBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CarSourceCityPopupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CarSourceCityPopupBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CarSourceCityPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here. The root is attached below, and only when
     // asked.
     View root = inflater.inflate(R.layout.popup_car_source_city, parent, false);
@@ -58,19 +58,19 @@ public final class CarSourceCityPopupBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CarSourceCityPopupBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CarSourceCityPopupBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.rv_left;
-      RecyclerView leftList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView leftList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (leftList == null) {
         break missingId;
       }
 
       id = R.id.rv_right;
-      RecyclerView rightList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rightList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rightList == null) {
         break missingId;
       }

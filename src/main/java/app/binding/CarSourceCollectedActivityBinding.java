@@ -11,10 +11,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.CommonEmptyLayout;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_car_source_collected: a LinearLayout root holding an empty-state view, a

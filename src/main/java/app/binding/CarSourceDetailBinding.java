@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.CarUserInfoLayout;
 import com.cyravan.findcar2.ui.view.CarVideoPlayLayout;
 import com.cyravan.findcar2.ui.view.SellCountDownView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required view in R.layout.activity_car_source_detail. All views are

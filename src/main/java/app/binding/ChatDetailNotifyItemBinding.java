@@ -78,9 +78,7 @@ public final class ChatDetailNotifyItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The third id comes from the butterknife R class, not this app's R. The layout's view
-            // must carry that id, or bind fails here with that name in the message.
-            id = butterknife.R.id.A;
+            id = R.id.extra_text;
             TextView extraText = ViewBindings.findChildViewById(rootView, id);
             if (extraText == null) {
                 break missingId;

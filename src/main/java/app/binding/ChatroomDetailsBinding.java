@@ -9,70 +9,70 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.hyphenate.easeui.widget.EaseExpandGridView;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the chatroom details layout: seventeen required child views plus the LinearLayout
  * root. All fields are final and non-null once built, so callers need no null checks.
  */
-public final class ChatroomDetailsBinding implements c_2 {
-    @j0_2
+public final class ChatroomDetailsBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @j0_2
+    @NonNull
     public final Button btnDestroyChatroom;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout clearAllHistory;
 
-    @j0_2
+    @NonNull
     public final EaseExpandGridView gridview;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout layoutGroupAnnouncement;
 
-    @j0_2
+    @NonNull
     public final EaseExpandGridView ownerAndAdministrators;
 
-    @j0_2
+    @NonNull
     public final ProgressBar progressBar;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout rlChangeChatroomDetail;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout rlChangeChatroomName;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout rlChatRoomId;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout rlChatRoomNick;
 
-    @j0_2
+    @NonNull
     public final TextView tvChatRoomId;
 
-    @j0_2
+    @NonNull
     public final TextView tvChatRoomIdValue;
 
-    @j0_2
+    @NonNull
     public final TextView tvChatRoomNick;
 
-    @j0_2
+    @NonNull
     public final TextView tvChatRoomNickValue;
 
-    @j0_2
+    @NonNull
     public final TextView tvChatroomName;
 
-    @j0_2
+    @NonNull
     public final TextView tvGroupAnnouncement;
 
-    @j0_2
+    @NonNull
     public final TextView tvGroupAnnouncementValue;
 
     /**
@@ -80,24 +80,24 @@ public final class ChatroomDetailsBinding implements c_2 {
      * RelativeLayout, seven TextView), so a swapped pair would still compile and bind the wrong
      * views.
      */
-    private ChatroomDetailsBinding(@j0_2 LinearLayout rootView,
-                                   @j0_2 Button btnDestroyChatroom,
-                                   @j0_2 RelativeLayout clearAllHistory,
-                                   @j0_2 EaseExpandGridView gridview,
-                                   @j0_2 RelativeLayout layoutGroupAnnouncement,
-                                   @j0_2 EaseExpandGridView ownerAndAdministrators,
-                                   @j0_2 ProgressBar progressBar,
-                                   @j0_2 RelativeLayout rlChangeChatroomDetail,
-                                   @j0_2 RelativeLayout rlChangeChatroomName,
-                                   @j0_2 RelativeLayout rlChatRoomId,
-                                   @j0_2 RelativeLayout rlChatRoomNick,
-                                   @j0_2 TextView tvChatRoomId,
-                                   @j0_2 TextView tvChatRoomIdValue,
-                                   @j0_2 TextView tvChatRoomNick,
-                                   @j0_2 TextView tvChatRoomNickValue,
-                                   @j0_2 TextView tvChatroomName,
-                                   @j0_2 TextView tvGroupAnnouncement,
-                                   @j0_2 TextView tvGroupAnnouncementValue) {
+    private ChatroomDetailsBinding(@NonNull LinearLayout rootView,
+                                   @NonNull Button btnDestroyChatroom,
+                                   @NonNull RelativeLayout clearAllHistory,
+                                   @NonNull EaseExpandGridView gridview,
+                                   @NonNull RelativeLayout layoutGroupAnnouncement,
+                                   @NonNull EaseExpandGridView ownerAndAdministrators,
+                                   @NonNull ProgressBar progressBar,
+                                   @NonNull RelativeLayout rlChangeChatroomDetail,
+                                   @NonNull RelativeLayout rlChangeChatroomName,
+                                   @NonNull RelativeLayout rlChatRoomId,
+                                   @NonNull RelativeLayout rlChatRoomNick,
+                                   @NonNull TextView tvChatRoomId,
+                                   @NonNull TextView tvChatRoomIdValue,
+                                   @NonNull TextView tvChatRoomNick,
+                                   @NonNull TextView tvChatRoomNickValue,
+                                   @NonNull TextView tvChatroomName,
+                                   @NonNull TextView tvGroupAnnouncement,
+                                   @NonNull TextView tvGroupAnnouncementValue) {
         this.rootView = rootView;
         this.btnDestroyChatroom = btnDestroyChatroom;
         this.clearAllHistory = clearAllHistory;
@@ -119,20 +119,20 @@ public final class ChatroomDetailsBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @j0_2
-    public static ChatroomDetailsBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ChatroomDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, layout attributes on the root element are not applied at inflation.
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static ChatroomDetailsBinding inflate(@j0_2 LayoutInflater inflater,
-                                                 @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ChatroomDetailsBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is always false here so that inflate returns the layout root. Attaching
         // is done below and requires a non-null parent.
         View root = inflater.inflate(R.layout.em_activity_chatroom_details, parent, false);
@@ -142,8 +142,8 @@ public final class ChatroomDetailsBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static ChatroomDetailsBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static ChatroomDetailsBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in field order and stop at the first null. id is assigned before each
         // lookup, so after a break it holds exactly the missing view's id. For example, if
@@ -152,13 +152,13 @@ public final class ChatroomDetailsBinding implements c_2 {
         missingId:
         {
             id = R.id.btn_destroy_chatroom;
-            Button btnDestroyChatroom = (Button) d_2.a(rootView, id);
+            Button btnDestroyChatroom = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnDestroyChatroom == null) {
                 break missingId;
             }
 
             id = R.id.clear_all_history;
-            RelativeLayout clearAllHistory = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout clearAllHistory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (clearAllHistory == null) {
                 break missingId;
             }
@@ -167,91 +167,91 @@ public final class ChatroomDetailsBinding implements c_2 {
             // The cast succeeds only if the layout declares this id on an EaseExpandGridView or a
             // subclass. A different widget type throws a ClassCastException rather than reaching
             // the null check.
-            EaseExpandGridView gridview = (EaseExpandGridView) d_2.a(rootView, id);
+            EaseExpandGridView gridview = (EaseExpandGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridview == null) {
                 break missingId;
             }
 
             id = R.id.layout_group_announcement;
-            RelativeLayout layoutGroupAnnouncement = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layoutGroupAnnouncement = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutGroupAnnouncement == null) {
                 break missingId;
             }
 
             id = R.id.owner_and_administrators;
-            EaseExpandGridView ownerAndAdministrators = (EaseExpandGridView) d_2.a(rootView, id);
+            EaseExpandGridView ownerAndAdministrators = (EaseExpandGridView) ViewBindings.findChildViewById(rootView, id);
             if (ownerAndAdministrators == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rl_change_chatroom_detail;
-            RelativeLayout rlChangeChatroomDetail = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout rlChangeChatroomDetail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlChangeChatroomDetail == null) {
                 break missingId;
             }
 
             id = R.id.rl_change_chatroom_name;
-            RelativeLayout rlChangeChatroomName = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout rlChangeChatroomName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlChangeChatroomName == null) {
                 break missingId;
             }
 
             id = R.id.rl_chat_room_id;
-            RelativeLayout rlChatRoomId = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout rlChatRoomId = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlChatRoomId == null) {
                 break missingId;
             }
 
             id = R.id.rl_chat_room_nick;
-            RelativeLayout rlChatRoomNick = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout rlChatRoomNick = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlChatRoomNick == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat_room_id;
-            TextView tvChatRoomId = (TextView) d_2.a(rootView, id);
+            TextView tvChatRoomId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChatRoomId == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat_room_id_value;
-            TextView tvChatRoomIdValue = (TextView) d_2.a(rootView, id);
+            TextView tvChatRoomIdValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChatRoomIdValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat_room_nick;
-            TextView tvChatRoomNick = (TextView) d_2.a(rootView, id);
+            TextView tvChatRoomNick = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChatRoomNick == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat_room_nick_value;
-            TextView tvChatRoomNickValue = (TextView) d_2.a(rootView, id);
+            TextView tvChatRoomNickValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChatRoomNickValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_chatroom_name;
-            TextView tvChatroomName = (TextView) d_2.a(rootView, id);
+            TextView tvChatroomName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChatroomName == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_announcement;
-            TextView tvGroupAnnouncement = (TextView) d_2.a(rootView, id);
+            TextView tvGroupAnnouncement = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupAnnouncement == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_announcement_value;
-            TextView tvGroupAnnouncementValue = (TextView) d_2.a(rootView, id);
+            TextView tvGroupAnnouncementValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupAnnouncementValue == null) {
                 break missingId;
             }

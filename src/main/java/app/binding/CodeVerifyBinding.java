@@ -7,10 +7,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 
@@ -18,28 +18,28 @@ import com.cyravan.findcar2.R;
  * Binding for activity_code_verify, with two edit fields and three text actions. All five views
  * are required.
  */
-public final class CodeVerifyBinding implements c_2 {
-  @j0_2
+public final class CodeVerifyBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final EditText codeEdit;
 
-  @j0_2
+  @NonNull
   public final EditText phoneEdit;
 
-  @j0_2
+  @NonNull
   public final TextView cancelTv;
 
-  @j0_2
+  @NonNull
   public final TextView getCodeTv;
 
-  @j0_2
+  @NonNull
   public final TextView sureTv;
 
-  private CodeVerifyBinding(@j0_2 LinearLayout rootView, @j0_2 EditText codeEdit,
-      @j0_2 EditText phoneEdit, @j0_2 TextView cancelTv, @j0_2 TextView getCodeTv,
-      @j0_2 TextView sureTv) {
+  private CodeVerifyBinding(@NonNull LinearLayout rootView, @NonNull EditText codeEdit,
+      @NonNull EditText phoneEdit, @NonNull TextView cancelTv, @NonNull TextView getCodeTv,
+      @NonNull TextView sureTv) {
     this.rootView = rootView;
     this.codeEdit = codeEdit;
     this.phoneEdit = phoneEdit;
@@ -49,21 +49,21 @@ public final class CodeVerifyBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CodeVerifyBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CodeVerifyBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is left unattached and without parent layout params. The caller
     // must add it.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CodeVerifyBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CodeVerifyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_code_verify, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -71,13 +71,13 @@ public final class CodeVerifyBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CodeVerifyBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CodeVerifyBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.et_code;
-      EditText codeEdit = (EditText) d_2.a(rootView, id);
+      EditText codeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (codeEdit == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class CodeVerifyBinding implements c_2 {
       // phone_tv is cast to EditText, so the view under that id must be an EditText despite the
       // name.
       id = R.id.phone_tv;
-      EditText phoneEdit = (EditText) d_2.a(rootView, id);
+      EditText phoneEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView cancelTv = (TextView) d_2.a(rootView, id);
+      TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.tv_get_code;
-      TextView getCodeTv = (TextView) d_2.a(rootView, id);
+      TextView getCodeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getCodeTv == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      TextView sureTv = (TextView) d_2.a(rootView, id);
+      TextView sureTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sureTv == null) {
         break missingId;
       }

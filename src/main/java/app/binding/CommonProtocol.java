@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yalantis.ucrop.R;
+import com.cyravan.findcar2.R;
 
 /**
  * Binding for activity_common_protocol. Its only required child is a TextView.
@@ -42,8 +42,6 @@ public final class CommonProtocol implements ViewBinding {
   @NonNull
   public static CommonProtocol inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    // Fully qualified because the imported R is the ucrop one. The layout name is taken from the
-    // app's R class, while the id below comes from the import.
     View root = inflater.inflate(com.cyravan.findcar2.R.layout.activity_common_protocol, parent,
         false);
     if (attachToParent) {
@@ -57,8 +55,6 @@ public final class CommonProtocol implements ViewBinding {
     // Required children are looked up in order; the first missing one is reported by its id.
     int id;
     missingId: {
-      // This id is read from the imported R class, not the app's. The layout must hold a TextView
-      // with the matching id value, or bind throws naming it.
       id = R.id.content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {

@@ -9,37 +9,37 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_company_type: a bottom layout with a save button, a RecyclerView and a
  * SwipeRefreshLayout, all required, under a LinearLayout root.
  */
-public final class CompanyTypeBinding implements c_2 {
-  @j0_2
+public final class CompanyTypeBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout bottomLayout;
 
-  @j0_2
+  @NonNull
   public final Button saveButton;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @j0_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  private CompanyTypeBinding(@j0_2 LinearLayout rootView, @j0_2 LinearLayout bottomLayout,
-      @j0_2 Button saveButton, @j0_2 RecyclerView recycler,
-      @j0_2 SwipeRefreshLayout refreshLayout) {
+  private CompanyTypeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomLayout,
+      @NonNull Button saveButton, @NonNull RecyclerView recycler,
+      @NonNull SwipeRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.bottomLayout = bottomLayout;
     this.saveButton = saveButton;
@@ -48,19 +48,19 @@ public final class CompanyTypeBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static CompanyTypeBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CompanyTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static CompanyTypeBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CompanyTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, then attaches with addView, which needs a non-null parent when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.activity_company_type, parent, false);
@@ -70,33 +70,33 @@ public final class CompanyTypeBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static CompanyTypeBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static CompanyTypeBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       // Lookups stop at the first null, so of several missing views only the earliest in this
       // order is named.
       id = R.id.bottom_ll;
-      LinearLayout bottomLayout = d_2.a(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      Button saveButton = d_2.a(rootView, id);
+      Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.company_type_recycle;
-      RecyclerView recycler = d_2.a(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.company_type_refresh;
-      SwipeRefreshLayout refreshLayout = d_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

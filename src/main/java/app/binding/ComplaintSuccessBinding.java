@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import com.cyravan.findcar2.R;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for complaint_success_content, which has no child ids; the root is the only view

@@ -83,16 +83,13 @@ public final class ConfirmDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            // These two ids come from the ucrop library's R class, not the app's. The layout's
-            // views must carry the very id values that class holds, or the lookup returns null and
-            // bind throws.
-            id = com.yalantis.ucrop.R.id.content;
+            id = R.id.content;
             LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = com.yalantis.ucrop.R.id.message;
+            id = R.id.message;
             TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;

@@ -11,12 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yalantis.ucrop.R;
+import com.cyravan.findcar2.R;
 
-/**
- * The imported R is com.yalantis.ucrop.R, so an unqualified R below refers to that library's
- * resources. The layout and the other ids are spelled out with the app's R.
- */
 public final class ConfirmTipPopupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -70,8 +66,6 @@ public final class ConfirmTipPopupBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      // Resolved through com.yalantis.ucrop.R. The view in pop_confirm_tip must use the id that
-      // this reference holds, or bind throws.
       id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {

@@ -81,7 +81,7 @@ public final class ContractLibItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.y;
+      id = R.id.text_label;
       TextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

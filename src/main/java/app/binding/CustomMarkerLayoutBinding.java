@@ -9,46 +9,46 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of custom_marker_layout. Both are required, and the root must be a
  * LinearLayout.
  */
-public final class CustomMarkerLayoutBinding implements c_2 {
-    @j0_2
+public final class CustomMarkerLayoutBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @j0_2
+    @NonNull
     public final ImageView badge;
 
-    @j0_2
+    @NonNull
     public final TextView titleCenterTv;
 
-    private CustomMarkerLayoutBinding(@j0_2 LinearLayout root, @j0_2 ImageView badge,
-            @j0_2 TextView titleCenterTv) {
+    private CustomMarkerLayoutBinding(@NonNull LinearLayout root, @NonNull ImageView badge,
+            @NonNull TextView titleCenterTv) {
         this.root = root;
         this.badge = badge;
         this.titleCenterTv = titleCenterTv;
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static CustomMarkerLayoutBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CustomMarkerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static CustomMarkerLayoutBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CustomMarkerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.custom_marker_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -59,18 +59,18 @@ public final class CustomMarkerLayoutBinding implements c_2 {
     /**
      * Checks badge before title_center_tv, so if both are missing the error names badge.
      */
-    @j0_2
-    public static CustomMarkerLayoutBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static CustomMarkerLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.badge;
-            ImageView badge = d_2.a(rootView, id);
+            ImageView badge = ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;
             }
 
             id = R.id.title_center_tv;
-            TextView titleCenterTv = d_2.a(rootView, id);
+            TextView titleCenterTv = ViewBindings.findChildViewById(rootView, id);
             if (titleCenterTv == null) {
                 break missingId;
             }

@@ -6,30 +6,30 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three text views of the custom marker layout. All three are required.
  */
-public final class CustomMarkerViewBinding implements c_2 {
-    @j0_2
+public final class CustomMarkerViewBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @j0_2
+    @NonNull
     public final TextView tvArea;
 
-    @j0_2
+    @NonNull
     public final TextView tvDate;
 
-    @j0_2
+    @NonNull
     public final TextView tvPrice;
 
-    private CustomMarkerViewBinding(@j0_2 LinearLayout rootView, @j0_2 TextView tvArea,
-                                    @j0_2 TextView tvDate, @j0_2 TextView tvPrice) {
+    private CustomMarkerViewBinding(@NonNull LinearLayout rootView, @NonNull TextView tvArea,
+                                    @NonNull TextView tvDate, @NonNull TextView tvPrice) {
         this.rootView = rootView;
         this.tvArea = tvArea;
         this.tvDate = tvDate;
@@ -37,19 +37,19 @@ public final class CustomMarkerViewBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @j0_2
-    public static CustomMarkerViewBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CustomMarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static CustomMarkerViewBinding inflate(@j0_2 LayoutInflater inflater,
-                                                  @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CustomMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so that the returned view is the layout root itself. When
         // attachToParent is true, parent must not be null.
         View root = inflater.inflate(R.layout.custom_marker_view, parent, false);
@@ -59,27 +59,27 @@ public final class CustomMarkerViewBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static CustomMarkerViewBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static CustomMarkerViewBinding bind(@NonNull View rootView) {
         int id;
         // id keeps the last id tried, and a break leaves it on the first missing view. For
         // example, a layout lacking tvDate reports that name and never looks up tvPrice.
         missingId:
         {
             id = R.id.tvArea;
-            TextView tvArea = (TextView) d_2.a(rootView, id);
+            TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvArea == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView tvDate = (TextView) d_2.a(rootView, id);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            TextView tvPrice = (TextView) d_2.a(rootView, id);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 
@@ -22,49 +22,49 @@ import com.cyravan.findcar2.R;
  * Binding for activity_delegate_book: eleven required views under a RelativeLayout root. The root
  * is cast without a type check.
  */
-public final class DelegateBookBinding implements c_2 {
-  @j0_2
+public final class DelegateBookBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView backIcon;
 
-  @j0_2
+  @NonNull
   public final RecyclerView bookList;
 
-  @j0_2
+  @NonNull
   public final ImageView emptyIcon;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout emptyLayout;
 
-  @j0_2
+  @NonNull
   public final TextView emptyTipTv;
 
-  @j0_2
+  @NonNull
   public final LinearLayout topLayout;
 
-  @j0_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @j0_2
+  @NonNull
   public final TextView nameTv;
 
-  @j0_2
+  @NonNull
   public final TextView signStateTv;
 
-  @j0_2
+  @NonNull
   public final TextView titleCenterTv;
 
-  @j0_2
+  @NonNull
   public final View statusBarView;
 
-  private DelegateBookBinding(@j0_2 RelativeLayout rootView, @j0_2 ImageView backIcon,
-      @j0_2 RecyclerView bookList, @j0_2 ImageView emptyIcon,
-      @j0_2 RelativeLayout emptyLayout, @j0_2 TextView emptyTipTv,
-      @j0_2 LinearLayout topLayout, @j0_2 SwipeRefreshLayout refreshLayout,
-      @j0_2 TextView nameTv, @j0_2 TextView signStateTv, @j0_2 TextView titleCenterTv,
-      @j0_2 View statusBarView) {
+  private DelegateBookBinding(@NonNull RelativeLayout rootView, @NonNull ImageView backIcon,
+      @NonNull RecyclerView bookList, @NonNull ImageView emptyIcon,
+      @NonNull RelativeLayout emptyLayout, @NonNull TextView emptyTipTv,
+      @NonNull LinearLayout topLayout, @NonNull SwipeRefreshLayout refreshLayout,
+      @NonNull TextView nameTv, @NonNull TextView signStateTv, @NonNull TextView titleCenterTv,
+      @NonNull View statusBarView) {
     this.rootView = rootView;
     this.backIcon = backIcon;
     this.bookList = bookList;
@@ -80,19 +80,19 @@ public final class DelegateBookBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DelegateBookBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DelegateBookBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DelegateBookBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DelegateBookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies only layout params here. Attachment, if any, happens once through
     // addView, which needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_delegate_book, parent, false);
@@ -102,43 +102,43 @@ public final class DelegateBookBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DelegateBookBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DelegateBookBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.back_iv;
-      ImageView backIcon = (ImageView) d_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.book_rv;
-      RecyclerView bookList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView bookList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bookList == null) {
         break missingId;
       }
 
       id = R.id.empty_icon;
-      ImageView emptyIcon = (ImageView) d_2.a(rootView, id);
+      ImageView emptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
       id = R.id.emptyList;
-      RelativeLayout emptyLayout = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_tip;
-      TextView emptyTipTv = (TextView) d_2.a(rootView, id);
+      TextView emptyTipTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTipTv == null) {
         break missingId;
       }
 
       id = R.id.find_car_top_layout;
-      LinearLayout topLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class DelegateBookBinding implements c_2 {
       // The view under mSwipeRefreshLayout must be a SwipeRefreshLayout. A different type throws
       // ClassCastException instead of the missing-view error.
       id = R.id.mSwipeRefreshLayout;
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) d_2.a(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.name_tv;
-      TextView nameTv = (TextView) d_2.a(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
       id = R.id.sign_state_tv;
-      TextView signStateTv = (TextView) d_2.a(rootView, id);
+      TextView signStateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (signStateTv == null) {
         break missingId;
       }
 
       id = R.id.title_center_tv;
-      TextView titleCenterTv = (TextView) d_2.a(rootView, id);
+      TextView titleCenterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCenterTv == null) {
         break missingId;
       }
@@ -172,7 +172,7 @@ public final class DelegateBookBinding implements c_2 {
       // transparent_status_bar is kept as a plain View with no cast, so any view type under that
       // id is accepted.
       id = R.id.transparent_status_bar;
-      View statusBarView = d_2.a(rootView, id);
+      View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }

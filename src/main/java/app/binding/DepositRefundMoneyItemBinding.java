@@ -105,9 +105,7 @@ public final class DepositRefundMoneyItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from butterknife.R, not the app's R. The layout's divider must carry that
-      // same id or bind throws.
-      id = butterknife.R.id.n;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -93,16 +93,13 @@ public final class DialogApproveApplyBinding implements ViewBinding {
                 break missingId;
             }
 
-            // These two ids are read through com.yalantis.ucrop.R, not the app's R. The lookup
-            // works only while the layout declares ids with these same names, since the build
-            // merges them into one value. Renaming them in the layout makes bind throw here.
-            id = com.yalantis.ucrop.R.id.content;
+            id = R.id.content;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = com.yalantis.ucrop.R.id.message;
+            id = R.id.message;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;

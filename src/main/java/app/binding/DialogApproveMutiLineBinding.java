@@ -91,15 +91,13 @@ public final class DialogApproveMutiLineBinding implements ViewBinding {
         break missingId;
       }
 
-      // The content and message ids are read from the ucrop library's R class, not the app's. The
-      // layout's views must carry ids with exactly those values, or these lookups return null.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
@@ -126,8 +124,7 @@ public final class DialogApproveMutiLineBinding implements ViewBinding {
       return new DialogApproveMutiLineBinding((FrameLayout) rootView, Spliter, content, message,
           negativeButton, positiveButton, titleCenterTv);
     }
-    // The message uses the resource name of whichever id failed, including a library id when
-    // content or message is missing.
+    // The message uses the resource name of whichever id failed.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -97,15 +97,13 @@ public final class DialogBeforeAcceptOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      // The ids for content and message come from the ucrop library's R class, not the app's. The
-      // layout's views must carry those names or the lookup fails.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -10,43 +10,43 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_before_send_car. Its seven children are all required, under a FrameLayout root.
  */
-public final class DialogBeforeSendCarBinding implements c_2 {
-  @j0_2
+public final class DialogBeforeSendCarBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView splitter;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout content;
 
-  @j0_2
+  @NonNull
   public final TextView messageView;
 
-  @j0_2
+  @NonNull
   public final TextView secondaryMessage;
 
-  @j0_2
+  @NonNull
   public final Button negativeButton;
 
-  @j0_2
+  @NonNull
   public final Button positiveButton;
 
-  @j0_2
+  @NonNull
   public final TextView titleCenter;
 
-  private DialogBeforeSendCarBinding(@j0_2 FrameLayout rootView, @j0_2 TextView splitter,
-      @j0_2 RelativeLayout content, @j0_2 TextView messageView,
-      @j0_2 TextView secondaryMessage, @j0_2 Button negativeButton,
-      @j0_2 Button positiveButton, @j0_2 TextView titleCenter) {
+  private DialogBeforeSendCarBinding(@NonNull FrameLayout rootView, @NonNull TextView splitter,
+      @NonNull RelativeLayout content, @NonNull TextView messageView,
+      @NonNull TextView secondaryMessage, @NonNull Button negativeButton,
+      @NonNull Button positiveButton, @NonNull TextView titleCenter) {
     this.rootView = rootView;
     this.splitter = splitter;
     this.content = content;
@@ -58,19 +58,19 @@ public final class DialogBeforeSendCarBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DialogBeforeSendCarBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBeforeSendCarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DialogBeforeSendCarBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogBeforeSendCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout root is returned. The parent, if given, still
     // provides layout params.
     View root = inflater.inflate(R.layout.dialog_before_send_car, parent, false);
@@ -81,53 +81,51 @@ public final class DialogBeforeSendCarBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DialogBeforeSendCarBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogBeforeSendCarBinding bind(@NonNull View rootView) {
     int id;
     // Lookups stop at the first null. id then names that view for the exception.
     missingId: {
       // The id is spelled Spliter in the layout, while the field is splitter.
       id = R.id.Spliter;
-      TextView splitter = (TextView) d_2.a(rootView, id);
+      TextView splitter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (splitter == null) {
         break missingId;
       }
 
-      // The content and message ids come from com.yalantis.ucrop.R, not the app's own R class. The
-      // layout must use those same ids for the lookups to succeed.
-      id = com.yalantis.ucrop.R.id.content;
-      RelativeLayout content = (RelativeLayout) d_2.a(rootView, id);
+      id = R.id.content;
+      RelativeLayout content = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
-      TextView messageView = (TextView) d_2.a(rootView, id);
+      id = R.id.message;
+      TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
       }
 
       // secondaryMessage is bound to message1. messageView above is bound to message.
       id = R.id.message1;
-      TextView secondaryMessage = (TextView) d_2.a(rootView, id);
+      TextView secondaryMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryMessage == null) {
         break missingId;
       }
 
       id = R.id.negativeButton;
-      Button negativeButton = (Button) d_2.a(rootView, id);
+      Button negativeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
       id = R.id.positiveButton;
-      Button positiveButton = (Button) d_2.a(rootView, id);
+      Button positiveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
       id = R.id.title_center_tv;
-      TextView titleCenter = (TextView) d_2.a(rootView, id);
+      TextView titleCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCenter == null) {
         break missingId;
       }

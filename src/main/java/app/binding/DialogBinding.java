@@ -92,15 +92,13 @@ public final class DialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // content and message take their ids from the uCrop library's R class rather than this app's
-      // R. The lookup matches only views whose ids resolve to those values.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -107,9 +107,7 @@ public final class DialogDelayAcceptCarTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the ucrop library's R class, not the app's. The layout's id must keep a
-      // name that class declares, or this line stops compiling.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -121,8 +119,7 @@ public final class DialogDelayAcceptCarTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      // Same as content: the id comes from the ucrop library's R class.
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       EditText message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

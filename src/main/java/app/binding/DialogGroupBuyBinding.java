@@ -10,62 +10,62 @@ import android.widget.TextView;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.FlowLayout;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_group_buy, whose root is a RelativeLayout. rlv1 is a separate
  * RelativeLayout found by id inside that root, not the root itself.
  */
-public final class DialogGroupBuyBinding implements c_2 {
-    @j0_2
+public final class DialogGroupBuyBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout root;
 
-    @j0_2
+    @NonNull
     public final FlowLayout carColorFlowLayout;
 
-    @j0_2
+    @NonNull
     public final ImageView carImage;
 
-    @j0_2
+    @NonNull
     public final TextView carLeftCount;
 
-    @j0_2
+    @NonNull
     public final TextView colorTxt;
 
-    @j0_2
+    @NonNull
     public final TextView confirmBuy;
 
-    @j0_2
+    @NonNull
     public final TextView orderCarCount;
 
-    @j0_2
+    @NonNull
     public final TextView orderCarCountAdd;
 
-    @j0_2
+    @NonNull
     public final TextView orderCarCountReduce;
 
-    @j0_2
+    @NonNull
     public final TextView payMoney;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout rlv1;
 
-    @j0_2
+    @NonNull
     public final TextView selectColor;
 
-    @j0_2
+    @NonNull
     public final TextView txt6;
 
-    private DialogGroupBuyBinding(@j0_2 RelativeLayout root,
-            @j0_2 FlowLayout carColorFlowLayout, @j0_2 ImageView carImage,
-            @j0_2 TextView carLeftCount, @j0_2 TextView colorTxt,
-            @j0_2 TextView confirmBuy, @j0_2 TextView orderCarCount,
-            @j0_2 TextView orderCarCountAdd, @j0_2 TextView orderCarCountReduce,
-            @j0_2 TextView payMoney, @j0_2 RelativeLayout rlv1, @j0_2 TextView selectColor,
-            @j0_2 TextView txt6) {
+    private DialogGroupBuyBinding(@NonNull RelativeLayout root,
+            @NonNull FlowLayout carColorFlowLayout, @NonNull ImageView carImage,
+            @NonNull TextView carLeftCount, @NonNull TextView colorTxt,
+            @NonNull TextView confirmBuy, @NonNull TextView orderCarCount,
+            @NonNull TextView orderCarCountAdd, @NonNull TextView orderCarCountReduce,
+            @NonNull TextView payMoney, @NonNull RelativeLayout rlv1, @NonNull TextView selectColor,
+            @NonNull TextView txt6) {
         this.root = root;
         this.carColorFlowLayout = carColorFlowLayout;
         this.carImage = carImage;
@@ -82,13 +82,13 @@ public final class DialogGroupBuyBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return root;
     }
 
-    @j0_2
-    public static DialogGroupBuyBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogGroupBuyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -96,9 +96,9 @@ public final class DialogGroupBuyBinding implements c_2 {
      * parent may be null only when attachToParent is false. Otherwise addView throws
      * NullPointerException.
      */
-    @j0_2
-    public static DialogGroupBuyBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogGroupBuyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // inflate never attaches the view itself, so the result is always the dialog root that
         // bind expects, not parent.
         View root = inflater.inflate(R.layout.dialog_group_buy, parent, false);
@@ -108,81 +108,81 @@ public final class DialogGroupBuyBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static DialogGroupBuyBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static DialogGroupBuyBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             // The result is assigned to a FlowLayout without an explicit cast. A view with this id
             // of another type fails here with ClassCastException rather than the missing-view
             // error.
             id = R.id.car_color_flowLayout;
-            FlowLayout carColorFlowLayout = d_2.a(rootView, id);
+            FlowLayout carColorFlowLayout = ViewBindings.findChildViewById(rootView, id);
             if (carColorFlowLayout == null) {
                 break missingId;
             }
 
             id = R.id.car_image;
-            ImageView carImage = d_2.a(rootView, id);
+            ImageView carImage = ViewBindings.findChildViewById(rootView, id);
             if (carImage == null) {
                 break missingId;
             }
 
             id = R.id.car_left_count;
-            TextView carLeftCount = d_2.a(rootView, id);
+            TextView carLeftCount = ViewBindings.findChildViewById(rootView, id);
             if (carLeftCount == null) {
                 break missingId;
             }
 
             id = R.id.color_txt;
-            TextView colorTxt = d_2.a(rootView, id);
+            TextView colorTxt = ViewBindings.findChildViewById(rootView, id);
             if (colorTxt == null) {
                 break missingId;
             }
 
             id = R.id.confirm_buy;
-            TextView confirmBuy = d_2.a(rootView, id);
+            TextView confirmBuy = ViewBindings.findChildViewById(rootView, id);
             if (confirmBuy == null) {
                 break missingId;
             }
 
             id = R.id.order_car_count;
-            TextView orderCarCount = d_2.a(rootView, id);
+            TextView orderCarCount = ViewBindings.findChildViewById(rootView, id);
             if (orderCarCount == null) {
                 break missingId;
             }
 
             id = R.id.order_car_count_add;
-            TextView orderCarCountAdd = d_2.a(rootView, id);
+            TextView orderCarCountAdd = ViewBindings.findChildViewById(rootView, id);
             if (orderCarCountAdd == null) {
                 break missingId;
             }
 
             id = R.id.order_car_count_reduce;
-            TextView orderCarCountReduce = d_2.a(rootView, id);
+            TextView orderCarCountReduce = ViewBindings.findChildViewById(rootView, id);
             if (orderCarCountReduce == null) {
                 break missingId;
             }
 
             id = R.id.pay_money;
-            TextView payMoney = d_2.a(rootView, id);
+            TextView payMoney = ViewBindings.findChildViewById(rootView, id);
             if (payMoney == null) {
                 break missingId;
             }
 
             id = R.id.rlv1;
-            RelativeLayout rlv1 = d_2.a(rootView, id);
+            RelativeLayout rlv1 = ViewBindings.findChildViewById(rootView, id);
             if (rlv1 == null) {
                 break missingId;
             }
 
             id = R.id.select_color;
-            TextView selectColor = d_2.a(rootView, id);
+            TextView selectColor = ViewBindings.findChildViewById(rootView, id);
             if (selectColor == null) {
                 break missingId;
             }
 
             id = R.id.txt6;
-            TextView txt6 = d_2.a(rootView, id);
+            TextView txt6 = ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.FlowLayout;
@@ -20,74 +20,74 @@ import com.cyravan.findcar2.ui.view.FlowLayout;
  * Holds the views of the dialog_group_random layout. Only bind calls the private constructor, and
  * bind rejects any absent view first, so no field here is ever null.
  */
-public final class DialogGroupRandomBinding implements c_2 {
-    @j0_2
+public final class DialogGroupRandomBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @j0_2
+    @NonNull
     public final TextView colorTxt;
 
-    @j0_2
+    @NonNull
     public final ImageView closeIcon;
 
-    @j0_2
+    @NonNull
     public final LinearLayout carNameLayout;
 
-    @j0_2
+    @NonNull
     public final LinearLayout joinUserLayout;
 
-    @j0_2
+    @NonNull
     public final LinearLayout joinUserImageLayout;
 
-    @j0_2
+    @NonNull
     public final FlowLayout carColorFlowLayout;
 
-    @j0_2
+    @NonNull
     public final ImageView carImage;
 
-    @j0_2
+    @NonNull
     public final FlowLayout carNameFlowLayout;
 
-    @j0_2
+    @NonNull
     public final TextView orderCarCountText;
 
-    @j0_2
+    @NonNull
     public final TextView orderCarCountAddText;
 
-    @j0_2
+    @NonNull
     public final TextView orderCarCountReduceText;
 
-    @j0_2
+    @NonNull
     public final TextView selectCarText;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout contentLayout;
 
-    @j0_2
+    @NonNull
     public final TextView carMoneyText;
 
-    @j0_2
+    @NonNull
     public final TextView confirmBuyText;
 
-    @j0_2
+    @NonNull
     public final TextView groupBuyDetailOwnerText;
 
-    @j0_2
+    @NonNull
     public final TextView groupNameText;
 
-    @j0_2
+    @NonNull
     public final TextView extraText;
 
-    private DialogGroupRandomBinding(@j0_2 RelativeLayout rootView, @j0_2 TextView colorTxt,
-            @j0_2 ImageView closeIcon, @j0_2 LinearLayout carNameLayout,
-            @j0_2 LinearLayout joinUserLayout, @j0_2 LinearLayout joinUserImageLayout,
-            @j0_2 FlowLayout carColorFlowLayout, @j0_2 ImageView carImage,
-            @j0_2 FlowLayout carNameFlowLayout, @j0_2 TextView orderCarCountText,
-            @j0_2 TextView orderCarCountAddText, @j0_2 TextView orderCarCountReduceText,
-            @j0_2 TextView selectCarText, @j0_2 RelativeLayout contentLayout,
-            @j0_2 TextView carMoneyText, @j0_2 TextView confirmBuyText,
-            @j0_2 TextView groupBuyDetailOwnerText, @j0_2 TextView groupNameText,
-            @j0_2 TextView extraText) {
+    private DialogGroupRandomBinding(@NonNull RelativeLayout rootView, @NonNull TextView colorTxt,
+            @NonNull ImageView closeIcon, @NonNull LinearLayout carNameLayout,
+            @NonNull LinearLayout joinUserLayout, @NonNull LinearLayout joinUserImageLayout,
+            @NonNull FlowLayout carColorFlowLayout, @NonNull ImageView carImage,
+            @NonNull FlowLayout carNameFlowLayout, @NonNull TextView orderCarCountText,
+            @NonNull TextView orderCarCountAddText, @NonNull TextView orderCarCountReduceText,
+            @NonNull TextView selectCarText, @NonNull RelativeLayout contentLayout,
+            @NonNull TextView carMoneyText, @NonNull TextView confirmBuyText,
+            @NonNull TextView groupBuyDetailOwnerText, @NonNull TextView groupNameText,
+            @NonNull TextView extraText) {
         this.rootView = rootView;
         this.colorTxt = colorTxt;
         this.closeIcon = closeIcon;
@@ -110,7 +110,7 @@ public final class DialogGroupRandomBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
@@ -119,14 +119,14 @@ public final class DialogGroupRandomBinding implements c_2 {
      * Inflates with no parent, so the root's layout_* attributes are not applied and the view is
      * not attached anywhere.
      */
-    @j0_2
-    public static DialogGroupRandomBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogGroupRandomBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static DialogGroupRandomBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogGroupRandomBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed so the root gets layout params from it, but attachment is done by
         // hand below. If attachToParent is true, parent must not be null, or addView throws
         // NullPointerException.
@@ -143,81 +143,81 @@ public final class DialogGroupRandomBinding implements c_2 {
      * RelativeLayout, and each id must resolve to a view of the type it is cast to, or a
      * ClassCastException is thrown.
      */
-    @j0_2
-    public static DialogGroupRandomBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static DialogGroupRandomBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
             // id is set before each lookup so that after a break it holds the id that was not
             // found.
             id = R.id.color_txt;
-            TextView colorTxt = (TextView) d_2.a(rootView, id);
+            TextView colorTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (colorTxt == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView closeIcon = (ImageView) d_2.a(rootView, id);
+            ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeIcon == null) {
                 break missingId;
             }
 
             id = R.id.llCarName;
-            LinearLayout carNameLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout carNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (carNameLayout == null) {
                 break missingId;
             }
 
             id = R.id.llJoinUser;
-            LinearLayout joinUserLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout joinUserLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (joinUserLayout == null) {
                 break missingId;
             }
 
             id = R.id.llJoinUserImage;
-            LinearLayout joinUserImageLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout joinUserImageLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (joinUserImageLayout == null) {
                 break missingId;
             }
 
             id = R.id.mCarColorFlowLayout;
-            FlowLayout carColorFlowLayout = (FlowLayout) d_2.a(rootView, id);
+            FlowLayout carColorFlowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (carColorFlowLayout == null) {
                 break missingId;
             }
 
             id = R.id.mCarImage;
-            ImageView carImage = (ImageView) d_2.a(rootView, id);
+            ImageView carImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carImage == null) {
                 break missingId;
             }
 
             id = R.id.mCarNameFlowLayout;
-            FlowLayout carNameFlowLayout = (FlowLayout) d_2.a(rootView, id);
+            FlowLayout carNameFlowLayout = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (carNameFlowLayout == null) {
                 break missingId;
             }
 
             id = R.id.mOrderCarCount;
-            TextView orderCarCountText = (TextView) d_2.a(rootView, id);
+            TextView orderCarCountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (orderCarCountText == null) {
                 break missingId;
             }
 
             id = R.id.mOrderCarCountAdd;
-            TextView orderCarCountAddText = (TextView) d_2.a(rootView, id);
+            TextView orderCarCountAddText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (orderCarCountAddText == null) {
                 break missingId;
             }
 
             id = R.id.mOrderCarCountReduce;
-            TextView orderCarCountReduceText = (TextView) d_2.a(rootView, id);
+            TextView orderCarCountReduceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (orderCarCountReduceText == null) {
                 break missingId;
             }
 
             id = R.id.mSelectCar;
-            TextView selectCarText = (TextView) d_2.a(rootView, id);
+            TextView selectCarText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selectCarText == null) {
                 break missingId;
             }
@@ -225,37 +225,37 @@ public final class DialogGroupRandomBinding implements c_2 {
             // The names rlv1 and txt6 are the ids used in the layout. Renaming a field does not
             // change the id looked up.
             id = R.id.rlv1;
-            RelativeLayout contentLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout contentLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvCarMoney;
-            TextView carMoneyText = (TextView) d_2.a(rootView, id);
+            TextView carMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (carMoneyText == null) {
                 break missingId;
             }
 
             id = R.id.tvConfirmBuy;
-            TextView confirmBuyText = (TextView) d_2.a(rootView, id);
+            TextView confirmBuyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmBuyText == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupBuyDetailOwner;
-            TextView groupBuyDetailOwnerText = (TextView) d_2.a(rootView, id);
+            TextView groupBuyDetailOwnerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupBuyDetailOwnerText == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupName;
-            TextView groupNameText = (TextView) d_2.a(rootView, id);
+            TextView groupNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNameText == null) {
                 break missingId;
             }
 
             id = R.id.txt6;
-            TextView extraText = (TextView) d_2.a(rootView, id);
+            TextView extraText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (extraText == null) {
                 break missingId;
             }

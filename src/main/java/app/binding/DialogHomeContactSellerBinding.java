@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_home_contact_seller: six required views under a FrameLayout root.
@@ -86,16 +86,13 @@ public final class DialogHomeContactSellerBinding implements ViewBinding {
         break missingId;
       }
 
-      // content and message take their ids from a different R class than the other views here.
-      // They are found only if the views in this layout carry those exact id values, so changing
-      // which R class supplies them changes what is searched for.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

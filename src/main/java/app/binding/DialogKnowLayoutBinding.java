@@ -71,9 +71,7 @@ public final class DialogKnowLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the ucrop library's R class, not the app's. The lookup succeeds only if
-      // the layout's message view carries that same id value.
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the seven required views of dialog_layout2 under a FrameLayout root. Two of them are
- * resolved by ids declared in the uCrop library's R class.
+ * Holds the seven required views of dialog_layout2 under a FrameLayout root.
  */
 public final class DialogLayout2Binding implements ViewBinding {
   @NonNull
@@ -98,17 +97,13 @@ public final class DialogLayout2Binding implements ViewBinding {
         break missingId;
       }
 
-      // The content id comes from com.yalantis.ucrop.R, not the app R. The layout's id must
-      // resolve to the same value, or this lookup returns null and bind throws.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      // Like content, message is resolved through the uCrop R class. message1 below uses the app
-      // R.
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
@@ -142,7 +137,6 @@ public final class DialogLayout2Binding implements ViewBinding {
       return new DialogLayout2Binding((FrameLayout) rootView, spliter, content, message, message1,
           negativeButton, positiveButton, titleCenterTv);
     }
-    // For the two uCrop ids, the resource name is whatever these Resources report for that value.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -8,29 +8,29 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_protocol. The agree text, disagree text and content text views are all required.
  */
-public final class DialogProtocolBinding implements c_2 {
-  @j0_2
+public final class DialogProtocolBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView agreeButton;
 
-  @j0_2
+  @NonNull
   public final TextView disagreeButton;
 
-  @j0_2
+  @NonNull
   public final TextView contentView;
 
-  private DialogProtocolBinding(@j0_2 LinearLayout rootView, @j0_2 TextView agreeButton,
-      @j0_2 TextView disagreeButton, @j0_2 TextView contentView) {
+  private DialogProtocolBinding(@NonNull LinearLayout rootView, @NonNull TextView agreeButton,
+      @NonNull TextView disagreeButton, @NonNull TextView contentView) {
     this.rootView = rootView;
     this.agreeButton = agreeButton;
     this.disagreeButton = disagreeButton;
@@ -38,19 +38,19 @@ public final class DialogProtocolBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static DialogProtocolBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogProtocolBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static DialogProtocolBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogProtocolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the inflated root, not the parent, is returned and bound. A given
     // parent still supplies layout params.
     View root = inflater.inflate(R.layout.dialog_protocol, parent, false);
@@ -61,25 +61,25 @@ public final class DialogProtocolBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static DialogProtocolBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static DialogProtocolBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its id before searching, so a break reports the first view not found.
     missingId: {
       id = R.id.btn_agree;
-      TextView agreeButton = (TextView) d_2.a(rootView, id);
+      TextView agreeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreeButton == null) {
         break missingId;
       }
 
       id = R.id.btn_not_agree;
-      TextView disagreeButton = (TextView) d_2.a(rootView, id);
+      TextView disagreeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (disagreeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView contentView = (TextView) d_2.a(rootView, id);
+      TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }

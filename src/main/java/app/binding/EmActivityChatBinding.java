@@ -9,37 +9,37 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of em_activity_chat. The view with id container must be a FrameLayout, and the
  * root must be a LinearLayout.
  */
-public final class EmActivityChatBinding implements c_2 {
-    @j0_2
+public final class EmActivityChatBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout root;
 
-    @j0_2
+    @NonNull
     public final FrameLayout container;
 
-    @j0_2
+    @NonNull
     public final TextView tvBack;
 
-    @j0_2
+    @NonNull
     public final TextView tvPerson;
 
-    @j0_2
+    @NonNull
     public final TextView tvPhone;
 
-    @j0_2
+    @NonNull
     public final TextView tvTitle1;
 
-    private EmActivityChatBinding(@j0_2 LinearLayout root, @j0_2 FrameLayout container,
-            @j0_2 TextView tvBack, @j0_2 TextView tvPerson, @j0_2 TextView tvPhone,
-            @j0_2 TextView tvTitle1) {
+    private EmActivityChatBinding(@NonNull LinearLayout root, @NonNull FrameLayout container,
+            @NonNull TextView tvBack, @NonNull TextView tvPerson, @NonNull TextView tvPhone,
+            @NonNull TextView tvTitle1) {
         this.root = root;
         this.container = container;
         this.tvBack = tvBack;
@@ -49,7 +49,7 @@ public final class EmActivityChatBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return root;
     }
@@ -58,14 +58,14 @@ public final class EmActivityChatBinding implements c_2 {
      * With no parent, the root is inflated unattached, and its layout parameters from XML are not
      * resolved against any parent.
      */
-    @j0_2
-    public static EmActivityChatBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static EmActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static EmActivityChatBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static EmActivityChatBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.em_activity_chat, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -73,38 +73,38 @@ public final class EmActivityChatBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static EmActivityChatBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static EmActivityChatBinding bind(@NonNull View rootView) {
         int id;
         // Each id is set before its lookup, so the exception after the block names the first view
         // that was null, in this order.
         missingId: {
             id = R.id.container;
-            FrameLayout container = d_2.a(rootView, id);
+            FrameLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.tv_back;
-            TextView tvBack = d_2.a(rootView, id);
+            TextView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_person;
-            TextView tvPerson = d_2.a(rootView, id);
+            TextView tvPerson = ViewBindings.findChildViewById(rootView, id);
             if (tvPerson == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone;
-            TextView tvPhone = d_2.a(rootView, id);
+            TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
             if (tvPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_title1;
-            TextView tvTitle1 = d_2.a(rootView, id);
+            TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle1 == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 import com.hyphenate.easeui.widget.EaseExpandGridView;
@@ -23,104 +23,104 @@ import com.hyphenate.easeui.widget.EaseSwitchButton;
  * checks all thirty-two views before calling the private constructor, so every field is non-null
  * once an instance exists.
  */
-public final class EmActivityGroupDetailsBinding implements c_2 {
-    @j0_2
+public final class EmActivityGroupDetailsBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @j0_2
+    @NonNull
     public final Button exitGroupButton;
 
-    @j0_2
+    @NonNull
     public final Button exitDeleteGroupButton;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout clearAllHistoryLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout feedBackLayout;
 
-    @j0_2
+    @NonNull
     public final EaseExpandGridView gridView;
 
-    @j0_2
+    @NonNull
     public final TextView groupNameText;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout groupAnnouncementLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout groupNotificationLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout shareFilesLayout;
 
-    @j0_2
+    @NonNull
     public final EaseExpandGridView ownerAdminGridView;
 
-    @j0_2
+    @NonNull
     public final ProgressBar progressBar;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout changeGroupDescriptionLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout changeGroupExtensionLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout changeGroupNameLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout groupIdLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout groupNickLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout groupOwnerLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout searchLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout switchBlockGroupMsgLayout;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout switchBlockOfflineMessageLayout;
 
-    @j0_2
+    @NonNull
     public final EaseSwitchButton blockOfflineMessageSwitch;
 
-    @j0_2
+    @NonNull
     public final EaseSwitchButton switchButton;
 
-    @j0_2
+    @NonNull
     public final TextView groupAnnouncementText;
 
-    @j0_2
+    @NonNull
     public final TextView groupAnnouncementValueText;
 
-    @j0_2
+    @NonNull
     public final TextView groupIdText;
 
-    @j0_2
+    @NonNull
     public final TextView groupIdValueText;
 
-    @j0_2
+    @NonNull
     public final TextView groupNickText;
 
-    @j0_2
+    @NonNull
     public final TextView groupNickValueText;
 
-    @j0_2
+    @NonNull
     public final TextView groupNotificationText;
 
-    @j0_2
+    @NonNull
     public final TextView groupOwnerText;
 
-    @j0_2
+    @NonNull
     public final TextView groupOwnerValueText;
 
-    @j0_2
+    @NonNull
     public final TextView shareFilesText;
 
     /**
@@ -128,33 +128,33 @@ public final class EmActivityGroupDetailsBinding implements c_2 {
      * RelativeLayout or TextView, so swapping two of them still compiles but binds the wrong view
      * to a field.
      */
-    private EmActivityGroupDetailsBinding(@j0_2 LinearLayout rootView,
-            @j0_2 Button exitGroupButton, @j0_2 Button exitDeleteGroupButton,
-            @j0_2 RelativeLayout clearAllHistoryLayout, @j0_2 RelativeLayout feedBackLayout,
-            @j0_2 EaseExpandGridView gridView, @j0_2 TextView groupNameText,
-            @j0_2 RelativeLayout groupAnnouncementLayout,
-            @j0_2 RelativeLayout groupNotificationLayout,
-            @j0_2 RelativeLayout shareFilesLayout, @j0_2 EaseExpandGridView ownerAdminGridView,
-            @j0_2 ProgressBar progressBar,
-            @j0_2 RelativeLayout changeGroupDescriptionLayout,
-            @j0_2 RelativeLayout changeGroupExtensionLayout,
-            @j0_2 RelativeLayout changeGroupNameLayout,
-            @j0_2 RelativeLayout groupIdLayout,
-            @j0_2 RelativeLayout groupNickLayout,
-            @j0_2 RelativeLayout groupOwnerLayout,
-            @j0_2 RelativeLayout searchLayout,
-            @j0_2 RelativeLayout switchBlockGroupMsgLayout,
-            @j0_2 RelativeLayout switchBlockOfflineMessageLayout,
-            @j0_2 EaseSwitchButton blockOfflineMessageSwitch,
-            @j0_2 EaseSwitchButton switchButton, @j0_2 TextView groupAnnouncementText,
-            @j0_2 TextView groupAnnouncementValueText,
-            @j0_2 TextView groupIdText,
-            @j0_2 TextView groupIdValueText,
-            @j0_2 TextView groupNickText,
-            @j0_2 TextView groupNickValueText,
-            @j0_2 TextView groupNotificationText,
-            @j0_2 TextView groupOwnerText,
-            @j0_2 TextView groupOwnerValueText, @j0_2 TextView shareFilesText) {
+    private EmActivityGroupDetailsBinding(@NonNull LinearLayout rootView,
+            @NonNull Button exitGroupButton, @NonNull Button exitDeleteGroupButton,
+            @NonNull RelativeLayout clearAllHistoryLayout, @NonNull RelativeLayout feedBackLayout,
+            @NonNull EaseExpandGridView gridView, @NonNull TextView groupNameText,
+            @NonNull RelativeLayout groupAnnouncementLayout,
+            @NonNull RelativeLayout groupNotificationLayout,
+            @NonNull RelativeLayout shareFilesLayout, @NonNull EaseExpandGridView ownerAdminGridView,
+            @NonNull ProgressBar progressBar,
+            @NonNull RelativeLayout changeGroupDescriptionLayout,
+            @NonNull RelativeLayout changeGroupExtensionLayout,
+            @NonNull RelativeLayout changeGroupNameLayout,
+            @NonNull RelativeLayout groupIdLayout,
+            @NonNull RelativeLayout groupNickLayout,
+            @NonNull RelativeLayout groupOwnerLayout,
+            @NonNull RelativeLayout searchLayout,
+            @NonNull RelativeLayout switchBlockGroupMsgLayout,
+            @NonNull RelativeLayout switchBlockOfflineMessageLayout,
+            @NonNull EaseSwitchButton blockOfflineMessageSwitch,
+            @NonNull EaseSwitchButton switchButton, @NonNull TextView groupAnnouncementText,
+            @NonNull TextView groupAnnouncementValueText,
+            @NonNull TextView groupIdText,
+            @NonNull TextView groupIdValueText,
+            @NonNull TextView groupNickText,
+            @NonNull TextView groupNickValueText,
+            @NonNull TextView groupNotificationText,
+            @NonNull TextView groupOwnerText,
+            @NonNull TextView groupOwnerValueText, @NonNull TextView shareFilesText) {
         this.rootView = rootView;
         this.exitGroupButton = exitGroupButton;
         this.exitDeleteGroupButton = exitDeleteGroupButton;
@@ -191,7 +191,7 @@ public final class EmActivityGroupDetailsBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -200,14 +200,14 @@ public final class EmActivityGroupDetailsBinding implements c_2 {
      * Inflates with no parent. Layout attributes on the root LinearLayout that need a parent are
      * dropped, and the view is left detached.
      */
-    @j0_2
-    public static EmActivityGroupDetailsBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static EmActivityGroupDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static EmActivityGroupDetailsBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static EmActivityGroupDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params without attaching, because attaching happens below
         // only on request. A null parent combined with attachToParent true throws
         // NullPointerException at addView.
@@ -225,33 +225,33 @@ public final class EmActivityGroupDetailsBinding implements c_2 {
      * NullPointerException naming that id. rootView must be a LinearLayout, and each id must map
      * to a view of the cast type, or ClassCastException is thrown instead.
      */
-    @j0_2
-    public static EmActivityGroupDetailsBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static EmActivityGroupDetailsBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
             // id is reassigned before every lookup, so a break leaves it naming the view that was
             // not found.
             id = R.id.btn_exit_grp;
-            Button exitGroupButton = (Button) d_2.a(rootView, id);
+            Button exitGroupButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (exitGroupButton == null) {
                 break missingId;
             }
 
             id = R.id.btn_exitdel_grp;
-            Button exitDeleteGroupButton = (Button) d_2.a(rootView, id);
+            Button exitDeleteGroupButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (exitDeleteGroupButton == null) {
                 break missingId;
             }
 
             id = R.id.clear_all_history;
-            RelativeLayout clearAllHistoryLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout clearAllHistoryLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (clearAllHistoryLayout == null) {
                 break missingId;
             }
 
             id = R.id.feed_back;
-            RelativeLayout feedBackLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout feedBackLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (feedBackLayout == null) {
                 break missingId;
             }
@@ -259,97 +259,97 @@ public final class EmActivityGroupDetailsBinding implements c_2 {
             // gridview and owner_and_administrators_grid_view are separate ids, and both must
             // exist, even though both are EaseExpandGridView.
             id = R.id.gridview;
-            EaseExpandGridView gridView = (EaseExpandGridView) d_2.a(rootView, id);
+            EaseExpandGridView gridView = (EaseExpandGridView) ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
             id = R.id.group_name;
-            TextView groupNameText = (TextView) d_2.a(rootView, id);
+            TextView groupNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNameText == null) {
                 break missingId;
             }
 
             id = R.id.layout_group_announcement;
-            RelativeLayout groupAnnouncementLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout groupAnnouncementLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupAnnouncementLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_group_notification;
-            RelativeLayout groupNotificationLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout groupNotificationLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupNotificationLayout == null) {
                 break missingId;
             }
 
             id = R.id.layout_share_files;
-            RelativeLayout shareFilesLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout shareFilesLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (shareFilesLayout == null) {
                 break missingId;
             }
 
             id = R.id.owner_and_administrators_grid_view;
-            EaseExpandGridView ownerAdminGridView = (EaseExpandGridView) d_2.a(rootView, id);
+            EaseExpandGridView ownerAdminGridView = (EaseExpandGridView) ViewBindings.findChildViewById(rootView, id);
             if (ownerAdminGridView == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rl_change_group_description;
-            RelativeLayout changeGroupDescriptionLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout changeGroupDescriptionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (changeGroupDescriptionLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_change_group_extension;
-            RelativeLayout changeGroupExtensionLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout changeGroupExtensionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (changeGroupExtensionLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_change_group_name;
-            RelativeLayout changeGroupNameLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout changeGroupNameLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (changeGroupNameLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_group_id;
-            RelativeLayout groupIdLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout groupIdLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupIdLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_group_nick;
-            RelativeLayout groupNickLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout groupNickLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupNickLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_group_owner;
-            RelativeLayout groupOwnerLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout groupOwnerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (groupOwnerLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_search;
-            RelativeLayout searchLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout searchLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_switch_block_groupmsg;
-            RelativeLayout switchBlockGroupMsgLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout switchBlockGroupMsgLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (switchBlockGroupMsgLayout == null) {
                 break missingId;
             }
 
             id = R.id.rl_switch_block_offline_message;
-            RelativeLayout switchBlockOfflineMessageLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout switchBlockOfflineMessageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (switchBlockOfflineMessageLayout == null) {
                 break missingId;
             }
@@ -357,73 +357,73 @@ public final class EmActivityGroupDetailsBinding implements c_2 {
             // switch_block_offline_message and switch_btn are two distinct switches. Each is
             // checked on its own, so one being present does not satisfy the other.
             id = R.id.switch_block_offline_message;
-            EaseSwitchButton blockOfflineMessageSwitch = (EaseSwitchButton) d_2.a(rootView, id);
+            EaseSwitchButton blockOfflineMessageSwitch = (EaseSwitchButton) ViewBindings.findChildViewById(rootView, id);
             if (blockOfflineMessageSwitch == null) {
                 break missingId;
             }
 
             id = R.id.switch_btn;
-            EaseSwitchButton switchButton = (EaseSwitchButton) d_2.a(rootView, id);
+            EaseSwitchButton switchButton = (EaseSwitchButton) ViewBindings.findChildViewById(rootView, id);
             if (switchButton == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_announcement;
-            TextView groupAnnouncementText = (TextView) d_2.a(rootView, id);
+            TextView groupAnnouncementText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupAnnouncementText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_announcement_value;
-            TextView groupAnnouncementValueText = (TextView) d_2.a(rootView, id);
+            TextView groupAnnouncementValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupAnnouncementValueText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_id;
-            TextView groupIdText = (TextView) d_2.a(rootView, id);
+            TextView groupIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupIdText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_id_value;
-            TextView groupIdValueText = (TextView) d_2.a(rootView, id);
+            TextView groupIdValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupIdValueText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_nick;
-            TextView groupNickText = (TextView) d_2.a(rootView, id);
+            TextView groupNickText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNickText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_nick_value;
-            TextView groupNickValueText = (TextView) d_2.a(rootView, id);
+            TextView groupNickValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNickValueText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_notification;
-            TextView groupNotificationText = (TextView) d_2.a(rootView, id);
+            TextView groupNotificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupNotificationText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_owner;
-            TextView groupOwnerText = (TextView) d_2.a(rootView, id);
+            TextView groupOwnerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupOwnerText == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_owner_value;
-            TextView groupOwnerValueText = (TextView) d_2.a(rootView, id);
+            TextView groupOwnerValueText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (groupOwnerValueText == null) {
                 break missingId;
             }
 
             id = R.id.tv_share_files;
-            TextView shareFilesText = (TextView) d_2.a(rootView, id);
+            TextView shareFilesText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shareFilesText == null) {
                 break missingId;
             }

@@ -90,9 +90,7 @@ public final class EmImageGridBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from the uCrop library's R class, not the app's. The layout's frame must
-      // carry that same id value to be found.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -10,43 +10,42 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import butterknife.R;
+import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds em_recorder_activity. Its ids come from two different R classes, so both must match the
- * layout.
+ * Binds em_recorder_activity.
  */
-public final class EmRecorderActivityBinding implements c_2 {
-  @j0_2
+public final class EmRecorderActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Chronometer chronometer;
 
-  @j0_2
+  @NonNull
   public final VideoView videoView;
 
-  @j0_2
+  @NonNull
   public final ImageView recorderStart;
 
-  @j0_2
+  @NonNull
   public final ImageView recorderStop;
 
-  @j0_2
+  @NonNull
   public final Button switchButton;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout titleCenter;
 
-  private EmRecorderActivityBinding(@j0_2 LinearLayout rootView,
-      @j0_2 Chronometer chronometer, @j0_2 VideoView videoView,
-      @j0_2 ImageView recorderStart, @j0_2 ImageView recorderStop,
-      @j0_2 Button switchButton, @j0_2 RelativeLayout titleCenter) {
+  private EmRecorderActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull Chronometer chronometer, @NonNull VideoView videoView,
+      @NonNull ImageView recorderStart, @NonNull ImageView recorderStop,
+      @NonNull Button switchButton, @NonNull RelativeLayout titleCenter) {
     this.rootView = rootView;
     this.chronometer = chronometer;
     this.videoView = videoView;
@@ -57,21 +56,19 @@ public final class EmRecorderActivityBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static EmRecorderActivityBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static EmRecorderActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static EmRecorderActivityBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
-    // The layout id is fully qualified because the imported R class is not the one holding this
-    // layout.
+  @NonNull
+  public static EmRecorderActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.cyravan.findcar2.R.layout.em_recorder_activity, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
@@ -80,38 +77,37 @@ public final class EmRecorderActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static EmRecorderActivityBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static EmRecorderActivityBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the lookup just attempted. After a break it names the first missing view.
     missingId: {
-      // This id comes from the imported R class. Every later id uses the fully qualified one.
-      id = R.id.h;
-      Chronometer chronometer = (Chronometer) d_2.a(rootView, id);
+      id = R.id.chronometer;
+      Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
 
       id = com.cyravan.findcar2.R.id.mVideoView;
-      VideoView videoView = (VideoView) d_2.a(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = com.cyravan.findcar2.R.id.recorder_start;
-      ImageView recorderStart = (ImageView) d_2.a(rootView, id);
+      ImageView recorderStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recorderStart == null) {
         break missingId;
       }
 
       id = com.cyravan.findcar2.R.id.recorder_stop;
-      ImageView recorderStop = (ImageView) d_2.a(rootView, id);
+      ImageView recorderStop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (recorderStop == null) {
         break missingId;
       }
 
       id = com.cyravan.findcar2.R.id.switch_btn;
-      Button switchButton = (Button) d_2.a(rootView, id);
+      Button switchButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (switchButton == null) {
         break missingId;
       }
@@ -119,7 +115,7 @@ public final class EmRecorderActivityBinding implements c_2 {
       id = com.cyravan.findcar2.R.id.title_center_tv;
       // Bound to title_center_tv as a RelativeLayout, so that id must be a RelativeLayout in this
       // layout.
-      RelativeLayout titleCenter = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout titleCenter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleCenter == null) {
         break missingId;
       }

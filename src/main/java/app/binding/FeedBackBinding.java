@@ -10,47 +10,47 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the feedback screen: a LinearLayout root with ten child views. All of them are found
  * in bind before the constructor runs.
  */
-public final class FeedBackBinding implements c_2 {
-  @j0_2
+public final class FeedBackBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final Button btnFeedBack;
 
-  @j0_2
+  @NonNull
   public final EditText etContent;
 
-  @j0_2
+  @NonNull
   public final LinearLayout feedBackLl;
 
-  @j0_2
+  @NonNull
   public final TextView one;
 
-  @j0_2
+  @NonNull
   public final LinearLayout oneContainer;
 
-  @j0_2
+  @NonNull
   public final TextView three;
 
-  @j0_2
+  @NonNull
   public final TextView tvItemTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvLimitHint;
 
-  @j0_2
+  @NonNull
   public final TextView two;
 
-  @j0_2
+  @NonNull
   public final LinearLayout twoContainer;
 
   /**
@@ -58,10 +58,10 @@ public final class FeedBackBinding implements c_2 {
    * swapped pair still compiles but wires the wrong view. Keep this order matched with the call in
    * bind.
    */
-  private FeedBackBinding(@j0_2 LinearLayout rootView, @j0_2 Button btnFeedBack,
-      @j0_2 EditText etContent, @j0_2 LinearLayout feedBackLl, @j0_2 TextView one,
-      @j0_2 LinearLayout oneContainer, @j0_2 TextView three, @j0_2 TextView tvItemTitle,
-      @j0_2 TextView tvLimitHint, @j0_2 TextView two, @j0_2 LinearLayout twoContainer) {
+  private FeedBackBinding(@NonNull LinearLayout rootView, @NonNull Button btnFeedBack,
+      @NonNull EditText etContent, @NonNull LinearLayout feedBackLl, @NonNull TextView one,
+      @NonNull LinearLayout oneContainer, @NonNull TextView three, @NonNull TextView tvItemTitle,
+      @NonNull TextView tvLimitHint, @NonNull TextView two, @NonNull LinearLayout twoContainer) {
     this.rootView = rootView;
     this.btnFeedBack = btnFeedBack;
     this.etContent = etContent;
@@ -76,19 +76,19 @@ public final class FeedBackBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FeedBackBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FeedBackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FeedBackBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FeedBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the view is added at most once. parent must be non-null
     // when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_feed_back, parent, false);
@@ -98,69 +98,69 @@ public final class FeedBackBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FeedBackBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FeedBackBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     // Lookups run in field order, and the first null skips the rest. Only one missing id is
     // reported, even if several views are gone.
     missingId: {
       id = R.id.btn_feed_back;
-      Button btnFeedBack = (Button) d_2.a(rootView, id);
+      Button btnFeedBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedBack == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) d_2.a(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.feed_back_ll;
-      LinearLayout feedBackLl = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout feedBackLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLl == null) {
         break missingId;
       }
 
       id = R.id.one;
-      TextView one = (TextView) d_2.a(rootView, id);
+      TextView one = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.oneContainer;
-      LinearLayout oneContainer = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout oneContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneContainer == null) {
         break missingId;
       }
 
       id = R.id.three;
-      TextView three = (TextView) d_2.a(rootView, id);
+      TextView three = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.tv_item_title;
-      TextView tvItemTitle = (TextView) d_2.a(rootView, id);
+      TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_limit_hint;
-      TextView tvLimitHint = (TextView) d_2.a(rootView, id);
+      TextView tvLimitHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLimitHint == null) {
         break missingId;
       }
 
       id = R.id.two;
-      TextView two = (TextView) d_2.a(rootView, id);
+      TextView two = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (two == null) {
         break missingId;
       }
 
       id = R.id.twoContainer;
-      LinearLayout twoContainer = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout twoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoContainer == null) {
         break missingId;
       }

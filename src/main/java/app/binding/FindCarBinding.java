@@ -447,9 +447,7 @@ public final class FindCarBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from butterknife.R rather than the app's R, yet bind requires it like
-      // every other view. A layout without a view carrying it fails at this step.
-      id = butterknife.R.id.n;
+      id = R.id.extra_iv;
       ImageView extraIv = ViewBindings.findChildViewById(rootView, id);
       if (extraIv == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import butterknife.R;
+import com.cyravan.findcar2.R;
 
 import com.cyravan.findcar2.huanxin.ui.widget.AutoFitTextureView;
 
@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds fragment_camera2_video. The R imported here is the butterknife library's, so every app
- * resource in this file is written with the fully qualified app R.
+ * Binds fragment_camera2_video.
  */
 public final class FragmentCamera2VideoBinding implements ViewBinding {
   @NonNull
@@ -56,7 +55,6 @@ public final class FragmentCamera2VideoBinding implements ViewBinding {
   @NonNull
   public static FragmentCamera2VideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Must be the app's R. The imported R is butterknife's and holds no such layout.
     View root = inflater.inflate(com.cyravan.findcar2.R.layout.fragment_camera2_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -68,8 +66,7 @@ public final class FragmentCamera2VideoBinding implements ViewBinding {
   public static FragmentCamera2VideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The button's id comes from the butterknife library's resources
-      id = R.id.l;
+      id = R.id.image_button;
       ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;

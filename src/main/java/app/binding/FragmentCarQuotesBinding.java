@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.DeleteEditText;
@@ -21,26 +21,26 @@ import com.cyravan.findcar2.ui.view.DeleteEditText;
  * Holds the four views of the fragment_car_quotes layout. The private constructor is reached only
  * through bind, so no field is ever null.
  */
-public final class FragmentCarQuotesBinding implements c_2 {
-    @j0_2
+public final class FragmentCarQuotesBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @j0_2
+    @NonNull
     public final DeleteEditText searchInput;
 
-    @j0_2
+    @NonNull
     public final LinearLayout searchLayout;
 
-    @j0_2
+    @NonNull
     public final RecyclerView resultRecyclerView;
 
-    @j0_2
+    @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
 
-    private FragmentCarQuotesBinding(@j0_2 ConstraintLayout rootView,
-            @j0_2 DeleteEditText searchInput, @j0_2 LinearLayout searchLayout,
-            @j0_2 RecyclerView resultRecyclerView,
-            @j0_2 SwipeRefreshLayout swipeRefreshLayout) {
+    private FragmentCarQuotesBinding(@NonNull ConstraintLayout rootView,
+            @NonNull DeleteEditText searchInput, @NonNull LinearLayout searchLayout,
+            @NonNull RecyclerView resultRecyclerView,
+            @NonNull SwipeRefreshLayout swipeRefreshLayout) {
         this.rootView = rootView;
         this.searchInput = searchInput;
         this.searchLayout = searchLayout;
@@ -49,7 +49,7 @@ public final class FragmentCarQuotesBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -58,14 +58,14 @@ public final class FragmentCarQuotesBinding implements c_2 {
      * Without a parent, the root ConstraintLayout's layout_* attributes are ignored and nothing is
      * attached.
      */
-    @j0_2
-    public static FragmentCarQuotesBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentCarQuotesBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static FragmentCarQuotesBinding inflate(@j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentCarQuotesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent provides layout params only. If attachToParent is true, parent must be
         // non-null or addView throws NullPointerException.
         View root = inflater.inflate(R.layout.fragment_car_quotes, parent, false);
@@ -79,32 +79,32 @@ public final class FragmentCarQuotesBinding implements c_2 {
      * Fails with NullPointerException naming the first absent id. rootView must be a
      * ConstraintLayout, or a ClassCastException is thrown.
      */
-    @j0_2
-    public static FragmentCarQuotesBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static FragmentCarQuotesBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
             // id tracks the current lookup, so a break leaves it naming the view not found.
             id = R.id.etSearch;
-            DeleteEditText searchInput = (DeleteEditText) d_2.a(rootView, id);
+            DeleteEditText searchInput = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
             if (searchInput == null) {
                 break missingId;
             }
 
             id = R.id.llSearch;
-            LinearLayout searchLayout = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
             id = R.id.mResultRecyclerView;
-            RecyclerView resultRecyclerView = (RecyclerView) d_2.a(rootView, id);
+            RecyclerView resultRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (resultRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.mSwipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) d_2.a(rootView, id);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

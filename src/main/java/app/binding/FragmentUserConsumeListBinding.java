@@ -7,48 +7,48 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_user_consume_list, whose root is itself the SwipeRefreshLayout.
  */
-public final class FragmentUserConsumeListBinding implements c_2 {
-  @j0_2
+public final class FragmentUserConsumeListBinding implements ViewBinding {
+  @NonNull
   private final SwipeRefreshLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView myRecyclerView;
 
-  @j0_2
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  private FragmentUserConsumeListBinding(@j0_2 SwipeRefreshLayout rootView,
-      @j0_2 RecyclerView myRecyclerView, @j0_2 SwipeRefreshLayout swipeRefreshLayout) {
+  private FragmentUserConsumeListBinding(@NonNull SwipeRefreshLayout rootView,
+      @NonNull RecyclerView myRecyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout) {
     this.rootView = rootView;
     this.myRecyclerView = myRecyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public SwipeRefreshLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FragmentUserConsumeListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentUserConsumeListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FragmentUserConsumeListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentUserConsumeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_user_consume_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,13 +56,13 @@ public final class FragmentUserConsumeListBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FragmentUserConsumeListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FragmentUserConsumeListBinding bind(@NonNull View rootView) {
     int id;
     // Only one lookup can fail, so the exception below can only name my_recycler_view.
     missingId: {
       id = R.id.my_recycler_view;
-      RecyclerView myRecyclerView = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView myRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (myRecyclerView == null) {
         break missingId;
       }

@@ -10,50 +10,50 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_from_terminal_order. The empty_layout child is wrapped in its own
  * BaseEmptyListBinding instead of being exposed as a bare view.
  */
-public final class FromTerminalOrderBinding implements c_2 {
-  @j0_2
+public final class FromTerminalOrderBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView backIcon;
 
   /**
    * Nested binding whose root is the view with id empty_layout.
    */
-  @j0_2
+  @NonNull
   public final BaseEmptyListBinding emptyLayout;
 
-  @j0_2
+  @NonNull
   public final LinearLayout topLayout;
 
-  @j0_2
+  @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
-  @j0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView titleText;
 
-  @j0_2
+  @NonNull
   public final View statusBarSpacer;
 
-  private FromTerminalOrderBinding(@j0_2 LinearLayout rootView, @j0_2 ImageView backIcon,
-      @j0_2 BaseEmptyListBinding emptyLayout, @j0_2 LinearLayout topLayout,
-      @j0_2 SwipeRefreshLayout swipeRefresh, @j0_2 RecyclerView recyclerView,
-      @j0_2 TextView titleText, @j0_2 View statusBarSpacer) {
+  private FromTerminalOrderBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIcon,
+      @NonNull BaseEmptyListBinding emptyLayout, @NonNull LinearLayout topLayout,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull RecyclerView recyclerView,
+      @NonNull TextView titleText, @NonNull View statusBarSpacer) {
     this.rootView = rootView;
     this.backIcon = backIcon;
     this.emptyLayout = emptyLayout;
@@ -65,19 +65,19 @@ public final class FromTerminalOrderBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static FromTerminalOrderBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FromTerminalOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static FromTerminalOrderBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FromTerminalOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params. With attachToParent true,
     // parent must be non-null for addView.
     View root = inflater.inflate(R.layout.activity_from_terminal_order, parent, false);
@@ -87,19 +87,19 @@ public final class FromTerminalOrderBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static FromTerminalOrderBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FromTerminalOrderBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.back_iv;
-      ImageView backIcon = d_2.a(rootView, id);
+      ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.empty_layout;
-      View emptyLayout = d_2.a(rootView, id);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -109,32 +109,32 @@ public final class FromTerminalOrderBinding implements c_2 {
       BaseEmptyListBinding binding_emptyLayout = BaseEmptyListBinding.bind(emptyLayout);
 
       id = R.id.find_car_top_layout;
-      LinearLayout topLayout = d_2.a(rootView, id);
+      LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.mSwipeRefreshLayout;
-      SwipeRefreshLayout swipeRefresh = d_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title_center_tv;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.transparent_status_bar;
       // Typed as a plain View, so any view type is accepted for this id.
-      View statusBarSpacer = d_2.a(rootView, id);
+      View statusBarSpacer = ViewBindings.findChildViewById(rootView, id);
       if (statusBarSpacer == null) {
         break missingId;
       }

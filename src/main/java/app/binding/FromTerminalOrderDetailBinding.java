@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_from_terminal_order_detail that carry an id. Instances come only

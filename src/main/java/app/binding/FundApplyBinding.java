@@ -11,144 +11,144 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.SlideRecyclerView;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding-style helper for {@code activity_fund_apply.xml}.
  */
-public final class FundApplyBinding implements c_2 {
+public final class FundApplyBinding implements ViewBinding {
   /**
    * Top-level view of the layout. bind() casts the view it is given to RelativeLayout, so this
    * always holds a RelativeLayout.
    */
-  @j0_2
+  @NonNull
   private final RelativeLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView btnAddCar;
 
-  @j0_2
+  @NonNull
   public final TextView btnSubmit;
 
   /**
    * Kept as a plain View because bind() does not cast it, so the layout can change this widget's
    * class without any change here.
    */
-  @j0_2
+  @NonNull
   public final View cbProtocol;
 
-  @j0_2
+  @NonNull
   public final ImageView edDelete;
 
-  @j0_2
+  @NonNull
   public final ImageView edDeleteStorage;
 
-  @j0_2
+  @NonNull
   public final EditText edMoney;
 
-  @j0_2
+  @NonNull
   public final EditText edMoneyStorage;
 
-  @j0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llAssist;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llAssistInput;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llEdit;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llEditStorage;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llProtocol;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llStorage;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llStorageInput;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llTab;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlStorageAddCar;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTab1;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTab2;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout rlTitle;
 
-  @j0_2
+  @NonNull
   public final SlideRecyclerView rvAssist;
 
-  @j0_2
+  @NonNull
   public final SlideRecyclerView rvStorage;
 
-  @j0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout tab1;
 
-  @j0_2
+  @NonNull
   public final LinearLayout tab2;
 
-  @j0_2
+  @NonNull
   public final TextView tvEditHint;
 
-  @j0_2
+  @NonNull
   public final TextView tvEditHintStorage;
 
-  @j0_2
+  @NonNull
   public final TextView tvLabel;
 
-  @j0_2
+  @NonNull
   public final TextView tvProtocol;
 
   /**
    * Bound from R.id.view_iv, so the field name does not follow the ID.
    */
-  @j0_2
+  @NonNull
   public final ImageView ivViewIv;
 
   /**
    * Kept as a plain View because bind() does not cast it.
    */
-  @j0_2
+  @NonNull
   public final View viewStatus;
 
   /**
    * Private, so instances come only from bind(), which checks every argument for null first.
    */
-  private FundApplyBinding(@j0_2 RelativeLayout root, @j0_2 TextView btnAddCar,
-      @j0_2 TextView btnSubmit, @j0_2 View cbProtocol, @j0_2 ImageView edDelete,
-      @j0_2 ImageView edDeleteStorage, @j0_2 EditText edMoney,
-      @j0_2 EditText edMoneyStorage, @j0_2 ImageView ivBack, @j0_2 LinearLayout llAssist,
-      @j0_2 LinearLayout llAssistInput, @j0_2 LinearLayout llEdit,
-      @j0_2 LinearLayout llEditStorage, @j0_2 LinearLayout llProtocol,
-      @j0_2 LinearLayout llStorage, @j0_2 LinearLayout llStorageInput,
-      @j0_2 LinearLayout llTab, @j0_2 RelativeLayout rlStorageAddCar,
-      @j0_2 RelativeLayout rlTab1, @j0_2 RelativeLayout rlTab2, @j0_2 RelativeLayout rlTitle,
-      @j0_2 SlideRecyclerView rvAssist, @j0_2 SlideRecyclerView rvStorage,
-      @j0_2 NestedScrollView scrollView, @j0_2 LinearLayout tab1,
-      @j0_2 LinearLayout tab2, @j0_2 TextView tvEditHint, @j0_2 TextView tvEditHintStorage,
-      @j0_2 TextView tvLabel, @j0_2 TextView tvProtocol, @j0_2 ImageView ivViewIv,
-      @j0_2 View viewStatus) {
+  private FundApplyBinding(@NonNull RelativeLayout root, @NonNull TextView btnAddCar,
+      @NonNull TextView btnSubmit, @NonNull View cbProtocol, @NonNull ImageView edDelete,
+      @NonNull ImageView edDeleteStorage, @NonNull EditText edMoney,
+      @NonNull EditText edMoneyStorage, @NonNull ImageView ivBack, @NonNull LinearLayout llAssist,
+      @NonNull LinearLayout llAssistInput, @NonNull LinearLayout llEdit,
+      @NonNull LinearLayout llEditStorage, @NonNull LinearLayout llProtocol,
+      @NonNull LinearLayout llStorage, @NonNull LinearLayout llStorageInput,
+      @NonNull LinearLayout llTab, @NonNull RelativeLayout rlStorageAddCar,
+      @NonNull RelativeLayout rlTab1, @NonNull RelativeLayout rlTab2, @NonNull RelativeLayout rlTitle,
+      @NonNull SlideRecyclerView rvAssist, @NonNull SlideRecyclerView rvStorage,
+      @NonNull NestedScrollView scrollView, @NonNull LinearLayout tab1,
+      @NonNull LinearLayout tab2, @NonNull TextView tvEditHint, @NonNull TextView tvEditHintStorage,
+      @NonNull TextView tvLabel, @NonNull TextView tvProtocol, @NonNull ImageView ivViewIv,
+      @NonNull View viewStatus) {
     this.root = root;
     this.btnAddCar = btnAddCar;
     this.btnSubmit = btnSubmit;
@@ -187,7 +187,7 @@ public final class FundApplyBinding implements c_2 {
    * Returns the same view that was passed to bind().
    */
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
@@ -196,8 +196,8 @@ public final class FundApplyBinding implements c_2 {
    * Inflates with no parent, so the root's layout_* attributes produce no LayoutParams. Supply
    * them when adding the view to a hierarchy.
    */
-  @j0_2
-  public static FundApplyBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FundApplyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -205,9 +205,9 @@ public final class FundApplyBinding implements c_2 {
    * parent may be null only while attachToParent is false. With true and a null parent, addView
    * throws NullPointerException.
    */
-  @j0_2
-  public static FundApplyBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FundApplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false even when attaching, so inflate returns the layout's own root
     // rather than parent, which is what bind() needs. parent still supplies the LayoutParams.
     View root = inflater.inflate(R.layout.activity_fund_apply, parent, false);
@@ -223,8 +223,8 @@ public final class FundApplyBinding implements c_2 {
    * ClassCastException if rootView is not a RelativeLayout or if a found view has an unexpected
    * type.
    */
-  @j0_2
-  public static FundApplyBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static FundApplyBinding bind(@NonNull View rootView) {
     // Holds the ID currently being looked up, so after a break the error path can name the view
     // that was missing.
     int id;
@@ -233,187 +233,187 @@ public final class FundApplyBinding implements c_2 {
     missingId: {
       // Lookups run in this order, which decides which ID is reported when several are absent.
       id = R.id.btn_add_car;
-      TextView btnAddCar = (TextView) d_2.a(rootView, id);
+      TextView btnAddCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddCar == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      TextView btnSubmit = (TextView) d_2.a(rootView, id);
+      TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.cb_protocol;
-      View cbProtocol = d_2.a(rootView, id);
+      View cbProtocol = ViewBindings.findChildViewById(rootView, id);
       if (cbProtocol == null) {
         break missingId;
       }
 
       id = R.id.ed_delete;
-      ImageView edDelete = (ImageView) d_2.a(rootView, id);
+      ImageView edDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (edDelete == null) {
         break missingId;
       }
 
       id = R.id.ed_delete_storage;
-      ImageView edDeleteStorage = (ImageView) d_2.a(rootView, id);
+      ImageView edDeleteStorage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (edDeleteStorage == null) {
         break missingId;
       }
 
       id = R.id.ed_money;
-      EditText edMoney = (EditText) d_2.a(rootView, id);
+      EditText edMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edMoney == null) {
         break missingId;
       }
 
       id = R.id.ed_money_storage;
-      EditText edMoneyStorage = (EditText) d_2.a(rootView, id);
+      EditText edMoneyStorage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edMoneyStorage == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ll_assist;
-      LinearLayout llAssist = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llAssist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAssist == null) {
         break missingId;
       }
 
       id = R.id.ll_assist_input;
-      LinearLayout llAssistInput = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llAssistInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAssistInput == null) {
         break missingId;
       }
 
       id = R.id.ll_edit;
-      LinearLayout llEdit = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;
       }
 
       id = R.id.ll_edit_storage;
-      LinearLayout llEditStorage = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llEditStorage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEditStorage == null) {
         break missingId;
       }
 
       id = R.id.ll_protocol;
-      LinearLayout llProtocol = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llProtocol = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llProtocol == null) {
         break missingId;
       }
 
       id = R.id.ll_storage;
-      LinearLayout llStorage = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llStorage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStorage == null) {
         break missingId;
       }
 
       id = R.id.ll_storage_input;
-      LinearLayout llStorageInput = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llStorageInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStorageInput == null) {
         break missingId;
       }
 
       id = R.id.ll_tab;
-      LinearLayout llTab = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTab == null) {
         break missingId;
       }
 
       id = R.id.rl_storage_add_car;
-      RelativeLayout rlStorageAddCar = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlStorageAddCar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStorageAddCar == null) {
         break missingId;
       }
 
       id = R.id.rl_tab1;
-      RelativeLayout rlTab1 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlTab1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab1 == null) {
         break missingId;
       }
 
       id = R.id.rl_tab2;
-      RelativeLayout rlTab2 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlTab2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTab2 == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_assist;
-      SlideRecyclerView rvAssist = (SlideRecyclerView) d_2.a(rootView, id);
+      SlideRecyclerView rvAssist = (SlideRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAssist == null) {
         break missingId;
       }
 
       id = R.id.rv_storage;
-      SlideRecyclerView rvStorage = (SlideRecyclerView) d_2.a(rootView, id);
+      SlideRecyclerView rvStorage = (SlideRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStorage == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) d_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tab1;
-      LinearLayout tab1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout tab1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = R.id.tab2;
-      LinearLayout tab2 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout tab2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_hint;
-      TextView tvEditHint = (TextView) d_2.a(rootView, id);
+      TextView tvEditHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditHint == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_hint_storage;
-      TextView tvEditHintStorage = (TextView) d_2.a(rootView, id);
+      TextView tvEditHintStorage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditHintStorage == null) {
         break missingId;
       }
 
       id = R.id.tv_label;
-      TextView tvLabel = (TextView) d_2.a(rootView, id);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_protocol;
-      TextView tvProtocol = (TextView) d_2.a(rootView, id);
+      TextView tvProtocol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProtocol == null) {
         break missingId;
       }
 
       id = R.id.view_iv;
-      ImageView ivViewIv = (ImageView) d_2.a(rootView, id);
+      ImageView ivViewIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivViewIv == null) {
         break missingId;
       }
 
       id = R.id.view_status;
-      View viewStatus = d_2.a(rootView, id);
+      View viewStatus = ViewBindings.findChildViewById(rootView, id);
       if (viewStatus == null) {
         break missingId;
       }

@@ -12,12 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yalantis.ucrop.R;
+import com.cyravan.findcar2.R;
 
 /**
- * Binding for item_group_buy_header. R in this file is the ucrop library's R class, so content and
- * message resolve against ids declared there. The layout and title_center_tv are named through the
- * app's R explicitly.
+ * Binding for item_group_buy_header.
  */
 public final class GroupBuyHeaderBinding implements ViewBinding {
   @NonNull
@@ -71,7 +69,6 @@ public final class GroupBuyHeaderBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      // If the header layout stops using these library ids, the lookups miss and bind throws.
       id = R.id.content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {

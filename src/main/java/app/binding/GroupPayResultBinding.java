@@ -89,9 +89,7 @@ public final class GroupPayResultBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id resolves through the ucrop library's R class rather than the app's R. The layout's
-      // message view must carry the id that class refers to, or this lookup fails.
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

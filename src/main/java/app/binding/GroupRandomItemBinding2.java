@@ -10,10 +10,10 @@ import com.cyravan.findcar2.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_group_random_nuy. The root must be a RelativeLayout, and all six child views

@@ -93,15 +93,13 @@ public final class HomeContactUsDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID and the message ID below come from the ucrop library's R class, not the app's. The
-      // layout's views must carry those IDs to be found.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -9,45 +9,45 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_brand_name. The root must be a RelativeLayout.
  */
-public final class ItemBrandNameBinding implements c_2 {
-  @j0_2
+public final class ItemBrandNameBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView deleteIcon;
 
-  @j0_2
+  @NonNull
   public final TextView brandNameText;
 
-  private ItemBrandNameBinding(@j0_2 RelativeLayout rootView, @j0_2 ImageView deleteIcon,
-      @j0_2 TextView brandNameText) {
+  private ItemBrandNameBinding(@NonNull RelativeLayout rootView, @NonNull ImageView deleteIcon,
+      @NonNull TextView brandNameText) {
     this.rootView = rootView;
     this.deleteIcon = deleteIcon;
     this.brandNameText = brandNameText;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemBrandNameBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBrandNameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemBrandNameBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemBrandNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.item_brand_name, parent, false);
     if (attachToParent) {
@@ -57,21 +57,21 @@ public final class ItemBrandNameBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemBrandNameBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemBrandNameBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return. iv_repair_brand_del is checked first, so it is
     // reported when both ids are missing.
     missingId: {
       id = R.id.iv_repair_brand_del;
-      ImageView deleteIcon = (ImageView) d_2.a(rootView, id);
+      ImageView deleteIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
-      TextView brandNameText = (TextView) d_2.a(rootView, id);
+      TextView brandNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (brandNameText == null) {
         break missingId;
       }

@@ -8,29 +8,29 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_change_user. The root must be a LinearLayout, and contentLayout is that same root.
  */
-public final class ItemChangeUserBinding implements c_2 {
-  @j0_2
+public final class ItemChangeUserBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView companyInfoText;
 
-  @j0_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j0_2
+  @NonNull
   public final TextView userIdText;
 
-  private ItemChangeUserBinding(@j0_2 LinearLayout rootView, @j0_2 TextView companyInfoText,
-      @j0_2 LinearLayout contentLayout, @j0_2 TextView userIdText) {
+  private ItemChangeUserBinding(@NonNull LinearLayout rootView, @NonNull TextView companyInfoText,
+      @NonNull LinearLayout contentLayout, @NonNull TextView userIdText) {
     this.rootView = rootView;
     this.companyInfoText = companyInfoText;
     this.contentLayout = contentLayout;
@@ -38,19 +38,19 @@ public final class ItemChangeUserBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemChangeUserBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemChangeUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemChangeUserBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemChangeUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.item_change_user, parent, false);
     if (attachToParent) {
@@ -60,14 +60,14 @@ public final class ItemChangeUserBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemChangeUserBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemChangeUserBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return to the exception below.
     missingId: {
       id = R.id.company_info;
-      TextView companyInfoText = (TextView) d_2.a(rootView, id);
+      TextView companyInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyInfoText == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemChangeUserBinding implements c_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.user_id;
-      TextView userIdText = (TextView) d_2.a(rootView, id);
+      TextView userIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userIdText == null) {
         break missingId;
       }

@@ -6,32 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_chat_detail_buss: three TextViews under a LinearLayout root.
  */
-public final class ItemChatDetailBussBinding implements c_2 {
-  @j0_2
+public final class ItemChatDetailBussBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView itemMessage;
 
-  @j0_2
+  @NonNull
   public final TextView itemMessageTitle;
 
-  @j0_2
+  @NonNull
   public final TextView tvA;
 
-  private ItemChatDetailBussBinding(@j0_2 LinearLayout rootView, @j0_2 TextView itemMessage,
-      @j0_2 TextView itemMessageTitle, @j0_2 TextView tvA) {
+  private ItemChatDetailBussBinding(@NonNull LinearLayout rootView, @NonNull TextView itemMessage,
+      @NonNull TextView itemMessageTitle, @NonNull TextView tvA) {
     this.rootView = rootView;
     this.itemMessage = itemMessage;
     this.itemMessageTitle = itemMessageTitle;
@@ -39,19 +39,19 @@ public final class ItemChatDetailBussBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemChatDetailBussBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemChatDetailBussBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemChatDetailBussBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemChatDetailBussBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_chat_detail_buss, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -59,27 +59,25 @@ public final class ItemChatDetailBussBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemChatDetailBussBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemChatDetailBussBinding bind(@NonNull View rootView) {
     // id tracks the lookup in progress, so a missing view is reported by the first id that failed.
     int id;
     missingId: {
       id = R.id.item_message;
-      TextView itemMessage = (TextView) d_2.a(rootView, id);
+      TextView itemMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessage == null) {
         break missingId;
       }
 
       id = R.id.item_message_title;
-      TextView itemMessageTitle = (TextView) d_2.a(rootView, id);
+      TextView itemMessageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessageTitle == null) {
         break missingId;
       }
 
-      // This id comes from butterknife's R class, not the app's R. Both the lookup and any
-      // missing-view message use that resource's id and name.
-      id = butterknife.R.id.A;
-      TextView tvA = (TextView) d_2.a(rootView, id);
+      id = R.id.tv_a;
+      TextView tvA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }

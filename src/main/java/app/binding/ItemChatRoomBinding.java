@@ -125,9 +125,7 @@ public final class ItemChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from a library's R class rather than the app's. The lookup matches only the
-      // integer, so whichever child carries that value is bound.
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
@@ -151,8 +149,7 @@ public final class ItemChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      // Also taken from a library's R class; only its integer value matters to the lookup.
-      id = butterknife.R.id.A;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

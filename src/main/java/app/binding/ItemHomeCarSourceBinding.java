@@ -10,55 +10,55 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_car_source: ten views, where containerLayout is the root LinearLayout itself.
  * Every field is non-null once constructed.
  */
-public final class ItemHomeCarSourceBinding implements c_2 {
-  @j0_2
+public final class ItemHomeCarSourceBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView carDetailText;
 
-  @j0_2
+  @NonNull
   public final TextView carGuidePriceText;
 
-  @j0_2
+  @NonNull
   public final ImageView carImage;
 
-  @j0_2
+  @NonNull
   public final FrameLayout carImageLayout;
 
-  @j0_2
+  @NonNull
   public final TextView carNowPriceText;
 
-  @j0_2
+  @NonNull
   public final TextView carSourceCompanyText;
 
-  @j0_2
+  @NonNull
   public final ImageView playIcon;
 
-  @j0_2
+  @NonNull
   public final TextView priceOrderText;
 
-  @j0_2
+  @NonNull
   public final LinearLayout containerLayout;
 
-  @j0_2
+  @NonNull
   public final ImageView vipPriceReduceIcon;
 
-  private ItemHomeCarSourceBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView carDetailText, @j0_2 TextView carGuidePriceText,
-      @j0_2 ImageView carImage, @j0_2 FrameLayout carImageLayout,
-      @j0_2 TextView carNowPriceText, @j0_2 TextView carSourceCompanyText,
-      @j0_2 ImageView playIcon, @j0_2 TextView priceOrderText,
-      @j0_2 LinearLayout containerLayout, @j0_2 ImageView vipPriceReduceIcon) {
+  private ItemHomeCarSourceBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView carDetailText, @NonNull TextView carGuidePriceText,
+      @NonNull ImageView carImage, @NonNull FrameLayout carImageLayout,
+      @NonNull TextView carNowPriceText, @NonNull TextView carSourceCompanyText,
+      @NonNull ImageView playIcon, @NonNull TextView priceOrderText,
+      @NonNull LinearLayout containerLayout, @NonNull ImageView vipPriceReduceIcon) {
     this.rootView = rootView;
     this.carDetailText = carDetailText;
     this.carGuidePriceText = carGuidePriceText;
@@ -73,19 +73,19 @@ public final class ItemHomeCarSourceBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemHomeCarSourceBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHomeCarSourceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemHomeCarSourceBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemHomeCarSourceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below, so both paths share
     // bind.
     View root = inflater.inflate(R.layout.item_home_car_source, parent, false);
@@ -96,27 +96,27 @@ public final class ItemHomeCarSourceBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemHomeCarSourceBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemHomeCarSourceBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Each null lookup jumps past the return. id still holds the failing id, so if several are
     // missing, the first in this order is reported.
     missingId: {
       id = R.id.car_detail;
-      TextView carDetailText = (TextView) d_2.a(rootView, id);
+      TextView carDetailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carDetailText == null) {
         break missingId;
       }
 
       id = R.id.car_guide_price;
-      TextView carGuidePriceText = (TextView) d_2.a(rootView, id);
+      TextView carGuidePriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carGuidePriceText == null) {
         break missingId;
       }
 
       id = R.id.car_image;
-      ImageView carImage = (ImageView) d_2.a(rootView, id);
+      ImageView carImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (carImage == null) {
         break missingId;
       }
@@ -124,31 +124,31 @@ public final class ItemHomeCarSourceBinding implements c_2 {
       id = R.id.car_image_layout;
       // Each lookup is cast. A view with this id but of another type throws ClassCastException
       // instead of taking the missing-view path.
-      FrameLayout carImageLayout = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout carImageLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (carImageLayout == null) {
         break missingId;
       }
 
       id = R.id.car_now_price;
-      TextView carNowPriceText = (TextView) d_2.a(rootView, id);
+      TextView carNowPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carNowPriceText == null) {
         break missingId;
       }
 
       id = R.id.car_source_company_tv;
-      TextView carSourceCompanyText = (TextView) d_2.a(rootView, id);
+      TextView carSourceCompanyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carSourceCompanyText == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView playIcon = (ImageView) d_2.a(rootView, id);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = R.id.price_order;
-      TextView priceOrderText = (TextView) d_2.a(rootView, id);
+      TextView priceOrderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceOrderText == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class ItemHomeCarSourceBinding implements c_2 {
       // This is the last lookup. A missing vip_price_reduce1 is reported only after all eight
       // views above were found.
       id = R.id.vip_price_reduce1;
-      ImageView vipPriceReduceIcon = (ImageView) d_2.a(rootView, id);
+      ImageView vipPriceReduceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipPriceReduceIcon == null) {
         break missingId;
       }

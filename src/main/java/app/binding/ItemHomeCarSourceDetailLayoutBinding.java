@@ -8,57 +8,57 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_car_source_detail_layout. The RelativeLayout root is exposed both as
  * getRoot() and as contentLayout.
  */
-public final class ItemHomeCarSourceDetailLayoutBinding implements c_2 {
-  @j0_2
+public final class ItemHomeCarSourceDetailLayoutBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView carGuidePrice;
 
-  @j0_2
+  @NonNull
   public final TextView carTagCity;
 
-  @j0_2
+  @NonNull
   public final LinearLayout carTagLayout;
 
-  @j0_2
+  @NonNull
   public final TextView carTagState;
 
-  @j0_2
+  @NonNull
   public final ImageView ivCar;
 
-  @j0_2
+  @NonNull
   public final ImageView play;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarBrand;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarPrice;
 
-  @j0_2
+  @NonNull
   public final ImageView vipPriceReduce;
 
-  private ItemHomeCarSourceDetailLayoutBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 TextView carGuidePrice, @j0_2 TextView carTagCity,
-      @j0_2 LinearLayout carTagLayout, @j0_2 TextView carTagState, @j0_2 ImageView ivCar,
-      @j0_2 ImageView play, @j0_2 RelativeLayout contentLayout, @j0_2 TextView tvCarBrand,
-      @j0_2 TextView tvCarPrice, @j0_2 ImageView vipPriceReduce) {
+  private ItemHomeCarSourceDetailLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView carGuidePrice, @NonNull TextView carTagCity,
+      @NonNull LinearLayout carTagLayout, @NonNull TextView carTagState, @NonNull ImageView ivCar,
+      @NonNull ImageView play, @NonNull RelativeLayout contentLayout, @NonNull TextView tvCarBrand,
+      @NonNull TextView tvCarPrice, @NonNull ImageView vipPriceReduce) {
     this.rootView = rootView;
     this.carGuidePrice = carGuidePrice;
     this.carTagCity = carTagCity;
@@ -73,19 +73,19 @@ public final class ItemHomeCarSourceDetailLayoutBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemHomeCarSourceDetailLayoutBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemHomeCarSourceDetailLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemHomeCarSourceDetailLayoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemHomeCarSourceDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is handled below, so inflate always returns the layout root itself.
     View root = inflater.inflate(R.layout.item_home_car_source_detail_layout, parent, false);
     if (attachToParent) {
@@ -94,44 +94,44 @@ public final class ItemHomeCarSourceDetailLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemHomeCarSourceDetailLayoutBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemHomeCarSourceDetailLayoutBinding bind(@NonNull View rootView) {
     // id holds the last lookup tried, so the exception names the first missing view in the order
     // below.
     int id;
     missingId: {
       id = R.id.carGuidePrice;
-      TextView carGuidePrice = (TextView) d_2.a(rootView, id);
+      TextView carGuidePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carGuidePrice == null) {
         break missingId;
       }
 
       id = R.id.car_tag_city;
-      TextView carTagCity = (TextView) d_2.a(rootView, id);
+      TextView carTagCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carTagCity == null) {
         break missingId;
       }
 
       id = R.id.car_tag_layout;
-      LinearLayout carTagLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout carTagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (carTagLayout == null) {
         break missingId;
       }
 
       id = R.id.car_tag_state;
-      TextView carTagState = (TextView) d_2.a(rootView, id);
+      TextView carTagState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carTagState == null) {
         break missingId;
       }
 
       id = R.id.ivCar;
-      ImageView ivCar = (ImageView) d_2.a(rootView, id);
+      ImageView ivCar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCar == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) d_2.a(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class ItemHomeCarSourceDetailLayoutBinding implements c_2 {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = R.id.tvCarBrand;
-      TextView tvCarBrand = (TextView) d_2.a(rootView, id);
+      TextView tvCarBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarBrand == null) {
         break missingId;
       }
 
       id = R.id.tvCarPrice;
-      TextView tvCarPrice = (TextView) d_2.a(rootView, id);
+      TextView tvCarPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarPrice == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class ItemHomeCarSourceDetailLayoutBinding implements c_2 {
       id = R.id.vip_price_reduce;
       // Bound as an ImageView here, while ItemUserCarBinding binds the same id name as a TextView.
       // Each layout decides the type, and a mismatch throws ClassCastException.
-      ImageView vipPriceReduce = (ImageView) d_2.a(rootView, id);
+      ImageView vipPriceReduce = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipPriceReduce == null) {
         break missingId;
       }

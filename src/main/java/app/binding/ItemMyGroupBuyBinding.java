@@ -8,57 +8,57 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_my_group_buy: eleven views, where contentLayout is the root LinearLayout itself.
  */
-public final class ItemMyGroupBuyBinding implements c_2 {
-  @j0_2
+public final class ItemMyGroupBuyBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final View divider;
 
-  @j0_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j0_2
+  @NonNull
   public final TextView carNameText;
 
-  @j0_2
+  @NonNull
   public final TextView carPriceText;
 
-  @j0_2
+  @NonNull
   public final TextView colorText;
 
-  @j0_2
+  @NonNull
   public final TextView companyNameText;
 
-  @j0_2
+  @NonNull
   public final TextView countText;
 
-  @j0_2
+  @NonNull
   public final TextView countMoneyText;
 
-  @j0_2
+  @NonNull
   public final TextView groupBuyStateText;
 
-  @j0_2
+  @NonNull
   public final TextView prePayMoneyText;
 
-  @j0_2
+  @NonNull
   public final TextView shareText;
 
-  private ItemMyGroupBuyBinding(@j0_2 LinearLayout rootView, @j0_2 View divider,
-      @j0_2 LinearLayout contentLayout, @j0_2 TextView carNameText,
-      @j0_2 TextView carPriceText, @j0_2 TextView colorText,
-      @j0_2 TextView companyNameText, @j0_2 TextView countText,
-      @j0_2 TextView countMoneyText, @j0_2 TextView groupBuyStateText,
-      @j0_2 TextView prePayMoneyText, @j0_2 TextView shareText) {
+  private ItemMyGroupBuyBinding(@NonNull LinearLayout rootView, @NonNull View divider,
+      @NonNull LinearLayout contentLayout, @NonNull TextView carNameText,
+      @NonNull TextView carPriceText, @NonNull TextView colorText,
+      @NonNull TextView companyNameText, @NonNull TextView countText,
+      @NonNull TextView countMoneyText, @NonNull TextView groupBuyStateText,
+      @NonNull TextView prePayMoneyText, @NonNull TextView shareText) {
     this.rootView = rootView;
     this.divider = divider;
     this.contentLayout = contentLayout;
@@ -74,19 +74,19 @@ public final class ItemMyGroupBuyBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemMyGroupBuyBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMyGroupBuyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemMyGroupBuyBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMyGroupBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.item_my_group_buy, parent, false);
     if (attachToParent) {
@@ -96,8 +96,8 @@ public final class ItemMyGroupBuyBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemMyGroupBuyBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemMyGroupBuyBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Each null lookup jumps past the return. If several ids are missing, the first in this order
@@ -105,7 +105,7 @@ public final class ItemMyGroupBuyBinding implements c_2 {
     missingId: {
       id = R.id.divider;
       // There is no cast, so divider may be any View type and only its absence can fail.
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -116,55 +116,55 @@ public final class ItemMyGroupBuyBinding implements c_2 {
       // From here every lookup is cast to TextView. A view of another type with one of these ids
       // throws ClassCastException instead of the missing-view message.
       id = R.id.tvCarName;
-      TextView carNameText = (TextView) d_2.a(rootView, id);
+      TextView carNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carNameText == null) {
         break missingId;
       }
 
       id = R.id.tvCarPrice;
-      TextView carPriceText = (TextView) d_2.a(rootView, id);
+      TextView carPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carPriceText == null) {
         break missingId;
       }
 
       id = R.id.tvColor;
-      TextView colorText = (TextView) d_2.a(rootView, id);
+      TextView colorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (colorText == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView companyNameText = (TextView) d_2.a(rootView, id);
+      TextView companyNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyNameText == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView countText = (TextView) d_2.a(rootView, id);
+      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.tvCountMoney;
-      TextView countMoneyText = (TextView) d_2.a(rootView, id);
+      TextView countMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countMoneyText == null) {
         break missingId;
       }
 
       id = R.id.tvGroupBuyState;
-      TextView groupBuyStateText = (TextView) d_2.a(rootView, id);
+      TextView groupBuyStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupBuyStateText == null) {
         break missingId;
       }
 
       id = R.id.tvPrePayMoney;
-      TextView prePayMoneyText = (TextView) d_2.a(rootView, id);
+      TextView prePayMoneyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (prePayMoneyText == null) {
         break missingId;
       }
 
       id = R.id.tvShare;
-      TextView shareText = (TextView) d_2.a(rootView, id);
+      TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }

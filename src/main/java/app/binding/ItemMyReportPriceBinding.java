@@ -6,76 +6,76 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_my_report_price: fifteen views, one of them the LinearLayout root itself, which
  * is exposed as rootContainer.
  */
-public final class ItemMyReportPriceBinding implements c_2 {
-  @j0_2
+public final class ItemMyReportPriceBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final View bottomLine;
 
-  @j0_2
+  @NonNull
   public final TextView cancelFindCar;
 
-  @j0_2
+  @NonNull
   public final TextView countDownTxt;
 
-  @j0_2
+  @NonNull
   public final TextView findCarState;
 
-  @j0_2
+  @NonNull
   public final LinearLayout itemCarInfo;
 
-  @j0_2
+  @NonNull
   public final CircleImageView ivCar;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llBottom;
 
-  @j0_2
+  @NonNull
   public final TextView myReportPrice;
 
-  @j0_2
+  @NonNull
   public final LinearLayout rootContainer;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarColor;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarType;
 
-  @j0_2
+  @NonNull
   public final TextView tvCompany;
 
-  @j0_2
+  @NonNull
   public final TextView tvGuidePrice;
 
-  @j0_2
+  @NonNull
   public final TextView tvName;
 
-  @j0_2
+  @NonNull
   public final TextView tvPhoneNumber;
 
-  private ItemMyReportPriceBinding(@j0_2 LinearLayout rootView, @j0_2 View bottomLine,
-      @j0_2 TextView cancelFindCar, @j0_2 TextView countDownTxt,
-      @j0_2 TextView findCarState, @j0_2 LinearLayout itemCarInfo,
-      @j0_2 CircleImageView ivCar, @j0_2 LinearLayout llBottom,
-      @j0_2 TextView myReportPrice, @j0_2 LinearLayout rootContainer,
-      @j0_2 TextView tvCarColor, @j0_2 TextView tvCarType, @j0_2 TextView tvCompany,
-      @j0_2 TextView tvGuidePrice, @j0_2 TextView tvName, @j0_2 TextView tvPhoneNumber) {
+  private ItemMyReportPriceBinding(@NonNull LinearLayout rootView, @NonNull View bottomLine,
+      @NonNull TextView cancelFindCar, @NonNull TextView countDownTxt,
+      @NonNull TextView findCarState, @NonNull LinearLayout itemCarInfo,
+      @NonNull CircleImageView ivCar, @NonNull LinearLayout llBottom,
+      @NonNull TextView myReportPrice, @NonNull LinearLayout rootContainer,
+      @NonNull TextView tvCarColor, @NonNull TextView tvCarType, @NonNull TextView tvCompany,
+      @NonNull TextView tvGuidePrice, @NonNull TextView tvName, @NonNull TextView tvPhoneNumber) {
     this.rootView = rootView;
     this.bottomLine = bottomLine;
     this.cancelFindCar = cancelFindCar;
@@ -95,19 +95,19 @@ public final class ItemMyReportPriceBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemMyReportPriceBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMyReportPriceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemMyReportPriceBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMyReportPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds to parent only on request. A true attachToParent with a
     // null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.item_my_report_price, parent, false);
@@ -117,39 +117,39 @@ public final class ItemMyReportPriceBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemMyReportPriceBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemMyReportPriceBinding bind(@NonNull View rootView) {
     // id holds the last lookup tried. After a break it names the first missing view in this order,
     // so reordering changes which view gets reported.
     int id;
     missingId: {
       id = R.id.bottomLine;
       // Kept as a plain View, so the element with bottomLine may be of any view type.
-      View bottomLine = d_2.a(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.cancel_find_car;
-      TextView cancelFindCar = (TextView) d_2.a(rootView, id);
+      TextView cancelFindCar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelFindCar == null) {
         break missingId;
       }
 
       id = R.id.count_down_txt;
-      TextView countDownTxt = (TextView) d_2.a(rootView, id);
+      TextView countDownTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countDownTxt == null) {
         break missingId;
       }
 
       id = R.id.find_car_state;
-      TextView findCarState = (TextView) d_2.a(rootView, id);
+      TextView findCarState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (findCarState == null) {
         break missingId;
       }
 
       id = R.id.item_car_info;
-      LinearLayout itemCarInfo = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout itemCarInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemCarInfo == null) {
         break missingId;
       }
@@ -157,19 +157,19 @@ public final class ItemMyReportPriceBinding implements c_2 {
       id = R.id.ivCar;
       // Cast to CircleImageView, unlike the ImageView cast that other bindings apply to the same
       // id name. An element here that is not a CircleImageView throws ClassCastException.
-      CircleImageView ivCar = (CircleImageView) d_2.a(rootView, id);
+      CircleImageView ivCar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCar == null) {
         break missingId;
       }
 
       id = R.id.llBottom;
-      LinearLayout llBottom = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.my_report_price;
-      TextView myReportPrice = (TextView) d_2.a(rootView, id);
+      TextView myReportPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myReportPrice == null) {
         break missingId;
       }
@@ -179,37 +179,37 @@ public final class ItemMyReportPriceBinding implements c_2 {
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.tvCarColor;
-      TextView tvCarColor = (TextView) d_2.a(rootView, id);
+      TextView tvCarColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarColor == null) {
         break missingId;
       }
 
       id = R.id.tvCarType;
-      TextView tvCarType = (TextView) d_2.a(rootView, id);
+      TextView tvCarType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarType == null) {
         break missingId;
       }
 
       id = R.id.tvCompany;
-      TextView tvCompany = (TextView) d_2.a(rootView, id);
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tvGuidePrice;
-      TextView tvGuidePrice = (TextView) d_2.a(rootView, id);
+      TextView tvGuidePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuidePrice == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) d_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPhoneNumber;
-      TextView tvPhoneNumber = (TextView) d_2.a(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -78,9 +78,7 @@ public final class ItemOrderStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.yalantis.ucrop.R, not from the app's R. The search matches on the
-      // int value alone.
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
@@ -92,7 +90,7 @@ public final class ItemOrderStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.A;
+      id = R.id.status_label;
       TextView statusLabel = ViewBindings.findChildViewById(rootView, id);
       if (statusLabel == null) {
         break missingId;

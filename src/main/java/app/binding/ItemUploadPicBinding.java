@@ -9,45 +9,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_upload_pic. The root must be an androidx ConstraintLayout.
  */
-public final class ItemUploadPicBinding implements c_2 {
-  @j0_2
+public final class ItemUploadPicBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @j0_2
+  @NonNull
   public final ImageView deleteImage;
 
-  @j0_2
+  @NonNull
   public final ImageView pictureImage;
 
-  private ItemUploadPicBinding(@j0_2 ConstraintLayout rootView,
-      @j0_2 ImageView deleteImage, @j0_2 ImageView pictureImage) {
+  private ItemUploadPicBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView deleteImage, @NonNull ImageView pictureImage) {
     this.rootView = rootView;
     this.deleteImage = deleteImage;
     this.pictureImage = pictureImage;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemUploadPicBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUploadPicBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemUploadPicBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemUploadPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.item_upload_pic, parent, false);
     if (attachToParent) {
@@ -57,21 +57,21 @@ public final class ItemUploadPicBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemUploadPicBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemUploadPicBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return. iv_delete is checked first, so it is reported when
     // both ids are missing.
     missingId: {
       id = R.id.iv_delete;
-      ImageView deleteImage = (ImageView) d_2.a(rootView, id);
+      ImageView deleteImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
       id = R.id.iv_picture;
-      ImageView pictureImage = (ImageView) d_2.a(rootView, id);
+      ImageView pictureImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pictureImage == null) {
         break missingId;
       }

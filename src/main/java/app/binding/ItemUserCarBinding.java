@@ -7,47 +7,47 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_user_car. The RelativeLayout root is exposed both as getRoot() and as
  * contentLayout.
  */
-public final class ItemUserCarBinding implements c_2 {
-  @j0_2
+public final class ItemUserCarBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView carGuidePrice;
 
-  @j0_2
+  @NonNull
   public final ImageView ivCar;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarBrand;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarDetailName;
 
-  @j0_2
+  @NonNull
   public final TextView tvCarPrice;
 
-  @j0_2
+  @NonNull
   public final TextView vipPriceReduce;
 
-  private ItemUserCarBinding(@j0_2 RelativeLayout rootView, @j0_2 TextView carGuidePrice,
-      @j0_2 ImageView ivCar, @j0_2 RelativeLayout contentLayout,
-      @j0_2 TextView tvCarBrand, @j0_2 TextView tvCarDetailName,
-      @j0_2 TextView tvCarPrice, @j0_2 TextView vipPriceReduce) {
+  private ItemUserCarBinding(@NonNull RelativeLayout rootView, @NonNull TextView carGuidePrice,
+      @NonNull ImageView ivCar, @NonNull RelativeLayout contentLayout,
+      @NonNull TextView tvCarBrand, @NonNull TextView tvCarDetailName,
+      @NonNull TextView tvCarPrice, @NonNull TextView vipPriceReduce) {
     this.rootView = rootView;
     this.carGuidePrice = carGuidePrice;
     this.ivCar = ivCar;
@@ -59,19 +59,19 @@ public final class ItemUserCarBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ItemUserCarBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserCarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ItemUserCarBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemUserCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so that the row root is returned and can be attached separately, or left for
     // the caller, for example a RecyclerView adapter.
     View root = inflater.inflate(R.layout.item_user_car, parent, false);
@@ -81,20 +81,20 @@ public final class ItemUserCarBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ItemUserCarBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ItemUserCarBinding bind(@NonNull View rootView) {
     // id holds the last lookup tried, so the exception names the first missing view in the order
     // below.
     int id;
     missingId: {
       id = R.id.carGuidePrice;
-      TextView carGuidePrice = (TextView) d_2.a(rootView, id);
+      TextView carGuidePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carGuidePrice == null) {
         break missingId;
       }
 
       id = R.id.ivCar;
-      ImageView ivCar = (ImageView) d_2.a(rootView, id);
+      ImageView ivCar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCar == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ItemUserCarBinding implements c_2 {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = R.id.tvCarBrand;
-      TextView tvCarBrand = (TextView) d_2.a(rootView, id);
+      TextView tvCarBrand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarBrand == null) {
         break missingId;
       }
 
       id = R.id.tvCarDetailName;
-      TextView tvCarDetailName = (TextView) d_2.a(rootView, id);
+      TextView tvCarDetailName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarDetailName == null) {
         break missingId;
       }
 
       id = R.id.tvCarPrice;
-      TextView tvCarPrice = (TextView) d_2.a(rootView, id);
+      TextView tvCarPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCarPrice == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class ItemUserCarBinding implements c_2 {
       id = R.id.vip_price_reduce;
       // Bound as a TextView here, while ItemHomeCarSourceDetailLayoutBinding casts the same id
       // name to ImageView. Changing the element type in this layout breaks this cast.
-      TextView vipPriceReduce = (TextView) d_2.a(rootView, id);
+      TextView vipPriceReduce = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vipPriceReduce == null) {
         break missingId;
       }

@@ -8,45 +8,45 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_item_invoice. The root must be a LinearLayout.
  */
-public final class LayoutItemInvoiceBinding implements c_2 {
-  @j0_2
+public final class LayoutItemInvoiceBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView contentText;
 
-  @j0_2
+  @NonNull
   public final TextView titleText;
 
-  private LayoutItemInvoiceBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView contentText, @j0_2 TextView titleText) {
+  private LayoutItemInvoiceBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView contentText, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.contentText = contentText;
     this.titleText = titleText;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static LayoutItemInvoiceBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static LayoutItemInvoiceBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.layout_item_invoice, parent, false);
     if (attachToParent) {
@@ -56,21 +56,21 @@ public final class LayoutItemInvoiceBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static LayoutItemInvoiceBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static LayoutItemInvoiceBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return. tv_invoice_content is checked first, so it is
     // reported when both ids are missing.
     missingId: {
       id = R.id.tv_invoice_content;
-      TextView contentText = (TextView) d_2.a(rootView, id);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.tv_invoice_title;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

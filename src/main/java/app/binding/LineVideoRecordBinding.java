@@ -6,69 +6,69 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.ProgressLine;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 文件名：LineVideoRecordBinding.java
  */
-public final class LineVideoRecordBinding implements c_2 {
+public final class LineVideoRecordBinding implements ViewBinding {
   /**
    * Holds the root and every child view of line_video_record; the only way to get one is inflate
    * or bind.
    */
-  @j0_2
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final View ivLine1;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLine1;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLine2;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLine3;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLine4;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llLine5;
 
-  @j0_2
+  @NonNull
   public final ProgressLine progress;
 
-  @j0_2
+  @NonNull
   public final TextView tvDelete1;
 
-  @j0_2
+  @NonNull
   public final TextView tvDelete2;
 
-  @j0_2
+  @NonNull
   public final TextView tvDelete3;
 
-  @j0_2
+  @NonNull
   public final TextView tvDelete4;
 
-  @j0_2
+  @NonNull
   public final TextView tvNotice;
 
   /**
    * Private, so instances come only from bind, which has already found every view; no field is
    * ever null.
    */
-  private LineVideoRecordBinding(@j0_2 LinearLayout rootView, @j0_2 View ivLine1,
-      @j0_2 LinearLayout llLine1, @j0_2 LinearLayout llLine2, @j0_2 LinearLayout llLine3,
-      @j0_2 LinearLayout llLine4, @j0_2 LinearLayout llLine5,
-      @j0_2 ProgressLine progress, @j0_2 TextView tvDelete1, @j0_2 TextView tvDelete2,
-      @j0_2 TextView tvDelete3, @j0_2 TextView tvDelete4, @j0_2 TextView tvNotice) {
+  private LineVideoRecordBinding(@NonNull LinearLayout rootView, @NonNull View ivLine1,
+      @NonNull LinearLayout llLine1, @NonNull LinearLayout llLine2, @NonNull LinearLayout llLine3,
+      @NonNull LinearLayout llLine4, @NonNull LinearLayout llLine5,
+      @NonNull ProgressLine progress, @NonNull TextView tvDelete1, @NonNull TextView tvDelete2,
+      @NonNull TextView tvDelete3, @NonNull TextView tvDelete4, @NonNull TextView tvNotice) {
     this.rootView = rootView;
     this.ivLine1 = ivLine1;
     this.llLine1 = llLine1;
@@ -85,21 +85,21 @@ public final class LineVideoRecordBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static LineVideoRecordBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LineVideoRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root is inflated without parent layout params and is left
     // detached.
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static LineVideoRecordBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LineVideoRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so a non-null parent only supplies layout params and the call
     // returns the root view itself; attaching is done separately below.
     View root = inflater.inflate(R.layout.line_video_record, parent, false);
@@ -110,80 +110,80 @@ public final class LineVideoRecordBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static LineVideoRecordBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static LineVideoRecordBinding bind(@NonNull View rootView) {
     int id;
     // Each step stores its ID in id before the lookup, so a break leaves id on the first view not
     // found. The return at the end is reached only when all twelve are present.
     missingId: {
       id = R.id.ivLine1;
-      View ivLine1 = d_2.a(rootView, id);
+      View ivLine1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLine1 == null) {
         break missingId;
       }
 
       id = R.id.llLine1;
-      LinearLayout llLine1 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llLine1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLine1 == null) {
         break missingId;
       }
 
       id = R.id.llLine2;
-      LinearLayout llLine2 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llLine2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLine2 == null) {
         break missingId;
       }
 
       id = R.id.llLine3;
-      LinearLayout llLine3 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llLine3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLine3 == null) {
         break missingId;
       }
 
       id = R.id.llLine4;
-      LinearLayout llLine4 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llLine4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLine4 == null) {
         break missingId;
       }
 
       id = R.id.llLine5;
-      LinearLayout llLine5 = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llLine5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLine5 == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressLine progress = (ProgressLine) d_2.a(rootView, id);
+      ProgressLine progress = (ProgressLine) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tvDelete1;
-      TextView tvDelete1 = (TextView) d_2.a(rootView, id);
+      TextView tvDelete1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete1 == null) {
         break missingId;
       }
 
       id = R.id.tvDelete2;
-      TextView tvDelete2 = (TextView) d_2.a(rootView, id);
+      TextView tvDelete2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete2 == null) {
         break missingId;
       }
 
       id = R.id.tvDelete3;
-      TextView tvDelete3 = (TextView) d_2.a(rootView, id);
+      TextView tvDelete3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete3 == null) {
         break missingId;
       }
 
       id = R.id.tvDelete4;
-      TextView tvDelete4 = (TextView) d_2.a(rootView, id);
+      TextView tvDelete4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete4 == null) {
         break missingId;
       }
 
       id = R.id.tvNotice;
-      TextView tvNotice = (TextView) d_2.a(rootView, id);
+      TextView tvNotice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;
       }

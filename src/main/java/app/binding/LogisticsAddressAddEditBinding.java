@@ -14,57 +14,57 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the logistics address add/edit screen. Besides its own views, it holds a nested
  * binding for the included title layout.
  */
-public final class LogisticsAddressAddEditBinding implements c_2 {
-  @j0_2
+public final class LogisticsAddressAddEditBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @j0_2
+  @NonNull
   public final AppCompatButton btnDel;
 
-  @j0_2
+  @NonNull
   public final AppCompatButton btnRecognition;
 
-  @j0_2
+  @NonNull
   public final AppCompatButton btnSave;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText etAddress;
 
-  @j0_2
+  @NonNull
   public final AppCompatEditText etAddressRecognition;
 
-  @j0_2
+  @NonNull
   public final FrameLayout frameBot;
 
   /**
    * This is a binding, not a view: the included title layout is bound separately, and its children
    * are reached through that binding's own fields.
    */
-  @j0_2
+  @NonNull
   public final BaseWhiteTitleBinding2 includeTitle;
 
-  @j0_2
+  @NonNull
   public final LinearLayoutCompat llAddress;
 
-  @j0_2
+  @NonNull
   public final LinearLayoutCompat llRecognition;
 
-  @j0_2
+  @NonNull
   public final AppCompatToggleButton tgDefAddress;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView tvIdDefAddress;
 
-  @j0_2
+  @NonNull
   public final AppCompatTextView tvProvinceCityArea;
 
   /**
@@ -72,13 +72,13 @@ public final class LogisticsAddressAddEditBinding implements c_2 {
    * AppCompatEditText, two LinearLayoutCompat and two AppCompatTextView. Swapping same-typed
    * arguments compiles silently, so keep this order matched with bind.
    */
-  private LogisticsAddressAddEditBinding(@j0_2 ConstraintLayout rootView,
-      @j0_2 AppCompatButton btnDel, @j0_2 AppCompatButton btnRecognition,
-      @j0_2 AppCompatButton btnSave, @j0_2 AppCompatEditText etAddress,
-      @j0_2 AppCompatEditText etAddressRecognition, @j0_2 FrameLayout frameBot,
-      @j0_2 BaseWhiteTitleBinding2 includeTitle, @j0_2 LinearLayoutCompat llAddress,
-      @j0_2 LinearLayoutCompat llRecognition, @j0_2 AppCompatToggleButton tgDefAddress,
-      @j0_2 AppCompatTextView tvIdDefAddress, @j0_2 AppCompatTextView tvProvinceCityArea) {
+  private LogisticsAddressAddEditBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton btnDel, @NonNull AppCompatButton btnRecognition,
+      @NonNull AppCompatButton btnSave, @NonNull AppCompatEditText etAddress,
+      @NonNull AppCompatEditText etAddressRecognition, @NonNull FrameLayout frameBot,
+      @NonNull BaseWhiteTitleBinding2 includeTitle, @NonNull LinearLayoutCompat llAddress,
+      @NonNull LinearLayoutCompat llRecognition, @NonNull AppCompatToggleButton tgDefAddress,
+      @NonNull AppCompatTextView tvIdDefAddress, @NonNull AppCompatTextView tvProvinceCityArea) {
     this.rootView = rootView;
     this.btnDel = btnDel;
     this.btnRecognition = btnRecognition;
@@ -95,19 +95,19 @@ public final class LogisticsAddressAddEditBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static LogisticsAddressAddEditBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LogisticsAddressAddEditBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static LogisticsAddressAddEditBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LogisticsAddressAddEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. parent must be non-null when attachToParent is true, or
     // addView throws.
     View root = inflater.inflate(R.layout.activity_logistics_address_add_edit, parent, false);
@@ -117,43 +117,43 @@ public final class LogisticsAddressAddEditBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static LogisticsAddressAddEditBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static LogisticsAddressAddEditBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     missingId: {
       id = R.id.btn_del;
-      AppCompatButton btnDel = (AppCompatButton) d_2.a(rootView, id);
+      AppCompatButton btnDel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDel == null) {
         break missingId;
       }
 
       id = R.id.btn_recognition;
-      AppCompatButton btnRecognition = (AppCompatButton) d_2.a(rootView, id);
+      AppCompatButton btnRecognition = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRecognition == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      AppCompatButton btnSave = (AppCompatButton) d_2.a(rootView, id);
+      AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      AppCompatEditText etAddress = (AppCompatEditText) d_2.a(rootView, id);
+      AppCompatEditText etAddress = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_address_recognition;
-      AppCompatEditText etAddressRecognition = (AppCompatEditText) d_2.a(rootView, id);
+      AppCompatEditText etAddressRecognition = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAddressRecognition == null) {
         break missingId;
       }
 
       id = R.id.frame_bot;
-      FrameLayout frameBot = (FrameLayout) d_2.a(rootView, id);
+      FrameLayout frameBot = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameBot == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class LogisticsAddressAddEditBinding implements c_2 {
       id = R.id.include_title;
       // The include is fetched as a plain View, because only the nested bind needs its concrete
       // type.
-      View includeTitle = d_2.a(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -172,31 +172,31 @@ public final class LogisticsAddressAddEditBinding implements c_2 {
       // id is reassigned before each lookup, so any later failure names that view rather than
       // include_title.
       id = R.id.ll_address;
-      LinearLayoutCompat llAddress = (LinearLayoutCompat) d_2.a(rootView, id);
+      LinearLayoutCompat llAddress = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.ll_recognition;
-      LinearLayoutCompat llRecognition = (LinearLayoutCompat) d_2.a(rootView, id);
+      LinearLayoutCompat llRecognition = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llRecognition == null) {
         break missingId;
       }
 
       id = R.id.tg_def_address;
-      AppCompatToggleButton tgDefAddress = (AppCompatToggleButton) d_2.a(rootView, id);
+      AppCompatToggleButton tgDefAddress = (AppCompatToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tgDefAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_id_def_address;
-      AppCompatTextView tvIdDefAddress = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvIdDefAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdDefAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_province_city_area;
-      AppCompatTextView tvProvinceCityArea = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvProvinceCityArea = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvinceCityArea == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ public final class LogisticsDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final OrderInfoBinding includeOrderInfo;
+  public final LogisticsOrderItemBinding includeOrderInfo;
 
   @NonNull
   public final TitleLayoutBinding includeTitle;
@@ -35,7 +35,7 @@ public final class LogisticsDetailBinding implements ViewBinding {
   public final AppCompatTextView tvCarTitle;
 
   private LogisticsDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull OrderInfoBinding includeOrderInfo, @NonNull TitleLayoutBinding includeTitle,
+      @NonNull LogisticsOrderItemBinding includeOrderInfo, @NonNull TitleLayoutBinding includeTitle,
       @NonNull RecyclerView recyclerCars, @NonNull AppCompatTextView tvCarTitle) {
     this.rootView = rootView;
     this.includeOrderInfo = includeOrderInfo;
@@ -73,14 +73,14 @@ public final class LogisticsDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_order_info;
-      // The include is fetched as a plain View and then wrapped by OrderInfoBinding.bind. That
+      // The include is fetched as a plain View and then wrapped by LogisticsOrderItemBinding.bind. That
       // call runs before the remaining lookups here, so anything it throws surfaces before the
       // checks below.
       View includeOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeOrderInfo == null) {
         break missingId;
       }
-      OrderInfoBinding binding_includeOrderInfo = OrderInfoBinding.bind(includeOrderInfo);
+      LogisticsOrderItemBinding binding_includeOrderInfo = LogisticsOrderItemBinding.bind(includeOrderInfo);
 
       id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);

@@ -7,45 +7,45 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.component.stickyheaderlist.PinnedHeaderListView;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding-style helper for {@code activity_multi_select_brand.xml}.
  */
-public final class MultiSelectBrandBinding implements c_2 {
+public final class MultiSelectBrandBinding implements ViewBinding {
   /**
    * The same object as contentLayout, because both come from rootView.
    */
-  @j0_2
+  @NonNull
   private final LinearLayout root;
 
-  @j0_2
+  @NonNull
   public final TextView hasSelect;
 
-  @j0_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @j0_2
+  @NonNull
   public final PinnedHeaderListView pinnedListView;
 
-  @j0_2
+  @NonNull
   public final ImageView selectBack;
 
-  @j0_2
+  @NonNull
   public final TextView titleCenterTv;
 
-  @j0_2
+  @NonNull
   public final LinearLayout topLayout;
 
-  private MultiSelectBrandBinding(@j0_2 LinearLayout root, @j0_2 TextView hasSelect,
-      @j0_2 LinearLayout contentLayout, @j0_2 PinnedHeaderListView pinnedListView,
-      @j0_2 ImageView selectBack, @j0_2 TextView titleCenterTv,
-      @j0_2 LinearLayout topLayout) {
+  private MultiSelectBrandBinding(@NonNull LinearLayout root, @NonNull TextView hasSelect,
+      @NonNull LinearLayout contentLayout, @NonNull PinnedHeaderListView pinnedListView,
+      @NonNull ImageView selectBack, @NonNull TextView titleCenterTv,
+      @NonNull LinearLayout topLayout) {
     this.root = root;
     this.hasSelect = hasSelect;
     this.contentLayout = contentLayout;
@@ -56,13 +56,13 @@ public final class MultiSelectBrandBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @j0_2
-  public static MultiSelectBrandBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MultiSelectBrandBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -70,9 +70,9 @@ public final class MultiSelectBrandBinding implements c_2 {
    * parent must be non-null when attachToParent is true. The view is added only after inflation,
    * so bind() receives the layout's root rather than parent.
    */
-  @j0_2
-  public static MultiSelectBrandBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MultiSelectBrandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_multi_select_brand, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -84,12 +84,12 @@ public final class MultiSelectBrandBinding implements c_2 {
    * Throws NullPointerException for the first missing ID, checked in the order has_select,
    * pinnedListView, select_back, title_center_tv, top_layout.
    */
-  @j0_2
-  public static MultiSelectBrandBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static MultiSelectBrandBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.has_select;
-      TextView hasSelect = (TextView) d_2.a(rootView, id);
+      TextView hasSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hasSelect == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class MultiSelectBrandBinding implements c_2 {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.pinnedListView;
-      PinnedHeaderListView pinnedListView = (PinnedHeaderListView) d_2.a(rootView, id);
+      PinnedHeaderListView pinnedListView = (PinnedHeaderListView) ViewBindings.findChildViewById(rootView, id);
       if (pinnedListView == null) {
         break missingId;
       }
 
       id = R.id.select_back;
-      ImageView selectBack = (ImageView) d_2.a(rootView, id);
+      ImageView selectBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectBack == null) {
         break missingId;
       }
 
       id = R.id.title_center_tv;
-      TextView titleCenterTv = (TextView) d_2.a(rootView, id);
+      TextView titleCenterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCenterTv == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_my_car_model_warehouse_opt: a LinearLayout root with four required TextViews

@@ -764,10 +764,7 @@ public final class MySellCarDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is read from the uCrop library's R class, unlike every other lookup here, which
-      // uses the app's own R. The layout's NestedScrollView must carry exactly that ID. Giving it
-      // another ID, or another view class, makes bind fail at this step.
-      id = com.yalantis.ucrop.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -10,41 +10,41 @@ import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.DeleteEditText;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sell search screen. etSearch and recyclerView are custom view classes, so the
  * casts in bind tie the layout to those exact types.
  */
-public final class MySellSearchBinding implements c_2 {
-  @j0_2
+public final class MySellSearchBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final DeleteEditText etSearch;
 
-  @j0_2
+  @NonNull
   public final LinearLayout llNoResult;
 
-  @j0_2
+  @NonNull
   public final PullLoadMoreRecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final TextView tvBack;
 
-  @j0_2
+  @NonNull
   public final TextView tvSearch;
 
   /**
    * tvBack and tvSearch share a type, so swapping them compiles silently. Keep this argument order
    * matched with the call in bind.
    */
-  private MySellSearchBinding(@j0_2 LinearLayout rootView, @j0_2 DeleteEditText etSearch,
-      @j0_2 LinearLayout llNoResult, @j0_2 PullLoadMoreRecyclerView recyclerView,
-      @j0_2 TextView tvBack, @j0_2 TextView tvSearch) {
+  private MySellSearchBinding(@NonNull LinearLayout rootView, @NonNull DeleteEditText etSearch,
+      @NonNull LinearLayout llNoResult, @NonNull PullLoadMoreRecyclerView recyclerView,
+      @NonNull TextView tvBack, @NonNull TextView tvSearch) {
     this.rootView = rootView;
     this.etSearch = etSearch;
     this.llNoResult = llNoResult;
@@ -54,19 +54,19 @@ public final class MySellSearchBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static MySellSearchBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MySellSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static MySellSearchBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MySellSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. The branch below adds the view once, and it needs a non-null
     // parent.
     View root = inflater.inflate(R.layout.activity_my_sell_search, parent, false);
@@ -76,21 +76,21 @@ public final class MySellSearchBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static MySellSearchBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static MySellSearchBinding bind(@NonNull View rootView) {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     // The five lookups run in field order. The first null skips the rest and names that id in the
     // exception.
     missingId: {
       id = R.id.etSearch;
-      DeleteEditText etSearch = (DeleteEditText) d_2.a(rootView, id);
+      DeleteEditText etSearch = (DeleteEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.llNoResult;
-      LinearLayout llNoResult = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llNoResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoResult == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class MySellSearchBinding implements c_2 {
       id = R.id.recyclerView;
       // A view with this id but of another type throws ClassCastException here rather than
       // reaching the null check.
-      PullLoadMoreRecyclerView recyclerView = (PullLoadMoreRecyclerView) d_2.a(rootView, id);
+      PullLoadMoreRecyclerView recyclerView = (PullLoadMoreRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvBack;
-      TextView tvBack = (TextView) d_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      TextView tvSearch = (TextView) d_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -11,121 +11,121 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.CarUserInfoLayout;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对应 activity_new_car_shop_temp.xml 的 ViewBinding 风格访问类。
  */
-public final class NewCarShopTempBinding implements c_2 {
+public final class NewCarShopTempBinding implements ViewBinding {
     /**
      * Outer FrameLayout of the layout. contentRoot is a separate field, looked up under
      * R.id.content_root.
      */
-    @j0_2
+    @NonNull
     private final FrameLayout root;
 
-    @j0_2
+    @NonNull
     public final LinearLayout carDetailToolBar;
 
-    @j0_2
+    @NonNull
     public final NestedScrollView carScrollView;
 
-    @j0_2
+    @NonNull
     public final ImageView carShopBg;
 
-    @j0_2
+    @NonNull
     public final ImageView carShopCallPhone;
 
-    @j0_2
+    @NonNull
     public final ImageView carShopMessage;
 
-    @j0_2
+    @NonNull
     public final TextView carShopSellDealCount;
 
-    @j0_2
+    @NonNull
     public final TextView carShopSellTypes;
 
-    @j0_2
+    @NonNull
     public final CarUserInfoLayout carUserInfoLayout;
 
-    @j0_2
+    @NonNull
     public final ImageView carVideoBack;
 
-    @j0_2
+    @NonNull
     public final ImageView carVideoEmptyBack;
 
-    @j0_2
+    @NonNull
     public final ImageView carVideoKeFu;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout carVideoLayout;
 
-    @j0_2
+    @NonNull
     public final ImageView carVideoReport;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout contentRoot;
 
     /**
      * Kept as a plain View because bind() does not cast it, so its widget class can change in the
      * layout freely.
      */
-    @j0_2
+    @NonNull
     public final View divider;
 
-    @j0_2
+    @NonNull
     public final RelativeLayout emptyCarSource;
 
-    @j0_2
+    @NonNull
     public final ImageView emptyIcon;
 
-    @j0_2
+    @NonNull
     public final TextView emptyTip;
 
-    @j0_2
+    @NonNull
     public final TextView newCarShopName;
 
-    @j0_2
+    @NonNull
     public final TextView searchFindCar;
 
-    @j0_2
+    @NonNull
     public final ImageView sendMessage;
 
-    @j0_2
+    @NonNull
     public final TextView titleCenterTv;
 
     /**
      * Private, so only bind() calls it, and only after every argument has passed its null check.
      */
     private NewCarShopTempBinding(
-            @j0_2 FrameLayout root,
-            @j0_2 LinearLayout carDetailToolBar,
-            @j0_2 NestedScrollView carScrollView,
-            @j0_2 ImageView carShopBg,
-            @j0_2 ImageView carShopCallPhone,
-            @j0_2 ImageView carShopMessage,
-            @j0_2 TextView carShopSellDealCount,
-            @j0_2 TextView carShopSellTypes,
-            @j0_2 CarUserInfoLayout carUserInfoLayout,
-            @j0_2 ImageView carVideoBack,
-            @j0_2 ImageView carVideoEmptyBack,
-            @j0_2 ImageView carVideoKeFu,
-            @j0_2 RelativeLayout carVideoLayout,
-            @j0_2 ImageView carVideoReport,
-            @j0_2 RelativeLayout contentRoot,
-            @j0_2 View divider,
-            @j0_2 RelativeLayout emptyCarSource,
-            @j0_2 ImageView emptyIcon,
-            @j0_2 TextView emptyTip,
-            @j0_2 TextView newCarShopName,
-            @j0_2 TextView searchFindCar,
-            @j0_2 ImageView sendMessage,
-            @j0_2 TextView titleCenterTv
+            @NonNull FrameLayout root,
+            @NonNull LinearLayout carDetailToolBar,
+            @NonNull NestedScrollView carScrollView,
+            @NonNull ImageView carShopBg,
+            @NonNull ImageView carShopCallPhone,
+            @NonNull ImageView carShopMessage,
+            @NonNull TextView carShopSellDealCount,
+            @NonNull TextView carShopSellTypes,
+            @NonNull CarUserInfoLayout carUserInfoLayout,
+            @NonNull ImageView carVideoBack,
+            @NonNull ImageView carVideoEmptyBack,
+            @NonNull ImageView carVideoKeFu,
+            @NonNull RelativeLayout carVideoLayout,
+            @NonNull ImageView carVideoReport,
+            @NonNull RelativeLayout contentRoot,
+            @NonNull View divider,
+            @NonNull RelativeLayout emptyCarSource,
+            @NonNull ImageView emptyIcon,
+            @NonNull TextView emptyTip,
+            @NonNull TextView newCarShopName,
+            @NonNull TextView searchFindCar,
+            @NonNull ImageView sendMessage,
+            @NonNull TextView titleCenterTv
     ) {
         this.root = root;
         this.carDetailToolBar = carDetailToolBar;
@@ -153,7 +153,7 @@ public final class NewCarShopTempBinding implements c_2 {
     }
 
     @Override
-    @j0_2
+    @NonNull
     public FrameLayout getRoot() {
         return root;
     }
@@ -162,8 +162,8 @@ public final class NewCarShopTempBinding implements c_2 {
      * No parent is given, so layout_* attributes on the root produce no LayoutParams. Set them
      * when adding the view.
      */
-    @j0_2
-    public static NewCarShopTempBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static NewCarShopTempBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -171,10 +171,10 @@ public final class NewCarShopTempBinding implements c_2 {
      * parent may be null only when attachToParent is false. Otherwise addView throws
      * NullPointerException.
      */
-    @j0_2
+    @NonNull
     public static NewCarShopTempBinding inflate(
-            @j0_2 LayoutInflater inflater,
-            @k0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // attachToRoot stays false, so inflate returns the layout root rather than parent, which
@@ -190,8 +190,8 @@ public final class NewCarShopTempBinding implements c_2 {
      * Throws NullPointerException for the first missing ID. Throws ClassCastException if rootView
      * or a found view has an unexpected type.
      */
-    @j0_2
-    public static NewCarShopTempBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static NewCarShopTempBinding bind(@NonNull View rootView) {
         // Tracks the current lookup so the error path can name the ID that was not found.
         int id;
         // A null lookup breaks out here to the throw below. The constructor is reached only when
@@ -199,93 +199,93 @@ public final class NewCarShopTempBinding implements c_2 {
         missingId:
         {
             id = R.id.car_detail_tool_bar;
-            LinearLayout carDetailToolBar = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout carDetailToolBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (carDetailToolBar == null) break missingId;
 
             // This ID mixes casing, as does R.id.carUserInfoLayout below. The R.id names must
             // match the XML exactly.
             id = R.id.car_scrollView;
-            NestedScrollView carScrollView = (NestedScrollView) d_2.a(rootView, id);
+            NestedScrollView carScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (carScrollView == null) break missingId;
 
             id = R.id.car_shop_bg;
-            ImageView carShopBg = (ImageView) d_2.a(rootView, id);
+            ImageView carShopBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carShopBg == null) break missingId;
 
             id = R.id.car_shop_call_phone;
-            ImageView carShopCallPhone = (ImageView) d_2.a(rootView, id);
+            ImageView carShopCallPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carShopCallPhone == null) break missingId;
 
             id = R.id.car_shop_message;
-            ImageView carShopMessage = (ImageView) d_2.a(rootView, id);
+            ImageView carShopMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carShopMessage == null) break missingId;
 
             id = R.id.car_shop_sell_deal_count;
-            TextView carShopSellDealCount = (TextView) d_2.a(rootView, id);
+            TextView carShopSellDealCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (carShopSellDealCount == null) break missingId;
 
             id = R.id.car_shop_sell_types;
-            TextView carShopSellTypes = (TextView) d_2.a(rootView, id);
+            TextView carShopSellTypes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (carShopSellTypes == null) break missingId;
 
             id = R.id.carUserInfoLayout;
-            CarUserInfoLayout carUserInfoLayout = (CarUserInfoLayout) d_2.a(rootView, id);
+            CarUserInfoLayout carUserInfoLayout = (CarUserInfoLayout) ViewBindings.findChildViewById(rootView, id);
             if (carUserInfoLayout == null) break missingId;
 
             id = R.id.car_video_back;
-            ImageView carVideoBack = (ImageView) d_2.a(rootView, id);
+            ImageView carVideoBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carVideoBack == null) break missingId;
 
             id = R.id.car_video_empty_back;
-            ImageView carVideoEmptyBack = (ImageView) d_2.a(rootView, id);
+            ImageView carVideoEmptyBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carVideoEmptyBack == null) break missingId;
 
             id = R.id.car_video_ke_fu;
-            ImageView carVideoKeFu = (ImageView) d_2.a(rootView, id);
+            ImageView carVideoKeFu = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carVideoKeFu == null) break missingId;
 
             id = R.id.car_video_layout;
-            RelativeLayout carVideoLayout = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout carVideoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (carVideoLayout == null) break missingId;
 
             id = R.id.car_video_report;
-            ImageView carVideoReport = (ImageView) d_2.a(rootView, id);
+            ImageView carVideoReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (carVideoReport == null) break missingId;
 
             id = R.id.content_root;
-            RelativeLayout contentRoot = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout contentRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentRoot == null) break missingId;
 
             id = R.id.divider;
-            View divider = d_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) break missingId;
 
             id = R.id.empty_car_source;
-            RelativeLayout emptyCarSource = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout emptyCarSource = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (emptyCarSource == null) break missingId;
 
             id = R.id.empty_icon;
-            ImageView emptyIcon = (ImageView) d_2.a(rootView, id);
+            ImageView emptyIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (emptyIcon == null) break missingId;
 
             id = R.id.empty_tip;
-            TextView emptyTip = (TextView) d_2.a(rootView, id);
+            TextView emptyTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTip == null) break missingId;
 
             id = R.id.new_car_shop_name;
-            TextView newCarShopName = (TextView) d_2.a(rootView, id);
+            TextView newCarShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (newCarShopName == null) break missingId;
 
             id = R.id.search_find_car;
-            TextView searchFindCar = (TextView) d_2.a(rootView, id);
+            TextView searchFindCar = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (searchFindCar == null) break missingId;
 
             id = R.id.send_message;
-            ImageView sendMessage = (ImageView) d_2.a(rootView, id);
+            ImageView sendMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (sendMessage == null) break missingId;
 
             id = R.id.title_center_tv;
-            TextView titleCenterTv = (TextView) d_2.a(rootView, id);
+            TextView titleCenterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleCenterTv == null) break missingId;
 
             // The root is cast only after all lookups, so a missing ID is reported ahead of a

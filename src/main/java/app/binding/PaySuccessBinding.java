@@ -7,35 +7,35 @@ import android.widget.LinearLayout;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views with ids, so this binding carries only its LinearLayout root.
  */
-public final class PaySuccessBinding implements c_2 {
-  @j0_2
+public final class PaySuccessBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  private PaySuccessBinding(@j0_2 LinearLayout rootView) {
+  private PaySuccessBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static PaySuccessBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static PaySuccessBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_pay_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -43,8 +43,8 @@ public final class PaySuccessBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static PaySuccessBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static PaySuccessBinding bind(@NonNull View rootView) {
     // bind looks up no children that would fail first, so this check is the only null guard.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -76,10 +76,8 @@ public final class PaySuccessLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id constant comes from com.yalantis.ucrop.R, not the app's R. The lookup matches
-      // whichever view carries that integer id.
-      id = com.yalantis.ucrop.R.id.message;
-      TextView message = ViewBindings.findChildViewById(view, com.yalantis.ucrop.R.id.message);
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(view, R.id.message);
       if (message == null) {
         break missingId;
       }

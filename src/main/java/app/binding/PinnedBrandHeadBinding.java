@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for pinned_listview_mult_brand_head: a LinearLayout root with one required TextView,

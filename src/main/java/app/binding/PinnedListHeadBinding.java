@@ -6,48 +6,48 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pinned_listview_head. listHeader and getRoot() return the same LinearLayout.
  */
-public final class PinnedListHeadBinding implements c_2 {
-  @j0_2
+public final class PinnedListHeadBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout listHeader;
 
-  @j0_2
+  @NonNull
   public final TextView headerText;
 
-  private PinnedListHeadBinding(@j0_2 LinearLayout rootView, @j0_2 LinearLayout listHeader,
-      @j0_2 TextView headerText) {
+  private PinnedListHeadBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout listHeader,
+      @NonNull TextView headerText) {
     this.rootView = rootView;
     this.listHeader = listHeader;
     this.headerText = headerText;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static PinnedListHeadBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PinnedListHeadBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static PinnedListHeadBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PinnedListHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.pinned_listview_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -55,8 +55,8 @@ public final class PinnedListHeadBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static PinnedListHeadBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static PinnedListHeadBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
@@ -66,7 +66,7 @@ public final class PinnedListHeadBinding implements c_2 {
 
       // list_header_text is the only id this binding can report as missing.
       id = R.id.list_header_text;
-      TextView headerText = d_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }

@@ -139,7 +139,7 @@ public final class PopConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -94,8 +94,7 @@ public final class PopConfirmIdCardBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.yalantis.ucrop.R, not the app's R.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -75,9 +75,7 @@ public final class PopConfirmLicenseBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from the com.yalantis.ucrop R class rather than the app's R, so the
-      // layout's content view must carry that id.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pop_confirm_modify_sign_info. The root must be a LinearLayout, and so must the view with
  * id popup.
  */
-public final class PopConfirmModifySignInfoBinding implements c_2 {
-  @j0_2
+public final class PopConfirmModifySignInfoBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView cancelText;
 
-  @j0_2
+  @NonNull
   public final LinearLayout popupLayout;
 
-  @j0_2
+  @NonNull
   public final TextView sureText;
 
-  @j0_2
+  @NonNull
   public final TextView titleCenterText;
 
-  private PopConfirmModifySignInfoBinding(@j0_2 LinearLayout rootView,
-      @j0_2 TextView cancelText, @j0_2 LinearLayout popupLayout, @j0_2 TextView sureText,
-      @j0_2 TextView titleCenterText) {
+  private PopConfirmModifySignInfoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView cancelText, @NonNull LinearLayout popupLayout, @NonNull TextView sureText,
+      @NonNull TextView titleCenterText) {
     this.rootView = rootView;
     this.cancelText = cancelText;
     this.popupLayout = popupLayout;
@@ -44,19 +44,19 @@ public final class PopConfirmModifySignInfoBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static PopConfirmModifySignInfoBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PopConfirmModifySignInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static PopConfirmModifySignInfoBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopConfirmModifySignInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.pop_confirm_modify_sign_info, parent, false);
     if (attachToParent) {
@@ -66,15 +66,15 @@ public final class PopConfirmModifySignInfoBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static PopConfirmModifySignInfoBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static PopConfirmModifySignInfoBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return. If several ids are missing, the first in this order
     // is reported.
     missingId: {
       id = R.id.cancel_tv;
-      TextView cancelText = (TextView) d_2.a(rootView, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class PopConfirmModifySignInfoBinding implements c_2 {
       id = R.id.popup;
       // A popup view of another type throws ClassCastException instead of the missing-view
       // message.
-      LinearLayout popupLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout popupLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupLayout == null) {
         break missingId;
       }
 
       id = R.id.sure_tv;
-      TextView sureText = (TextView) d_2.a(rootView, id);
+      TextView sureText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sureText == null) {
         break missingId;
       }
 
       id = R.id.title_center_tv;
-      TextView titleCenterText = (TextView) d_2.a(rootView, id);
+      TextView titleCenterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCenterText == null) {
         break missingId;
       }

@@ -152,10 +152,7 @@ public final class PopConfirmOpenReceiptBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from the ucrop library's R class, not the app's. The view bound as
-      // content must carry that exact id in the layout, and the error message would name it under
-      // that class's package.
-      id = com.yalantis.ucrop.R.id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

@@ -7,49 +7,49 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 文件名：PopupCarSourceSortBinding.java
  */
-public final class PopupCarSourceSortBinding implements c_2 {
-  @j0_2
+public final class PopupCarSourceSortBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RecyclerView rvSort;
 
-  @j0_2
+  @NonNull
   public final View viewEmpty;
 
   /**
    * Private, so instances come only from bind, after both child views were found.
    */
-  private PopupCarSourceSortBinding(@j0_2 LinearLayout rootView, @j0_2 RecyclerView rvSort,
-      @j0_2 View viewEmpty) {
+  private PopupCarSourceSortBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvSort,
+      @NonNull View viewEmpty) {
     this.rootView = rootView;
     this.rvSort = rvSort;
     this.viewEmpty = viewEmpty;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static PopupCarSourceSortBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PopupCarSourceSortBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static PopupCarSourceSortBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PopupCarSourceSortBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that a parent only lends layout params; it is attached below only on
     // request, and then parent must not be null.
     View root = inflater.inflate(R.layout.popup_car_source_sort, parent, false);
@@ -59,20 +59,20 @@ public final class PopupCarSourceSortBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static PopupCarSourceSortBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static PopupCarSourceSortBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the ID being looked up, so a break reports rv_sort or view_empty, whichever
     // is missing first.
     missingId: {
       id = R.id.rv_sort;
-      RecyclerView rvSort = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvSort = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSort == null) {
         break missingId;
       }
 
       id = R.id.view_empty;
-      View viewEmpty = d_2.a(rootView, id);
+      View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }

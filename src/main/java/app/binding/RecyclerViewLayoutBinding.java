@@ -7,38 +7,38 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds recyleview_layout_one: a PullLoadMoreRecyclerView plus the no-data views, all four
  * required, under a RelativeLayout root.
  */
-public final class RecyclerViewLayoutBinding implements c_2 {
-  @j0_2
+public final class RecyclerViewLayoutBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final PullLoadMoreRecyclerView recyclerView;
 
-  @j0_2
+  @NonNull
   public final LinearLayout noData;
 
-  @j0_2
+  @NonNull
   public final LinearLayout noDataFindCar;
 
-  @j0_2
+  @NonNull
   public final TextView noDataMessage;
 
-  private RecyclerViewLayoutBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 PullLoadMoreRecyclerView recyclerView, @j0_2 LinearLayout noData,
-      @j0_2 LinearLayout noDataFindCar, @j0_2 TextView noDataMessage) {
+  private RecyclerViewLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull PullLoadMoreRecyclerView recyclerView, @NonNull LinearLayout noData,
+      @NonNull LinearLayout noDataFindCar, @NonNull TextView noDataMessage) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.noData = noData;
@@ -47,19 +47,19 @@ public final class RecyclerViewLayoutBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static RecyclerViewLayoutBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerViewLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static RecyclerViewLayoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. With attachToParent true, parent must be non-null for the addView
     // below.
     View root = inflater.inflate(R.layout.recyleview_layout_one, parent, false);
@@ -69,33 +69,33 @@ public final class RecyclerViewLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static RecyclerViewLayoutBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static RecyclerViewLayoutBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       // Checked in declaration order. The first null ends the lookups and names the failure, and
       // later views are not checked.
       id = R.id.my_recycler_view;
-      PullLoadMoreRecyclerView recyclerView = d_2.a(rootView, id);
+      PullLoadMoreRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.no_data;
-      LinearLayout noData = d_2.a(rootView, id);
+      LinearLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
       id = R.id.no_data_find_car;
-      LinearLayout noDataFindCar = d_2.a(rootView, id);
+      LinearLayout noDataFindCar = ViewBindings.findChildViewById(rootView, id);
       if (noDataFindCar == null) {
         break missingId;
       }
 
       id = R.id.no_data_message;
-      TextView noDataMessage = d_2.a(rootView, id);
+      TextView noDataMessage = ViewBindings.findChildViewById(rootView, id);
       if (noDataMessage == null) {
         break missingId;
       }

@@ -135,7 +135,7 @@ public final class RedPacketSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.n;
+      id = R.id.first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class RedPacketSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.o;
+      id = R.id.second_image;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyravan.findcar2.ui.view.MyVideoView;
 import com.cyravan.findcar2.ui.view.ProgressImageView;
 import com.cyravan.findcar2.ui.view.ReportPriceLayout;
-import com.yalantis.ucrop.R;
+import com.cyravan.findcar2.R;
 
 /**
  * Holds the views of activity_release_car. Every field is set only after all 18 lookups in bind
@@ -127,8 +127,6 @@ public final class ReleaseCarBinding2 implements ViewBinding {
   @NonNull
   public static ReleaseCarBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is named through com.cyravan.findcar2.R explicitly. The unqualified R in this
-    // file is the imported com.yalantis.ucrop.R.
     View root = inflater.inflate(com.cyravan.findcar2.R.layout.activity_release_car, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
@@ -143,9 +141,6 @@ public final class ReleaseCarBinding2 implements ViewBinding {
     int id;
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
-      // This is the only lookup that uses the imported R; every other id names
-      // com.cyravan.findcar2.R explicitly. Changing the import changes which field R.id.add refers
-      // to.
       id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {

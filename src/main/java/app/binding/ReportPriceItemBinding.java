@@ -6,42 +6,42 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_report_price. The avatar is a CircleImageView and the other four children are text
  * views, all required.
  */
-public final class ReportPriceItemBinding implements c_2 {
-  @j0_2
+public final class ReportPriceItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final CircleImageView avatar;
 
-  @j0_2
+  @NonNull
   public final TextView agencyName;
 
-  @j0_2
+  @NonNull
   public final TextView carCityPayment;
 
-  @j0_2
+  @NonNull
   public final TextView price;
 
-  @j0_2
+  @NonNull
   public final TextView timeLimit;
 
-  private ReportPriceItemBinding(@j0_2 RelativeLayout rootView, @j0_2 CircleImageView avatar,
-      @j0_2 TextView agencyName, @j0_2 TextView carCityPayment, @j0_2 TextView price,
-      @j0_2 TextView timeLimit) {
+  private ReportPriceItemBinding(@NonNull RelativeLayout rootView, @NonNull CircleImageView avatar,
+      @NonNull TextView agencyName, @NonNull TextView carCityPayment, @NonNull TextView price,
+      @NonNull TextView timeLimit) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.agencyName = agencyName;
@@ -51,19 +51,19 @@ public final class ReportPriceItemBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ReportPriceItemBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ReportPriceItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ReportPriceItemBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ReportPriceItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attach stays false here so the view is added at
     // most once, below.
     View root = inflater.inflate(R.layout.item_report_price, parent, false);
@@ -73,39 +73,39 @@ public final class ReportPriceItemBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ReportPriceItemBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ReportPriceItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       // The avatar is checked first, so a layout missing it reports iv_avatar even when later
       // views are missing too.
       id = R.id.iv_avatar;
-      CircleImageView avatar = d_2.a(rootView, id);
+      CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.tv_agency_name;
-      TextView agencyName = d_2.a(rootView, id);
+      TextView agencyName = ViewBindings.findChildViewById(rootView, id);
       if (agencyName == null) {
         break missingId;
       }
 
       id = R.id.tv_car_city_payment;
-      TextView carCityPayment = d_2.a(rootView, id);
+      TextView carCityPayment = ViewBindings.findChildViewById(rootView, id);
       if (carCityPayment == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView price = d_2.a(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.tv_time_limit;
-      TextView timeLimit = d_2.a(rootView, id);
+      TextView timeLimit = ViewBindings.findChildViewById(rootView, id);
       if (timeLimit == null) {
         break missingId;
       }

@@ -89,15 +89,13 @@ public final class RulesDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The content and message ids come from the ucrop R class, not this app's R. The
-            // layout's views must carry those ids, or bind fails at this step.
-            id = com.yalantis.ucrop.R.id.content;
+            id = R.id.content;
             LinearLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = com.yalantis.ucrop.R.id.message;
+            id = R.id.message;
             TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;

@@ -7,48 +7,48 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds widget_scroll_delet: a content frame and a delete text view inside a LinearLayout root.
  */
-public final class ScrollDeleteWidgetBinding implements c_2 {
-  @j0_2
+public final class ScrollDeleteWidgetBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final FrameLayout content;
 
-  @j0_2
+  @NonNull
   public final TextView deleteText;
 
-  private ScrollDeleteWidgetBinding(@j0_2 LinearLayout rootView, @j0_2 FrameLayout content,
-      @j0_2 TextView deleteText) {
+  private ScrollDeleteWidgetBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout content,
+      @NonNull TextView deleteText) {
     this.rootView = rootView;
     this.content = content;
     this.deleteText = deleteText;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ScrollDeleteWidgetBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ScrollDeleteWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ScrollDeleteWidgetBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ScrollDeleteWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params without
     // adding it. The addView below does the adding.
     View root = inflater.inflate(R.layout.widget_scroll_delet, parent, false);
@@ -58,20 +58,20 @@ public final class ScrollDeleteWidgetBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ScrollDeleteWidgetBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ScrollDeleteWidgetBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.fl_content;
-      FrameLayout content = d_2.a(rootView, id);
+      FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       // If both views are missing, only fl_content is reported, since it is checked first.
       id = R.id.tv_delet;
-      TextView deleteText = d_2.a(rootView, id);
+      TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }

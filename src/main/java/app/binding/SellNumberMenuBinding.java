@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 
@@ -17,37 +17,37 @@ import com.cyravan.findcar2.R;
  * Binding for view_sell_number_menu: a RelativeLayout root holding two text views that are looked
  * up under that root.
  */
-public final class SellNumberMenuBinding implements c_2 {
-  @j0_2
+public final class SellNumberMenuBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView messageNumTv;
 
-  @j0_2
+  @NonNull
   public final TextView viewText;
 
-  private SellNumberMenuBinding(@j0_2 RelativeLayout rootView, @j0_2 TextView messageNumTv,
-      @j0_2 TextView viewText) {
+  private SellNumberMenuBinding(@NonNull RelativeLayout rootView, @NonNull TextView messageNumTv,
+      @NonNull TextView viewText) {
     this.rootView = rootView;
     this.messageNumTv = messageNumTv;
     this.viewText = viewText;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static SellNumberMenuBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static SellNumberMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static SellNumberMenuBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SellNumberMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_sell_number_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -55,13 +55,13 @@ public final class SellNumberMenuBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static SellNumberMenuBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static SellNumberMenuBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.tvMessageNum;
-      TextView messageNumTv = (TextView) d_2.a(rootView, id);
+      TextView messageNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageNumTv == null) {
         break missingId;
       }
@@ -69,7 +69,7 @@ public final class SellNumberMenuBinding implements c_2 {
       // The id and the field share the name viewText. Renaming the id in the layout means changing
       // R.id.viewText here too.
       id = R.id.viewText;
-      TextView viewText = (TextView) d_2.a(rootView, id);
+      TextView viewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewText == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for show_car_video_item. containerLayout is the root itself, and the other four views
@@ -98,10 +98,7 @@ public final class ShowCarVideoItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from butterknife.R rather than the app's R, so the layout's TextView must
-      // use that same id. The error names whatever resource it resolves to in rootView's
-      // resources.
-      id = butterknife.R.id.y;
+      id = R.id.label;
       TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -9,30 +9,30 @@ import android.widget.TextView;
 import com.cyravan.findcar2.R;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_show_shop_car_list. The root must be a LinearLayout, or bind throws
  * ClassCastException.
  */
-public final class ShowShopCarListBinding implements c_2 {
-  @j0_2
+public final class ShowShopCarListBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView carNumText;
 
-  @j0_2
+  @NonNull
   public final LinearLayout noDataLayout;
 
-  @j0_2
+  @NonNull
   public final PullLoadMoreRecyclerView carSourceList;
 
-  private ShowShopCarListBinding(@j0_2 LinearLayout rootView, @j0_2 TextView carNumText,
-      @j0_2 LinearLayout noDataLayout, @j0_2 PullLoadMoreRecyclerView carSourceList) {
+  private ShowShopCarListBinding(@NonNull LinearLayout rootView, @NonNull TextView carNumText,
+      @NonNull LinearLayout noDataLayout, @NonNull PullLoadMoreRecyclerView carSourceList) {
     this.rootView = rootView;
     this.carNumText = carNumText;
     this.noDataLayout = noDataLayout;
@@ -40,19 +40,19 @@ public final class ShowShopCarListBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ShowShopCarListBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ShowShopCarListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ShowShopCarListBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShowShopCarListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below, so both paths end in
     // bind.
     View root = inflater.inflate(R.layout.fragment_show_shop_car_list, parent, false);
@@ -63,27 +63,27 @@ public final class ShowShopCarListBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ShowShopCarListBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ShowShopCarListBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return to the exception. If several ids are missing, the
     // first in this order is reported.
     missingId: {
       id = R.id.car_num_tv;
-      TextView carNumText = (TextView) d_2.a(rootView, id);
+      TextView carNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (carNumText == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      LinearLayout noDataLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout noDataLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_car_source;
-      PullLoadMoreRecyclerView carSourceList = (PullLoadMoreRecyclerView) d_2.a(rootView, id);
+      PullLoadMoreRecyclerView carSourceList = (PullLoadMoreRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (carSourceList == null) {
         break missingId;
       }

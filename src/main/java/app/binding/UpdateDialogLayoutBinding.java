@@ -142,15 +142,13 @@ public final class UpdateDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The icon, message and title ids come from the butterknife and ucrop R classes rather than
-      // the app's R. They still have to match views inside this layout.
-      id = butterknife.R.id.j;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.yalantis.ucrop.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
@@ -162,7 +160,7 @@ public final class UpdateDialogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = butterknife.R.id.B;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

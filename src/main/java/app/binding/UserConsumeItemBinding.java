@@ -107,9 +107,7 @@ public final class UserConsumeItemBinding implements ViewBinding {
       // a RelativeLayout.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      // This id comes from butterknife.R, not the app's R class. The label view in the layout must
-      // carry this same id to be found.
-      id = butterknife.R.id.A;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no child views to look up, so only the root is kept.
  */
-public final class UserMoneyBalanceEmptyItemBinding implements c_2 {
-    @j0_2
+public final class UserMoneyBalanceEmptyItemBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    private UserMoneyBalanceEmptyItemBinding(@j0_2 ConstraintLayout rootView) {
+    private UserMoneyBalanceEmptyItemBinding(@NonNull ConstraintLayout rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @j0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @j0_2
-    public static UserMoneyBalanceEmptyItemBinding inflate(@j0_2 LayoutInflater inflater) {
+    @NonNull
+    public static UserMoneyBalanceEmptyItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @j0_2
-    public static UserMoneyBalanceEmptyItemBinding inflate(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UserMoneyBalanceEmptyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.adapter_user_money_balance_empty_item_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -42,8 +42,8 @@ public final class UserMoneyBalanceEmptyItemBinding implements c_2 {
         return bind(root);
     }
 
-    @j0_2
-    public static UserMoneyBalanceEmptyItemBinding bind(@j0_2 View rootView) {
+    @NonNull
+    public static UserMoneyBalanceEmptyItemBinding bind(@NonNull View rootView) {
         // Casting null to ConstraintLayout succeeds. Without this check a null root would be
         // stored silently instead of failing here.
         if (rootView == null) {

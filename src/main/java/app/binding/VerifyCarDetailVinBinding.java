@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyravan.findcar2.R;
 
@@ -17,21 +17,21 @@ import com.cyravan.findcar2.R;
  * Holds the three text views of item_verify_car_detail_vin. Every field is set once in the
  * constructor and is never null.
  */
-public final class VerifyCarDetailVinBinding implements c_2 {
-  @j0_2
+public final class VerifyCarDetailVinBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView remarkTv;
 
-  @j0_2
+  @NonNull
   public final TextView stateTv;
 
-  @j0_2
+  @NonNull
   public final TextView vinTv;
 
-  private VerifyCarDetailVinBinding(@j0_2 LinearLayout rootView, @j0_2 TextView remarkTv,
-      @j0_2 TextView stateTv, @j0_2 TextView vinTv) {
+  private VerifyCarDetailVinBinding(@NonNull LinearLayout rootView, @NonNull TextView remarkTv,
+      @NonNull TextView stateTv, @NonNull TextView vinTv) {
     this.rootView = rootView;
     this.remarkTv = remarkTv;
     this.stateTv = stateTv;
@@ -39,19 +39,19 @@ public final class VerifyCarDetailVinBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static VerifyCarDetailVinBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VerifyCarDetailVinBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static VerifyCarDetailVinBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VerifyCarDetailVinBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root the parent's layout params without attaching
     // it. Attachment happens only in the addView call below.
     View root = inflater.inflate(R.layout.item_verify_car_detail_vin, parent, false);
@@ -63,25 +63,25 @@ public final class VerifyCarDetailVinBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static VerifyCarDetailVinBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static VerifyCarDetailVinBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.tv_remark;
-      TextView remarkTv = (TextView) d_2.a(rootView, id);
+      TextView remarkTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remarkTv == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView stateTv = (TextView) d_2.a(rootView, id);
+      TextView stateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateTv == null) {
         break missingId;
       }
 
       id = R.id.tv_vin;
-      TextView vinTv = (TextView) d_2.a(rootView, id);
+      TextView vinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vinTv == null) {
         break missingId;
       }

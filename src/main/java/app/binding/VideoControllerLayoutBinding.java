@@ -10,37 +10,37 @@ import android.widget.TextView;
 import com.cyravan.findcar2.R;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
-import y0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds video_controller_layout. The root must be a RelativeLayout.
  */
-public final class VideoControllerLayoutBinding implements c_2 {
-  @j0_2
+public final class VideoControllerLayoutBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final TextView durationText;
 
-  @j0_2
+  @NonNull
   public final ImageButton pauseButton;
 
-  @j0_2
+  @NonNull
   public final ImageButton playButton;
 
-  @j0_2
+  @NonNull
   public final TextView positionText;
 
-  @j0_2
+  @NonNull
   public final DefaultTimeBar progressBar;
 
-  private VideoControllerLayoutBinding(@j0_2 RelativeLayout rootView,
-      @j0_2 TextView durationText, @j0_2 ImageButton pauseButton,
-      @j0_2 ImageButton playButton, @j0_2 TextView positionText,
-      @j0_2 DefaultTimeBar progressBar) {
+  private VideoControllerLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView durationText, @NonNull ImageButton pauseButton,
+      @NonNull ImageButton playButton, @NonNull TextView positionText,
+      @NonNull DefaultTimeBar progressBar) {
     this.rootView = rootView;
     this.durationText = durationText;
     this.pauseButton = pauseButton;
@@ -50,19 +50,19 @@ public final class VideoControllerLayoutBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static VideoControllerLayoutBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static VideoControllerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static VideoControllerLayoutBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VideoControllerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Here the parent only supplies layout params. Attaching happens below.
     View root = inflater.inflate(R.layout.video_controller_layout, parent, false);
     if (attachToParent) {
@@ -72,8 +72,8 @@ public final class VideoControllerLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static VideoControllerLayoutBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static VideoControllerLayoutBinding bind(@NonNull View rootView) {
     // The last id tried names the required view that was not found.
     int id;
     // Any null lookup jumps past the return. If several ids are missing, the first in this order
@@ -82,32 +82,32 @@ public final class VideoControllerLayoutBinding implements c_2 {
       // The exo_ ids follow ExoPlayer's naming for its control views, so keep them when editing
       // the layout.
       id = R.id.exo_duration;
-      TextView durationText = (TextView) d_2.a(rootView, id);
+      TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      ImageButton pauseButton = (ImageButton) d_2.a(rootView, id);
+      ImageButton pauseButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (pauseButton == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      ImageButton playButton = (ImageButton) d_2.a(rootView, id);
+      ImageButton playButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView positionText = (TextView) d_2.a(rootView, id);
+      TextView positionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
       // exo_progress must be a DefaultTimeBar. Any other type throws ClassCastException.
-      DefaultTimeBar progressBar = (DefaultTimeBar) d_2.a(rootView, id);
+      DefaultTimeBar progressBar = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

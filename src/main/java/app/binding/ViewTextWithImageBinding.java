@@ -7,40 +7,40 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.cyravan.findcar2.R;
-import y0.c_2;
-import y0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 文件名：ViewTextWithImageBinding.java
  */
-public final class ViewTextWithImageBinding implements c_2 {
+public final class ViewTextWithImageBinding implements ViewBinding {
   /**
    * Root and llTop are both RelativeLayout; the root is the bound view itself, while llTop is
    * looked up under the ID ll_top.
    */
-  @j0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @j0_2
+  @NonNull
   public final RelativeLayout llTop;
 
-  @j0_2
+  @NonNull
   public final TextView tvMessageNum;
 
-  @j0_2
+  @NonNull
   public final ImageView viewIcon;
 
-  @j0_2
+  @NonNull
   public final TextView viewText;
 
   /**
    * Private, so instances come only from bind, after all four child views were found.
    */
-  private ViewTextWithImageBinding(@j0_2 RelativeLayout rootView, @j0_2 RelativeLayout llTop,
-      @j0_2 TextView tvMessageNum, @j0_2 ImageView viewIcon, @j0_2 TextView viewText) {
+  private ViewTextWithImageBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout llTop,
+      @NonNull TextView tvMessageNum, @NonNull ImageView viewIcon, @NonNull TextView viewText) {
     this.rootView = rootView;
     this.llTop = llTop;
     this.tvMessageNum = tvMessageNum;
@@ -49,19 +49,19 @@ public final class ViewTextWithImageBinding implements c_2 {
   }
 
   @Override
-  @j0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static ViewTextWithImageBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewTextWithImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static ViewTextWithImageBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewTextWithImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that parent only lends layout params. With attachToParent true, parent
     // must not be null or addView throws.
     View root = inflater.inflate(R.layout.view_text_with_image, parent, false);
@@ -71,32 +71,32 @@ public final class ViewTextWithImageBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static ViewTextWithImageBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static ViewTextWithImageBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and id keeps the last one tried, so the exception names the first
     // missing view.
     missingId: {
       id = R.id.ll_top;
-      RelativeLayout llTop = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout llTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.tvMessageNum;
-      TextView tvMessageNum = (TextView) d_2.a(rootView, id);
+      TextView tvMessageNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageNum == null) {
         break missingId;
       }
 
       id = R.id.viewIcon;
-      ImageView viewIcon = (ImageView) d_2.a(rootView, id);
+      ImageView viewIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewIcon == null) {
         break missingId;
       }
 
       id = R.id.viewText;
-      TextView viewText = (TextView) d_2.a(rootView, id);
+      TextView viewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewText == null) {
         break missingId;
       }

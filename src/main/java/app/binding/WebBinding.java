@@ -120,9 +120,7 @@ public final class WebBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from a different R class than the other lookups. A view with that ID must
-      // exist in the inflated layout, or bind fails here.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

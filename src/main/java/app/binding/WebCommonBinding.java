@@ -119,9 +119,7 @@ public final class WebCommonBinding implements ViewBinding {
       // container is the root itself, so it needs no lookup or null check.
       LinearLayout container = (LinearLayout) rootView;
 
-      // This id comes from com.umeng.R rather than the app's R, so the web view in the layout must
-      // carry that id.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

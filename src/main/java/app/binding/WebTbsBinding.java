@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.cyravan.findcar2.R;
 
-import b.NonNull;
-import b.Nullable;
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_web_tbs, whose root must be a LinearLayout.
@@ -98,9 +98,7 @@ public final class WebTbsBinding implements ViewBinding {
       // of another class throws ClassCastException here, before the web view is looked up.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      // This id comes from com.umeng.R, not the app's R; the web view in the layout must carry
-      // that id.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       com.tencent.smtt.sdk.WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -128,9 +128,7 @@ public final class WebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.umeng.R, not the app's R. The lookup succeeds only when that
-      // constant equals the id set on the layout's web view.
-      id = com.umeng.R.id.webView;
+      id = R.id.webView;
       // The view must be a CustomWebView or subclass. A plain WebView under this id throws
       // ClassCastException.
       CustomWebView webView = ViewBindings.findChildViewById(rootView, id);

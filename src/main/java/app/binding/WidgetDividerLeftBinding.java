@@ -7,35 +7,35 @@ import android.widget.ImageView;
 
 import com.cyravan.findcar2.R;
 
-import b.j0_2;
-import b.k0_2;
-import y0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's top view is this ImageView itself, so there are no children to look up.
  */
-public final class WidgetDividerLeftBinding implements c_2 {
-  @j0_2
+public final class WidgetDividerLeftBinding implements ViewBinding {
+  @NonNull
   private final ImageView rootView;
 
-  private WidgetDividerLeftBinding(@j0_2 ImageView rootView) {
+  private WidgetDividerLeftBinding(@NonNull ImageView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @j0_2
+  @NonNull
   public ImageView getRoot() {
     return rootView;
   }
 
-  @j0_2
-  public static WidgetDividerLeftBinding inflate(@j0_2 LayoutInflater inflater) {
+  @NonNull
+  public static WidgetDividerLeftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @j0_2
-  public static WidgetDividerLeftBinding inflate(@j0_2 LayoutInflater inflater,
-      @k0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WidgetDividerLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.widget_divider_left, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -43,8 +43,8 @@ public final class WidgetDividerLeftBinding implements c_2 {
     return bind(root);
   }
 
-  @j0_2
-  public static WidgetDividerLeftBinding bind(@j0_2 View rootView) {
+  @NonNull
+  public static WidgetDividerLeftBinding bind(@NonNull View rootView) {
     // Since bind looks up no children, this check is the only place a null root is rejected before
     // the cast.
     if (rootView == null) {

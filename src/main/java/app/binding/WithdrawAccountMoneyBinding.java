@@ -152,9 +152,7 @@ import com.cyravan.findcar2.ui.view.DeleteEditText;
             break missingId;
           }
 
-          // This ID is taken from butterknife.R rather than the app's R. The lookup matches
-          // whichever view in this layout carries that resource ID.
-          id = butterknife.R.id.n;
+          id = R.id.divider_view;
           View dividerView = ViewBindings.findChildViewById(rootView, id);
           if (dividerView == null) {
             break missingId;

@@ -1,7 +1,7 @@
 package app.network
 
 import androidx.lifecycle.Lifecycle
-import app.network.AutoDispose
+import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.AutoDisposeConverter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 

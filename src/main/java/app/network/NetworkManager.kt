@@ -1,7 +1,7 @@
 package app.network
 
 import android.content.Context
-import app.api.ManagerApi
+import app.api.CarApi
 import app.interceptor.CommonParamsInterceptor
 import app.interceptor.HeaderInterceptor
 import app.interceptor.LogInterceptor
@@ -25,7 +25,7 @@ object NetworkManager {
 
     var isDebug = false
 
-    lateinit var api: ManagerApi
+    lateinit var api: CarApi
         private set
 
     private lateinit var retrofit: Retrofit
@@ -74,6 +74,6 @@ object NetworkManager {
 
         retrofit = createRetrofit(createOkHttpClient(context), ApiUrls.BASE_URL)
 
-        api = retrofit.create(ManagerApi::class.java)
+        api = retrofit.create(CarApi::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package com.cyravan.apkupdate;
 
-import i7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one update's details. Every field is a String, so numeric values such as versionCode and
@@ -110,7 +110,7 @@ public class UpdateApkItem {
      * Used in UpdateManager's log lines. The labels use snake_case key names rather than the field
      * names.
      */
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         return "UpdateAPKItem{" +

@@ -8,6 +8,7 @@ import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import com.cyravan.findcar2.R
 
 class UpdateDialog(
     ctx: Context,

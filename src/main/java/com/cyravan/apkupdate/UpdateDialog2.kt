@@ -22,14 +22,14 @@ class UpdateDialog2 : Dialog {
 
     constructor(ctx: Context, themeResId: Int) : super(ctx, themeResId) {
         // Must run before any lazy view below is first read, or findViewById finds nothing.
-        setContentView(View.inflate(ctx, ResourceIds.IntegerIds.updateDialog, null))
+        setContentView(View.inflate(ctx, ResourceIds.IntegerIds.integer2, null))
         // Back and outside taps never close it; only the caller can dismiss.
         setCancelable(false)
         btnCancel.setOnClickListener { onCancelClicked(this, it) }
         btnBackstage.setOnClickListener { onBackstageClicked(this, it) }
     }
 
-    constructor(ctx: Context) : this(ctx, ResourceIds.StringIds.dialogTheme)
+    constructor(ctx: Context) : this(ctx, ResourceIds.StringIds.string4)
 
     var isForce = false
         set(value) {
@@ -94,25 +94,25 @@ class UpdateDialog2 : Dialog {
         }
 
     private val llBot by lazy {
-        findViewById<LinearLayout>(ResourceIds.ViewIds.llBot)
+        findViewById<LinearLayout>(ResourceIds.ViewIds.view6)
     }
     private val line by lazy {
-        findViewById<View>(ResourceIds.ViewIds.line)
+        findViewById<View>(ResourceIds.ViewIds.view5)
     }
     private val tvTitle by lazy {
-        findViewById<AppCompatTextView>(ResourceIds.ViewIds.tvTitle)
+        findViewById<AppCompatTextView>(ResourceIds.ViewIds.view10)
     }
     private val tvContent by lazy {
-        findViewById<AppCompatTextView>(ResourceIds.ViewIds.tvContent)
+        findViewById<AppCompatTextView>(ResourceIds.ViewIds.view9)
     }
     private val btnCancel by lazy {
-        findViewById<AppCompatButton>(ResourceIds.ViewIds.btnCancel)
+        findViewById<AppCompatButton>(ResourceIds.ViewIds.view2)
     }
     private val btnBackstage by lazy {
-        findViewById<AppCompatButton>(ResourceIds.ViewIds.btnBackstage)
+        findViewById<AppCompatButton>(ResourceIds.ViewIds.view1)
     }
     private val progressBar by lazy {
-        findViewById<ProgressBar>(ResourceIds.ViewIds.progressBar)
+        findViewById<ProgressBar>(ResourceIds.ViewIds.view8)
     }
 
     companion object {

@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import b.l_2;
+import androidx.annotation.ColorInt;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -372,11 +372,11 @@ public class UpdateManager {
                 this.downloadId = this.downloadManager.enqueue(request);
                 this.startPolling();
             } catch (IllegalArgumentException e) {
-                (new androidx.appcompat.app.c_2.a_2(activity))
+                (new androidx.appcompat.app.AlertDialog.Builder(activity))
                         .setTitle("温馨提示")
-                        .l("更新失败,请在设置中开启下载管理")
-                        .y("确定", (dialog, which) -> openDownloadSettings(dialog, which))
-                        .p("取消", (dialog, which) -> {dismissDialog(dialog, which);})
+                        .setMessage("更新失败,请在设置中开启下载管理")
+                        .setPositiveButton("确定", (dialog, which) -> openDownloadSettings(dialog, which))
+                        .setNegativeButton("取消", (dialog, which) -> {dismissDialog(dialog, which);})
                         .create().show();
             }
 
@@ -429,7 +429,7 @@ public class UpdateManager {
         return true;
     }
 
-    public void setThemeColor(@l_2 int themeColor) {
+    public void setThemeColor(@ColorInt int themeColor) {
         this.themeColor = themeColor;
     }
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.bean.AdvanceMoneyMainBean;
 import com.cyravan.findcar2.bean.BankInfo;
@@ -60,7 +60,6 @@ import com.cyravan.findcar2.ui.activity.BankNameSelectActivity;
 import com.cyravan.findcar2.ui.activity.BookCarActivity;
 import com.cyravan.findcar2.ui.activity.CancelFindCarActivity;
 import com.cyravan.findcar2.ui.activity.CarColorSelectActivity;
-import com.cyravan.findcar2.ui.activity.CarDetailActivity;
 import com.cyravan.findcar2.ui.activity.CarOwnerInfoActivity;
 import com.cyravan.findcar2.ui.activity.CarOwnerInfoAddActivity;
 import com.cyravan.findcar2.ui.activity.CarParamsActivity;
@@ -68,7 +67,9 @@ import com.cyravan.findcar2.ui.activity.CarPriceIndexDetailActivity;
 import com.cyravan.findcar2.ui.activity.CarPriceSearchActivity;
 import com.cyravan.findcar2.ui.activity.CarSelectActivity;
 import com.cyravan.findcar2.ui.activity.CarSeriesListActivity;
+import com.cyravan.findcar2.ui.activity.CarShopActivity;
 import com.cyravan.findcar2.ui.activity.CarSourceActivity;
+import com.cyravan.findcar2.ui.activity.CarSourceDetailActivity;
 import com.cyravan.findcar2.ui.activity.CarVideoRecorderActivity;
 import com.cyravan.findcar2.ui.activity.ChangeUserActivity;
 import com.cyravan.findcar2.ui.activity.ChooseCarModelActivity;
@@ -184,7 +185,6 @@ import com.cyravan.findcar2.ui.activity.RegisterUserInfoActivity;
 import com.cyravan.findcar2.ui.activity.RejectActivity;
 import com.cyravan.findcar2.ui.activity.ReleaseCarOkActivity;
 import com.cyravan.findcar2.ui.activity.ReleaseCarSellAreaActivity;
-import com.cyravan.findcar2.ui.activity.ReleaseNewCarActivity;
 import com.cyravan.findcar2.ui.activity.SearchActivity;
 import com.cyravan.findcar2.ui.activity.SelectCarCompanyActivity;
 import com.cyravan.findcar2.ui.activity.SelectCarCompanyConfirmActivity;
@@ -194,6 +194,7 @@ import com.cyravan.findcar2.ui.activity.SelectCarVinActivity;
 import com.cyravan.findcar2.ui.activity.SelectCityAndDistrictActivity;
 import com.cyravan.findcar2.ui.activity.SelectCitySiteActivity;
 import com.cyravan.findcar2.ui.activity.SelectCompanyTypeActivity;
+import com.cyravan.findcar2.ui.activity.ReleaseCarActivity;
 import com.cyravan.findcar2.ui.activity.SelectModelActivity;
 import com.cyravan.findcar2.ui.activity.SelectRedPacketActivity;
 import com.cyravan.findcar2.ui.activity.SelectSerialActivity;
@@ -256,7 +257,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.crosswall.photo.pick.b_2;
+import me.crosswall.photo.pick.PickConfig;
 
 /**
  * description:    路由
@@ -271,7 +272,7 @@ public class AppRouter {
      * some screens, the two stay in step.
      */
     public static void openCarDetail(Activity activity, String carId) {
-        Intent intent = new Intent(activity, CarDetailActivity.class);
+        Intent intent = new Intent(activity, CarSourceDetailActivity.class);
         intent.putExtra("key_car_id", carId);
         activity.startActivity(intent);
     }
@@ -305,7 +306,7 @@ public class AppRouter {
 
     /**
      * A carType of 2 goes to OtherCarDetailActivity and fromType is dropped. Every other type goes
-     * to CarDetailActivity with from_type. The car id and type use the same keys on both screens.
+     * to CarSourceDetailActivity with from_type. The car id and type use the same keys on both screens.
      */
     public static void openCarDetailByType(Activity activity, String carId, int carType, int fromType) {
         Intent intent;
@@ -314,7 +315,7 @@ public class AppRouter {
             intent.putExtra("key_car_id", carId);
             intent.putExtra("key_car_type", carType);
         } else {
-            intent = new Intent(activity, CarDetailActivity.class);
+            intent = new Intent(activity, CarSourceDetailActivity.class);
             intent.putExtra("key_car_id", carId);
             intent.putExtra("key_car_type", carType);
             intent.putExtra("from_type", fromType);
@@ -351,15 +352,15 @@ public class AppRouter {
     }
 
     /**
-     * The red packet key is read from CarDetailActivity itself, so it follows any change made
+     * The red packet key is read from CarSourceDetailActivity itself, so it follows any change made
      * there.
      */
     public static void openCarDetailWithRedPacket(Activity activity, String carId, int carType, int fromType, RedPacketInfo redPacketInfo) {
-        Intent intent = new Intent(activity, CarDetailActivity.class);
+        Intent intent = new Intent(activity, CarSourceDetailActivity.class);
         intent.putExtra("key_car_id", carId);
         intent.putExtra("key_car_type", carType);
         intent.putExtra("from_type", fromType);
-        intent.putExtra(CarDetailActivity.getRED_PACKET_INFO(), redPacketInfo);
+        intent.putExtra(CarSourceDetailActivity.RED_PACKET_INFO, redPacketInfo);
         activity.startActivity(intent);
     }
 
@@ -477,7 +478,7 @@ public class AppRouter {
     }
 
     public static void openReleaseNewCar(Activity activity, CarSourceInfo info) {
-        Intent intent = new Intent(activity, ReleaseNewCarActivity.class);
+        Intent intent = new Intent(activity, ReleaseCarActivity.class);
         intent.putExtra("item_car_source_info_send", info);
         activity.startActivity(intent);
     }
@@ -512,7 +513,7 @@ public class AppRouter {
      * false.
      */
     public static void openReleaseNewCarInWarehouse(Activity activity, Boolean isInWarehouse) {
-        Intent intent = new Intent(activity, ReleaseNewCarActivity.class);
+        Intent intent = new Intent(activity, ReleaseCarActivity.class);
         intent.putExtra("is_in_warehouse", isInWarehouse);
         activity.startActivity(intent);
     }
@@ -575,13 +576,13 @@ public class AppRouter {
 
     /**
      * Before the screen opens, the video path and type are also written to SpUtils under
-     * "mp4_path" and "video_type". They therefore outlive this intent. Each call overwrites the
+     * "video_path" and "video_type" (the keys ReleaseCarActivity reads). They therefore outlive this intent. Each call overwrites the
      * values from the previous one.
      */
     public static void openReleaseNewCarWithVideoPath(Activity activity, String path, int videoType) {
-        Intent intent = new Intent(activity, ReleaseNewCarActivity.class);
+        Intent intent = new Intent(activity, ReleaseCarActivity.class);
         intent.putExtra("video_path", path);
-        SpUtils.putString(activity, "mp4_path", path);
+        SpUtils.putString(activity, "video_path", path);
         SpUtils.putInt(activity, "video_type", videoType);
         activity.startActivity(intent);
     }
@@ -818,6 +819,13 @@ public class AppRouter {
 
     public static void openCarSource(Activity activity) {
         Intent intent = new Intent(activity, CarSourceActivity.class);
+        activity.startActivity(intent);
+    }
+
+    public static void openCarShop(Activity activity, String userId, String from) {
+        Intent intent = new Intent(activity, CarShopActivity.class);
+        intent.putExtra("id", userId);
+        intent.putExtra(CarShopActivity.KEY_FROM, from);
         activity.startActivity(intent);
     }
 
@@ -1579,7 +1587,7 @@ public class AppRouter {
         Intent intent = new Intent(activity, PickPhotosActivity.class);
         Bundle extras = new Bundle();
         extras.putInt("extra_span_count", 3);
-        extras.putInt("extra_pick_mode", b_2.k);
+        extras.putInt("extra_pick_mode", PickConfig.MODE_MULTIP_PICK);
         extras.putInt("extra_max_size", maxSize);
         extras.putInt("extra_toolbar_color", R.color.colorPrimary);
         intent.putExtra("extra_pick_bundle", extras);
@@ -1625,7 +1633,7 @@ public class AppRouter {
         Intent intent = new Intent(activity, PickPhotosActivity.class);
         Bundle extras = new Bundle();
         extras.putInt("extra_span_count", 3);
-        extras.putInt("extra_pick_mode", b_2.k);
+        extras.putInt("extra_pick_mode", PickConfig.MODE_MULTIP_PICK);
         extras.putInt("extra_max_size", maxSize);
         extras.putInt("extra_toolbar_color", R.color.colorPrimary);
         intent.putExtra("extra_pick_bundle", extras);
@@ -1642,7 +1650,7 @@ public class AppRouter {
     /**
      * Passes a null red packet and, through openSendGuaranteeBusinessDefault, an empty price.
      */
-    public static void openSendGuaranteeSimple(Activity activity, String carSourceId, int mIsFromCarDetail, boolean isSelfSold) {
+    public static void openBookCar(Activity activity, String carSourceId, int mIsFromCarDetail, boolean isSelfSold) {
         openSendGuaranteeBusinessDefault(activity, carSourceId, mIsFromCarDetail, null, isSelfSold);
     }
 
@@ -1664,7 +1672,7 @@ public class AppRouter {
         Intent intent = new Intent(fragment.getActivity(), PickPhotosActivity.class);
         Bundle extras = new Bundle();
         extras.putInt("extra_span_count", 3);
-        extras.putInt("extra_pick_mode", b_2.k);
+        extras.putInt("extra_pick_mode", PickConfig.MODE_MULTIP_PICK);
         extras.putInt("extra_max_size", maxSize);
         extras.putInt("extra_toolbar_color", R.color.colorPrimary);
         intent.putExtra("extra_pick_bundle", extras);
@@ -1705,7 +1713,7 @@ public class AppRouter {
         Intent intent = new Intent(fragment.getActivity(), PickPhotosActivity.class);
         Bundle extras = new Bundle();
         extras.putInt("extra_span_count", 3);
-        extras.putInt("extra_pick_mode", b_2.k);
+        extras.putInt("extra_pick_mode", PickConfig.MODE_MULTIP_PICK);
         extras.putInt("extra_max_size", maxSize);
         extras.putInt("extra_toolbar_color", R.color.colorPrimary);
         intent.putExtra("extra_pick_bundle", extras);
@@ -2124,7 +2132,7 @@ public class AppRouter {
      * time is a Long object, so it is stored as a Serializable and may be null. The result always
      * returns under 20000.
      */
-    public static void openBookCar(Activity activity, Long time, BookLookCarBean bean) {
+    public static void openBookLookCar(Activity activity, Long time, BookLookCarBean bean) {
         Intent intent = new Intent(activity, BookCarActivity.class);
         intent.putExtra("select_time", time);
         intent.putExtra("book_look_car_params", bean);
@@ -2194,7 +2202,7 @@ public class AppRouter {
     /**
      * Passes the phone value to AppUtils.callPhone. No screen of this class is opened.
      */
-    public static void openUrlViaHelper(Context context, String phone) {
+    public static void callPhone(Context context, String phone) {
         AppUtils.callPhone(context, phone);
     }
 

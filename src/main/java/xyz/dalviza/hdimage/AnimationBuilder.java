@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 
 import anim.AnimListener;
 import anim.AnimUpdateListener;
-import b.NonNull;
+import androidx.annotation.NonNull;
 import xyz.dalviza.hdimage.util.ArgumentChecks;
 
 import java.util.ArrayList;

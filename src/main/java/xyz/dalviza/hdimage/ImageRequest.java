@@ -3,7 +3,7 @@ package xyz.dalviza.hdimage;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import b.Nullable;
+import androidx.annotation.Nullable;
 
 public interface ImageRequest {
 

@@ -3,8 +3,8 @@ package xyz.dalviza.hdimage;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import b.DrawableRes;
-import b.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
 
 /**
  * Requests are created only through the builder, since the implementation class is private.

@@ -481,7 +481,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
      */
     private void withdrawOrder() {
         String json = new BaseForm().addParam("orderId", orderId).toJson();
-        ApiRequests.thawSellerDeposit(json, new RequestCallback() {
+        ApiRequests.unfreezeSellerDeposit(json, new RequestCallback() {
 
             /**
              * 接口回调完成后调用

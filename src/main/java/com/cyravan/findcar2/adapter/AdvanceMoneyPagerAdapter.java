@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.AdvanceMoneyMainFragment;
 
-public class AdvanceMoneyPagerAdapter extends r_2
+public class AdvanceMoneyPagerAdapter extends FragmentPagerAdapter
 {
     /**
      * Both the page count and each page's title come from this array, by index.
@@ -22,7 +22,7 @@ public class AdvanceMoneyPagerAdapter extends r_2
     }
 
     @Override
-    public Fragment a(int i)
+    public Fragment getItem(int i)
     {
         return AdvanceMoneyMainFragment.newInstance(titles[i]);
     }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.blankj.utilcode.util.t_2;
 import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -34,7 +33,7 @@ public class BannerPagerAdapter2 extends PagerAdapter {
         // The modulo maps the repeated page back to its banner. With 3 banners, page 7 is banner
         // 1.
         String url = banners.get(pos%banners.size()).getUrl();
-        t_2.B("HomeBannerAdapter", "url=" + url);
+        com.blankj.utilcode.util.LogUtils.d("HomeBannerAdapter", "url=" + url);
         UrlRouterKt.routeUrl(activity, url,null);
     }
     /**
@@ -74,7 +73,7 @@ public class BannerPagerAdapter2 extends PagerAdapter {
         }
         return banners.size() * 5000;
     }
-    @i7.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
 

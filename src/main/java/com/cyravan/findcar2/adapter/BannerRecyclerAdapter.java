@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.IndexInfo;
 import com.cyravan.findcar2.utils.ImageLoadUtils;
@@ -36,7 +36,7 @@ public class BannerRecyclerAdapter extends RecyclerView.Adapter<BannerRecyclerAd
      * list, so with 4 banners, position 10 shows banner 2.
      */
     @Override
-    public void onBindViewHolder(@j0_2 BannerRecyclerAdapter.BannerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BannerRecyclerAdapter.BannerViewHolder holder, int position) {
         // On a 1080px screen at density 3, 30dp is 90px, and (1080 - 90) × 0.34743202 ≈ 343px
         // high. The image width uses 28dp instead.
         int height = (int) ((ScreenUtils.getScreenWidth(holder.container.getContext()) - ScreenUtils.dp2px(holder.container.getContext(), 30.0F)) * 0.34743202F);
@@ -51,9 +51,9 @@ public class BannerRecyclerAdapter extends RecyclerView.Adapter<BannerRecyclerAd
                 R.mipmap.home_car_detail_business, ScreenUtils.dp2px(holder.container.getContext(), 2.0F), false, false, false, false);
     }
     
-    @j0_2
+    @NonNull
     @Override
-    public BannerRecyclerAdapter.BannerViewHolder onCreateViewHolder(@j0_2 ViewGroup parent, int viewType) {
+    public BannerRecyclerAdapter.BannerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         return new BannerViewHolder(from.inflate(R.layout.item_home_banner, parent, false));
     }
@@ -66,7 +66,7 @@ public class BannerRecyclerAdapter extends RecyclerView.Adapter<BannerRecyclerAd
     }
     
     protected static class BannerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public BannerViewHolder(@j0_2 View itemView) {
+        public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
             container = itemView.findViewById(R.id.container);
             adImage = itemView.findViewById(R.id.mEduAdImage);
@@ -81,7 +81,7 @@ public class BannerRecyclerAdapter extends RecyclerView.Adapter<BannerRecyclerAd
             // Rows never bound have no tag, so a click on them does nothing.
             if( v.getTag(R.id.tag_position_key) != null ){
                 String url = (String) v.getTag(R.id.tag_position_key);
-                t_2.B("ViewPagerAdapter", "url=" + url);
+                LogUtils.d("ViewPagerAdapter", "url=" + url);
                 UrlRouterKt.routeUrl((Activity) v.getContext(), url, null);
             }
         }

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.Res.ViewIds
+
 import com.cyravan.findcar2.bean.CarSourceInfo
 import com.cyravan.findcar2.utils.ImageLoadUtils
 import com.cyravan.findcar2.utils.NumberUtils
@@ -41,14 +41,14 @@ class CarSourceAdapter(private val activity: Activity, var mCarDetailsInfoList: 
 
             // Subtract one to skip the header row.
             val info = mCarDetailsInfoList[position - 1]
-            carSourceHolder.itemView.findViewById<TextView>(ViewIds.carNameText).text = info.catalogname
-            carSourceHolder.itemView.findViewById<TextView>(ViewIds.wantPriceText).text =
+            carSourceHolder.itemView.findViewById<TextView>(R.id.tv_catalog_name).text = info.catalogname
+            carSourceHolder.itemView.findViewById<TextView>(R.id.tv_pre_money).text =
                 ("${NumberUtils.formatTwoDecimalsStr(info.want_price)}万")
-            carSourceHolder.itemView.findViewById<TextView>(ViewIds.guidePriceText).text =
+            carSourceHolder.itemView.findViewById<TextView>(R.id.tv_guide_price).text =
                 ("指导价:${info.guide_price}万")
             ImageLoadUtils.loadUrlRounded(
                 activity,
-                carSourceHolder.itemView.findViewById(ViewIds.carImage),
+                carSourceHolder.itemView.findViewById(R.id.iv_car_source),
                 info.index_img,
                 R.drawable.list_default_image
             )
@@ -59,83 +59,83 @@ class CarSourceAdapter(private val activity: Activity, var mCarDetailsInfoList: 
             if ("301" != info.souce_belong) {
                 // The deposit is hidden only for the exact strings "0" and "0.0".
                 if ("0.0" != info.deposit_money && "0" != info.deposit_money) {
-                    carSourceHolder.itemView.findViewById<TextView>(ViewIds.depositText).text =
+                    carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).text =
                         ("定金" + info.deposit_money)
-                    carSourceHolder.itemView.findViewById<TextView>(ViewIds.depositText).visibility =
+                    carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).visibility =
                         View.VISIBLE
                 } else {
-                    carSourceHolder.itemView.findViewById<TextView>(ViewIds.depositText).visibility =
+                    carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).visibility =
                         View.GONE
                 }
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.redPacketText).visibility =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_red_packet_money).visibility =
                     View.GONE
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.carCityText).visibility =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_pick_city).visibility =
                     if (!TextUtils.isEmpty(
                             info.car_city
                         )
                     ) View.VISIBLE else View.GONE
                 // Only the first comma-separated city is shown, e.g. "Wuhan,Xi'an" becomes
                 // "Wuhan提车".
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.carCityText).text =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_pick_city).text =
                     if (!TextUtils.isEmpty(info.car_city)) info.car_city.split(",").toTypedArray()[0] + "提车" else ""
 
                 // 图标
                 when (info.state) {
                     1 -> {
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).setImageResource(
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).setImageResource(
                             R.mipmap.icon_now_car
                         )
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).visibility =
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).visibility =
                             View.VISIBLE
                     }
 
                     2 -> {
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).setImageResource(
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).setImageResource(
                             R.mipmap.icon_future_car
                         )
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).visibility =
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).visibility =
                             View.VISIBLE
                     }
 
                     else -> {
                         // INVISIBLE keeps the icon's space, so the row layout does not shift.
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).visibility =
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).visibility =
                             View.INVISIBLE
                     }
                 }
             } else {
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.depositText).visibility =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).visibility =
                     if (info.discount_price == 0.0) View.GONE else View.VISIBLE
                 // The discount is scaled by 10000 and truncated, e.g. 0.5 shows as "会员再降5000".
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.depositText).text =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).text =
                     ("会员再降" + (if (info.discount_price == 0.0) 0 else (info.discount_price * 10000).toInt()))
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.redPacketText).visibility =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_red_packet_money).visibility =
                     if (!TextUtils.isEmpty(info.red_packet_money) && 0.0 != info.red_packet_money.toDouble()) View.VISIBLE else View.GONE
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.redPacketText).text =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_red_packet_money).text =
                     ("红包抵扣" + (if (!TextUtils.isEmpty(info.red_packet_money)) info.red_packet_money else ""))
-                carSourceHolder.itemView.findViewById<TextView>(ViewIds.carCityText).visibility =
+                carSourceHolder.itemView.findViewById<TextView>(R.id.tv_pick_city).visibility =
                     View.GONE
 
                 // The same state codes as above, but with this source's own icon set.
                 when (info.state) {
                     1 -> {
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).setImageResource(
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).setImageResource(
                             R.drawable.icon_blong_now_car
                         )
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).visibility =
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).visibility =
                             View.VISIBLE
                     }
 
                     2 -> {
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).setImageResource(
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).setImageResource(
                             R.drawable.icon_blong_furtue_car
                         )
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).visibility =
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).visibility =
                             View.VISIBLE
                     }
 
                     else -> {
-                        carSourceHolder.itemView.findViewById<ImageView>(ViewIds.carStateIcon).visibility =
+                        carSourceHolder.itemView.findViewById<ImageView>(R.id.iv_car_status).visibility =
                             View.INVISIBLE
                     }
                 }

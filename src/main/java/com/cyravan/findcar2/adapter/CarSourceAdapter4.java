@@ -61,7 +61,7 @@ public class CarSourceAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public void onBindViewHolder(@i7.d_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CarSourceViewHolder) {
             CarSourceViewHolder carSourceViewHolder = (CarSourceViewHolder) holder;
             CarSourceInfo carSourceInfo = carSources.get(position);
@@ -93,9 +93,9 @@ public class CarSourceAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    @i7.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@i7.d_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_CAR_SOURCE) {
             if (compactMode) {
                 com.cyravan.findcar2.adapter.viewHolder.CarSourceCompactViewHolder holder = com.cyravan.findcar2.adapter.viewHolder.CarSourceCompactViewHolder.Companion.create(parent);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.cyravan.findcar2.AppResources.ViewIds
+
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.ConsumeDetailBean
 
@@ -32,13 +32,13 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
 
         // Recycled rows still hold the entries of the item they last showed, so the container is
         // emptied before any entries are added.
-        holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer).removeAllViews()
+        holder.mView.findViewById<LinearLayout>(R.id.car_num_list).removeAllViews()
 
         // 有车型信息时显示车型列表，只有一个车型时隐藏展开按钮
         if (!TextUtils.isEmpty(tempDatas.carInfo)) {
-            holder.mView.findViewById<TextView>(ViewIds.carInfoTitle).visibility = View.VISIBLE
-            holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer).visibility = View.VISIBLE
-            holder.mView.findViewById<ImageView>(ViewIds.expandButton).visibility = View.VISIBLE
+            holder.mView.findViewById<TextView>(R.id.car_num).visibility = View.VISIBLE
+            holder.mView.findViewById<LinearLayout>(R.id.car_num_list).visibility = View.VISIBLE
+            holder.mView.findViewById<ImageView>(R.id.more).visibility = View.VISIBLE
             // split always returns at least one element, so index 0 exists. For example, "A,B"
             // gives ["A", "B"].
             val tempCarInfo = tempDatas.carInfo.split(",")
@@ -53,27 +53,27 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
             )
             item.text = tempCarInfo[0]
 
-            holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer).addView(
+            holder.mView.findViewById<LinearLayout>(R.id.car_num_list).addView(
                 item
             )
             // With a single model there is nothing to expand. INVISIBLE hides the button but keeps
             // its space, so the layout does not shift.
             if (tempCarInfo.size > 1) {
-                holder.mView.findViewById<ImageView>(ViewIds.expandButton).visibility = View.VISIBLE
+                holder.mView.findViewById<ImageView>(R.id.more).visibility = View.VISIBLE
             } else {
-                holder.mView.findViewById<ImageView>(ViewIds.expandButton).visibility = View.INVISIBLE
+                holder.mView.findViewById<ImageView>(R.id.more).visibility = View.INVISIBLE
             }
 
             // The tag holds this row's expanded state. It starts from `fold`, which is one flag
             // for the whole adapter, so it reflects the last click on any row.
-            holder.mView.findViewById<ImageView>(ViewIds.expandButton).tag = fold
-            holder.mView.findViewById<ImageView>(ViewIds.expandButton).setOnClickListener {
+            holder.mView.findViewById<ImageView>(R.id.more).tag = fold
+            holder.mView.findViewById<ImageView>(R.id.more).setOnClickListener {
                 // True means all models are showing and a click collapses to the first one. False
                 // means a click expands to every model.
                 val tag = (it.tag as Boolean)
                 if (tag) {
                     fold = false
-                    holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer)
+                    holder.mView.findViewById<LinearLayout>(R.id.car_num_list)
                         .removeAllViews()
 
 
@@ -86,10 +86,10 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                     )
                     item.text = tempCarInfo[0]
 
-                    holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer).addView(item)
+                    holder.mView.findViewById<LinearLayout>(R.id.car_num_list).addView(item)
 
                 } else {
-                    holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer)
+                    holder.mView.findViewById<LinearLayout>(R.id.car_num_list)
                         .removeAllViews()
                     for (i in tempCarInfo) {
                         val item = TextView(holder.mView.context)
@@ -101,7 +101,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                         )
                         item.text = i
 
-                        holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer).addView(item)
+                        holder.mView.findViewById<LinearLayout>(R.id.car_num_list).addView(item)
                     }
                     fold = true
                 }
@@ -111,31 +111,31 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
 
         } else {
             // GONE removes the title, list and button from the layout when there is no car info.
-            holder.mView.findViewById<TextView>(ViewIds.carInfoTitle).visibility = View.GONE
-            holder.mView.findViewById<LinearLayout>(ViewIds.carInfoContainer).visibility = View.GONE
-            holder.mView.findViewById<ImageView>(ViewIds.expandButton).visibility = View.GONE
+            holder.mView.findViewById<TextView>(R.id.car_num).visibility = View.GONE
+            holder.mView.findViewById<LinearLayout>(R.id.car_num_list).visibility = View.GONE
+            holder.mView.findViewById<ImageView>(R.id.more).visibility = View.GONE
 
         }
 
         // A type with no branch here leaves whatever text the recycled view already held.
         when (tempDatas.type) {
             0 -> {
-                holder.mView.findViewById<TextView>(ViewIds.consumeTypeText).text = "充值收入"
+                holder.mView.findViewById<TextView>(R.id.consume_type).text = "充值收入"
             }
             1 -> {
-                holder.mView.findViewById<TextView>(ViewIds.consumeTypeText).text = "冻结金额"
+                holder.mView.findViewById<TextView>(R.id.consume_type).text = "冻结金额"
             }
             2 -> {
-                holder.mView.findViewById<TextView>(ViewIds.consumeTypeText).text = "返还冻结金额"
+                holder.mView.findViewById<TextView>(R.id.consume_type).text = "返还冻结金额"
             }
             3 -> {
-                holder.mView.findViewById<TextView>(ViewIds.consumeTypeText).text = "减少余额"
+                holder.mView.findViewById<TextView>(R.id.consume_type).text = "减少余额"
             }
             -1 -> {
-                holder.mView.findViewById<TextView>(ViewIds.consumeTypeText).text = "撤销充值"
+                holder.mView.findViewById<TextView>(R.id.consume_type).text = "撤销充值"
             }
             4 -> {
-                holder.mView.findViewById<TextView>(ViewIds.consumeTypeText).text = "扣除冻结金额"
+                holder.mView.findViewById<TextView>(R.id.consume_type).text = "扣除冻结金额"
             }
         }
 
@@ -144,29 +144,29 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
         // A value containing "-" is shown unchanged. Any other value gets a "+" in front, so
         // "50.00" is shown as "+50.00".
         if (tempDatas.changeBalance.contains("-")) {
-            holder.mView.findViewById<TextView>(ViewIds.changeBalanceText)
+            holder.mView.findViewById<TextView>(R.id.consume_money)
                 .setTextColor(
                     ContextCompat.getColor(
                         holder.mView.context,
                         R.color.money_in_color
                     )
                 )
-            holder.mView.findViewById<TextView>(ViewIds.changeBalanceText)
+            holder.mView.findViewById<TextView>(R.id.consume_money)
                 .text = tempDatas.changeBalance
         } else {
-            holder.mView.findViewById<TextView>(ViewIds.changeBalanceText)
+            holder.mView.findViewById<TextView>(R.id.consume_money)
                 .setTextColor(
                     ContextCompat.getColor(
                         holder.mView.context,
                         R.color.money_out_color
                     )
                 )
-            holder.mView.findViewById<TextView>(ViewIds.changeBalanceText)
+            holder.mView.findViewById<TextView>(R.id.consume_money)
                 .text = ("+" + tempDatas.changeBalance)
 
         }
 
-        holder.mView.findViewById<TextView>(ViewIds.consumeTimeText)
+        holder.mView.findViewById<TextView>(R.id.consume_time)
             .text = (tempDatas.time)
     }
 

@@ -4,20 +4,20 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyravan.findcar2.bean.LogisticsAddress
 import com.cyravan.findcar2.databinding.ItemLogisticsAddressBinding
-import com.dylanc.viewbinding.c_2
+import com.dylanc.viewbinding.BindingViewHolder
 
 class LogisticsAddressAdapter :
-    BaseListAdapter<LogisticsAddress, c_2<ItemLogisticsAddressBinding>>() {
+    BaseListAdapter<LogisticsAddress, BindingViewHolder<ItemLogisticsAddressBinding>>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): c_2<ItemLogisticsAddressBinding> {
-        return c_2(ItemLogisticsAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
-            setViewsClick(this, a().root, a().tvDel, a().tvEdit, a().cbDefaultAddress)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ItemLogisticsAddressBinding> {
+        return BindingViewHolder(ItemLogisticsAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
+            setViewsClick(this, binding.root, binding.tvDel, binding.tvEdit, binding.cbDefaultAddress)
         }
     }
 
-    override fun onBindViewHolder(holder: c_2<ItemLogisticsAddressBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemLogisticsAddressBinding>, position: Int) {
         val item = getItem(position) ?: return
-        holder.a().apply {
+        holder.binding.apply {
             address.text = item.description
             cbDefaultAddress.isChecked = item.isDef
         }

@@ -35,7 +35,7 @@ import app.api.ApiRequests;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * Shows the current user's quotes, one row each, with a live countdown and an optional cancel
@@ -105,7 +105,7 @@ public class MyReportPriceAdapter extends RecyclerView.Adapter<RecyclerView.View
                 .addParam("quoteId", data.getQuoteId())
                 .addParam("findCarId", data.getFindCarId() + "")
                 .toJson();
-        ApiRequests.cancelQuote(body, new RequestCallback() {
+        ApiRequests.cancelFindCarQuote(body, new RequestCallback() {
             @Override
             public void onStart(int requestType, boolean isArray) {
 

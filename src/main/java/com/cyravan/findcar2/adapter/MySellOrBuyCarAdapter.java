@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.t_2;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -153,7 +152,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             // bindItem always passes null for one of sellCar and buyCar, so at most one branch
             // runs.
             if (sellCar != null) {
-                AppRouter.openSellCarDetail(activity, sellCar.getId() + "",
+                AppRouter.openMySellCarDetailFrom(activity, sellCar.getId() + "",
                         MySellCarDetailActivity.TYPE_SELL, 2);
             }
             if (buyCar != null) {
@@ -164,7 +163,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
                 // The buy detail screen gets the names of the order's menu entries; the extra is
                 // left out when the order has no menu.
                 if (menuNames != null) {
-                    t_2.B("MySellOrBuyCarAdapter", "menuNames: " + menuNames);
+                    com.blankj.utilcode.util.LogUtils.d("MySellOrBuyCarAdapter", "menuNames: " + menuNames);
                     intent.putStringArrayListExtra("list", menuNames);
                 }
                 activity.startActivity(intent);
@@ -441,12 +440,12 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
     }
 
     @Override
-    public void onBindViewHolder(@i7.d_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@org.jetbrains.annotations.NotNull ViewHolder holder, int position) {
         Object item = dataList.get(position);
         bindItem(item, holder, position);
     }
 
-    @i7.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every item uses this one layout; the adapter has a single view type.
@@ -680,7 +679,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
      * Submits the offline signing of an order and asks the order lists to refresh.
      */
     private void submitOrderRequest(String id, int signType) {
-        ApiRequests.submitOrder(new BaseForm().addParam("orderId", id).toJson(), new RequestCallback() {
+        ApiRequests.confirmOfflineSign(new BaseForm().addParam("orderId", id).toJson(), new RequestCallback() {
             @Override
             public void onNext(Object data, int REQ, boolean immediate) {
                 NetworkBean dataBean = AppUtils.parseNetworkBean(data);
@@ -725,7 +724,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
     private void openRealNameAuth(Activity activity) {
         // Request failures are ignored. Only a successful parse into SignUrl opens its short link
         // in a web view.
-        ApiRequests.getRealNameSignUrl(new BaseForm().toJson(), new RequestCallback() {
+        ApiRequests.getPersonalSignUrl(new BaseForm().toJson(), new RequestCallback() {
             @Override
             public void onStart(int REQ, boolean immediate) {
             }
@@ -980,7 +979,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
                 // Both electronic items send the same sign-info request; the result picks the
                 // screen by lastClickedId.
                 delegateMode = true;
-                ApiRequests.requestSignInfo(new BaseForm().addParam("", "").toJson(), this);
+                ApiRequests.getAuthSignedState(new BaseForm().addParam("", "").toJson(), this);
                 break;
             case R.id.sign_offline_ll:
                 // 线下签署
@@ -1001,7 +1000,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
                 // 在线签署
                 delegateMode = false;
                 // The result of this request picks the screen by selectedButtonText.
-                ApiRequests.requestSignInfo(new BaseForm().addParam("", "").toJson(), this);
+                ApiRequests.getAuthSignedState(new BaseForm().addParam("", "").toJson(), this);
                 break;
             default:
                 break;

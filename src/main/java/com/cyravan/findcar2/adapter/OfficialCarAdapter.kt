@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.adapter.viewHolder.CarSourceViewHolder
 import com.cyravan.findcar2.bean.CarSourceInfo
@@ -100,7 +100,7 @@ class OfficialCarAdapter(
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        t_2.B("OfficialCarAdp", "onViewRecycled() type = ${holder.itemViewType}")
+        LogUtils.d("OfficialCarAdp", "onViewRecycled() type = ${holder.itemViewType}")
         when (holder) {
             is HeadViewHolder -> {
                 detachHeadView()
@@ -112,11 +112,11 @@ class OfficialCarAdapter(
     }
 
     private fun releaseImage(holder: RecyclerView.ViewHolder) {
-        t_2.B("OfficialCarAdp", "onViewRecycled() type = ${holder.itemViewType}")
+        LogUtils.d("OfficialCarAdp", "onViewRecycled() type = ${holder.itemViewType}")
         if (holder is CarSourceViewHolder) {
             val view = holder.carImage
             if (ValidatorRegistry.of(Any::class).isValid(view)) {
-                t_2.B("OfficialCarAdp", "onViewRecycled() clear")
+                LogUtils.d("OfficialCarAdp", "onViewRecycled() clear")
                 // The clear is skipped once the Activity is finishing, because Glide rejects
                 // requests tied to a destroyed Activity.
                 if (mActivity.isFinishing.not()) {

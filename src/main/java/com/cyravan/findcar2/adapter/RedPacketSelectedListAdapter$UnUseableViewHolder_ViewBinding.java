@@ -26,16 +26,16 @@ public class RedPacketSelectedListAdapter$UnUseableViewHolder_ViewBinding implem
     // The target is kept so that unbind can clear exactly the fields assigned here.
     this.target = target;
 
-    target.itemTitle = Utils.f(source, R.id.itemTitle, "field 'itemTitle'", TextView.class);
-    target.unUse = Utils.f(source, R.id.unUse, "field 'unUse'", TextView.class);
-    target.iconMoney = Utils.f(source, R.id.iconMoney, "field 'iconMoney'", TextView.class);
-    target.tvMoney = Utils.f(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
-    target.tvDes = Utils.f(source, R.id.tvDes, "field 'tvDes'", TextView.class);
-    target.tvTime = Utils.f(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvRemark = Utils.f(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
-    target.ivChop = Utils.f(source, R.id.ivChop, "field 'ivChop'", ImageView.class);
-    target.tvType = Utils.f(source, R.id.tvType, "field 'tvType'", TextView.class);
-    target.rlRedPacketItem = Utils.f(source, R.id.rlRedPacketItem, "field 'rlRedPacketItem'",
+    target.itemTitle = Utils.findRequiredViewAsType(source, R.id.itemTitle, "field 'itemTitle'", TextView.class);
+    target.unUse = Utils.findRequiredViewAsType(source, R.id.unUse, "field 'unUse'", TextView.class);
+    target.iconMoney = Utils.findRequiredViewAsType(source, R.id.iconMoney, "field 'iconMoney'", TextView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney, "field 'tvMoney'", TextView.class);
+    target.tvDes = Utils.findRequiredViewAsType(source, R.id.tvDes, "field 'tvDes'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
+    target.ivChop = Utils.findRequiredViewAsType(source, R.id.ivChop, "field 'ivChop'", ImageView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'tvType'", TextView.class);
+    target.rlRedPacketItem = Utils.findRequiredViewAsType(source, R.id.rlRedPacketItem, "field 'rlRedPacketItem'",
         RelativeLayout.class);
   }
 

@@ -88,7 +88,7 @@ public class RedPacketSelectedListAdapter extends RecyclerView.Adapter<RecyclerV
                     selectedId = "" + redPacket.getId();
                     selectedPosition = position;
                     notifyDataSetChanged();
-                    EventBus.f().o(new EventInfo<>(EventInfo.eventSelectedRedPacket));
+                    EventBus.getDefault().post(new EventInfo<>(EventInfo.eventSelectedRedPacket));
                 }
             });
         } else {

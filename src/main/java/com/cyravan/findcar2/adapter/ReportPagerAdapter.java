@@ -4,14 +4,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.ReportPriceFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ReportPagerAdapter extends w_2 {
+public class ReportPagerAdapter extends FragmentStatePagerAdapter {
 
     private List<Fragment> fragments = new ArrayList<>();
     String[] titles = null;
@@ -31,7 +31,7 @@ public class ReportPagerAdapter extends w_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -23,7 +23,7 @@ public class SelectCarVinAdapter$CarModelViewHolder_ViewBinding implements Unbin
     // The target is kept so that unbind can clear the field it set.
     this.target = target;
 
-    target.tvCarModel = Utils.f(source, R.id.tvCarModel, "field 'tvCarModel'", TextView.class);
+    target.tvCarModel = Utils.findRequiredViewAsType(source, R.id.tvCarModel, "field 'tvCarModel'", TextView.class);
   }
 
   @Override

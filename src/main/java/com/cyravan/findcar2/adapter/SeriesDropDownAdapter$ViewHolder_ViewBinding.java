@@ -25,11 +25,11 @@ public class SeriesDropDownAdapter$ViewHolder_ViewBinding implements Unbinder {
     // The target is stored so that unbind can clear exactly these fields.
     this.target = target;
 
-    target.mYear = Utils.f(source, R.id.year, "field 'mYear'", TextView.class);
-    target.mText = Utils.f(source, R.id.balance_type_tv, "field 'mText'", TextView.class);
-    target.mPrice = Utils.f(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mTextCount = Utils.f(source, R.id.text_count, "field 'mTextCount'", TextView.class);
-    target.mYearLayout = Utils.f(source, R.id.year_layout, "field 'mYearLayout'",
+    target.mYear = Utils.findRequiredViewAsType(source, R.id.year, "field 'mYear'", TextView.class);
+    target.mText = Utils.findRequiredViewAsType(source, R.id.balance_type_tv, "field 'mText'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mTextCount = Utils.findRequiredViewAsType(source, R.id.text_count, "field 'mTextCount'", TextView.class);
+    target.mYearLayout = Utils.findRequiredViewAsType(source, R.id.year_layout, "field 'mYearLayout'",
         RelativeLayout.class);
   }
 

@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.ExhibitionCarBean
 import com.cyravan.findcar2.ui.activity.ShowCarApplyActivity
 import com.cyravan.findcar2.ui.activity.ShowCarApplyAddInfoActivity
@@ -39,21 +39,21 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
 
         // 基础信息填充
         itemView.apply {
-            findViewById<TextView>(ViewIds.Id.vName).text = item.catalogname
-            findViewById<TextView>(ViewIds.Id.dealerCode).text = "经销商：${item.dealerName}"
+            findViewById<TextView>(R.id.tv_catalogname).text = item.catalogname
+            findViewById<TextView>(R.id.tv_dealerName).text = "经销商：${item.dealerName}"
 
             // A null or empty VIN shows as "-", and that same "-" is what the video upload screen
             // receives.
             val vinCode = item.vin?.takeIf { it.isNotEmpty() } ?: "-"
-            findViewById<TextView>(ViewIds.Id.vVin).text = "车架号：$vinCode"
-            findViewById<TextView>(ViewIds.Id.vDepName).text = "站点：${item.depName}"
-            findViewById<TextView>(ViewIds.Id.userName).text = "业务员：${item.userName}"
-            findViewById<TextView>(ViewIds.Id.vShowTime).text = "摆车时长：${item.show_time}天"
+            findViewById<TextView>(R.id.tv_vehicle_number).text = "车架号：$vinCode"
+            findViewById<TextView>(R.id.tv_depName).text = "站点：${item.depName}"
+            findViewById<TextView>(R.id.tv_userName).text = "业务员：${item.userName}"
+            findViewById<TextView>(R.id.tv_show_time).text = "摆车时长：${item.show_time}天"
 
             // The signup date is formatted as "yyyy-MM-dd" and also passed on to the video upload
             // screen.
             val applyTime1 = DateUtils3.formatMillisWithPattern(item.baoming_date.toString(), "yyyy-MM-dd")
-            findViewById<TextView>(ViewIds.Id.vApplyTime).text = "申请时间：$applyTime1"
+            findViewById<TextView>(R.id.tv_baoming_date).text = "申请时间：$applyTime1"
 
             // 状态处理逻辑
             // 使用 var 声明，因为值会根据状态改变
@@ -61,18 +61,18 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
             var statusText = ""
 
             // 签署链接为空时隐藏签署按钮
-            findViewById<Button>(ViewIds.Id.btnSign).isVisible = !StringUtils.isBlank(item.signUrl)
+            findViewById<Button>(R.id.btn_left).isVisible = !StringUtils.isBlank(item.signUrl)
 
             // A status not listed here leaves the status text empty and the action button hidden,
             // because btnText stays empty.
             when (item.status) {
                 -4 -> { // 待接单
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
                     statusText = "待接单"
                 }
                 -3, -1 -> { // 已驳回
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_origin))
-                    findViewById<Button>(ViewIds.Id.btnAction).apply {
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_origin))
+                    findViewById<Button>(R.id.btn).apply {
                         setTextColor(ContextCompat.getColor(context, R.color.text_blue))
                         background = ContextCompat.getDrawable(context, R.drawable.go_sign_contract_bg)
                     }
@@ -80,8 +80,8 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
                     statusText = "待补充-已驳回"
                 }
                 -2 -> { // 待补充
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_origin))
-                    findViewById<Button>(ViewIds.Id.btnAction).apply {
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_origin))
+                    findViewById<Button>(R.id.btn).apply {
                         setTextColor(ContextCompat.getColor(context, R.color.text_blue))
                         background = ContextCompat.getDrawable(context, R.drawable.go_sign_contract_bg)
                     }
@@ -89,16 +89,16 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
                     statusText = "待补充"
                 }
                 0 -> { // 审核中
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
                     statusText = "审核中"
                 }
                 1 -> { // 摆展中
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
                     statusText = "摆展中"
                 }
                 98 -> { // 待补充-摆展中
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_origin))
-                    findViewById<Button>(ViewIds.Id.btnAction).apply {
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_origin))
+                    findViewById<Button>(R.id.btn).apply {
                         setTextColor(ContextCompat.getColor(context, R.color.white))
                         background = ContextCompat.getDrawable(context, R.drawable.show_cart_btn_bg)
                     }
@@ -106,17 +106,17 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
                     statusText = "待补充-摆展中"
                 }
                 99 -> { // 摆展结束
-                    findViewById<TextView>(ViewIds.Id.vStatus).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
+                    findViewById<TextView>(R.id.tv_state).setTextColor(ContextCompat.getColor(context, R.color.text_grey))
                     statusText = "摆展结束"
                 }
             }
 
             // 设置文本
-            findViewById<TextView>(ViewIds.Id.vStatus).text = statusText
+            findViewById<TextView>(R.id.tv_state).text = statusText
 
             // 处理底部按钮
             if (btnText.isNotEmpty()) {
-                findViewById<Button>(ViewIds.Id.btnAction).apply {
+                findViewById<Button>(R.id.btn).apply {
                     isVisible = true
                     text = btnText
                     setOnClickListener {
@@ -154,11 +154,11 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
             } else {
                 // Hiding here is needed for the same reason, since a recycled holder may have
                 // shown the button for an earlier item.
-                findViewById<Button>(ViewIds.Id.btnAction).isGone = true
+                findViewById<Button>(R.id.btn).isGone = true
             }
 
             // 签署合同按钮点击逻辑
-            findViewById<Button>(ViewIds.Id.btnSign).setOnClickListener {
+            findViewById<Button>(R.id.btn_left).setOnClickListener {
                 val signUrl = item.signUrl
                 if (signUrl != null) {
                     // A link with the "maiwo:" prefix goes to the in-app signing choice; any other

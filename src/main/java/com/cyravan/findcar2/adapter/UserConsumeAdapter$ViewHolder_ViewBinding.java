@@ -25,11 +25,11 @@ public class UserConsumeAdapter$ViewHolder_ViewBinding implements Unbinder {
     // The target is kept so that unbind can clear the same fields later.
     this.target = target;
 
-    target.mType = Utils.f(source, R.id.type, "field 'mType'", TextView.class);
-    target.mTime = Utils.f(source, R.id.time, "field 'mTime'", TextView.class);
-    target.mTotalMoney = Utils.f(source, R.id.total_money, "field 'mTotalMoney'", TextView.class);
-    target.mMoney = Utils.f(source, R.id.money, "field 'mMoney'", TextView.class);
-    target.mRootLayout = Utils.f(source, R.id.root_layout, "field 'mRootLayout'",
+    target.mType = Utils.findRequiredViewAsType(source, R.id.type, "field 'mType'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'mTime'", TextView.class);
+    target.mTotalMoney = Utils.findRequiredViewAsType(source, R.id.total_money, "field 'mTotalMoney'", TextView.class);
+    target.mMoney = Utils.findRequiredViewAsType(source, R.id.money, "field 'mMoney'", TextView.class);
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'mRootLayout'",
         RelativeLayout.class);
   }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.viewHolder.UserFindCarViewHolder;
@@ -31,7 +31,7 @@ public class UserFindCarAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@j0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // There is only one view type, so every holder comes from onCreateViewHolder below and the
         // cast holds.
         UserFindCarViewHolder userFindCarViewHolder = (UserFindCarViewHolder) holder;
@@ -39,9 +39,9 @@ public class UserFindCarAdapter extends RecyclerView.Adapter {
         userFindCarViewHolder.bind(activity, userFindCarViewHolder, findCarInfo);
     }
 
-    @j0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@j0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // Passing parent with attachToRoot false gives the row the parent's layout params without
         // adding it to the list. RecyclerView adds the row itself.

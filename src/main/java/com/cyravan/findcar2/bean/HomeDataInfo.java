@@ -15,6 +15,11 @@ public class HomeDataInfo extends BaseBean {
     private List<CarSourceInfo> hotList;
     private List<IndexInfo> tehuiads;
     private MenuImageInfo HnvipParams;
+    private List<HomeSelectSellerBean> sellerList;
+
+    public List<HomeSelectSellerBean> getSellerList() {
+        return sellerList;
+    }
 
     /**
      * The getters return the stored lists themselves, not copies, so a change made through a

@@ -2,7 +2,7 @@ package com.cyravan.findcar2.bean;
 
 import com.cyravan.findcar2.bean.base.BaseBean;
 
-import i4.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public class MenuImageInfo extends BaseBean {
          * A field cannot be named class in Java, so it is called classX and the annotation carries
          * the name "class".
          */
-        @JsonName("class")
+        @SerializedName("class")
         private String classX;
         private Map<String, Object> params;
 

@@ -2,7 +2,7 @@ package com.cyravan.findcar2.bean;
 
 import com.cyravan.findcar2.bean.base.BaseBean;
 
-import i7.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.io.Serializable;
 import java.util.List;
@@ -346,7 +346,7 @@ public class MyBuyBean extends BaseBean {
      * when every field is unset. Null strings print as 'null', and each list prints through its
      * own toString, or as null when unset.
      */
-    @NeverNull
+    @NotNull
     @Override
     public String toString() {
         return "MyBuyBean{" +
@@ -401,7 +401,7 @@ public class MyBuyBean extends BaseBean {
          * An item with only a name set prints as MoreMenu{name='x', url='null'}.
          */
         @Override
-        @NeverNull
+        @NotNull
         public String toString() {
             return "MoreMenu{" +
                     "name='" + name + '\'' +
@@ -436,7 +436,7 @@ public class MyBuyBean extends BaseBean {
         private String url;
 
         @Override
-        @NeverNull
+        @NotNull
         public String toString() {
             return "Menu{" +
                     "name='" + name + '\'' +

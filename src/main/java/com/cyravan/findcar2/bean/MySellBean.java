@@ -2,7 +2,7 @@ package com.cyravan.findcar2.bean;
 
 import com.cyravan.findcar2.bean.base.BaseBean;
 
-import i7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one sell record as plain fields. Setters store any value as given, with no check for null,
@@ -312,7 +312,7 @@ public class MySellBean extends BaseBean {
         this.want_price = want_price;
     }
 
-    @d_2
+    @NotNull
     @Override
     public String toString() {
         // The fields appear in declaration order. A new field must be added here by hand to show

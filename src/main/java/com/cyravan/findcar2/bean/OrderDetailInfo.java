@@ -2,9 +2,9 @@ package com.cyravan.findcar2.bean;
 
 import com.cyravan.findcar2.bean.base.BaseBean;
 
-import i4.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import i7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
@@ -160,7 +160,7 @@ public class OrderDetailInfo extends BaseBean {
     /**
      * 车型
      */
-    @c_2("class")
+    @SerializedName("class")
     private String classX;
     private String pickCarCity;
 
@@ -534,7 +534,7 @@ public class OrderDetailInfo extends BaseBean {
      * new fields here by hand if they should appear.
      */
     @Override
-    @d_2
+    @NotNull
     public String toString() {
         // tailMoney is a double but is quoted like the text fields, for example
         // tailMoney='1500.0'. serviceCharge prints without quotes, for example serviceCharge=20.0.
@@ -946,7 +946,7 @@ public class OrderDetailInfo extends BaseBean {
          * would.
          */
         @Override
-        @d_2
+        @NotNull
         public String toString() {
             return "PayDescBean{" +
                     "outTimePayDesc='" + outTimePayDesc + '\'' +

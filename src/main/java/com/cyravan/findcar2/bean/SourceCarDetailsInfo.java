@@ -2,7 +2,7 @@ package com.cyravan.findcar2.bean;
 
 import android.text.TextUtils;
 
-import b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.bean.base.BaseBean;

@@ -1,6 +1,6 @@
 package com.cyravan.findcar2.bean;
 
-import b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.bean.base.BaseBean;
 

@@ -2,8 +2,8 @@ package com.cyravan.findcar2.listener
 
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.bean.CityInfo
 import com.cyravan.findcar2.utils.JsonUtils
 
@@ -15,8 +15,8 @@ open class CityLocationListener : BDAbstractLocationListener() {
     var cityInfo: CityInfo? = null
 
     override fun onReceiveLocation(bdLocation: BDLocation?) {
-        t_2.B("BaiduLocationListener", "locationID =${bdLocation?.locationID}")
-        t_2.B("BaiduLocationListener", "---locTypeDescription = ${bdLocation?.locTypeDescription}")
+        LogUtils.d("BaiduLocationListener", "locationID =${bdLocation?.locationID}")
+        LogUtils.d("BaiduLocationListener", "---locTypeDescription = ${bdLocation?.locTypeDescription}")
 
         if (bdLocation != null) {
             // A fresh CityInfo replaces the old one even when province or city is null; in that
@@ -49,7 +49,7 @@ open class CityLocationListener : BDAbstractLocationListener() {
                 cityInfo?.address = bdLocation.address.address
 
                 // Saved as JSON under "location_city_info", replacing any earlier value.
-                c0_2.i().B("location_city_info", JsonUtils.toJson(cityInfo))
+                SPUtils.getInstance().put("location_city_info", JsonUtils.toJson(cityInfo))
 
             }
         }

@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PersistableBundle;
 
-import b.p0_2;
+import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
-@p0_2(api = Build.VERSION_CODES.LOLLIPOP)
+@RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
 public class SendSMSService extends JobService {
     public static final String ACTION_SMS_SEND = "SUPERSMS.ACTION.SMS_SEND_ACTIOIN";
     public static final String ACTION_SMS_DELIVERED = "SUPERSMS.ACTION.SMS_DELIVERED_ACTION";
@@ -49,7 +49,7 @@ public class SendSMSService extends JobService {
 
     @Override
     public void onDestroy() {
-        t_2.B("SendSmsService", "send sms service stop");
+        LogUtils.d("SendSmsService", "send sms service stop");
         super.onDestroy();
     }
 

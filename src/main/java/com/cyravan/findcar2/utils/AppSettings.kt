@@ -39,6 +39,32 @@ object AppSettings : KvHolder {
 
     var qCloudCredit by ParcelableDelegate(TempleCreditInfo::class.java)//存储腾讯云密钥
 
+    /** The names Java callers and newer Kotlin callers use, on the keys above. */
+    @JvmField
+    val instance = this
+
+    var userInfo: BaseParcelable?
+        get() = user_info
+        set(value) { user_info = value }
+
+    val activityParams: BaseParcelable? get() = activity_params
+
+    var showGuide: Boolean
+        get() = show_guide
+        set(value) { show_guide = value }
+
+    var agreeHomeProtocol: Int
+        get() = agree_home_protocol
+        set(value) { agree_home_protocol = value }
+
+    val appVersion: Int get() = app_version
+
+    val token2: String get() = token
+
+    val userId2: String get() = userId
+
+    val phone2: String get() = phone
+
     /**
      * Imports every entry, then clears and commits the old file synchronously, so calling this
      * again imports nothing from it.

@@ -41,7 +41,7 @@ public class CarPriceUtils {
 
     private void fetchGuidePrices(int seriesId) {
         LoadingDialogManager.getInstance().show3(activity, "获取车系价格...");
-        ApiRequests.getSeriesPrice(new BaseForm().addParam("seriesId", seriesId).toJson(), new RequestCallback() {
+        ApiRequests.getCarTypes(new BaseForm().addParam("seriesId", seriesId).toJson(), new RequestCallback() {
             @Override
             public void onCompleted(int requestCode, boolean success) {
                 // The dialog is hidden on both completion and error, so a failed request does not
@@ -118,7 +118,7 @@ public class CarPriceUtils {
     }
 
     public LinkedHashMap<String, List<CarTypeInfo>> parseCarTypeMap(String data) {
-        return new GsonBuilder().g().create().fromJson(data,
+        return new GsonBuilder().enableComplexMapKeySerialization().create().fromJson(data,
                 new TypeToken<LinkedHashMap<String, List<CarTypeInfo>>>() {
                 }.getType());
     }

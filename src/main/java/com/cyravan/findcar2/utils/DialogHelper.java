@@ -164,13 +164,13 @@ public class DialogHelper {
      */
     public static void showListDialog(final Context context,String[] strings,final ListItemListener listener) {
         ActionSheetDialog dialog=new ActionSheetDialog(context,strings,null);
-        dialog.W(false);
-        dialog.Z(ContextCompat.getColor(context,R.color.color_main_blue));
-        dialog.c0(0xFFFFFFFF);
-        dialog.P(ContextCompat.getColor(context,R.color.color_main_blue));
+        dialog.isTitleShow(false);
+        dialog.itemTextColor(ContextCompat.getColor(context,R.color.color_main_blue));
+        dialog.lvBgColor(0xFFFFFFFF);
+        dialog.cancelTextColor(ContextCompat.getColor(context,R.color.color_main_blue));
         // The listener is optional, and the sheet closes after any selection whether or not a
         // listener is set.
-        dialog.d0((parent, view, position, id) -> {
+        dialog.setOnOperItemClickL((parent, view, position, id) -> {
             if (listener!=null){
                 // position is passed on unchanged as the index into strings.
                 listener.onItemSelected(position);

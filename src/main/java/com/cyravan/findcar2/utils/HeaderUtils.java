@@ -3,7 +3,7 @@ package com.cyravan.findcar2.utils;
 import android.text.TextUtils;
 
 import com.cyravan.findcar2.App;
-import com.cjt2325.cameralibrary.util.g_2;
+import com.cjt2325.cameralibrary.util.LogUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class HeaderUtils {
     public static Headers buildHeaders(){
         Headers.Builder headerBuilder = new Headers.Builder();
         for (Map.Entry<String, String> stringStringEntry : HeaderUtils.getHeaderMap().entrySet()) {
-            headerBuilder.b(stringStringEntry.getKey(),stringStringEntry.getValue());
+            headerBuilder.add(stringStringEntry.getKey(),stringStringEntry.getValue());
         }
         return headerBuilder.build();
     }
@@ -32,7 +32,7 @@ public class HeaderUtils {
         try {
             user_token = AppSettings.instance.getToken2();
         }catch (Exception e){
-            g_2.d("HeaderUtils", "err = "+e.getMessage());
+            LogUtil.e("HeaderUtils", "err = "+e.getMessage());
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(user_token)){
@@ -45,7 +45,7 @@ public class HeaderUtils {
         try {
             user_id = AppSettings.instance.getUserId2();
         }catch (Exception e){
-            g_2.d("HeaderUtils", "err = "+e.getMessage());
+            LogUtil.e("HeaderUtils", "err = "+e.getMessage());
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(user_id)){
@@ -56,7 +56,7 @@ public class HeaderUtils {
         try {
             phone_number = AppSettings.instance.getPhone2();
         }catch (Exception e){
-            g_2.d("HeaderUtils","err = "+e.getMessage());
+            LogUtil.e("HeaderUtils","err = "+e.getMessage());
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(phone_number)){
@@ -68,7 +68,7 @@ public class HeaderUtils {
         try {
             versionCode = AppSettings.instance.getAppVersion();
         }catch (Exception e){
-            g_2.d("HeaderUtils","err = "+e.getMessage());
+            LogUtil.e("HeaderUtils","err = "+e.getMessage());
             e.printStackTrace();
         }
         // 0 means unset, so the installed version code from DeviceInfoUtils is used instead.

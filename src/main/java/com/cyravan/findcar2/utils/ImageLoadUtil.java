@@ -40,6 +40,22 @@ public class ImageLoadUtil {
                 .launch();
     }
 
+    public static void compress(File file, ImageCompressCallback callback) {
+        compressFile(file, callback);
+    }
+
+    public static void compress(File file, int quality, ImageCompressCallback callback) {
+        compressFileWithQuality(file, quality, callback);
+    }
+
+    public static void compressImage(File file, ImageCompressCallback callback) {
+        compressFile(file, callback);
+    }
+
+    public static void compressImage(String path, ImageCompressCallback callback) {
+        compressPath(path, callback);
+    }
+
     /**
      * Only this variant sets a quality and starts with launchWithQuality. The others leave quality
      * at the compressor's default.

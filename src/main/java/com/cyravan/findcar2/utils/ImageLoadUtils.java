@@ -11,19 +11,17 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.bitmap.j_2;
-import com.bumptech.glide.load.resource.bitmap.k_2;
-import com.bumptech.glide.load.resource.bitmap.s_2;
-import com.bumptech.glide.load.resource.bitmap.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.f_2;
-import com.bumptech.glide.request.target.n_2;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.cyravan.findcar2.App;
-import com.cyravan.findcar2.utils.image.ImageLoader;
 import com.cyravan.findcar2.utils.image.RoundedCornersBitmapTransform;
 import com.cyravan.findcar2.utils.image.RoundedCornersTransform;
-import com.cyravan.findcar2.utils.tool.CircleCropTransform;
-import com.cyravan.findcar2.utils.tool.CornerRadiusTransform;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import java.io.File;
 
@@ -47,7 +45,7 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        ImageLoader.with(context).load(url).Q0(new CornerRadiusTransform(8)).y(resource).into(view);
+        Glide.with(context).load(url).transform(new com.cyravan.findcar2.utils.tool.RoundedCornersTransform(8)).error(resource).into(view);
     }
 
     /**
@@ -74,14 +72,14 @@ public class ImageLoadUtils {
      * @param target
      * @param url
      */
-    public static void loadBitmap(Context context, n_2<Bitmap> target, String url) {
+    public static void loadBitmap(Context context, Target<Bitmap> target, String url) {
         if (!isContextAlive(context)) {
             return;
         }
         // The result goes to the supplied target instead of an ImageView, so the caller decides
         // what to do with the Bitmap.
         Glide.with(context)
-                .v()
+                .asBitmap()
                 .load(url)
                 .into(target);
     }
@@ -98,17 +96,17 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(resId)
-                .j()
-                .diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(resId)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(url).apply(requestOptions).into(view);
     }
 
     public static void loadCircle(final Context context, String url, int defaultPic, ImageView view) {
-        ImageLoader.with(context).load(url)
-                .D0(defaultPic)
-                .y(defaultPic).Q0(new CircleCropTransform()).into(view);
+        Glide.with(context).load(url)
+                .placeholder(defaultPic)
+                .error(defaultPic).transform(new CircleCrop()).into(view);
 
     }
 
@@ -124,8 +122,8 @@ public class ImageLoadUtils {
             return;
         }
         // Same options as loadGifUrl, with a resource id instead of a URL.
-        RequestOptions requestOptions = RequestOptions.a1().diskCacheStrategy(DiskCacheStrategy.a);
-        Glide.with(context).y().load(resId).apply(requestOptions).into(view);
+        RequestOptions requestOptions = RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).asGif().load(resId).apply(requestOptions).into(view);
     }
 
     /**
@@ -136,8 +134,8 @@ public class ImageLoadUtils {
      * @param url
      */
     public static void loadGifUrl(Context context, ImageView view, String url) {
-        RequestOptions requestOptions = RequestOptions.a1().diskCacheStrategy(DiskCacheStrategy.a);
-        Glide.with(context).y().load(url).apply(requestOptions).into(view);
+        RequestOptions requestOptions = RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).asGif().load(url).apply(requestOptions).into(view);
     }
 
 
@@ -145,7 +143,7 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1().diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation().diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(file).apply(requestOptions).into(view);
     }
 
@@ -154,7 +152,7 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1().diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation().diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(url).apply(requestOptions).into(view);
     }
 
@@ -163,9 +161,9 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(resId)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(resId)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(url).apply(requestOptions).into(view);
     }
 
@@ -177,10 +175,10 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(resId)
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(resId)
                 .override(widthPx, heightPx)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).load(url).apply(requestOptions).into(view);
     }
 
@@ -188,12 +186,12 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        // Same as loadFile apart from the cache options: DiskCacheStrategy.b and N0(true) replace
-        // DiskCacheStrategy.a.
+        // Same as loadFile apart from the cache options: DiskCacheStrategy.NONE and skipMemoryCache(true) replace
+        // DiskCacheStrategy.ALL.
         RequestOptions requestOptions =
-                RequestOptions.n1()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .N0(true);
+                RequestOptions.noTransformation()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true);
         Glide.with(context).load(file).apply(requestOptions).into(view);
 
     }
@@ -204,9 +202,9 @@ public class ImageLoadUtils {
         }
         // Same as loadUrl apart from the cache options, as in loadFileNoMemoryCache.
         RequestOptions requestOptions =
-                RequestOptions.n1()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
-                        .N0(true);
+                RequestOptions.noTransformation()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true);
         Glide.with(context).load(url).apply(requestOptions).into(view);
     }
 
@@ -214,28 +212,28 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        // The only loader here that uses DiskCacheStrategy.d.
+        // The only loader here that uses DiskCacheStrategy.RESOURCE.
         RequestOptions options =
-                RequestOptions.s1(defaultPic)
-                        .t()
-                        .diskCacheStrategy(DiskCacheStrategy.d);
+                RequestOptions.placeholderOf(defaultPic)
+                        .centerCrop()
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
         Glide.with(context).load(url).apply(options).into(view);
     }
 
-    public static void loadBitmapToTarget(f_2<ImageView, Bitmap> target, String url) {
+    public static void loadBitmapToTarget(CustomViewTarget<ImageView, Bitmap> target, String url) {
 
         // Loads through the application context, so the request is not bound to any Activity
         // lifecycle and no liveness check is made.
-        RequestOptions requestOptions = RequestOptions.n1().diskCacheStrategy(DiskCacheStrategy.a);
-        Glide.with(App.getInstance()).v().load(url).apply(requestOptions).into(target);
+        RequestOptions requestOptions = RequestOptions.noTransformation().diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(App.getInstance()).asBitmap().load(url).apply(requestOptions).into(target);
     }
 
 
-    public static void loadBitmapToTargetWithPlaceholder(f_2<ImageView, Bitmap> target, String url, int resId) {
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(resId)
-                .diskCacheStrategy(DiskCacheStrategy.a);
-        Glide.with(App.getInstance()).v().load(url).apply(requestOptions).into(target);
+    public static void loadBitmapToTargetWithPlaceholder(CustomViewTarget<ImageView, Bitmap> target, String url, int resId) {
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(resId)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(App.getInstance()).asBitmap().load(url).apply(requestOptions).into(target);
     }
 
 
@@ -246,7 +244,7 @@ public class ImageLoadUtils {
         // Options come from diskCacheStrategyOf alone, without the other settings the neighbouring
         // loaders add.
         RequestOptions requestOptions =
-                RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.b);
+                RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE);
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
@@ -264,20 +262,20 @@ public class ImageLoadUtils {
         if (url.endsWith(".gif") || url.endsWith(".GIF")) {
             RequestOptions requestOptions = new RequestOptions()
                     .override(targetWidth, targetHeight)
-                    .V0(new s_2(),
+                    .transform(new FitCenter(),
                             new RoundedCornersBitmapTransform(cornerRadius))
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             // The GIF branch uses RoundedCornersBitmapTransform, which takes no Context, in place
             // of RoundedCornersTransform.
-            RequestBuilder<?> requestBuilder = Glide.with(context).y().load(url).D0(placeholderRes);
+            RequestBuilder<?> requestBuilder = Glide.with(context).asGif().load(url).placeholder(placeholderRes);
             requestBuilder.apply(requestOptions).into(imageView);
         } else {
-            RequestOptions requestOptions = RequestOptions.n1()
+            RequestOptions requestOptions = RequestOptions.noTransformation()
                     .override(targetWidth, targetHeight)
-                    .V0(new s_2(), new RoundedCornersTransform(context, cornerRadius))
-                    .diskCacheStrategy(DiskCacheStrategy.a);
+                    .transform(new FitCenter(), new RoundedCornersTransform(context, cornerRadius))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url).D0(placeholderRes);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(url).placeholder(placeholderRes);
 
             requestBuilder.apply(requestOptions).into(imageView);
         }
@@ -297,14 +295,14 @@ public class ImageLoadUtils {
         }
         // The corner value is fixed at 16 here and in loadUrlRounded; loadUrlRoundedRadius takes
         // it as a parameter.
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(placeholderRes)
-                .V0(new j_2(),
-                        new y_2(16))
-                .diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(placeholderRes)
+                .transform(new CenterCrop(),
+                        new RoundedCorners(16))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(resId).D0(placeholderRes);
+                Glide.with(context).load(resId).placeholder(placeholderRes);
 
         requestBuilder.apply(requestOptions).into(imageView);
     }
@@ -331,14 +329,14 @@ public class ImageLoadUtils {
         RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(context, cornerRadius);
         roundedCornersTransform.setCorners(cornersRound[0], cornersRound[1], cornersRound[2], cornersRound[3]);
 
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(placeholderRes)
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(placeholderRes)
                 .override(targetWidth, targetHeight)
-                .V0(new s_2(), roundedCornersTransform)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .transform(new FitCenter(), roundedCornersTransform)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(resId).D0(placeholderRes);
+                Glide.with(context).load(resId).placeholder(placeholderRes);
 
         requestBuilder.apply(requestOptions).into(imageView);
     }
@@ -351,7 +349,7 @@ public class ImageLoadUtils {
      * @param roundImage
      * @param avatarUrl
      */
-    public static void loadUriRounded(Context scoreb_close_new, ImageView roundImage, Uri avatarUrl, int radius, @b.s_2 int error_pic) {
+    public static void loadUriRounded(Context scoreb_close_new, ImageView roundImage, Uri avatarUrl, int radius, @androidx.annotation.DrawableRes int error_pic) {
         // The first parameter is the Context. radius comes before error_pic here but after it in
         // loadUrlRoundedRadius. Both are ints, so a swapped call still compiles.
         if (!isContextAlive(scoreb_close_new)) {
@@ -359,13 +357,13 @@ public class ImageLoadUtils {
         }
 // 设置半径
         RequestOptions requestOptions =
-                RequestOptions.n1()
-                        .V0(new k_2(),
-                                new y_2(radius))
-                        .D0(error_pic)
-                        .diskCacheStrategy(DiskCacheStrategy.a);
-        // The only loader here that takes a Uri. It uses k_2 where the string-URL rounded loaders
-        // use j_2.
+                RequestOptions.noTransformation()
+                        .transform(new CenterInside(),
+                                new RoundedCorners(radius))
+                        .placeholder(error_pic)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
+        // The only loader here that takes a Uri. It uses CenterInside where the string-URL rounded loaders
+        // use CenterCrop.
         Glide.with(scoreb_close_new)
                 .load(avatarUrl)
                 .apply(requestOptions)
@@ -384,14 +382,14 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(placeholderRes)
-                .V0(new j_2(),
-                        new y_2(16))
-                .diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(placeholderRes)
+                .transform(new CenterCrop(),
+                        new RoundedCorners(16))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(url).D0(placeholderRes);
+                Glide.with(context).load(url).placeholder(placeholderRes);
 
         requestBuilder.apply(requestOptions).into(imageView);
     }
@@ -403,19 +401,19 @@ public class ImageLoadUtils {
      * @param radius
      * @param error_pic
      */
-    public static void loadUrlRoundedRadius(Context context, ImageView roundImage, String avatarUrl,@b.s_2 int error_pic, int radius) {
+    public static void loadUrlRoundedRadius(Context context, ImageView roundImage, String avatarUrl,@androidx.annotation.DrawableRes int error_pic, int radius) {
         // Same as loadUrlRounded, except the corner value comes from radius.
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(error_pic)
-                .V0(new j_2(),
-                        new y_2(radius))
-                .diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(error_pic)
+                .transform(new CenterCrop(),
+                        new RoundedCorners(radius))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(avatarUrl).D0(error_pic);
+                Glide.with(context).load(avatarUrl).placeholder(error_pic);
 
         requestBuilder.apply(requestOptions).into(roundImage);
 
@@ -436,14 +434,14 @@ public class ImageLoadUtils {
         }
         // The corner radius is 10 dp passed through ScreenUtils.dp2px for this context. The other
         // loaders pass their corner values unconverted.
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(placeholderRes)
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(placeholderRes)
                 .override(targetWidth, targetHeight)
-                .V0(new s_2(), new RoundedCornersTransform(context, ScreenUtils.dp2px(context, 10.0F)))
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .transform(new FitCenter(), new RoundedCornersTransform(context, ScreenUtils.dp2px(context, 10.0F)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(url).D0(placeholderRes);
+                Glide.with(context).load(url).placeholder(placeholderRes);
 
         requestBuilder.apply(requestOptions).into(imageView);
     }
@@ -463,14 +461,14 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(placeholderRes)
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(placeholderRes)
                 .override(targetWidth, targetHeight)
-                .V0(new s_2(), new RoundedCornersTransform(context, cornerRadius))
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .transform(new FitCenter(), new RoundedCornersTransform(context, cornerRadius))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(url).D0(placeholderRes);
+                Glide.with(context).load(url).placeholder(placeholderRes);
 
         requestBuilder.apply(requestOptions).into(imageView);
     }
@@ -495,14 +493,14 @@ public class ImageLoadUtils {
         // cornersRound has the same four-value requirement as in loadTransformedResource.
         roundedCornersTransform.setCorners(cornersRound[0], cornersRound[1], cornersRound[2], cornersRound[3]);
 
-        RequestOptions requestOptions = RequestOptions.n1()
-                .D0(placeholderRes)
+        RequestOptions requestOptions = RequestOptions.noTransformation()
+                .placeholder(placeholderRes)
                 .override(targetWidth, targetHeight)
-                .V0(new s_2(), roundedCornersTransform)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .transform(new FitCenter(), roundedCornersTransform)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         RequestBuilder<Drawable> requestBuilder =
-                Glide.with(context).load(url).D0(placeholderRes);
+                Glide.with(context).load(url).placeholder(placeholderRes);
 
         requestBuilder.apply(requestOptions).into(imageView);
     }
@@ -512,6 +510,6 @@ public class ImageLoadUtils {
         if (!isContextAlive(context)) {
             return;
         }
-        ImageLoader.with(context).load(url).Q0(new CornerRadiusTransform(radius)).y(defaultPic).into(view);
+        Glide.with(context).load(url).transform(new com.cyravan.findcar2.utils.tool.RoundedCornersTransform(radius)).error(defaultPic).into(view);
     }
 }

@@ -2,17 +2,17 @@ package com.cyravan.findcar2.utils
 
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
-import com.blankj.utilcode.util.o_2
-import com.dylanc.longan.c_2
-import com.dylanc.longan.l_2
+import com.blankj.utilcode.util.FileUtils
+import com.dylanc.longan.application
+import com.dylanc.longan.insertMediaImage
 import java.io.FileInputStream
 import java.io.IOException
 
 /**
  * 获取图片保存转换器
  */
-fun getImageSaver(): w5.o_2<String, String> {
-    return w5.o_2 {
+fun getImageSaver(): io.reactivex.functions.Function<String, String> {
+    return io.reactivex.functions.Function {
         saveImageToGallery(it)
     }
 }
@@ -22,18 +22,17 @@ fun getImageSaver(): w5.o_2<String, String> {
  */
 @Throws(IOException::class)
 private fun saveImageToGallery(path: String): String {
-    val fileName = o_2.a0(path)
+    val fileName = FileUtils.getFileName(path)
     // Falls back to image/jpeg when no MIME type is known for the extension.
     val mimeType = MimeTypeMap.getSingleton()
         .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path) ?: "jpg")
         ?: "image/jpeg"
     // A null insert result throws before any bytes are copied.
-    val uri = l_2.g(
-        c_2.e().contentResolver,
+    val uri = application.contentResolver.insertMediaImage(
         MediaStore.Images.Media.DISPLAY_NAME to fileName,
         MediaStore.Images.Media.MIME_TYPE to mimeType,
     ) ?: throw NullPointerException("保存到相册失败")
-    val stream = c_2.e().contentResolver.openOutputStream(uri)
+    val stream = application.contentResolver.openOutputStream(uri)
     stream?.use {
         FileInputStream(path).use {
             it.copyTo(stream)

@@ -21,24 +21,24 @@ public class JsonUtils {
         // numbers differently.
         GsonBuilder gsonBuilder = new GsonBuilder();
         gson = gsonBuilder
-                .k(Integer.class, new IntegerTypeAdapter())
-                .k(int.class, new IntegerTypeAdapter())
-                .k(Double.class, new DoubleTypeAdapter())
-                .k(double.class, new DoubleTypeAdapter())
-                .k(Long.class, new LongTypeAdapter())
-                .k(long.class, new LongTypeAdapter())
-                .d();
+                .registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
+                .create();
 
-        // Differs from gson only by the extra i() call.
+        // Differs from gson only by the extra serializeNulls() call.
         gsonSerializeNulls = new GsonBuilder()
-                .i()
-                .k(Integer.class, new IntegerTypeAdapter())
-                .k(int.class, new IntegerTypeAdapter())
-                .k(Double.class, new DoubleTypeAdapter())
-                .k(double.class, new DoubleTypeAdapter())
-                .k(Long.class, new LongTypeAdapter())
-                .k(long.class, new LongTypeAdapter())
-                .d();
+                .serializeNulls()
+                .registerTypeAdapter(Integer.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(int.class, new IntegerTypeAdapter())
+                .registerTypeAdapter(Double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(double.class, new DoubleTypeAdapter())
+                .registerTypeAdapter(Long.class, new LongTypeAdapter())
+                .registerTypeAdapter(long.class, new LongTypeAdapter())
+                .create();
     }
 
 
@@ -68,7 +68,7 @@ public class JsonUtils {
      * Not wrapped in try/catch, so serialisation errors reach the caller.
      */
     public static String toJson(final Object src) {
-        return gson.z(src);
+        return gson.toJson(src);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.cyravan.findcar2.utils
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.bean.MenuImageInfo
 
 /**
@@ -13,9 +13,9 @@ class MenuImageProvider {
         @JvmStatic
         fun getMenuImageInfo(): MenuImageInfo {
             var list = MenuImageInfo()
-            val cacheUtils = c0_2.i()
-            val str = cacheUtils.q("vip_url")
-            t_2.m("str->=$str")
+            val cacheUtils = SPUtils.getInstance()
+            val str = cacheUtils.getString("vip_url")
+            LogUtils.i("str->=$str")
             // An empty or null cached vip_url value skips parsing.
             if (!TextUtils.isEmpty(str)) {
                 try {

@@ -186,7 +186,7 @@ public class OrderActionHelper {
                                 if (networkBean.getData().length() < 2) {
                                     state = networkBean.getData();
                                 } else {
-                                    ApplyAdvanceStateBean applyAdvanceStateBean = JsonParser.fromJson(networkBean.getData(), ApplyAdvanceStateBean.class);
+                                    ApplyAdvanceStateBean applyAdvanceStateBean = JsonUtils.fromJson(networkBean.getData(), ApplyAdvanceStateBean.class);
                                     if (applyAdvanceStateBean != null) {
                                         failTime = applyAdvanceStateBean.getAuditTime();
                                         failReason = applyAdvanceStateBean.getAuditRemark();
@@ -294,7 +294,7 @@ public class OrderActionHelper {
                                 .addParam("payType", 4)
                                 .toJson();
                         LoadingDialogManager.getInstance().showWithMessage(activity, "提交数据中...");
-                        ApiRequests.submitAcceptOrder(payload, Collections.emptyList(), new RequestCallback() {
+                        ApiRequests.submitPayOrder(payload, Collections.emptyList(), new RequestCallback() {
                             @Override
                             public void onStart(int requestCode, boolean isSuccess) {
                             }
@@ -379,7 +379,7 @@ public class OrderActionHelper {
     private static void confirmOfflineSign(MyBuyBean myBuyBean, Activity activity, String signType, View view, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         String orderId = myBuyBean.getId() + "";
-        ApiRequests.submitOfflineSign(new BaseForm()
+        ApiRequests.confirmOfflineSign(new BaseForm()
                 .addParam("orderId", orderId)
                 .toJson(), new RequestCallback() {
             private void refreshMyBuyOrSell() {
@@ -466,7 +466,7 @@ public class OrderActionHelper {
                                 // Only the response for request code 183 is acted on. Any
                                 // exception while handling it is caught and only printed.
                                 if (requestCode == 183) {
-                                    AuthSignedState authState = JsonParser.fromJson(networkBean.getData(), AuthSignedState.class);
+                                    AuthSignedState authState = JsonUtils.fromJson(networkBean.getData(), AuthSignedState.class);
                                     if (authState != null) {
                                         LogUtils.info("UtilsMySellOrMyBuy", "info = " + authState);
                                         int state = authState.getState();
@@ -513,7 +513,7 @@ public class OrderActionHelper {
      */
     private static void confirmReceipt(MyBuyBean myBuyBean, RequestCallback requestCallback, DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            ApiRequests.confirmReceipt(new BaseForm()
+            ApiRequests.confirmReceiveCar(new BaseForm()
                     .addParam("orderId", myBuyBean.getId())
                     .toJson(), requestCallback);
         }
@@ -569,7 +569,7 @@ public class OrderActionHelper {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                 String data = networkBean.getData();
                 LogUtils.info("UtilsMySellOrMyBuy", "data = " + data);
-                SignUrl signUrl = JsonParser.fromJson(data, SignUrl.class);
+                SignUrl signUrl = JsonUtils.fromJson(data, SignUrl.class);
                 if (signUrl != null) {
                     String shortUrl = signUrl.getShortUrl();
                     WebViewActivity.Companion.start(mActivity, "个人实名认证", shortUrl);

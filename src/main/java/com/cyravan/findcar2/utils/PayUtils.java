@@ -78,6 +78,6 @@ public class PayUtils {
                 .addParam("alreadyPay", totalFee)
                 .addParam("userRedPacketId", squareRedPackageId);
         String toJson = baseForm.toJson();
-        ApiRequests.payOrder(toJson, Collections.emptyList(), requestCallback);
+        ApiRequests.submitPayOrder(toJson, Collections.emptyList(), requestCallback);
     }
 }

@@ -16,7 +16,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.Log
 import android.util.TypedValue
-import com.blankj.utilcode.util.n0_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -26,8 +26,8 @@ import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.Poster
 import com.cyravan.findcar2.bean.PosterException
 import com.dylanc.longan.application
-import com.dylanc.longan.i0_2
-import com.dylanc.longan.r
+import com.dylanc.longan.TAG
+import com.dylanc.longan.toUri
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -58,7 +58,7 @@ fun Bitmap.addWaterMark(info: Poster): Bitmap {
     canvas.drawBitmap(base, 0f, 0f, null)
     if (theme.style == 1) {
         var water = BitmapFactory.decodeResource(
-            n0_2.c().resources,
+            Utils.getApp().resources,
             R.drawable.poster_water_mask
         )
         water.density = base.density
@@ -242,7 +242,7 @@ fun Bitmap.addWaterMark(info: Poster): Bitmap {
                     canvas.restore()
                 } else {
                     Log.i(
-                        i0_2.e(base),
+                        base.TAG,
                         "addWaterMark: qrCode width:" + qrCodeBitmap.width + " height:" + qrCodeBitmap.height
                     )
                 }
@@ -292,8 +292,8 @@ fun downloadImage(context: Context?, urlRemote: String?, afterSuccess: ((File) -
     // A null context or URL does nothing, with no callback and no toast.
     context ?: return
     urlRemote ?: return
-    Glide.with(context).C().load(urlRemote)
-        .r1(object : RequestListener<File> {
+    Glide.with(context).downloadOnly().load(urlRemote)
+        .listener(object : RequestListener<File> {
 
             override fun onResourceReady(
                 resource: File?,
@@ -322,7 +322,7 @@ fun downloadImage(context: Context?, urlRemote: String?, afterSuccess: ((File) -
                 // Returning true also keeps Glide from passing the failure on to the target.
                 return true
             }
-        }).D1()
+        }).submit()
 }
 
 /**
@@ -343,7 +343,7 @@ fun Bitmap.saveAsJpeg(file: File): Uri {
         )
     }
 
-    return file.r()
+    return file.toUri()
 
 }
 

@@ -3,7 +3,7 @@ package com.cyravan.findcar2.utils
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.AppRouter
@@ -125,7 +125,7 @@ fun routeUrl(activity: Activity, url: String, webTitle : String? = null) {
         // The query must be a single carSourceId=value pair; an extra '&' pair or '=' makes size
         // differ from 2 and nothing opens.
         if (param[0] == "carSourceId" && param.size == 2) {
-            t_2.B("HomeBannerAdapter", "carSourceId=" + param[1])
+            LogUtils.d("HomeBannerAdapter", "carSourceId=" + param[1])
             AppRouter.openCarDetailByType(activity, param[1], 0, 0)
         }
     } else if (split[0] == "maiwo://video/loadVideoData") {
@@ -134,7 +134,7 @@ fun routeUrl(activity: Activity, url: String, webTitle : String? = null) {
         if (param[0] == "carVideoId" && param.size == 2) {
             val videoId = param[1]
             
-            t_2.B("HomeBannerAdapter", "carVideoId=$videoId")
+            LogUtils.d("HomeBannerAdapter", "carVideoId=$videoId")
             val map = HashMap<String, String>()
             map["carVideoId"] = videoId
             LoadingDialogManager.getInstance().show4(activity)

@@ -11,7 +11,6 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-import com.blankj.utilcode.util.t_2;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.iceteck.silicompressorr.SiliCompressor;
 
@@ -282,7 +281,7 @@ public class VideoCompressUtil {
                         emitter.onNext(outputPath);
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
-                        t_2.p("VideoCompressUtil", "error = " + e.getMessage());
+                        com.blankj.utilcode.util.LogUtils.e("VideoCompressUtil", "error = " + e.getMessage());
                         // This variant emits an empty string instead of the source path, so
                         // callers must treat "" as a failed compression.
                         emitter.onNext("");

@@ -42,14 +42,14 @@ class VideoSourcePicker {
     private fun showVideoSourceDialog(activity: Activity) {
         val titles = arrayOf("选择视频车源", "录制视频车源", "无视频车源")
         val dialog = ActionSheetDialog(activity, titles, null)
-        dialog.W(false).show()
-        dialog.c0(-0x1)
-        dialog.Z(Color.parseColor("#fc612c"))
-        dialog.P(Color.parseColor("#fc612c"))
+        dialog.isTitleShow(false).show()
+        dialog.lvBgColor(-0x1)
+        dialog.itemTextColor(Color.parseColor("#fc612c"))
+        dialog.cancelTextColor(Color.parseColor("#fc612c"))
 
         // position follows titles: 0 picks from the gallery, 1 records, 2 releases without video.
         // The sheet is dismissed after any choice.
-        dialog.d0 { parent, view, position, id ->
+        dialog.setOnOperItemClickL { parent, view, position, id ->
             if (position == 0) {
                 val intent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
                 ActivityResultUtils(activity).startForResultCallback(intent,

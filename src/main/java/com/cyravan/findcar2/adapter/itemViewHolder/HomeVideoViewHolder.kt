@@ -21,9 +21,9 @@ class HomeVideoViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
     var view: View?
     fun bindData(activity: Activity, infos: ArrayList<CarVideoBean>) {
         val layoutManager = LinearLayoutManager(activity)
-        layoutManager.f3(LinearLayoutManager.HORIZONTAL)
-        layoutManager.i3(true)
-        layoutManager.T1(true)
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
+        layoutManager.setSmoothScrollbarEnabled(true)
+        layoutManager.setAutoMeasureEnabled(true)
         view!!.findViewById<TextView>(R.id.video_more_tv).setOnClickListener { AppRouter.openMain(activity, 3) }
         val rv = view!!.findViewById<RecyclerView>(R.id.home_video_rv)
         rv.layoutManager = layoutManager

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.viewHolder.MyCarSourceListViewHolder;
@@ -57,7 +57,7 @@ public class MyCarSourceAdapter extends RecyclerView.Adapter<MyCarSourceListView
     @Override
     public void onViewRecycled(@NonNull MyCarSourceListViewHolder myCarSourceListViewHolder) {
         super.onViewRecycled(myCarSourceListViewHolder);
-        t_2.B("RVMyCarSourceAdapter", "onViewRecycled()");
+        LogUtils.d("RVMyCarSourceAdapter", "onViewRecycled()");
         // Clears the Glide request on the car image. This stops any pending load, so a recycled
         // view does not show the previous row's picture.
         Glide.with(this.activity).clear(myCarSourceListViewHolder.getCarImage());

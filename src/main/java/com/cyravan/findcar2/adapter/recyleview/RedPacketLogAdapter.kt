@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.cyravan.findcar2.AppResources.ViewIds
+
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.RedPacketNewLogBean
 import com.cyravan.findcar2.utils.DateUtils2
@@ -27,10 +27,10 @@ class RedPacketLogAdapter(var datas: List<RedPacketNewLogBean>) :
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: RedPacketLogHolder, position: Int) {
         val bean = datas[position]
-        holder.mView.findViewById<TextView>(ViewIds.type_name_tv).text = bean.typeName
+        holder.mView.findViewById<TextView>(R.id.red_packet_type_tv).text = bean.typeName
         // The remark shows only when all three hold: changeType is 1, remark is non-empty, and
         // type is "0" or "-1". Those two types are also the only ones that set remark_tv text.
-        holder.mView.findViewById<TextView>(ViewIds.remark_tv).visibility =
+        holder.mView.findViewById<TextView>(R.id.remark_tv).visibility =
             if (bean.changeType == 1 && !TextUtils.isEmpty(bean.remark)) {
                 if (!TextUtils.isEmpty(bean.type) && (bean.type == "0" || bean.type == "-1")) {
                     View.VISIBLE
@@ -46,106 +46,106 @@ class RedPacketLogAdapter(var datas: List<RedPacketNewLogBean>) :
         when (bean.type) {
             "0" -> {
                 if (bean.changeType == 0) {
-                    holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_gift)
+                    holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_gift)
                 } else {
-                    holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_charge)
+                    holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_charge)
                 }
-                holder.mView.findViewById<TextView>(ViewIds.remark_tv).text = bean.remark
+                holder.mView.findViewById<TextView>(R.id.remark_tv).text = bean.remark
                 // The listed types add the sign themselves, so changeBalance is expected to be
                 // unsigned: "20" shows as "+20" here and as "-20" for type "3" or "-1".
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "+${bean.changeBalance}"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(ContextCompat.f(holder.mView.context, R.color.blue_text))
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "+${bean.changeBalance}"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(ContextCompat.getColor(holder.mView.context, R.color.blue_text))
             }
             "1" -> {
-                holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_gift)
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "+${bean.changeBalance}"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(ContextCompat.f(holder.mView.context, R.color.blue_text))
+                holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_gift)
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "+${bean.changeBalance}"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(ContextCompat.getColor(holder.mView.context, R.color.blue_text))
             }
             "2" ->{
-                holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_back)
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "+${bean.changeBalance}"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(ContextCompat.f(holder.mView.context, R.color.blue_text))
+                holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_back)
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "+${bean.changeBalance}"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(ContextCompat.getColor(holder.mView.context, R.color.blue_text))
             }
             "3" ->{
-                holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_use)
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "-${bean.changeBalance}"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(ContextCompat.f(holder.mView.context, R.color.text_f7444c))
+                holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_use)
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "-${bean.changeBalance}"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(ContextCompat.getColor(holder.mView.context, R.color.text_f7444c))
             }
             "4" ->{
-                holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_gift)
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "+${bean.changeBalance}"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(ContextCompat.f(holder.mView.context, R.color.text_origin))
+                holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_gift)
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "+${bean.changeBalance}"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(ContextCompat.getColor(holder.mView.context, R.color.text_origin))
             }
             "-2" ->{
-                holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_back)
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "+${bean.changeBalance}"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(ContextCompat.f(holder.mView.context, R.color.blue_text))
+                holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_back)
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "+${bean.changeBalance}"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(ContextCompat.getColor(holder.mView.context, R.color.blue_text))
             }
             "-1" ->{
                 if (bean.changeType == 0) {
-                    holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_minus)
-                    holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "-${bean.changeBalance}"
-                    holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(
-                        ContextCompat.f(
+                    holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_minus)
+                    holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "-${bean.changeBalance}"
+                    holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(
+                        ContextCompat.getColor(
                             holder.mView.context,
                             R.color.text_f7444c
                         )
                     )
                 } else {
-                    holder.mView.findViewById<ImageView>(ViewIds.type_icon_iv).setImageResource(R.mipmap.red_packet_minus)
-                    holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = "-${bean.changeBalance}"
-                    holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).setTextColor(
-                        ContextCompat.f(
+                    holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageResource(R.mipmap.red_packet_minus)
+                    holder.mView.findViewById<TextView>(R.id.red_packet_money).text = "-${bean.changeBalance}"
+                    holder.mView.findViewById<TextView>(R.id.red_packet_money).setTextColor(
+                        ContextCompat.getColor(
                             holder.mView.context,
                             R.color.text_f7444c
                         )
                     )
                 }
-                holder.mView.findViewById<TextView>(ViewIds.remark_tv).text = bean.remark
+                holder.mView.findViewById<TextView>(R.id.remark_tv).text = bean.remark
             }
             else -> {
                 // This overrides the typeName set above, so the generic label must stay after that
                 // assignment.
-                holder.mView.findViewById<TextView>(ViewIds.type_name_tv).text = "其他"
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv).text = bean.changeBalance
+                holder.mView.findViewById<TextView>(R.id.red_packet_type_tv).text = "其他"
+                holder.mView.findViewById<TextView>(R.id.red_packet_money).text = bean.changeBalance
                 // changeBalance is parsed as an Int here, and its sign picks the color: "-5" gives
                 // text_f7444c, while "0" or "12" gives blue_text. A non-integer string such as
                 // "1.5" throws.
-                holder.mView.findViewById<TextView>(ViewIds.change_balance_tv)
-                    .setTextColor(ContextCompat.f(holder.mView.context, if (bean.changeBalance.toInt() >= 0) R.color.blue_text else R.color.text_f7444c))
+                holder.mView.findViewById<TextView>(R.id.red_packet_money)
+                    .setTextColor(ContextCompat.getColor(holder.mView.context, if (bean.changeBalance.toInt() >= 0) R.color.blue_text else R.color.text_f7444c))
             }
         }
-        holder.mView.findViewById<TextView>(ViewIds.add_time_tv).text =
+        holder.mView.findViewById<TextView>(R.id.add_time_tv).text =
             DateUtils2.formatDate(bean.addTime, DateUtils2.DATE_TIME_PATTERN)
         //单独给4设置
         if (bean.type=="4"){
             // Type "4" uses car_frame_tv for the slogan and hides the car name. Every other type
             // fills car_frame_tv with the order number instead.
-            holder.mView.findViewById<TextView>(ViewIds.car_frame_tv).visibility = View.VISIBLE
-            holder.mView.findViewById<TextView>(ViewIds.car_name_tv).visibility = View.GONE
+            holder.mView.findViewById<TextView>(R.id.car_frame_tv).visibility = View.VISIBLE
+            holder.mView.findViewById<TextView>(R.id.car_name_tv).visibility = View.GONE
             val superDragenSlogan = bean.superDragenSlogan
             // Every path writes car_frame_tv, and it is cleared when neither validator accepts the
             // slogan, so a reused row never keeps an earlier item's text.
             if (ValidatorRegistry.instance.getValidator(Any::class).validate(superDragenSlogan) || ValidatorRegistry.instance.getValidator(String::class).validate(
                     superDragenSlogan)) {
-                holder.mView.findViewById<TextView>(ViewIds.car_frame_tv).text = superDragenSlogan
+                holder.mView.findViewById<TextView>(R.id.car_frame_tv).text = superDragenSlogan
             } else {
-                holder.mView.findViewById<TextView>(ViewIds.car_frame_tv).text = ""
+                holder.mView.findViewById<TextView>(R.id.car_frame_tv).text = ""
             }
         }else {
             // Visibility is set in both branches because holders are reused across rows.
             if (TextUtils.isEmpty(bean.catalogname)) {
-                holder.mView.findViewById<TextView>(ViewIds.car_name_tv).visibility = View.GONE
+                holder.mView.findViewById<TextView>(R.id.car_name_tv).visibility = View.GONE
             } else {
-                holder.mView.findViewById<TextView>(ViewIds.car_name_tv).visibility = View.VISIBLE
-                holder.mView.findViewById<TextView>(ViewIds.car_name_tv).text = bean.catalogname
+                holder.mView.findViewById<TextView>(R.id.car_name_tv).visibility = View.VISIBLE
+                holder.mView.findViewById<TextView>(R.id.car_name_tv).text = bean.catalogname
             }
             //订单号
             if (TextUtils.isEmpty(bean.orderId)) {
                 // A missing order id still shows the label, followed by "--".
-                holder.mView.findViewById<TextView>(ViewIds.car_frame_tv).text = "订单号:--"
+                holder.mView.findViewById<TextView>(R.id.car_frame_tv).text = "订单号:--"
             } else {
-                holder.mView.findViewById<TextView>(ViewIds.car_frame_tv).text = "订单号:${bean.orderId}"
+                holder.mView.findViewById<TextView>(R.id.car_frame_tv).text = "订单号:${bean.orderId}"
             }
         }
 

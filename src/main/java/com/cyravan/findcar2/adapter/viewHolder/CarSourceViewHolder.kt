@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.CarSourceInfo
 import com.cyravan.findcar2.bean.RedPacketInfo
 import com.cyravan.findcar2.bean.personal.UserUtils
@@ -206,7 +206,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
             viewHolder.itemView.rootView.background = selectBg
             val activity = mActivity as NewMyCarSourceListActivity
             val selectCar = activity.selectCar
-            (viewHolder.itemView.findViewById<View>(ViewIds.ivSelected) as AppCompatImageView).visibility =
+            (viewHolder.itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
                 View.VISIBLE
             // Only a different id replaces selectCar and redraws the whole list, so the previously
             // highlighted row re-binds through bindCarSource as unselected. Tapping the row that
@@ -611,7 +611,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                     val selectBg =
                         ContextCompat.getDrawable(mActivity, R.drawable.shape_car_source)
                     itemView.rootView.background = selectBg
-                    (itemView.findViewById<View>(ViewIds.ivSelected) as AppCompatImageView).visibility =
+                    (itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
                         View.VISIBLE
 
                 } else {
@@ -622,7 +622,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                             mActivity, R.drawable.shape_car_source_unselected
                         )
                     itemView.rootView.background = unSelectBg
-                    (itemView.findViewById<View>(ViewIds.ivSelected) as AppCompatImageView).visibility =
+                    (itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
                         View.GONE
 
                 }

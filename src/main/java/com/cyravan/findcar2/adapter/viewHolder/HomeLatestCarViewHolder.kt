@@ -34,8 +34,8 @@ class HomeLatestCarViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
         // A new layout manager and adapter are built on every call, replacing the ones from any
         // earlier bind.
         val linearLayoutManager = LinearLayoutManager(activity)
-        linearLayoutManager.i3(true)
-        linearLayoutManager.T1(true)
+        linearLayoutManager.setSmoothScrollbarEnabled(true)
+        linearLayoutManager.setAutoMeasureEnabled(true)
         val recyclerView = view!!.findViewById<RecyclerView>(R.id.home_latest_car_source_rv);
         recyclerView.layoutManager = linearLayoutManager
         recyclerView.setHasFixedSize(true)

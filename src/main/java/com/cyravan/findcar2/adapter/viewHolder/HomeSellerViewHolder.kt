@@ -28,9 +28,9 @@ class HomeSellerViewHolder (view: View?): RecyclerView.ViewHolder(view!!) {
 
     fun bindData(activity: Activity, infos: ArrayList<HomeSelectSellerBean>) {
         val layoutManager = LinearLayoutManager(activity)
-        layoutManager.f3(RecyclerView.HORIZONTAL)
-        layoutManager.i3(true)
-        layoutManager.T1(true)
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL)
+        layoutManager.setSmoothScrollbarEnabled(true)
+        layoutManager.setAutoMeasureEnabled(true)
         rootView!!.findViewById<RecyclerView>(R.id.good_seller_rv).run {
             setLayoutManager(layoutManager)
             setHasFixedSize(true)

@@ -229,7 +229,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             holder.tvLocationOne.setText("上架");
             holder.tvLocationThree.setText("编辑");
             holder.tvLocationTwo.setText("删除");
-            holder.tvLocationTwo.setBackground(ContextCompat.i(activity, R.drawable.shape_corner5_stroke1_black));
+            holder.tvLocationTwo.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_corner5_stroke1_black));
             holder.tvLocationTwo.setTextColor(Color.parseColor("#707070"));
             tvLocationMessage.setText("");
         }
@@ -241,7 +241,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             holder.mTvLocationFour.setVisibility(View.GONE);
             holder.tvLocationOne.setText("编辑");
             holder.tvLocationTwo.setText("删除");
-            holder.tvLocationTwo.setBackground(ContextCompat.i(activity, R.drawable.shape_corner5_stroke1_black));
+            holder.tvLocationTwo.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_corner5_stroke1_black));
             holder.tvLocationTwo.setTextColor(Color.parseColor("#707070"));
             tvLocationMessage.setText("审核中");
         }
@@ -253,7 +253,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             holder.tvLocationThree.setVisibility(View.GONE);
             holder.mTvLocationFour.setVisibility(View.GONE);
             holder.tvLocationTwo.setText("删除");
-            holder.tvLocationTwo.setBackground(ContextCompat.i(activity, R.drawable.shape_corner5_stroke1_black));
+            holder.tvLocationTwo.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_corner5_stroke1_black));
             holder.tvLocationTwo.setTextColor(Color.parseColor("#707070"));
             if (!TextUtils.isEmpty(carSource.getReject_reason())) {
                 tvLocationMessage.setText("拒绝理由：" + carSource.getReject_reason());
@@ -341,7 +341,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
                         AppUtils.showToast(activity, "改价成功");
                         carSource.setWant_price(wantPrice);
                         carSource.setDiscount(discount);
-                        EventBus.f().o(new EventInfo<String>(EventInfo.updateCarSourcePrice));
+                        EventBus.getDefault().post(new EventInfo<String>(EventInfo.updateCarSourcePrice));
                     }
                     break;
             }
@@ -382,7 +382,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
                     // The event is posted before the item leaves the list. Nothing here calls
                     // notify on the adapter, so the screen relies on listeners of this event to
                     // refresh.
-                    EventBus.f().o(new EventInfo<String>(EventInfo.setCarDelete));
+                    EventBus.getDefault().post(new EventInfo<String>(EventInfo.setCarDelete));
                     // List.remove(Object) removes the first element equal to carSource, not an
                     // element at a position.
                     carSourceList.remove(carSource);
@@ -424,7 +424,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
                     // On success the local update_time is set to the device clock, not to any time
                     // returned by the server.
                     carSource.setUpdate_time(System.currentTimeMillis());
-                    EventBus.f().o(new EventInfo<String>(EventInfo.setRefresh));
+                    EventBus.getDefault().post(new EventInfo<String>(EventInfo.setRefresh));
 
                     AppUtils.showToast(activity, "刷新成功");
                 }
@@ -464,7 +464,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
                     // The car leaves this list because it now belongs under a different status.
                     carSourceList.remove(carSource);
 
-                    EventBus.f().o(new EventInfo<String>(EventInfo.setSoldIn));
+                    EventBus.getDefault().post(new EventInfo<String>(EventInfo.setSoldIn));
                 }
             }
 
@@ -500,7 +500,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
                     AppUtils.showToast(activity, "下架成功");
                     carSourceList.remove(carSource);
 
-                    EventBus.f().o(new EventInfo<String>(EventInfo.setSoldOut));
+                    EventBus.getDefault().post(new EventInfo<String>(EventInfo.setSoldOut));
                 }
             }
 

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,29 +19,29 @@ import com.cyravan.findcar2.R;
 public class MyCarSourceListViewHolder_ViewBinding implements Unbinder {
   private MyCarSourceListViewHolder target;
 
-  @a1_2
+  @UiThread
   public MyCarSourceListViewHolder_ViewBinding(MyCarSourceListViewHolder target, View source) {
     this.target = target;
 
     // The quoted field name only appears in the error message if the layout lacks that id.
-    target.carImage = Utils.f(source, R.id.car_image, "field 'carImage'", ImageView.class);
-    target.carDetail = Utils.f(source, R.id.car_detail, "field 'carDetail'", TextView.class);
-    target.carNowPrice = Utils.f(source, R.id.car_now_price, "field 'carNowPrice'", TextView.class);
-    target.carGuidePrice = Utils.f(source, R.id.car_guide_price, "field 'carGuidePrice'", TextView.class);
-    target.tvLocationOne = Utils.f(source, R.id.tv_location_one, "field 'tvLocationOne'", TextView.class);
-    target.tvLocationTwo = Utils.f(source, R.id.tv_location_two, "field 'tvLocationTwo'", TextView.class);
-    target.tvLocationThree = Utils.f(source, R.id.tv_location_three, "field 'tvLocationThree'", TextView.class);
-    target.mTvLocationFour = Utils.f(source, R.id.tv_location_four, "field 'mTvLocationFour'", TextView.class);
-    target.tvLocationMessage = Utils.f(source, R.id.tv_location_message, "field 'tvLocationMessage'", TextView.class);
-    target.rootView = Utils.f(source, R.id.root_view, "field 'rootView'", LinearLayout.class);
+    target.carImage = Utils.findRequiredViewAsType(source, R.id.car_image, "field 'carImage'", ImageView.class);
+    target.carDetail = Utils.findRequiredViewAsType(source, R.id.car_detail, "field 'carDetail'", TextView.class);
+    target.carNowPrice = Utils.findRequiredViewAsType(source, R.id.car_now_price, "field 'carNowPrice'", TextView.class);
+    target.carGuidePrice = Utils.findRequiredViewAsType(source, R.id.car_guide_price, "field 'carGuidePrice'", TextView.class);
+    target.tvLocationOne = Utils.findRequiredViewAsType(source, R.id.tv_location_one, "field 'tvLocationOne'", TextView.class);
+    target.tvLocationTwo = Utils.findRequiredViewAsType(source, R.id.tv_location_two, "field 'tvLocationTwo'", TextView.class);
+    target.tvLocationThree = Utils.findRequiredViewAsType(source, R.id.tv_location_three, "field 'tvLocationThree'", TextView.class);
+    target.mTvLocationFour = Utils.findRequiredViewAsType(source, R.id.tv_location_four, "field 'mTvLocationFour'", TextView.class);
+    target.tvLocationMessage = Utils.findRequiredViewAsType(source, R.id.tv_location_message, "field 'tvLocationMessage'", TextView.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.root_view, "field 'rootView'", LinearLayout.class);
     // This field is declared as a plain View, so it is looked up with no cast to a widget type.
     target.mCarImageLayout = Utils.findRequiredView(source, R.id.car_image_layout, "field 'mCarImageLayout'");
-    target.play = Utils.f(source, R.id.play, "field 'play'", ImageView.class);
-    target.car_vip_price = Utils.f(source, R.id.car_vip_price, "field 'car_vip_price'", TextView.class);
+    target.play = Utils.findRequiredViewAsType(source, R.id.play, "field 'play'", ImageView.class);
+    target.car_vip_price = Utils.findRequiredViewAsType(source, R.id.car_vip_price, "field 'car_vip_price'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyCarSourceListViewHolder target = this.target;
     // Calling unbind() a second time throws instead of silently doing nothing.

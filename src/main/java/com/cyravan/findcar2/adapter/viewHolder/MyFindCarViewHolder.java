@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.api.ApiRequests;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * One holder is reused across list rows. The click listeners are set once in the constructor, and
@@ -119,7 +119,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                 switch (mListItem.getState()) {
                     case 0://支付定金
                         final LoadingProgressDialog dialog = DialogUtils.showLoading(mActivity, "努力加载中...");
-                        ApiRequests.getWalletBalance(new RequestCallback() {
+                        ApiRequests.getAccountBalance(new RequestCallback() {
                             @Override
                             public void onNext(Object t, int requestCode, boolean fromNetwork) {
                                 NetworkBean networkBean = AppUtils.parseNetworkBean(t);
@@ -181,7 +181,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                 // first.
                 String buttonText = ((TextView) v).getText().toString();
                 if (buttonText.equals("拨打电话")) {
-                    w_2.b(mListItem.getSellerMobile());
+                    PhoneUtils.dial(mListItem.getSellerMobile());
                 } else {
                     DialogUtils.showDualButtonDialog(mActivity, "确定", "取消", "一旦取消，卖家无法看到寻车信息，交易则无法达成！", "取消寻车", new DialogInterface.OnClickListener() {
                         @Override

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.fragment.MyCarSourceListFragment;
@@ -23,7 +23,7 @@ import java.util.List;
  * One MyCarSourceListFragment per title is built once in the constructor, and the same instances
  * are returned for each position. The public fragments list lines up index by index with titles.
  */
-public class CountTabPagerAdapter extends r_2 {
+public class CountTabPagerAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
 
     String[] titles;
@@ -40,7 +40,7 @@ public class CountTabPagerAdapter extends r_2 {
 
     @NonNull
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -2,11 +2,11 @@ package com.cyravan.findcar2.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.MyFindCarListFragment;
 
-public class FindCarPagerAdapter extends r_2 {
+public class FindCarPagerAdapter extends FragmentPagerAdapter {
 
     String[] titles;
 
@@ -20,7 +20,7 @@ public class FindCarPagerAdapter extends r_2 {
      * page count and the tab titles.
      */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return MyFindCarListFragment.newInstance(titles[position]);
     }
 

@@ -2,11 +2,11 @@ package com.cyravan.findcar2.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.MyRedPacketFragment;
 
-public class RedPacketPagerAdapter extends r_2 {
+public class RedPacketPagerAdapter extends FragmentPagerAdapter {
 
     String[] titles;
 
@@ -16,7 +16,7 @@ public class RedPacketPagerAdapter extends r_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return MyRedPacketFragment.newInstance(titles[position]);
     }
 

@@ -2,11 +2,11 @@ package com.cyravan.findcar2.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.MySellOrBuyCarExpandFragment;
 
-public class SellOrBuyPagerAdapter extends r_2 {
+public class SellOrBuyPagerAdapter extends FragmentPagerAdapter {
 
     private final String[] titles;
     private final boolean sellOrBuy;
@@ -22,7 +22,7 @@ public class SellOrBuyPagerAdapter extends r_2 {
      * title varies by position.
      */
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return MySellOrBuyCarExpandFragment.newInstance(titles[i], sellOrBuy);
     }
 

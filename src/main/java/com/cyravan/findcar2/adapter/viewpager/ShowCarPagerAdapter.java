@@ -2,9 +2,9 @@ package com.cyravan.findcar2.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.ui.fragment.ShowCarListFragment;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Each string is both the page title and its fragment's argument. The list is held by reference,
  * so the count follows later changes to it.
  */
-public class ShowCarPagerAdapter extends r_2 {
+public class ShowCarPagerAdapter extends FragmentPagerAdapter {
 
     private final ArrayList<String> list;
 
@@ -26,7 +26,7 @@ public class ShowCarPagerAdapter extends r_2 {
 
     @NonNull
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return ShowCarListFragment.newInstance(list.get(i));
     }
 

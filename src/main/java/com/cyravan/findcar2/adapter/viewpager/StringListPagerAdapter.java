@@ -2,7 +2,7 @@ package com.cyravan.findcar2.adapter.viewpager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.TitleTabFragment;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Each string serves as both the tab title and the TitleTabFragment argument. The page count is
  * the list size at the moment it is asked for.
  */
-public class StringListPagerAdapter extends r_2 {
+public class StringListPagerAdapter extends FragmentPagerAdapter {
 
     private final ArrayList<String> strings;
 
@@ -22,7 +22,7 @@ public class StringListPagerAdapter extends r_2 {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return TitleTabFragment.newInstance(strings.get(position));
     }
 

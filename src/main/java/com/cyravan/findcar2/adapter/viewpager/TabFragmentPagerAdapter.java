@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.cyravan.findcar2.ui.fragment.BusinessInfoCarSourceExpandFragment;
 import com.cyravan.findcar2.ui.fragment.MyCarVideoLikeListFragment;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Both fragment kinds receive the same tabViews list instance.
  */
-public class TabFragmentPagerAdapter extends r_2 {
+public class TabFragmentPagerAdapter extends FragmentPagerAdapter {
 
     String[] titles;
     ArrayList<TextView> tabViews;
@@ -27,7 +27,7 @@ public class TabFragmentPagerAdapter extends r_2 {
 
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Position 0 always gets the expandable car source fragment, and every other position gets
         // a video-like list fragment.
         if (position == 0) {

@@ -4,15 +4,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.ui.fragment.MyCarVideoLikeListFragment;
 
 import java.util.ArrayList;
 
-public class VideoLikePagerAdapter extends r_2 {
+public class VideoLikePagerAdapter extends FragmentPagerAdapter {
 
     String[] titles;
     ArrayList<TextView> tabViews;
@@ -30,7 +30,7 @@ public class VideoLikePagerAdapter extends r_2 {
      */
     @NonNull
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         MyCarVideoLikeListFragment carVideoFragment = MyCarVideoLikeListFragment.newInstance(titles[position]);
         carVideoFragment.setCountViews(tabViews);
         return carVideoFragment;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 1、增加指定item数量后不在显示

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.ui.activity.OfficialCarSourceActivity;
 import com.cyravan.findcar2.ui.activity.PostersActivity;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds one footer item after the wrapped items when a footer view or layout is set. Binding a
@@ -198,7 +198,7 @@ public class LoadMoreAdapterWrapper extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        t_2.B("RvLoadMoreWrapperAdp", "onViewRecycled()");
+        LogUtils.d("RvLoadMoreWrapperAdp", "onViewRecycled()");
 
         // A recycled footer holder detaches the shared footer view so the next footer holder can
         // attach it. Other holders are forwarded to the host activity.

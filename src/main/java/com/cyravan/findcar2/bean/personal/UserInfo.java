@@ -6,9 +6,9 @@ import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.bean.VipInfoBean;
 import com.cyravan.findcar2.bean.base.BaseBean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 说明：个人信息
@@ -89,7 +89,7 @@ public class UserInfo extends BaseBean{
     private String redPacketTotalBalance;
     private String depositBalance;
     private String company_type;
-    @JsonName("country_id")
+    @SerializedName("country_id")
     private Integer area_id;
     private Integer city_id;
     private Integer province_id;

@@ -19,7 +19,7 @@ import com.cyravan.findcar2.utils.SpUtils;
 import com.jx.networklib.NetWorkLib;
 
 import app.api.ApiRequests;
-import network.RequestCallback;
+import callback.RequestCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -207,7 +207,7 @@ public class UserUtils {
      * Same as the other overload, but the request is tied to the given disposables. It posts no
      * 319 event on failure.
      */
-    public void getUserInfoAsync(boolean notice,io.reactivex.disposables.b_2 disposables,GetUserDataListener getUserDataListener) {
+    public void getUserInfoAsync(boolean notice,io.reactivex.disposables.CompositeDisposable disposables,GetUserDataListener getUserDataListener) {
         String userId = AppSettings.instance.getUserId2();
         if (TextUtils.isEmpty(userId)) {
             userId = SpUtils.getString2(App.getInstance(), "user_id", "");

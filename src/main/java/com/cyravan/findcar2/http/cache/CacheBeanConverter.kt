@@ -3,9 +3,9 @@ package com.cyravan.findcar2.http.cache
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.bean.base.NetworkBean
 import com.cyravan.findcar2.utils.JsonUtils
-import function.o_2
+import io.reactivex.functions.Function
 
-class CacheBeanConverter : o_2<String, NetworkBean> {
+class CacheBeanConverter : Function<String, NetworkBean> {
     override fun apply(t: String): NetworkBean {
         val serviceBean: NetworkBean? = try {
             // Lookups use lowercased keys, so entries must be stored lowercased.

@@ -16,9 +16,9 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import n7.f_2;
-import n7.w_2;
-import n7.y_2;
+import retrofit2.http.Streaming;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
@@ -83,9 +83,9 @@ public class FileDownloader {
     }
 
     interface DownloadService {
-        @f_2
-        @w_2
-        Call<ResponseBody> downloadFile(@y_2 String fileUrl);
+        @Streaming
+        @GET
+        Call<ResponseBody> downloadFile(@Url String fileUrl);
     }
 
 

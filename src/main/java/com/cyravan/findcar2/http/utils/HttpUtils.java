@@ -2,10 +2,9 @@ package com.cyravan.findcar2.http.utils;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.t_2;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.bean.base.NetworkBean;
-import com.cyravan.findcar2.http.cache.DiskCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import com.cyravan.findcar2.http.files.ProgressRequestBody;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
@@ -53,9 +52,9 @@ public class HttpUtils {
                 String result = imageName.substring(imageName.lastIndexOf(".") + 1);
                 MediaType fileType = null;
                 if (TextUtils.equals(result, "jpg")) {
-                    fileType = MediaType.d("image/jpg");
+                    fileType = MediaType.parse("image/jpg");
                 } else if (TextUtils.equals(result, "mp4")) {
-                    fileType = MediaType.d("video/mpeg");
+                    fileType = MediaType.parse("video/mpeg");
                 }
 
                 /***************回调进度条*****************/
@@ -88,9 +87,9 @@ public class HttpUtils {
                 String result = imageName.substring(imageName.lastIndexOf(".") + 1);
                 MediaType fileType = null;
                 if (TextUtils.equals(result, "jpg")) {
-                    fileType = MediaType.d("image/jpg");
+                    fileType = MediaType.parse("image/jpg");
                 } else if (TextUtils.equals(result, "mp4")) {
-                    fileType = MediaType.d("video/mpeg");
+                    fileType = MediaType.parse("video/mpeg");
                 }
 
                 /***************回调进度条*****************/
@@ -100,8 +99,8 @@ public class HttpUtils {
                 // substring(0, -1) throw.
                 MultipartBody.Part part = MultipartBody.Part.createFormData(imageName.substring(0, imageName.lastIndexOf(
                         ".")), files.get(i).getName(), fileBody);
-                t_2.B("filesToMultipartBodyParts", "Name->=" + imageName.substring(0, imageName.lastIndexOf(".")));
-                t_2.B("filesToMultipartBodyParts", "imageName->=" + files.get(i).getName());
+                com.blankj.utilcode.util.LogUtils.d("filesToMultipartBodyParts", "Name->=" + imageName.substring(0, imageName.lastIndexOf(".")));
+                com.blankj.utilcode.util.LogUtils.d("filesToMultipartBodyParts", "imageName->=" + files.get(i).getName());
                 parts.add(part);
             }
         }
@@ -123,9 +122,9 @@ public class HttpUtils {
             String result = imageName.substring(imageName.lastIndexOf(".") + 1);
             MediaType fileType = null;
             if (TextUtils.equals(result, "jpg")) {
-                fileType = MediaType.d("image/jpg");
+                fileType = MediaType.parse("image/jpg");
             } else if (TextUtils.equals(result, "mp4")) {
-                fileType = MediaType.d("video/mpeg");
+                fileType = MediaType.parse("video/mpeg");
             }
 
             /***************回调进度条*****************/
@@ -143,7 +142,7 @@ public class HttpUtils {
      * 图片文件类型
      */
     public static MediaType jpgMediaType() {
-        return MediaType.d("image/jpg");
+        return MediaType.parse("image/jpg");
     }
 
     /**
@@ -151,7 +150,7 @@ public class HttpUtils {
      */
     public static MediaType mp4MediaType() {
         // mp4 files are labelled video/mpeg, the same type the part builders above use.
-        return MediaType.d("video/mpeg");
+        return MediaType.parse("video/mpeg");
     }
 
 
@@ -216,7 +215,7 @@ public class HttpUtils {
      */
     public static void loadCachedResponse(String cacheKey, int reqType, RequestCallback callback) {
         try {
-            DiskCache.Snapshot snapshot = App.mDiskLruCache.get(cacheKey);
+            DiskLruCache.Snapshot snapshot = App.mDiskLruCache.get(cacheKey);
             // A missing entry is thrown into the shared catch. So a cache miss, a read error and a
             // JSON failure all end silently: the callback gets no onStart, onNext or onError.
             if (snapshot == null) {
@@ -226,7 +225,7 @@ public class HttpUtils {
 
             NetworkBean bean = JsonUtils.fromJson(jsonCache, NetworkBean.class);
             // The true flag marks data from the cache, and these calls run synchronously on the
-            // caller's thread. cacheKey must equal the url given to subscribeNetwork, which writes
+            // caller's thread. cacheKey must equal the url given to execute, which writes
             // entries under that key at index 0.
             callback.onStart(reqType, true);
             callback.onNext(bean, reqType, true);
@@ -243,26 +242,26 @@ public class HttpUtils {
     /**
      * 使用rxjava执行网络请求
      */
-    public static void subscribeNetwork(Observable<NetworkBean> request, int requestType,
+    public static void execute(Observable<NetworkBean> request, int requestType,
             RequestCallback callback, boolean cache, String url) {
         // For types in the start list, the App request type is already 1 when callback.onStart
         // fires.
         updateRequestTypeOnStart(requestType);
-        request.N5(Schedulers.d())
-                .o7(Schedulers.d())
-                .k4(AndroidSchedulers.mainThread())
-                .i(new Observer<NetworkBean>() {
+        request.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<NetworkBean>() {
                     Disposable upstream;
 
                     @Override
-                    public void onSubscribe(@b.j0_2 Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         LogUtils.info("UtilsHttp", "onSubscribe");
                         upstream = d;
                         callback.onStart(requestType, false);
                     }
 
                     @Override
-                    public void onNext(@b.j0_2 NetworkBean networkBean) {
+                    public void onNext(@androidx.annotation.NonNull NetworkBean networkBean) {
                         LogUtils.info("UtilsHttp", "onNext:" + networkBean);
                         // A "2222" code opens login and skips both callback.onNext and the cache
                         // write. The callback still gets onStart and, if the stream completes,
@@ -287,7 +286,7 @@ public class HttpUtils {
                             // already delivered.
                             new Thread(() -> {
                                 try {
-                                    DiskCache.Editor edit = App.mDiskLruCache.edit(url);
+                                    DiskLruCache.Editor edit = App.mDiskLruCache.edit(url);
                                     edit.set(0, HttpUtils.toJson(saveListBean));
                                     edit.commit();
                                 } catch (Exception e) {
@@ -298,7 +297,7 @@ public class HttpUtils {
                     }
 
                     @Override
-                    public void onError(@i7.d_2 Throwable e) {
+                    public void onError(@org.jetbrains.annotations.NotNull Throwable e) {
                         LogUtils.error("UtilsHttp", "onError = " + e.getMessage());
                         updateRequestTypeOnFinish(requestType);
                         // The converted message is toasted before the callback sees the error, so
@@ -329,28 +328,28 @@ public class HttpUtils {
     /**
      * 带disposeable的rxjava请求
      */
-    public static void subscribeNetworkWithDisposable(Observable<NetworkBean> request,
-             io.reactivex.disposables.b_2 disposable, int requestType,
+    public static void executeWithDisposable(Observable<NetworkBean> request,
+             io.reactivex.disposables.CompositeDisposable disposable, int requestType,
             RequestCallback callback, boolean cache, String url) {
-        // Start and finish handling match subscribeNetwork, and the subscription is also tracked
+        // Start and finish handling match execute, and the subscription is also tracked
         // in the given container until it ends.
         updateRequestTypeOnStart(requestType);
-        request.N5(Schedulers.d())
-                .o7(Schedulers.d())
-                .k4(AndroidSchedulers.mainThread())
-                .i(new Observer<NetworkBean>() {
+        request.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<NetworkBean>() {
                     Disposable upstream;
 
                     @Override
-                    public void onSubscribe(@b.j0_2 Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
                         LogUtils.info("UtilsHttp", "onSubscribe");
                         upstream = d;
-                        disposable.c(d);   //将订阅后的观察对象d添加到复合容器中，便于取消通信
+                        disposable.add(d);   //将订阅后的观察对象d添加到复合容器中，便于取消通信
                         callback.onStart(requestType, false);
                     }
 
                     @Override
-                    public void onNext(@b.j0_2 NetworkBean networkBean) {
+                    public void onNext(@androidx.annotation.NonNull NetworkBean networkBean) {
                         LogUtils.info("UtilsHttp", "onNext:" + networkBean);
                         if ("2222".equals(networkBean.getCode())) {
                             //用户状态异常
@@ -369,7 +368,7 @@ public class HttpUtils {
                         if (cache) {
                             new Thread(() -> {
                                 try {
-                                    DiskCache.Editor edit = App.mDiskLruCache.edit(url);
+                                    DiskLruCache.Editor edit = App.mDiskLruCache.edit(url);
                                     edit.set(0, HttpUtils.toJson(saveListBean));
                                     edit.commit();
                                 } catch (Exception e) {
@@ -380,19 +379,19 @@ public class HttpUtils {
                     }
 
                     @Override
-                    public void onError(@i7.d_2 Throwable e) {
+                    public void onError(@org.jetbrains.annotations.NotNull Throwable e) {
                         LogUtils.error("UtilsHttp", "onError = " + e.getMessage());
                         updateRequestTypeOnFinish(requestType);
                         ApiException apiException = new ApiException(
                                 HandleException.handleResponseError(e));
                         AppUtils.showToast(App.getInstance(), apiException.getMessage());
                         callback.onError(apiException, requestType, false);
-                        // Unlike subscribeNetwork, the error path here also disposes the
+                        // Unlike execute, the error path here also disposes the
                         // subscription and removes it from the container.
                         if (upstream != null) {
                             if (!upstream.isDisposed()) {
                                 upstream.dispose();
-                                disposable.a(upstream);  //请求结束后从容器中移除这次请求
+                                disposable.delete(upstream);  //请求结束后从容器中移除这次请求
                             }
                             upstream = null;
                         }
@@ -406,7 +405,7 @@ public class HttpUtils {
                         if (upstream != null) {
                             if (!upstream.isDisposed()) {
                                 upstream.dispose();
-                                disposable.a(upstream);  //请求结束后从容器中移除这次请求
+                                disposable.delete(upstream);  //请求结束后从容器中移除这次请求
                             }
                             upstream = null;
                         }

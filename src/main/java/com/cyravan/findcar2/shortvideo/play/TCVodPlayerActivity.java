@@ -18,9 +18,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.TargetApi2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.annotation.TargetApi;
 
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
@@ -97,7 +97,7 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
     private TextView likeCountView;
 
     @Override
-    @TargetApi2(Build.VERSION_CODES.LOLLIPOP)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     protected void initWindow() {
         StatusBarUtils2.setTransparentStatus(this);
         StatusBarUtils2.setLightStatusBar(this, true, true);

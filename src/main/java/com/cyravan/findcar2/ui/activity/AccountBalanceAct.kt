@@ -13,7 +13,7 @@ import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.AppRes.ViewIds
+
 import com.cyravan.findcar2.bean.personal.AccountBalanceInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
@@ -36,7 +36,7 @@ class AccountBalanceAct : BaseActivity() {
                 // isShow is false only for a pull-to-refresh, so the swipe spinner is stopped only
                 // then. The loading dialog is hidden in either case.
                 if (!isShow) {
-                    activity.findViewById<SwipeRefreshLayout>(ViewIds.swipe_refresh).isRefreshing = false
+                    activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
                 }
                 LoadingDialogManager.getInstance().hide()
                 // A null body shows a toast and leaves the figures already on screen. An empty
@@ -44,39 +44,39 @@ class AccountBalanceAct : BaseActivity() {
                 // the two main balances do not.
                 data?.run {
                     if (!TextUtils.isEmpty(balance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_balance).text = FormatUtils.formatPriceString(balance)
+                        activity.findViewById<TextView>(R.id.account_balance_tv).text = FormatUtils.formatPriceString(balance)
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_balance).text = "0.00"
+                        activity.findViewById<TextView>(R.id.account_balance_tv).text = "0.00"
                     }
                     if (!TextUtils.isEmpty(userBalanceMap.userBalance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_user_balance).text = FormatUtils.formatPriceString(userBalanceMap.userBalance)
+                        activity.findViewById<TextView>(R.id.user_balance_tv).text = FormatUtils.formatPriceString(userBalanceMap.userBalance)
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_user_balance).text = "0.00"
+                        activity.findViewById<TextView>(R.id.user_balance_tv).text = "0.00"
                     }
                     if (!TextUtils.isEmpty(userBalanceMap.frozenBalance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_user_frozen_balance).text = FormatUtils.formatPriceString(userBalanceMap.frozenBalance) + " ¥"
+                        activity.findViewById<TextView>(R.id.user_frozen_balance_tv).text = FormatUtils.formatPriceString(userBalanceMap.frozenBalance) + " ¥"
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_user_frozen_balance).text = "0.00 ¥"
+                        activity.findViewById<TextView>(R.id.user_frozen_balance_tv).text = "0.00 ¥"
                     }
                     if (!TextUtils.isEmpty(userBalanceMap.transferOutBalance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_user_transfer_out_balance).text = FormatUtils.formatPriceString(userBalanceMap.transferOutBalance) + " ¥"
+                        activity.findViewById<TextView>(R.id.user_transfer_balance_tv).text = FormatUtils.formatPriceString(userBalanceMap.transferOutBalance) + " ¥"
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_user_transfer_out_balance).text = "0.00 ¥"
+                        activity.findViewById<TextView>(R.id.user_transfer_balance_tv).text = "0.00 ¥"
                     }
                     if (!TextUtils.isEmpty(depositBalanceMap.depositBalance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_deposit_balance).text = FormatUtils.formatPriceString(depositBalanceMap.depositBalance)
+                        activity.findViewById<TextView>(R.id.user_deposit_balance_tv).text = FormatUtils.formatPriceString(depositBalanceMap.depositBalance)
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_deposit_balance).text = "0.00"
+                        activity.findViewById<TextView>(R.id.user_deposit_balance_tv).text = "0.00"
                     }
                     if (!TextUtils.isEmpty(depositBalanceMap.frozenBalance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_deposit_frozen_balance).text = FormatUtils.formatPriceString(depositBalanceMap.frozenBalance) + " ¥"
+                        activity.findViewById<TextView>(R.id.user_frozen_deposit_balance_tv).text = FormatUtils.formatPriceString(depositBalanceMap.frozenBalance) + " ¥"
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_deposit_frozen_balance).text = "0.00 ¥"
+                        activity.findViewById<TextView>(R.id.user_frozen_deposit_balance_tv).text = "0.00 ¥"
                     }
                     if (!TextUtils.isEmpty(depositBalanceMap.transferOutBalance)) {
-                        activity.findViewById<TextView>(ViewIds.tv_deposit_transfer_out_balance).text = FormatUtils.formatPriceString(depositBalanceMap.transferOutBalance) + " ¥"
+                        activity.findViewById<TextView>(R.id.user_transfer_deposit_balance_tv).text = FormatUtils.formatPriceString(depositBalanceMap.transferOutBalance) + " ¥"
                     } else {
-                        activity.findViewById<TextView>(ViewIds.tv_deposit_transfer_out_balance).text = "0.00 ¥"
+                        activity.findViewById<TextView>(R.id.user_transfer_deposit_balance_tv).text = "0.00 ¥"
                     }
                 } ?: AppUtils.showToast(App.getInstance(), "暂无数据")
             }
@@ -87,7 +87,7 @@ class AccountBalanceAct : BaseActivity() {
              */
             override fun fail(throwable: Throwable) {
                 if (!isShow) {
-                    activity.findViewById<SwipeRefreshLayout>(ViewIds.swipe_refresh).isRefreshing = false
+                    activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
                 }
                 LoadingDialogManager.getInstance().hide()
                 BaseActivity.showMsg(throwable.message)
@@ -116,25 +116,25 @@ class AccountBalanceAct : BaseActivity() {
     }
 
     private fun initView() {
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             finish()
         }
-        findViewById<TextView>(ViewIds.tv_title).text = "账户余额"
+        findViewById<TextView>(R.id.tv_title).text = "账户余额"
         // Each balance row and its detail link open the same screen, so either tap target works.
-        findViewById<LinearLayout>(ViewIds.ll_money_balance).setOnClickListener {
+        findViewById<LinearLayout>(R.id.user_deposit_balance_ll).setOnClickListener {
             AppRouter.openUserMoneyBalance(this)
         }
-        findViewById<TextView>(ViewIds.tv_account_balance_detail).setOnClickListener {
+        findViewById<TextView>(R.id.user_account_balance_tv).setOnClickListener {
             AppRouter.openUserAccountBalance(this)
         }
-        findViewById<LinearLayout>(ViewIds.ll_account_balance).setOnClickListener {
+        findViewById<LinearLayout>(R.id.user_account_balance_ll).setOnClickListener {
             AppRouter.openUserAccountBalance(this)
         }
-        findViewById<TextView>(ViewIds.tv_money_balance_detail).setOnClickListener {
+        findViewById<TextView>(R.id.user_deposit_detail_tv).setOnClickListener {
             AppRouter.openUserMoneyBalance(this)
         }
         // Each pull re-requests the balances without the loading dialog.
-        findViewById<SwipeRefreshLayout>(ViewIds.swipe_refresh).setOnRefreshListener {
+        findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener {
             initData(false)
         }
 

@@ -5,7 +5,7 @@ import com.cyravan.findcar2.bean.base.UserNetWorkBean
 import com.cyravan.findcar2.event.EventInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
-import exception.ApiException2
+import app.exception.ApiException2
 import org.greenrobot.eventbus.EventBus
 
 class AddressSaveObserver(
@@ -24,11 +24,11 @@ class AddressSaveObserver(
             if (isDelete) {
                 // Event 1 carries the id from params as a Long; it is null when "id" is absent or
                 // not numeric.
-                EventBus.getDefault().o(EventInfo(1, params["id"]?.toLongOrNull()))
+                EventBus.getDefault().post(EventInfo(1, params["id"]?.toLongOrNull()))
                 activity.onSaved("DEL")
             } else {
                 activity.onSaved("EDIT")
-                EventBus.getDefault().o(EventInfo(3, activity.address))
+                EventBus.getDefault().post(EventInfo(3, activity.address))
             }
         } else {
             // On failure the server message is shown and no event is sent.

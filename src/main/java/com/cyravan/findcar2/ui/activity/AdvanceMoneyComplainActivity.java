@@ -54,7 +54,7 @@ import java.util.List;
 
 import callback.RequestCallback;
 
-import image.ActivityHelper;
+import helper.ActivityHelper;
 
 public class AdvanceMoneyComplainActivity extends BasePermissionActivity implements RequestCallback {
 
@@ -305,11 +305,11 @@ public class AdvanceMoneyComplainActivity extends BasePermissionActivity impleme
         // album.
         String[] items = new String[]{"拍照", "从相册选择"};
         ActionSheetDialog dialog = new ActionSheetDialog(asBaseActivity(), items, null);
-        dialog.W(false).show();
-        dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.c0(Color.WHITE);
-        dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.d0((adapterView, view, position, l) -> onPickTypeItemClick(dialog, adapterView, view, position, l));
+        dialog.isTitleShow(false).show();
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.lvBgColor(Color.WHITE);
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.setOnOperItemClickL((adapterView, view, position, l) -> onPickTypeItemClick(dialog, adapterView, view, position, l));
     }
 
     /**

@@ -28,7 +28,7 @@ import com.cyravan.findcar2.utils.ImageLoadUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.utils.NumberUtils;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * Shows one advance-money application, identified by the APPLY_ID extra. The rows shown and the
@@ -388,7 +388,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
     private void confirmTakeCar() {
         // This request is keyed by the order ID from the loaded detail, not by applyId, so
         // detailBean must already be set.
-        ApiRequests.confirmTakeCar(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
+        ApiRequests.confirmReceiveCar(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean hasFile) {
                 LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
@@ -423,7 +423,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
 
     private void unfreezeSellerDeposit() {
         // This request is also keyed by orderId and needs detailBean to be loaded.
-        ApiRequests.unfreezeDeposit(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
+        ApiRequests.unfreezeSellerDeposit(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean hasFile) {
                 LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -22,7 +22,7 @@ import com.cyravan.findcar2.R;
 public class AdvanceMoneyDetailActivity_ViewBinding implements Unbinder {
   private AdvanceMoneyDetailActivity target;
 
-  @a1_2
+  @UiThread
   public AdvanceMoneyDetailActivity_ViewBinding(AdvanceMoneyDetailActivity target) {
     // This uses the window's decor view as the lookup root, so every ID is searched across the
     // whole window. The activity's content view must already be set when this runs, or the lookups
@@ -30,70 +30,70 @@ public class AdvanceMoneyDetailActivity_ViewBinding implements Unbinder {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AdvanceMoneyDetailActivity_ViewBinding(AdvanceMoneyDetailActivity target, View source) {
     // The target is kept only so unbind() can find and clear the same fields later.
     this.target = target;
 
     // Each assignment is independent, so their order does not matter. Every ID used here must
     // exist in the layout that the source view belongs to.
-    target.tvBack = Utils.f(source, R.id.tv_back, "field 'tvBack'", TextView.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvApplyState = Utils.f(source, R.id.tvApplyState, "field 'tvApplyState'", TextView.class);
-    target.tvStateTime = Utils.f(source, R.id.tvStateTime, "field 'tvStateTime'", TextView.class);
-    target.llState = Utils.f(source, R.id.llState, "field 'llState'", LinearLayout.class);
-    target.tvApplyProcess = Utils.f(source, R.id.tvApplyProcess, "field 'tvApplyProcess'", TextView.class);
-    target.tvExamMoney = Utils.f(source, R.id.tvExamMoney, "field 'tvExamMoney'", TextView.class);
-    target.tvGiveMoney = Utils.f(source, R.id.tvGiveMoney, "field 'tvGiveMoney'", TextView.class);
-    target.tvMoneyRate = Utils.f(source, R.id.tvMoneyRate, "field 'tvMoneyRate'", TextView.class);
-    target.tvNeedGiveMoney = Utils.f(source, R.id.tvNeedGiveMoney, "field 'tvNeedGiveMoney'", TextView.class);
-    target.tvName = Utils.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvCompany = Utils.f(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvPhoneNumber = Utils.f(source, R.id.tvPhoneNumber, "field 'tvPhoneNumber'", TextView.class);
-    target.tvCarType = Utils.f(source, R.id.tvCarType, "field 'tvCarType'", TextView.class);
-    target.tvCarColor = Utils.f(source, R.id.tvCarColor, "field 'tvCarColor'", TextView.class);
-    target.tvGuidePrice = Utils.f(source, R.id.tvGuidePrice, "field 'tvGuidePrice'", TextView.class);
-    target.tvCarPrice = Utils.f(source, R.id.tvCarPrice, "field 'tvCarPrice'", TextView.class);
-    target.tvBuyCount = Utils.f(source, R.id.tvBuyCount, "field 'tvBuyCount'", TextView.class);
-    target.tvOrderPrice = Utils.f(source, R.id.tvOrderPrice, "field 'tvOrderPrice'", TextView.class);
-    target.tvEarnPrice = Utils.f(source, R.id.tvEarnPrice, "field 'tvEarnPrice'", TextView.class);
-    target.tvGiveCarTime = Utils.f(source, R.id.tvGiveCarTime, "field 'tvGiveCarTime'", TextView.class);
-    target.tvRemark = Utils.f(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
-    target.tvPlaceTime = Utils.f(source, R.id.tvPlaceTime, "field 'tvPlaceTime'", TextView.class);
-    target.tvOrderNumber = Utils.f(source, R.id.tvOrderNumber, "field 'tvOrderNumber'", TextView.class);
-    target.tvPayNumber = Utils.f(source, R.id.tvPayNumber, "field 'tvPayNumber'", TextView.class);
-    target.tvCancel = Utils.f(source, R.id.tvCancel, "field 'tvCancel'", TextView.class);
-    target.ivCar = Utils.f(source, R.id.ivCar, "field 'ivCar'", AppCompatImageView.class);
-    target.tvCarInfo = Utils.f(source, R.id.tvCarInfo, "field 'tvCarInfo'", TextView.class);
-    target.llCarInfo = Utils.f(source, R.id.llCarInfo, "field 'llCarInfo'", LinearLayout.class);
-    target.tvTakeCarPersonInfo = Utils.f(source, R.id.tvTakeCarPersonInfo, "field 'tvTakeCarPersonInfo'", TextView.class);
-    target.llLeft = Utils.f(source, R.id.llLeft, "field 'llLeft'", LinearLayout.class);
-    target.tvApplyName = Utils.f(source, R.id.tvApplyName, "field 'tvApplyName'", TextView.class);
-    target.tvApplyID = Utils.f(source, R.id.tvApplyID, "field 'tvApplyID'", TextView.class);
-    target.tvPhone = Utils.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-    target.rlTakeCarPersonInfo = Utils.f(source, R.id.rlTakeCarPersonInfo, "field 'rlTakeCarPersonInfo'", RelativeLayout.class);
-    target.llGiveMoney = Utils.f(source, R.id.llGiveMoney, "field 'llGiveMoney'", LinearLayout.class);
-    target.llMoneyRate = Utils.f(source, R.id.llMoneyRate, "field 'llMoneyRate'", LinearLayout.class);
-    target.llNeedGiveMoney = Utils.f(source, R.id.llNeedGiveMoney, "field 'llNeedGiveMoney'", LinearLayout.class);
-    target.tvSure = Utils.f(source, R.id.tvSure, "field 'tvSure'", TextView.class);
-    target.tvCarInfoOne = Utils.f(source, R.id.tvCarInfoOne, "field 'tvCarInfoOne'", TextView.class);
-    target.tvCarInfoTwo = Utils.f(source, R.id.tvCarInfoTwo, "field 'tvCarInfoTwo'", TextView.class);
-    target.tvRemarkTitle = Utils.f(source, R.id.tvRemarkTitle, "field 'tvRemarkTitle'", TextView.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.tv_back, "field 'tvBack'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvApplyState = Utils.findRequiredViewAsType(source, R.id.tvApplyState, "field 'tvApplyState'", TextView.class);
+    target.tvStateTime = Utils.findRequiredViewAsType(source, R.id.tvStateTime, "field 'tvStateTime'", TextView.class);
+    target.llState = Utils.findRequiredViewAsType(source, R.id.llState, "field 'llState'", LinearLayout.class);
+    target.tvApplyProcess = Utils.findRequiredViewAsType(source, R.id.tvApplyProcess, "field 'tvApplyProcess'", TextView.class);
+    target.tvExamMoney = Utils.findRequiredViewAsType(source, R.id.tvExamMoney, "field 'tvExamMoney'", TextView.class);
+    target.tvGiveMoney = Utils.findRequiredViewAsType(source, R.id.tvGiveMoney, "field 'tvGiveMoney'", TextView.class);
+    target.tvMoneyRate = Utils.findRequiredViewAsType(source, R.id.tvMoneyRate, "field 'tvMoneyRate'", TextView.class);
+    target.tvNeedGiveMoney = Utils.findRequiredViewAsType(source, R.id.tvNeedGiveMoney, "field 'tvNeedGiveMoney'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tvPhoneNumber, "field 'tvPhoneNumber'", TextView.class);
+    target.tvCarType = Utils.findRequiredViewAsType(source, R.id.tvCarType, "field 'tvCarType'", TextView.class);
+    target.tvCarColor = Utils.findRequiredViewAsType(source, R.id.tvCarColor, "field 'tvCarColor'", TextView.class);
+    target.tvGuidePrice = Utils.findRequiredViewAsType(source, R.id.tvGuidePrice, "field 'tvGuidePrice'", TextView.class);
+    target.tvCarPrice = Utils.findRequiredViewAsType(source, R.id.tvCarPrice, "field 'tvCarPrice'", TextView.class);
+    target.tvBuyCount = Utils.findRequiredViewAsType(source, R.id.tvBuyCount, "field 'tvBuyCount'", TextView.class);
+    target.tvOrderPrice = Utils.findRequiredViewAsType(source, R.id.tvOrderPrice, "field 'tvOrderPrice'", TextView.class);
+    target.tvEarnPrice = Utils.findRequiredViewAsType(source, R.id.tvEarnPrice, "field 'tvEarnPrice'", TextView.class);
+    target.tvGiveCarTime = Utils.findRequiredViewAsType(source, R.id.tvGiveCarTime, "field 'tvGiveCarTime'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
+    target.tvPlaceTime = Utils.findRequiredViewAsType(source, R.id.tvPlaceTime, "field 'tvPlaceTime'", TextView.class);
+    target.tvOrderNumber = Utils.findRequiredViewAsType(source, R.id.tvOrderNumber, "field 'tvOrderNumber'", TextView.class);
+    target.tvPayNumber = Utils.findRequiredViewAsType(source, R.id.tvPayNumber, "field 'tvPayNumber'", TextView.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tvCancel, "field 'tvCancel'", TextView.class);
+    target.ivCar = Utils.findRequiredViewAsType(source, R.id.ivCar, "field 'ivCar'", AppCompatImageView.class);
+    target.tvCarInfo = Utils.findRequiredViewAsType(source, R.id.tvCarInfo, "field 'tvCarInfo'", TextView.class);
+    target.llCarInfo = Utils.findRequiredViewAsType(source, R.id.llCarInfo, "field 'llCarInfo'", LinearLayout.class);
+    target.tvTakeCarPersonInfo = Utils.findRequiredViewAsType(source, R.id.tvTakeCarPersonInfo, "field 'tvTakeCarPersonInfo'", TextView.class);
+    target.llLeft = Utils.findRequiredViewAsType(source, R.id.llLeft, "field 'llLeft'", LinearLayout.class);
+    target.tvApplyName = Utils.findRequiredViewAsType(source, R.id.tvApplyName, "field 'tvApplyName'", TextView.class);
+    target.tvApplyID = Utils.findRequiredViewAsType(source, R.id.tvApplyID, "field 'tvApplyID'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+    target.rlTakeCarPersonInfo = Utils.findRequiredViewAsType(source, R.id.rlTakeCarPersonInfo, "field 'rlTakeCarPersonInfo'", RelativeLayout.class);
+    target.llGiveMoney = Utils.findRequiredViewAsType(source, R.id.llGiveMoney, "field 'llGiveMoney'", LinearLayout.class);
+    target.llMoneyRate = Utils.findRequiredViewAsType(source, R.id.llMoneyRate, "field 'llMoneyRate'", LinearLayout.class);
+    target.llNeedGiveMoney = Utils.findRequiredViewAsType(source, R.id.llNeedGiveMoney, "field 'llNeedGiveMoney'", LinearLayout.class);
+    target.tvSure = Utils.findRequiredViewAsType(source, R.id.tvSure, "field 'tvSure'", TextView.class);
+    target.tvCarInfoOne = Utils.findRequiredViewAsType(source, R.id.tvCarInfoOne, "field 'tvCarInfoOne'", TextView.class);
+    target.tvCarInfoTwo = Utils.findRequiredViewAsType(source, R.id.tvCarInfoTwo, "field 'tvCarInfoTwo'", TextView.class);
+    target.tvRemarkTitle = Utils.findRequiredViewAsType(source, R.id.tvRemarkTitle, "field 'tvRemarkTitle'", TextView.class);
     // This is the only view kept as a plain View with no type check. A missing viewRemarkLine ID
     // makes findRequiredView throw IllegalStateException, and the quoted field description appears
     // in that message.
     target.viewRemarkLine = Utils.findRequiredView(source, R.id.viewRemarkLine, "field 'viewRemarkLine'");
-    target.llBottom = Utils.f(source, R.id.llBottom, "field 'llBottom'", LinearLayout.class);
-    target.tvFee = Utils.f(source, R.id.tvFee, "field 'tvFee'", TextView.class);
-    target.llFee = Utils.f(source, R.id.llFee, "field 'llFee'", LinearLayout.class);
-    target.tvLogisticsMoney = Utils.f(source, R.id.tvLogisticsMoney, "field 'tvLogisticsMoney'", TextView.class);
-    target.llLogisticsMoney = Utils.f(source, R.id.llLogisticsMoney, "field 'llLogisticsMoney'", LinearLayout.class);
-    target.tvNoFeeTime = Utils.f(source, R.id.tvNoFeeTime, "field 'tvNoFeeTime'", TextView.class);
-    target.llNoFeeTime = Utils.f(source, R.id.llNoFeeTime, "field 'llNoFeeTime'", LinearLayout.class);
-    target.tvGiveMoneyTime = Utils.f(source, R.id.tvGiveMoneyTime, "field 'tvGiveMoneyTime'", TextView.class);
-    target.llGiveMoneyTime = Utils.f(source, R.id.llGiveMoneyTime, "field 'llGiveMoneyTime'", LinearLayout.class);
-    target.tvReturnMoneyTime = Utils.f(source, R.id.tvReturnMoneyTime, "field 'tvReturnMoneyTime'", TextView.class);
-    target.llReturnMoneyTime = Utils.f(source, R.id.llReturnMoneyTime, "field 'llReturnMoneyTime'", LinearLayout.class);
+    target.llBottom = Utils.findRequiredViewAsType(source, R.id.llBottom, "field 'llBottom'", LinearLayout.class);
+    target.tvFee = Utils.findRequiredViewAsType(source, R.id.tvFee, "field 'tvFee'", TextView.class);
+    target.llFee = Utils.findRequiredViewAsType(source, R.id.llFee, "field 'llFee'", LinearLayout.class);
+    target.tvLogisticsMoney = Utils.findRequiredViewAsType(source, R.id.tvLogisticsMoney, "field 'tvLogisticsMoney'", TextView.class);
+    target.llLogisticsMoney = Utils.findRequiredViewAsType(source, R.id.llLogisticsMoney, "field 'llLogisticsMoney'", LinearLayout.class);
+    target.tvNoFeeTime = Utils.findRequiredViewAsType(source, R.id.tvNoFeeTime, "field 'tvNoFeeTime'", TextView.class);
+    target.llNoFeeTime = Utils.findRequiredViewAsType(source, R.id.llNoFeeTime, "field 'llNoFeeTime'", LinearLayout.class);
+    target.tvGiveMoneyTime = Utils.findRequiredViewAsType(source, R.id.tvGiveMoneyTime, "field 'tvGiveMoneyTime'", TextView.class);
+    target.llGiveMoneyTime = Utils.findRequiredViewAsType(source, R.id.llGiveMoneyTime, "field 'llGiveMoneyTime'", LinearLayout.class);
+    target.tvReturnMoneyTime = Utils.findRequiredViewAsType(source, R.id.tvReturnMoneyTime, "field 'tvReturnMoneyTime'", TextView.class);
+    target.llReturnMoneyTime = Utils.findRequiredViewAsType(source, R.id.llReturnMoneyTime, "field 'llReturnMoneyTime'", LinearLayout.class);
   }
 
   /**
@@ -101,7 +101,7 @@ public class AdvanceMoneyDetailActivity_ViewBinding implements Unbinder {
    * field is null and this binding holds no reference to the activity.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AdvanceMoneyDetailActivity target = this.target;
     // A second call, or a call after the binding was already cleared, fails here instead of

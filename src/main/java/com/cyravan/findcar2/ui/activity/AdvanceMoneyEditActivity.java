@@ -301,7 +301,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
             if (idFrontFile != null) {
                 // Preview is fixed at 130dp square, and the hint text is hidden once an image is
                 // shown.
-                Glide.with(this).load(idFrontFile).D0(R.drawable.default_error).override(AppUtils.dpToPx(this, 130.0f), AppUtils.dpToPx(this, 130.0f)).into(ivIDCardFront);
+                Glide.with(this).load(idFrontFile).placeholder(R.drawable.default_error).override(AppUtils.dpToPx(this, 130.0f), AppUtils.dpToPx(this, 130.0f)).into(ivIDCardFront);
                 tvIDCardFront.setVisibility(View.GONE);
             }
         }
@@ -611,11 +611,11 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
         // album.
         String[] stringItems = new String[]{"拍照", "从相册选择"};
         final ActionSheetDialog dialog = new ActionSheetDialog(this, stringItems, view);
-        dialog.W(false).show();
-        dialog.Z(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.c0(Color.WHITE);
+        dialog.isTitleShow(false).show();
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.lvBgColor(Color.WHITE);
         // pickType is captured here so the shared handler knows which slot the chosen item is for.
-        dialog.d0((parent, view1, position, id) -> onPickMenuItemSelected(pickType, dialog, parent, view1, position, id));
+        dialog.setOnOperItemClickL((parent, view1, position, id) -> onPickMenuItemSelected(pickType, dialog, parent, view1, position, id));
     }
 }

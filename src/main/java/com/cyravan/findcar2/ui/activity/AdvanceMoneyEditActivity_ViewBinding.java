@@ -30,33 +30,33 @@ public class AdvanceMoneyEditActivity_ViewBinding implements Unbinder {
     // Kept so unbind can clear the same activity's fields.
     this.target = target;
 
-    target.tvBack = Utils.f(source, R.id.tv_back, "field 'tvBack'", TextView.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnPhone = Utils.f(source, R.id.btn_phone, "field 'btnPhone'", Button.class);
-    target.tvApplyName = Utils.f(source, R.id.tvApplyName, "field 'tvApplyName'", TextView.class);
-    target.tvApplyID = Utils.f(source, R.id.tvApplyID, "field 'tvApplyID'", TextView.class);
-    target.tvPhoneNumber = Utils.f(source, R.id.tvPhoneNumber, "field 'tvPhoneNumber'", TextView.class);
-    target.llDownload = Utils.f(source, R.id.llDownload, "field 'llDownload'", LinearLayout.class);
-    target.etCorporationName = Utils.f(source, R.id.etCorporationName, "field 'etCorporationName'", EditText.class);
-    target.etPhoneNumber = Utils.f(source, R.id.etPhoneNumber, "field 'etPhoneNumber'", EditText.class);
-    target.etIDNumber = Utils.f(source, R.id.etIDNumber, "field 'etIDNumber'", EditText.class);
-    target.tvCompanyName = Utils.f(source, R.id.tvCompanyName, "field 'tvCompanyName'", TextView.class);
-    target.etOpenBank = Utils.f(source, R.id.etOpenBank, "field 'etOpenBank'", EditText.class);
-    target.etBranchBank = Utils.f(source, R.id.etBranchBank, "field 'etBranchBank'", EditText.class);
-    target.etBankNumber = Utils.f(source, R.id.etBankNumber, "field 'etBankNumber'", EditText.class);
-    target.llGivePower = Utils.f(source, R.id.llGivePower, "field 'llGivePower'", LinearLayout.class);
-    target.llUserPermit = Utils.f(source, R.id.llUserPermit, "field 'llUserPermit'", LinearLayout.class);
-    target.llIDCardFront = Utils.f(source, R.id.llIDCardFront, "field 'llIDCardFront'", LinearLayout.class);
-    target.llIDCardBack = Utils.f(source, R.id.llIDCardBack, "field 'llIDCardBack'", LinearLayout.class);
-    target.btnSubmit = Utils.f(source, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
-    target.ivGivePower = Utils.f(source, R.id.ivGivePower, "field 'ivGivePower'", ImageView.class);
-    target.ivUserPermit = Utils.f(source, R.id.ivUserPermit, "field 'ivUserPermit'", ImageView.class);
-    target.ivIDCardFront = Utils.f(source, R.id.ivIDCardFront, "field 'ivIDCardFront'", ImageView.class);
-    target.ivIDCardBack = Utils.f(source, R.id.ivIDCardBack, "field 'ivIDCardBack'", ImageView.class);
-    target.tvGivePower = Utils.f(source, R.id.tvGivePower, "field 'tvGivePower'", TextView.class);
-    target.tvUserPermit = Utils.f(source, R.id.tvUserPermit, "field 'tvUserPermit'", TextView.class);
-    target.tvIDCardFront = Utils.f(source, R.id.tvIDCardFront, "field 'tvIDCardFront'", TextView.class);
-    target.tvIDCardBack = Utils.f(source, R.id.tvIDCardBack, "field 'tvIDCardBack'", TextView.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.tv_back, "field 'tvBack'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnPhone = Utils.findRequiredViewAsType(source, R.id.btn_phone, "field 'btnPhone'", Button.class);
+    target.tvApplyName = Utils.findRequiredViewAsType(source, R.id.tvApplyName, "field 'tvApplyName'", TextView.class);
+    target.tvApplyID = Utils.findRequiredViewAsType(source, R.id.tvApplyID, "field 'tvApplyID'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tvPhoneNumber, "field 'tvPhoneNumber'", TextView.class);
+    target.llDownload = Utils.findRequiredViewAsType(source, R.id.llDownload, "field 'llDownload'", LinearLayout.class);
+    target.etCorporationName = Utils.findRequiredViewAsType(source, R.id.etCorporationName, "field 'etCorporationName'", EditText.class);
+    target.etPhoneNumber = Utils.findRequiredViewAsType(source, R.id.etPhoneNumber, "field 'etPhoneNumber'", EditText.class);
+    target.etIDNumber = Utils.findRequiredViewAsType(source, R.id.etIDNumber, "field 'etIDNumber'", EditText.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tvCompanyName, "field 'tvCompanyName'", TextView.class);
+    target.etOpenBank = Utils.findRequiredViewAsType(source, R.id.etOpenBank, "field 'etOpenBank'", EditText.class);
+    target.etBranchBank = Utils.findRequiredViewAsType(source, R.id.etBranchBank, "field 'etBranchBank'", EditText.class);
+    target.etBankNumber = Utils.findRequiredViewAsType(source, R.id.etBankNumber, "field 'etBankNumber'", EditText.class);
+    target.llGivePower = Utils.findRequiredViewAsType(source, R.id.llGivePower, "field 'llGivePower'", LinearLayout.class);
+    target.llUserPermit = Utils.findRequiredViewAsType(source, R.id.llUserPermit, "field 'llUserPermit'", LinearLayout.class);
+    target.llIDCardFront = Utils.findRequiredViewAsType(source, R.id.llIDCardFront, "field 'llIDCardFront'", LinearLayout.class);
+    target.llIDCardBack = Utils.findRequiredViewAsType(source, R.id.llIDCardBack, "field 'llIDCardBack'", LinearLayout.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+    target.ivGivePower = Utils.findRequiredViewAsType(source, R.id.ivGivePower, "field 'ivGivePower'", ImageView.class);
+    target.ivUserPermit = Utils.findRequiredViewAsType(source, R.id.ivUserPermit, "field 'ivUserPermit'", ImageView.class);
+    target.ivIDCardFront = Utils.findRequiredViewAsType(source, R.id.ivIDCardFront, "field 'ivIDCardFront'", ImageView.class);
+    target.ivIDCardBack = Utils.findRequiredViewAsType(source, R.id.ivIDCardBack, "field 'ivIDCardBack'", ImageView.class);
+    target.tvGivePower = Utils.findRequiredViewAsType(source, R.id.tvGivePower, "field 'tvGivePower'", TextView.class);
+    target.tvUserPermit = Utils.findRequiredViewAsType(source, R.id.tvUserPermit, "field 'tvUserPermit'", TextView.class);
+    target.tvIDCardFront = Utils.findRequiredViewAsType(source, R.id.tvIDCardFront, "field 'tvIDCardFront'", TextView.class);
+    target.tvIDCardBack = Utils.findRequiredViewAsType(source, R.id.tvIDCardBack, "field 'tvIDCardBack'", TextView.class);
   }
 
   @CallSuper

@@ -37,11 +37,11 @@ public class AliPayAddActivity_ViewBinding implements Unbinder {
   public AliPayAddActivity_ViewBinding(final AliPayAddActivity target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.f(source, R.id.add_pay_way_tip_tv, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.add_pay_way_tip_tv, "field 'mTitle'", TextView.class);
     View view;
     view = Utils
         .findRequiredView(source, R.id.send_sms, "field 'sendSms' and method 'onViewClicked'");
-    target.sendSms = Utils.c(view, R.id.send_sms, "field 'sendSms'", TextView.class);
+    target.sendSms = Utils.castView(view, R.id.send_sms, "field 'sendSms'", TextView.class);
     sendSmsView = view;
     // All three clickable views call the same onViewClicked, which has to tell them apart by the
     // clicked view.
@@ -53,7 +53,7 @@ public class AliPayAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils
         .findRequiredView(source, R.id.commit_btn, "field 'commitBtn' and method 'onViewClicked'");
-    target.commitBtn = Utils.c(view, R.id.commit_btn, "field 'commitBtn'", Button.class);
+    target.commitBtn = Utils.castView(view, R.id.commit_btn, "field 'commitBtn'", Button.class);
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,9 +61,9 @@ public class AliPayAddActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.realNameEt = Utils.f(source, R.id.real_name_et, "field 'realNameEt'", EditText.class);
-    target.editVerify = Utils.f(source, R.id.edit_verify, "field 'editVerify'", DeleteEditText.class);
-    target.bankNumber = Utils.f(source, R.id.bank_number, "field 'bankNumber'", EditText.class);
+    target.realNameEt = Utils.findRequiredViewAsType(source, R.id.real_name_et, "field 'realNameEt'", EditText.class);
+    target.editVerify = Utils.findRequiredViewAsType(source, R.id.edit_verify, "field 'editVerify'", DeleteEditText.class);
+    target.bankNumber = Utils.findRequiredViewAsType(source, R.id.bank_number, "field 'bankNumber'", EditText.class);
     // back_iv gets only a listener and no field, so backView is the only reference that unbind can
     // use to clear it.
     view = Utils

@@ -32,26 +32,26 @@ public class ApplyAdvanceMoneyActivity_ViewBinding implements Unbinder {
   public ApplyAdvanceMoneyActivity_ViewBinding(ApplyAdvanceMoneyActivity target, View source) {
     this.target = target;
 
-    target.tvBack = Utils.f(source, R.id.tv_back, "field 'tvBack'", TextView.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvOrderNumber = Utils.f(source, R.id.tvOrderNumber, "field 'tvOrderNumber'", TextView.class);
-    target.tvName = Utils.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvCompany = Utils.f(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
-    target.tvPhoneNumber = Utils.f(source, R.id.tvPhoneNumber, "field 'tvPhoneNumber'", TextView.class);
-    target.tvCarType = Utils.f(source, R.id.tvCarType, "field 'tvCarType'", TextView.class);
-    target.tvCarPrice = Utils.f(source, R.id.tvCarPrice, "field 'tvCarPrice'", TextView.class);
-    target.tvCarColor = Utils.f(source, R.id.tvCarColor, "field 'tvCarColor'", TextView.class);
-    target.tvGuidePrice = Utils.f(source, R.id.tvGuidePrice, "field 'tvGuidePrice'", TextView.class);
-    target.tvDropPrice = Utils.f(source, R.id.tvDropPrice, "field 'tvDropPrice'", TextView.class);
-    target.tvCarCount = Utils.f(source, R.id.tvCarCount, "field 'tvCarCount'", TextView.class);
-    target.tvTotalPrice = Utils.f(source, R.id.tvTotalPrice, "field 'tvTotalPrice'", TextView.class);
-    target.tvEarn = Utils.f(source, R.id.tvEarn, "field 'tvEarn'", TextView.class);
-    target.etPrice = Utils.f(source, R.id.etPrice, "field 'etPrice'", EditText.class);
-    target.tvPriceUnit = Utils.f(source, R.id.tvPriceUnit, "field 'tvPriceUnit'", TextView.class);
-    target.tvCanApplyMoney = Utils.f(source, R.id.tvCanApplyMoney, "field 'tvCanApplyMoney'", TextView.class);
-    target.btnCommit = Utils.f(source, R.id.btnCommit, "field 'btnCommit'", Button.class);
-    target.ivCar = Utils.f(source, R.id.ivCar, "field 'ivCar'", AppCompatImageView.class);
-    target.ivUpDown = Utils.f(source, R.id.ivUpDown, "field 'ivUpDown'", ImageView.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.tv_back, "field 'tvBack'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvOrderNumber = Utils.findRequiredViewAsType(source, R.id.tvOrderNumber, "field 'tvOrderNumber'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tvCompany, "field 'tvCompany'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tvPhoneNumber, "field 'tvPhoneNumber'", TextView.class);
+    target.tvCarType = Utils.findRequiredViewAsType(source, R.id.tvCarType, "field 'tvCarType'", TextView.class);
+    target.tvCarPrice = Utils.findRequiredViewAsType(source, R.id.tvCarPrice, "field 'tvCarPrice'", TextView.class);
+    target.tvCarColor = Utils.findRequiredViewAsType(source, R.id.tvCarColor, "field 'tvCarColor'", TextView.class);
+    target.tvGuidePrice = Utils.findRequiredViewAsType(source, R.id.tvGuidePrice, "field 'tvGuidePrice'", TextView.class);
+    target.tvDropPrice = Utils.findRequiredViewAsType(source, R.id.tvDropPrice, "field 'tvDropPrice'", TextView.class);
+    target.tvCarCount = Utils.findRequiredViewAsType(source, R.id.tvCarCount, "field 'tvCarCount'", TextView.class);
+    target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tvTotalPrice, "field 'tvTotalPrice'", TextView.class);
+    target.tvEarn = Utils.findRequiredViewAsType(source, R.id.tvEarn, "field 'tvEarn'", TextView.class);
+    target.etPrice = Utils.findRequiredViewAsType(source, R.id.etPrice, "field 'etPrice'", EditText.class);
+    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.tvPriceUnit, "field 'tvPriceUnit'", TextView.class);
+    target.tvCanApplyMoney = Utils.findRequiredViewAsType(source, R.id.tvCanApplyMoney, "field 'tvCanApplyMoney'", TextView.class);
+    target.btnCommit = Utils.findRequiredViewAsType(source, R.id.btnCommit, "field 'btnCommit'", Button.class);
+    target.ivCar = Utils.findRequiredViewAsType(source, R.id.ivCar, "field 'ivCar'", AppCompatImageView.class);
+    target.ivUpDown = Utils.findRequiredViewAsType(source, R.id.ivUpDown, "field 'ivUpDown'", ImageView.class);
   }
 
   @Override

@@ -122,10 +122,10 @@ public class ApplyReceiptActivity extends BaseActivity {
      * showed.
      */
     private void showAreaPicker(List provinces, List citys, List districts) {
-        pickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> setSelectedArea(provinces, citys, districts, options1, options2, options3, v)).G("城市选择").l(Color.BLACK).A(Color.BLACK).i(20).a();
+        pickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> setSelectedArea(provinces, citys, districts, options1, options2, options3, v)).setTitleText("城市选择").setDividerColor(Color.BLACK).setTitleColor(Color.BLACK).setContentTextSize(20).build();
         LoadingDialogManager.getInstance().hide();
-        pickerView.I(provinces, citys, districts);
-        pickerView.x();
+        pickerView.setPicker(provinces, citys, districts);
+        pickerView.show();
     }
 
     /**
@@ -133,7 +133,7 @@ public class ApplyReceiptActivity extends BaseActivity {
      */
     private void openAreaSelector() {
         if (pickerView != null) {
-            pickerView.x();
+            pickerView.show();
             return;
         }
         LoadingDialogManager.getInstance().show3(this, "加载城市数据...");

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.util.CommonAdapter
 import com.cyravan.findcar2.adapter.util.ItemClickListener
 import com.cyravan.findcar2.bean.VinLib
@@ -41,19 +41,19 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentPageName = "AuthDelegateAct"
-        val back_iv = findViewById<ImageView>(ViewIds.back_iv)
+        val back_iv = findViewById<ImageView>(R.id.back_iv)
         back_iv.setOnClickListener(this)
-        val selectrAll_ll = findViewById<LinearLayout>(ViewIds.selectAll_ll)
+        val selectrAll_ll = findViewById<LinearLayout>(R.id.selectAll_ll)
         selectrAll_ll.setOnClickListener(this)
-        val start_select_ll = findViewById<LinearLayout>(ViewIds.start_select_ll)
+        val start_select_ll = findViewById<LinearLayout>(R.id.start_select_ll)
         start_select_ll.setOnClickListener(this)
-        val sign_state_tv = findViewById<TextView>(ViewIds.sign_state_tv)
+        val sign_state_tv = findViewById<TextView>(R.id.sign_state_tv)
         sign_state_tv.setOnClickListener(this)
         initView()
         // Read after initView; getData needs it, and it is first called from onResume, which runs
         // after onCreate.
         orderId = intent.getStringExtra("id")
-        com.cjt2325.cameralibrary.util.g.f("AuthDelegateActivity", "orderId = $orderId")
+        com.cjt2325.cameralibrary.util.LogUtil.i("AuthDelegateActivity", "orderId = $orderId")
     }
 
     override fun getLayoutId(): Int {
@@ -75,15 +75,15 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
      */
     private fun updateSubmitBackground(isSelected: Boolean) {
         if (isSelected) {
-            findViewById<LinearLayout>(ViewIds.start_select_ll).setBackgroundResource(R.drawable.btn_go_sign_auth)
+            findViewById<LinearLayout>(R.id.start_select_ll).setBackgroundResource(R.drawable.btn_go_sign_auth)
         } else {
-            findViewById<LinearLayout>(ViewIds.start_select_ll).setBackgroundResource(R.drawable.bg_shape_gray)
+            findViewById<LinearLayout>(R.id.start_select_ll).setBackgroundResource(R.drawable.bg_shape_gray)
         }
     }
 
     private fun initView() {
         val layoutManager = LinearLayoutManager(this)
-        val delegate_recyclerView = findViewById<RecyclerView>(ViewIds.delegate_recyclerView)
+        val delegate_recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         delegate_recyclerView.layoutManager = layoutManager
         mList = ArrayList()
         val l: Function3<View, VinLib, Int, Unit> = { view: View, item: VinLib, position: Int ->
@@ -108,7 +108,7 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
         }
         commonAdapter = CommonAdapter(R.layout.auth_lib_rv_item, mList as ArrayList<VinLib>, l)
         commonAdapter!!.setOnItemClickListener(this)
-        StatusBarUtils.applyItemSpacing(findViewById<RecyclerView>(ViewIds.delegate_recyclerView), 15.0f)
+        StatusBarUtils.applyItemSpacing(findViewById<RecyclerView>(R.id.recyclerView), 15.0f)
     }
 
     /**
@@ -171,12 +171,12 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
     }
 
     private fun showVinsInfo(withDrawStatus: VinsInfo) {
-        findViewById<TextView>(ViewIds.catalog_name_tv).text = withDrawStatus.catalogname
+        findViewById<TextView>(R.id.name_tv).text = withDrawStatus.catalogname
         val data = withDrawStatus.vins
         if (data.isNotEmpty()) {
             // The empty view is looked up before use, so a layout without it is skipped.
-            if (findViewById<LinearLayout>(ViewIds.empty_ll) != null) findViewById<LinearLayout>(
-                ViewIds.empty_ll
+            if (findViewById<LinearLayout>(R.id.ll_no_data) != null) findViewById<LinearLayout>(
+                R.id.ll_no_data
             ).visibility = View.GONE
             LogUtils.info("AuthDelegateActivity", "data size = " + data.size)
             mList!!.addAll(data)
@@ -184,13 +184,13 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
             // A new SparseBooleanArray answers false for every index, so all rows start
             // unselected.
             mSelectedPositions = SparseBooleanArray(size)
-            val rv = findViewById<RecyclerView>(ViewIds.delegate_recyclerView)
+            val rv = findViewById<RecyclerView>(R.id.recyclerView)
             // The adapter is attached only here, after mSelectedPositions exists, because binding
             // a row calls isSelected, which dereferences it.
             rv.adapter = commonAdapter
         }else{
-            if (findViewById<LinearLayout>(ViewIds.empty_ll) != null) findViewById<LinearLayout>(
-                ViewIds.empty_ll
+            if (findViewById<LinearLayout>(R.id.ll_no_data) != null) findViewById<LinearLayout>(
+                R.id.ll_no_data
             ).visibility = View.VISIBLE
         }
 
@@ -225,9 +225,9 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
                 // the tap clears.
                 val select_all = mList != null && allSelectedList.size == mList!!.size
                 if (!select_all) {
-                    findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.vin_select_checked)
+                    findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.vin_select_checked)
                 } else {
-                    findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.province_select_un_check)
+                    findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
                 }
                 setAllSelected(!select_all)
                 commonAdapter!!.notifyDataSetChanged()
@@ -257,7 +257,7 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
 
     override fun onResume() {
         super.onResume()
-        findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.province_select_un_check)
+        findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
         // Every return to this screen empties the list and reloads it, and showVinsInfo then
         // starts a fresh selection array, so earlier selections are dropped along with the
         // select-all icon.
@@ -280,13 +280,13 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
                     updateSubmitBackground(true)
                     // The select-all icon is checked only when every row is selected.
                     if (mList != null && allSelectedList.size == mList!!.size && allSelectedList.size > 0) {
-                        findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.vin_select_checked)
+                        findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.vin_select_checked)
                     } else {
-                        findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.province_select_un_check)
+                        findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
                     }
                 } else {
                     updateSubmitBackground(false)
-                    findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.province_select_un_check)
+                    findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
                 }
             }
             R.id.select_checkbox -> {
@@ -302,10 +302,10 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
                 val size: Int = selectedVins.size
                 if (size > 0) {
                     if (mList != null && size == mList!!.size)
-                        findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.vin_select_checked)
-                    else findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.province_select_un_check)
+                        findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.vin_select_checked)
+                    else findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
                 } else {
-                    findViewById<ImageView>(ViewIds.select_all_iv).setImageResource(R.drawable.province_select_un_check)
+                    findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.cyravan.findcar2.ui.activity;
 
 import android.os.Bundle;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.bean.CarShopUserInfoBean;
@@ -87,7 +87,7 @@ public abstract class BaseCarShopActivity extends BaseActivity {
         // setTopViewState.
         Net.post(ApiUrls.CAR_SHOP_USER_INFO, params, new Net.CallBack<CarShopUserInfoBean>() {
             @Override
-            protected void success(CarShopUserInfoBean carShopUserInfoBean, @j0_2 String s) {
+            protected void success(CarShopUserInfoBean carShopUserInfoBean, @NonNull String s) {
                 // 关闭 loading
                 LoadingDialogManager.getInstance().hide();
                 // 回调给子类处理数据
@@ -96,7 +96,7 @@ public abstract class BaseCarShopActivity extends BaseActivity {
 
             // On failure subclasses get no callback, only a toast with the exception message.
             @Override
-            protected void fail(@j0_2 Throwable e) {
+            protected void fail(@NonNull Throwable e) {
                 // 关闭 loading
                 LoadingDialogManager.getInstance().hide();
                 // 错误提示

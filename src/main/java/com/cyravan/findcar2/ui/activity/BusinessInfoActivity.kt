@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.CarShopUserInfoBean
 import com.cyravan.findcar2.bean.personal.UserUtils
 import com.cyravan.findcar2.event.BusinessInfoScrollEvent
@@ -37,7 +37,7 @@ class BusinessInfoActivity : BaseActivity() {
     override fun getLayoutId() = R.layout.activity_business_info
 
     private fun showBusinessInfo() {
-        findViewById<TextView>(ViewIds.id.callButton).setOnClickListener {
+        findViewById<TextView>(R.id.tv_business_info_call_phone).setOnClickListener {
             // Calling only works when logged in. Otherwise the tap does nothing.
             if (UserUtils.getInstance().isLogin) {
 
@@ -57,7 +57,7 @@ class BusinessInfoActivity : BaseActivity() {
 
         }
 
-        findViewById<TextView>(ViewIds.id.chatButton).setOnClickListener {
+        findViewById<TextView>(R.id.tv_business_info_message).setOnClickListener {
             // Chat needs a login as well, just like the call button.
             if (UserUtils.getInstance().isLogin) {
                 AppRouter.openChatWithCar(
@@ -72,39 +72,39 @@ class BusinessInfoActivity : BaseActivity() {
             }
         }
 
-        findViewById<TextView>(ViewIds.id.companyName).text = shopUserInfoBean.belong_info.com_name
+        findViewById<TextView>(R.id.business_info_name_tv).text = shopUserInfoBean.belong_info.com_name
         // The check icon shows only when com_check is exactly 2. Any other value hides it.
         if (shopUserInfoBean.belong_info.com_check != 2) {
-            findViewById<ImageView>(ViewIds.id.companyCheckedIcon).visibility = View.GONE
+            findViewById<ImageView>(R.id.business_info_identy_tv).visibility = View.GONE
         } else {
-            findViewById<ImageView>(ViewIds.id.companyCheckedIcon).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.business_info_identy_tv).visibility = View.VISIBLE
         }
         // The icon shows only when is_mentou is exactly 1.
         if (shopUserInfoBean.belong_info.is_mentou != 1) {
-            findViewById<ImageView>(ViewIds.id.mentouIcon).visibility = View.GONE
+            findViewById<ImageView>(R.id.business_info_identy1_tv).visibility = View.GONE
         } else {
-            findViewById<ImageView>(ViewIds.id.mentouIcon).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.business_info_identy1_tv).visibility = View.VISIBLE
         }
         // "--" is used only when address is null. An empty string hides the address view, while
         // null shows "--".
         var ad = shopUserInfoBean.belong_info?.address ?: "--"
 
         if (ad.length > 0) {
-            findViewById<TextView>(ViewIds.id.addressText).text = ad
+            findViewById<TextView>(R.id.tvAddress).text = ad
         } else {
-            findViewById<TextView>(ViewIds.id.addressText).visibility = View.GONE
+            findViewById<TextView>(R.id.tvAddress).visibility = View.GONE
         }
 
-        findViewById<RelativeLayout>(ViewIds.id.licenceLayout).setOnClickListener {
+        findViewById<RelativeLayout>(R.id.buiness_info_rl).setOnClickListener {
             stepToIdentify()
         }
     }
 
     private fun initView() {
-        findViewById<ImageView>(ViewIds.id.backButton).setOnClickListener {
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener {
             finish()
         }
-        findViewById<TextView>(ViewIds.id.titleText).text = "商家信息"
+        findViewById<TextView>(R.id.title_center_tv).text = "商家信息"
         // The list holds a single car-source fragment, so index 0 below refers to it.
         fragmentList.add(BusinessInfoCarSourceFragment.newInstance())
         supportFragmentManager.beginTransaction()

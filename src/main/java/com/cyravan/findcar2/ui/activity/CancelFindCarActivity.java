@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.y_2;
+import androidx.annotation.IdRes;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -102,7 +102,7 @@ public class CancelFindCarActivity extends BaseActivity {
         findCarBean = (MyFindCarBean) getIntent().getSerializableExtra(FIND_CAR_BEAN);
         complaintGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, @y_2 int checkedId) {
+            public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                 // Each radio button maps to a cancelType from 0 to 3. Only 3 ("other") shows the
                 // free-text field. Until a button is checked, the default 0 is sent.
                 switch (checkedId) {

@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -29,14 +29,14 @@ public class CancelFindCarActivity_ViewBinding implements Unbinder {
     private View myFindCarView;
     private View homeView;
 
-    @a1_2
+    @UiThread
     public CancelFindCarActivity_ViewBinding(CancelFindCarActivity target) {
         // Binds against the window's decor view, so the content view must already be set when this
         // runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public CancelFindCarActivity_ViewBinding(final CancelFindCarActivity target, View source) {
         this.target = target;
 
@@ -44,7 +44,7 @@ public class CancelFindCarActivity_ViewBinding implements Unbinder {
         // Views that get a click listener are also kept in fields, so that unbind can remove the
         // listener.
         view = Utils.findRequiredView(source, R.id.tv_back, "field 'tvBack' and method 'onViewClicked'");
-        target.tvBack = Utils.c(view, R.id.tv_back, "field 'tvBack'", TextView.class);
+        target.tvBack = Utils.castView(view, R.id.tv_back, "field 'tvBack'", TextView.class);
         tvBackView = view;
         // The ButterKnife debouncing listener collapses rapid repeated clicks into one call.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,15 +53,15 @@ public class CancelFindCarActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.complaintOne = Utils.f(source, R.id.complaint_one, "field 'complaintOne'", RadioButton.class);
-        target.complaintTwo = Utils.f(source, R.id.complaint_two, "field 'complaintTwo'", RadioButton.class);
-        target.complaintThree = Utils.f(source, R.id.complaint_three, "field 'complaintThree'", RadioButton.class);
-        target.complaintOther = Utils.f(source, R.id.complaint_other, "field 'complaintOther'", RadioButton.class);
-        target.complaintGroup = Utils.f(source, R.id.complaint_group, "field 'complaintGroup'", RadioGroup.class);
-        target.complaintInputMessage = Utils.f(source, R.id.complaint_input_message, "field 'complaintInputMessage'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.complaintOne = Utils.findRequiredViewAsType(source, R.id.complaint_one, "field 'complaintOne'", RadioButton.class);
+        target.complaintTwo = Utils.findRequiredViewAsType(source, R.id.complaint_two, "field 'complaintTwo'", RadioButton.class);
+        target.complaintThree = Utils.findRequiredViewAsType(source, R.id.complaint_three, "field 'complaintThree'", RadioButton.class);
+        target.complaintOther = Utils.findRequiredViewAsType(source, R.id.complaint_other, "field 'complaintOther'", RadioButton.class);
+        target.complaintGroup = Utils.findRequiredViewAsType(source, R.id.complaint_group, "field 'complaintGroup'", RadioGroup.class);
+        target.complaintInputMessage = Utils.findRequiredViewAsType(source, R.id.complaint_input_message, "field 'complaintInputMessage'", EditText.class);
         view = Utils.findRequiredView(source, R.id.complain_apply, "field 'complainApply' and method 'onViewClicked'");
-        target.complainApply = Utils.c(view, R.id.complain_apply, "field 'complainApply'", Button.class);
+        target.complainApply = Utils.castView(view, R.id.complain_apply, "field 'complainApply'", Button.class);
         complainApplyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class CancelFindCarActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.my_find_car, "field 'myFindCar' and method 'onViewClicked'");
-        target.myFindCar = Utils.c(view, R.id.my_find_car, "field 'myFindCar'", TextView.class);
+        target.myFindCar = Utils.castView(view, R.id.my_find_car, "field 'myFindCar'", TextView.class);
         myFindCarView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class CancelFindCarActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.home, "field 'home' and method 'onViewClicked'");
-        target.home = Utils.c(view, R.id.home, "field 'home'", TextView.class);
+        target.home = Utils.castView(view, R.id.home, "field 'home'", TextView.class);
         homeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,12 +87,12 @@ public class CancelFindCarActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.containerTwo = Utils.f(source, R.id.container_two, "field 'containerTwo'", LinearLayout.class);
-        target.containerOne = Utils.f(source, R.id.container_one, "field 'containerOne'", LinearLayout.class);
+        target.containerTwo = Utils.findRequiredViewAsType(source, R.id.container_two, "field 'containerTwo'", LinearLayout.class);
+        target.containerOne = Utils.findRequiredViewAsType(source, R.id.container_one, "field 'containerOne'", LinearLayout.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         CancelFindCarActivity target = this.target;
         // A second unbind throws. target is cleared first, so the cleanup below runs only once.

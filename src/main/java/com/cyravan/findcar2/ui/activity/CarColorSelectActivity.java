@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -138,7 +138,7 @@ public class CarColorSelectActivity extends BaseActivity {
         int topMargin = ScreenUtils.dp2px(this, 5.0F);
         Net.post(ApiUrls.CAR_SOURCE_COLORS, form, new Net.CallBack<SelectColorsBean>() {
             @Override
-            protected void success(SelectColorsBean colorBean, @j0_2 String s) {
+            protected void success(SelectColorsBean colorBean, @NonNull String s) {
                 LoadingDialogManager.getInstance().hide();
                 if (colorBean != null) {
                     // A null bean renders nothing and leaves the list empty.
@@ -148,7 +148,7 @@ public class CarColorSelectActivity extends BaseActivity {
             }
 
             @Override
-            protected void fail(@j0_2 Throwable e) {
+            protected void fail(@NonNull Throwable e) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -160,7 +160,7 @@ public class CarColorSelectActivity extends BaseActivity {
         int topMargin = ScreenUtils.dp2px(this, 5.0F);
         Net.post(ApiUrls.CATALOG_COLORS, form, new Net.CallBack<List<String>>() {
             @Override
-            protected void success(List<String> colorList, @j0_2 String s) {
+            protected void success(List<String> colorList, @NonNull String s) {
                 LoadingDialogManager.getInstance().hide();
                 if (colorList != null) {
                     String[] colorArray = colorList.toArray((new String[0]));
@@ -169,7 +169,7 @@ public class CarColorSelectActivity extends BaseActivity {
             }
 
             @Override
-            protected void fail(@j0_2 Throwable e) {
+            protected void fail(@NonNull Throwable e) {
                 LoadingDialogManager.getInstance().hide();
             }
         });

@@ -375,11 +375,11 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
         // The order of these items fixes the positions checked in onPhotoMenuItemClick.
         String[] itemstring = new String[]{"拍照", "从相册选择"};
         final ActionSheetDialog menuDialog = new ActionSheetDialog(this, itemstring, null);
-        menuDialog.W(false).show();
-        menuDialog.c0(Color.WHITE);
-        menuDialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        menuDialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
-        menuDialog.d0((parent, view1, position, id) ->
+        menuDialog.isTitleShow(false).show();
+        menuDialog.lvBgColor(Color.WHITE);
+        menuDialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        menuDialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        menuDialog.setOnOperItemClickL((parent, view1, position, id) ->
                 onPhotoMenuItemClick(requestCodeCapture, view, menuDialog, parent, view1, position, id));
     }
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -37,7 +37,7 @@ public class CarParamsActivity_ViewBinding implements Unbinder {
         // findRequiredView fails when back_iv is missing from the layout, because both a field and
         // a click handler depend on it.
         view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-        target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+        target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
         backView = view;
         // The debouncing listener drops rapid repeat taps, so finish is not triggered several
         // times by one burst of taps.
@@ -47,8 +47,8 @@ public class CarParamsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-        target.mRecyclerView = Utils.f(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

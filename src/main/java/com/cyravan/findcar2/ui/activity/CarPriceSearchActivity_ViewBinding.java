@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -39,7 +39,7 @@ public class CarPriceSearchActivity_ViewBinding implements Unbinder {
         View view;
         // findRequiredView fails when a view with a click handler is missing from the layout.
         view = Utils.findRequiredView(source, R.id.car_price_search_back, "field 'mCarPriceSearchBack' and method 'onViewClicked'");
-        target.mCarPriceSearchBack = Utils.c(view, R.id.car_price_search_back, "field 'mCarPriceSearchBack'", TextView.class);
+        target.mCarPriceSearchBack = Utils.castView(view, R.id.car_price_search_back, "field 'mCarPriceSearchBack'", TextView.class);
         backView = view;
         // Both buttons call the same onViewClicked(View), which switches on the view id. The
         // debouncing listener drops rapid repeat taps.
@@ -49,11 +49,11 @@ public class CarPriceSearchActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mCarPriceSearchEdit = Utils.f(source, R.id.car_price_search_edit, "field 'mCarPriceSearchEdit'", DeleteEditText.class);
+        target.mCarPriceSearchEdit = Utils.findRequiredViewAsType(source, R.id.car_price_search_edit, "field 'mCarPriceSearchEdit'", DeleteEditText.class);
         // The view variable is reused; searchView keeps this second view so unbind can remove its
         // listener.
         view = Utils.findRequiredView(source, R.id.car_price_search, "field 'mCarPriceSearch' and method 'onViewClicked'");
-        target.mCarPriceSearch = Utils.c(view, R.id.car_price_search, "field 'mCarPriceSearch'", TextView.class);
+        target.mCarPriceSearch = Utils.castView(view, R.id.car_price_search, "field 'mCarPriceSearch'", TextView.class);
         searchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,8 +61,8 @@ public class CarPriceSearchActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.mPriceSearchRecyclerView = Utils.f(source, R.id.price_search_recyclerView, "field 'mPriceSearchRecyclerView'", RecyclerView.class);
-        target.mSwipeRefreshLayout = Utils.f(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.mPriceSearchRecyclerView = Utils.findRequiredViewAsType(source, R.id.price_search_recyclerView, "field 'mPriceSearchRecyclerView'", RecyclerView.class);
+        target.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -78,9 +78,9 @@ public class CarSelectActivity extends BaseActivity {
             carSourceFragment.setSelectCarType(true);
             carSourceFragment.setAllBrandMode(true);
         }
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.f(R.id.car_container, carSourceFragment);
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.car_container, carSourceFragment);
+        transaction.commit();
     }
 
     /**

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -34,11 +34,11 @@ public class CarSelectActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mCarContainer = Utils.f(source, R.id.car_container, "field 'mCarContainer'", FrameLayout.class);
+        target.mCarContainer = Utils.findRequiredViewAsType(source, R.id.car_container, "field 'mCarContainer'", FrameLayout.class);
         // findRequiredView fails when back_iv is missing from the layout, because a click handler
         // depends on it.
         view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-        target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+        target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
         backView = view;
         // The debouncing listener drops rapid repeat taps on the back button.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class CarSelectActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
     }
 
     @Override

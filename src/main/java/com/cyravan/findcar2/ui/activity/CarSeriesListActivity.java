@@ -51,9 +51,9 @@ public class CarSeriesListActivity extends BaseActivity {
         RedPacketInfo info = (RedPacketInfo) getIntent().getSerializableExtra(RED_PACKET_INFO);
         mTitle.setText("选择车源");
         SearchResultFragment fragment = SearchResultFragment.Companion.newInstance(info, 2);
-        FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.f(R.id.fragment_container, fragment);
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_container, fragment);
+        transaction.commit();
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -33,7 +33,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * Shop page with a header of shop details and a follow toggle above tabs of ShopCarFragment pages.
@@ -97,7 +97,7 @@ public class CarShopActivity extends BaseActivity {
         // offscreen limit.
         tabTitles = getResources().getStringArray(R.array.user_shop);
         setupViewPager();
-        mAppbar.b(new AppBarStateListener() {
+        mAppbar.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, AppBarState state) {
             }
@@ -227,7 +227,7 @@ public class CarShopActivity extends BaseActivity {
     /**
      * Every tab holds a ShopCarFragment for the same shop id; the position only picks the title.
      */
-    public class ShopPagerAdapter extends r_2 {
+    public class ShopPagerAdapter extends FragmentPagerAdapter {
 
         public ShopPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -250,7 +250,7 @@ public class CarShopActivity extends BaseActivity {
     }
 
     // Reports a state change only when the app bar becomes expanded, collapsed or idle
-    abstract static class AppBarStateListener implements AppBarLayout.d_2 {
+    abstract static class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
 
         /**
          * Starts as IDLE, so a first offset of 0 or of the full range triggers a callback, while a

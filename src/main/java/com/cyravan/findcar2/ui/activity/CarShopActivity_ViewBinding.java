@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -30,54 +30,54 @@ public class CarShopActivity_ViewBinding implements Unbinder {
 
   private View followView;
 
-  @a1_2
+  @UiThread
   public CarShopActivity_ViewBinding(CarShopActivity target) {
     // Binds against the decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public CarShopActivity_ViewBinding(final CarShopActivity target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     // The local view is reused for the follow button, so each clickable view is kept in its own
     // field for unbind.
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         // Passes the clicked view, since the activity's handler switches on its id.
         target.onViewClicked(p0);
       }
     });
-    target.mToolbar = Utils.f(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mCollapsingToolbar = Utils.f(source, R.id.collapsingToolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
-    target.mTabLayout = Utils.f(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
-    target.mAppbar = Utils.f(source, R.id.appbar, "field 'mAppbar'", AppBarLayout.class);
-    target.mViewpager = Utils.f(source, R.id.viewpager, "field 'mViewpager'", ViewPager.class);
-    target.mBanner = Utils.f(source, R.id.banner, "field 'mBanner'", ImageView.class);
-    target.mLogo = Utils.f(source, R.id.logo, "field 'mLogo'", ImageView.class);
-    target.mTvCarCount = Utils.f(source, R.id.mTvCarCount, "field 'mTvCarCount'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mCollapsingToolbar = Utils.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'mCollapsingToolbar'", CollapsingToolbarLayout.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.mAppbar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppbar'", AppBarLayout.class);
+    target.mViewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewpager'", ViewPager.class);
+    target.mBanner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'mBanner'", ImageView.class);
+    target.mLogo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'mLogo'", ImageView.class);
+    target.mTvCarCount = Utils.findRequiredViewAsType(source, R.id.mTvCarCount, "field 'mTvCarCount'", TextView.class);
     // Bound as a plain View, so no type is checked.
     target.mViewDivider = Utils.findRequiredView(source, R.id.viewDivider, "field 'mViewDivider'");
-    target.mTvSellCount = Utils.f(source, R.id.mTvSellCount, "field 'mTvSellCount'", TextView.class);
+    target.mTvSellCount = Utils.findRequiredViewAsType(source, R.id.mTvSellCount, "field 'mTvSellCount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mIvFollow, "field 'mMIvFollow' and method 'onViewClicked'");
-    target.mMIvFollow = Utils.c(view, R.id.mIvFollow, "field 'mMIvFollow'", ImageView.class);
+    target.mMIvFollow = Utils.castView(view, R.id.mIvFollow, "field 'mMIvFollow'", ImageView.class);
     followView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mTvCompanyName = Utils.f(source, R.id.tvCompanyName, "field 'mTvCompanyName'", TextView.class);
+    target.mTvCompanyName = Utils.findRequiredViewAsType(source, R.id.tvCompanyName, "field 'mTvCompanyName'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CarShopActivity target = this.target;
     // A second unbind throws instead of being ignored.

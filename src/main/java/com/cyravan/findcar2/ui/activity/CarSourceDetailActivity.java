@@ -20,13 +20,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.t_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -330,7 +329,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 }
                 else {
                     // Playback starts at the first video in the list.
-                    AppRouter.openCarVideoList(CarSourceDetailActivity.this,
+                    AppRouter.openTCVodPlayerWithCar(CarSourceDetailActivity.this,
                             carVideoListBean.getVideoList(), 0, 1, 4, carDetail.getCarDetail().getId());
                 }
             }
@@ -344,8 +343,8 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
     //初始化
     private void initRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        layoutManager.i3(true);
-        layoutManager.T1(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
+        layoutManager.setAutoMeasureEnabled(true);
         mCarRecyclerView.setLayoutManager(layoutManager);
         mCarRecyclerView.setHasFixedSize(true);
         mCarRecyclerView.setNestedScrollingEnabled(false);
@@ -373,13 +372,13 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 if(((TextView)view).getText().toString().equals("发布委托寻车")) {
                     //判断用户是否接受寻车
                     if (UserUtils.getInstance().getUserInfo().getIs_accept_findcar() == null || UserUtils.getInstance().getUserInfo().getIs_accept_findcar().equals("0")) {
-                        AppRouter.openAcceptFindCar(this);
+                        AppRouter.openFindCarIntroduction(this);
                         return;
                     }
                     if (UserUtils.getInstance().isLogin()) {
                         //判断是否企业认证过
                         if (TextUtils.equals(UserUtils.getInstance().getUserInfo().getCom_check(), "2")) {
-                            AppRouter.openPublishFindCar(this, UserUtils.getInstance().getUserInfo().getIs_accept_findcar());
+                            AppRouter.openFindCarOrIntro(this, UserUtils.getInstance().getUserInfo().getIs_accept_findcar());
                         } else {
                             showNeedAuthDialog("委托寻车需要通过企业认证，请先前往认证中心完成认证");
                         }
@@ -398,8 +397,8 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                     protected void success(HashMap<String,String> data, @NonNull String message) {
                         LoadingDialogManager.getInstance().hide();
                         String vipUrl = data.get("vipUrl");
-                        t_2.B("CarSourceDetailAct", "vipUrl = " + vipUrl);
-                        AppRouter.openChargeVip(CarSourceDetailActivity.this, data.get("url"));
+                        com.blankj.utilcode.util.LogUtils.d("CarSourceDetailAct", "vipUrl = " + vipUrl);
+                        AppRouter.openWebCommon(CarSourceDetailActivity.this, data.get("url"));
                     }
 
                     @Override
@@ -459,7 +458,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                     if (redPacketInfo == null) {
                         AppRouter.openBookCar(CarSourceDetailActivity.this, carDetail.getCarDetail().getId(), carDetail.getCarDetail().getSource_type(), isOfficialSeller);
                     } else {
-                        AppRouter.openBookCarWithRedPacket(CarSourceDetailActivity.this, carDetail.getCarDetail().getId(), carDetail.getCarDetail().getSource_type(), redPacketInfo, isOfficialSeller);
+                        AppRouter.openSendGuaranteeBusinessDefault(CarSourceDetailActivity.this, carDetail.getCarDetail().getId(), carDetail.getCarDetail().getSource_type(), redPacketInfo, isOfficialSeller);
                     }
                 }
                 break;
@@ -472,7 +471,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 if (UserUtils.getInstance().isLogin()) { //已登录
                     // The call needs loaded detail data and goes to the seller's mobile number.
                     if (carDetail != null) {
-                        w_2.b(carDetail.getBelong_info().getMobile()); //拨打电话
+                        PhoneUtils.dial(carDetail.getBelong_info().getMobile()); //拨打电话
                     }
                 }
                 break;
@@ -493,7 +492,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 if (carDetail == null){
                     return;
                 }
-                AppRouter.openModifyCarSource(this, carDetail.getCarDetail());
+                AppRouter.openReleaseNewCar(this, carDetail.getCarDetail());
                 break;
 
             case R.id.car_source_up_down:
@@ -511,7 +510,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
 
             case R.id.feedback_tv:
                 if (UserUtils.getInstance().isLogin()) {
-                    AppRouter.openFeedback(CarSourceDetailActivity.this, carId);
+                    AppRouter.openComplaintByCar(CarSourceDetailActivity.this, carId);
                 }
                 break;
 
@@ -543,7 +542,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 ,"还不快抢", new UMImage(this, ApiUrls.imageBaseUrl + carDetail.getCarDetail().getIndex_img()), "http://app.example/findCar/share/carSourceShare?carSourceId=" + carId);
                 break;
             case R.id.policy:
-                AppRouter.openPolicy(this, policyUrl);
+                AppRouter.openVipPolicy(this, policyUrl);
                 break;
         }
     }
@@ -557,7 +556,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         BaseForm baseForm = new BaseForm().addParam("carId", carId).addParam("value", "1");
         String jsonString = baseForm.toJson();
         LoadingDialogManager.getInstance().show3(this, "删除中...");
-        ApiRequests.deleteCar(jsonString, new RequestCallback() {
+        ApiRequests.deleteCarSource(jsonString, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean success) {
 
@@ -594,7 +593,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         // Shelving sends value "1", and unshelving sends "0".
         BaseForm baseForm = new BaseForm().addParam("carId", carId).addParam("value", "1");
         String jsonParams = baseForm.toJson();
-        ApiRequests.shelveCar( jsonParams, new RequestCallback() {
+        ApiRequests.putCarOnShelf( jsonParams, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean success) {
 
@@ -629,7 +628,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         String jsonString = baseForm.toJson();
 
         LoadingDialogManager.getInstance().show3(this, "正在下架...");
-        ApiRequests.unshelveCar(jsonString, new RequestCallback() {
+        ApiRequests.takeCarOffShelf(jsonString, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean success) {
 
@@ -919,7 +918,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
     private void onAuthDialogClick(DialogInterface dialog, int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             //跳转去认证
-            AppRouter.openCertification(this);
+            AppRouter.openIdentityCenter(this);
         }
         dialog.dismiss();
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.ConstructorMarker;
-import annotations.UnbindMarker;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -74,7 +74,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
    * Binds against the activity's own window. It delegates to the two-argument constructor, which
    * does all the lookups.
    */
-  @ConstructorMarker
+  @UiThread
   public CarSourceDetailActivity_ViewBinding(final CarSourceDetailActivity activity) {
     // Uses the window's decor view as the search root, so ids are looked up across the whole
     // window. This must run after the content view is set, or findRequiredView throws for the
@@ -87,7 +87,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
    * later access through this binding is invalid.
    */
   @Override
-  @UnbindMarker
+  @CallSuper
   public void unbind() {
     final CarSourceDetailActivity target = this.target;
     // The binding is one-shot: a second unbind() throws here, because the line below clears target
@@ -206,7 +206,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
    * Looks up every bound id under source. Any required id that is absent aborts the whole binding
    * with an exception naming the field or method.
    */
-  @ConstructorMarker
+  @UiThread
   public CarSourceDetailActivity_ViewBinding(final CarSourceDetailActivity target,
       View source) {
     // target is stored before any lookup. If a required view is missing, the constructor throws
@@ -216,23 +216,23 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
     // Reused scratch reference for each clickable view, from lookup until its listener is
     // attached.
     View view;
-    target.mCarVideoLayout = Utils.f(source, R.id.car_video_layout, "field 'mCarVideoLayout'", RelativeLayout.class);
-    target.car_sub_name = Utils.f(source, R.id.car_sub_name, "field 'car_sub_name'", TextView.class);
-    target.mCarNowPrice = Utils.f(source, R.id.car_now_price, "field 'mCarNowPrice'", TextView.class);
-    target.mCarGuidePrice = Utils.f(source, R.id.car_guide_price, "field 'mCarGuidePrice'", TextView.class);
-    target.mCarSourceState = Utils.f(source, R.id.car_source_state, "field 'mCarSourceState'", TextView.class);
-    target.icon_now_car_tag = Utils.f(source, R.id.icon_now_car_tag, "field 'icon_now_car_tag'", ImageView.class);
-    target.icon_vip_car_tag = Utils.f(source, R.id.icon_vip_car_tag, "field 'icon_vip_car_tag'", ImageView.class);
-    target.mCarSourceOutside = Utils.f(source, R.id.car_source_outside, "field 'mCarSourceOutside'", TextView.class);
-    target.mCarSourceCity = Utils.f(source, R.id.car_source_city, "field 'mCarSourceCity'", TextView.class);
-    target.mCarSourceSellArea = Utils.f(source, R.id.car_source_sell_area, "field 'mCarSourceSellArea'", TextView.class);
-    target.mCarSourceProcess = Utils.f(source, R.id.car_source_process, "field 'mCarSourceProcess'", TextView.class);
-    target.mCarSourceNote = Utils.f(source, R.id.car_source_note, "field 'mCarSourceNote'", TextView.class);
+    target.mCarVideoLayout = Utils.findRequiredViewAsType(source, R.id.car_video_layout, "field 'mCarVideoLayout'", RelativeLayout.class);
+    target.car_sub_name = Utils.findRequiredViewAsType(source, R.id.car_sub_name, "field 'car_sub_name'", TextView.class);
+    target.mCarNowPrice = Utils.findRequiredViewAsType(source, R.id.car_now_price, "field 'mCarNowPrice'", TextView.class);
+    target.mCarGuidePrice = Utils.findRequiredViewAsType(source, R.id.car_guide_price, "field 'mCarGuidePrice'", TextView.class);
+    target.mCarSourceState = Utils.findRequiredViewAsType(source, R.id.car_source_state, "field 'mCarSourceState'", TextView.class);
+    target.icon_now_car_tag = Utils.findRequiredViewAsType(source, R.id.icon_now_car_tag, "field 'icon_now_car_tag'", ImageView.class);
+    target.icon_vip_car_tag = Utils.findRequiredViewAsType(source, R.id.icon_vip_car_tag, "field 'icon_vip_car_tag'", ImageView.class);
+    target.mCarSourceOutside = Utils.findRequiredViewAsType(source, R.id.car_source_outside, "field 'mCarSourceOutside'", TextView.class);
+    target.mCarSourceCity = Utils.findRequiredViewAsType(source, R.id.car_source_city, "field 'mCarSourceCity'", TextView.class);
+    target.mCarSourceSellArea = Utils.findRequiredViewAsType(source, R.id.car_source_sell_area, "field 'mCarSourceSellArea'", TextView.class);
+    target.mCarSourceProcess = Utils.findRequiredViewAsType(source, R.id.car_source_process, "field 'mCarSourceProcess'", TextView.class);
+    target.mCarSourceNote = Utils.findRequiredViewAsType(source, R.id.car_source_note, "field 'mCarSourceNote'", TextView.class);
     // Clickable views are fetched once and kept in a field, because unbind() needs that reference
     // to remove the listener. The description names both the field and the method, so a missing id
     // reports both in the exception message.
     view = Utils.findRequiredView(source, R.id.seller_rl, "field 'seller_rl' and method 'onViewClicked'");
-    target.seller_rl = Utils.c(view, R.id.seller_rl, "field 'seller_rl'", ImageView.class);
+    target.seller_rl = Utils.castView(view, R.id.seller_rl, "field 'seller_rl'", ImageView.class);
     sellerRlView = view;
     // A DebouncingOnClickListener drops further clicks until the main thread re-enables it, so
     // quick repeat taps do not run onViewClicked twice.
@@ -244,9 +244,9 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCarUserInfoLayout = Utils.f(source, R.id.carUserInfoLayout, "field 'mCarUserInfoLayout'", CarUserInfoLayout.class);
+    target.mCarUserInfoLayout = Utils.findRequiredViewAsType(source, R.id.carUserInfoLayout, "field 'mCarUserInfoLayout'", CarUserInfoLayout.class);
     view = Utils.findRequiredView(source, R.id.car_video_back, "field 'mCarVideoBack' and method 'onViewClicked'");
-    target.mCarVideoBack = Utils.c(view, R.id.car_video_back, "field 'mCarVideoBack'", ImageView.class);
+    target.mCarVideoBack = Utils.castView(view, R.id.car_video_back, "field 'mCarVideoBack'", ImageView.class);
     carVideoBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -255,7 +255,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.shou_cang_tv, "field 'shou_cang_tv' and method 'onViewClicked'");
-    target.shou_cang_tv = Utils.c(view, R.id.shou_cang_tv, "field 'shou_cang_tv'", ImageView.class);
+    target.shou_cang_tv = Utils.castView(view, R.id.shou_cang_tv, "field 'shou_cang_tv'", ImageView.class);
     shouCangTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -263,9 +263,9 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCarDetailToolBar = Utils.f(source, R.id.car_detail_tool_bar, "field 'mCarDetailToolBar'", LinearLayout.class);
+    target.mCarDetailToolBar = Utils.findRequiredViewAsType(source, R.id.car_detail_tool_bar, "field 'mCarDetailToolBar'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.car_source_call_rl, "field 'car_source_call_rl' and method 'onViewClicked'");
-    target.car_source_call_rl = Utils.c(view, R.id.car_source_call_rl, "field 'car_source_call_rl'", RelativeLayout.class);
+    target.car_source_call_rl = Utils.castView(view, R.id.car_source_call_rl, "field 'car_source_call_rl'", RelativeLayout.class);
     carSourceCallRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -274,7 +274,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.send_guarantee_business_rl, "field 'send_guarantee_business_rl' and method 'onViewClicked'");
-    target.send_guarantee_business_rl = Utils.c(view, R.id.send_guarantee_business_rl, "field 'send_guarantee_business_rl'", RelativeLayout.class);
+    target.send_guarantee_business_rl = Utils.castView(view, R.id.send_guarantee_business_rl, "field 'send_guarantee_business_rl'", RelativeLayout.class);
     sendGuaranteeBusinessRlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -282,10 +282,10 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCarScrollView = Utils.f(source, R.id.car_scrollView, "field 'mCarScrollView'", NestedScrollView.class);
-    target.mContentRoot = Utils.f(source, R.id.content_root, "field 'mContentRoot'", RelativeLayout.class);
+    target.mCarScrollView = Utils.findRequiredViewAsType(source, R.id.car_scrollView, "field 'mCarScrollView'", NestedScrollView.class);
+    target.mContentRoot = Utils.findRequiredViewAsType(source, R.id.content_root, "field 'mContentRoot'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.search_find_car, "field 'mSearchFindCar' and method 'onViewClicked'");
-    target.mSearchFindCar = Utils.c(view, R.id.search_find_car, "field 'mSearchFindCar'", TextView.class);
+    target.mSearchFindCar = Utils.castView(view, R.id.search_find_car, "field 'mSearchFindCar'", TextView.class);
     searchFindCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -293,11 +293,11 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mEmptyCarSource = Utils.f(source, R.id.empty_car_source, "field 'mEmptyCarSource'", RelativeLayout.class);
-    target.mEmptyIcon = Utils.f(source, R.id.empty_icon, "field 'mEmptyIcon'", ImageView.class);
-    target.mEmptyTip = Utils.f(source, R.id.empty_tip, "field 'mEmptyTip'", TextView.class);
+    target.mEmptyCarSource = Utils.findRequiredViewAsType(source, R.id.empty_car_source, "field 'mEmptyCarSource'", RelativeLayout.class);
+    target.mEmptyIcon = Utils.findRequiredViewAsType(source, R.id.empty_icon, "field 'mEmptyIcon'", ImageView.class);
+    target.mEmptyTip = Utils.findRequiredViewAsType(source, R.id.empty_tip, "field 'mEmptyTip'", TextView.class);
     view = Utils.findRequiredView(source, R.id.car_source_modify, "field 'mCarSourceModify' and method 'onViewClicked'");
-    target.mCarSourceModify = Utils.c(view, R.id.car_source_modify, "field 'mCarSourceModify'", RelativeLayout.class);
+    target.mCarSourceModify = Utils.castView(view, R.id.car_source_modify, "field 'mCarSourceModify'", RelativeLayout.class);
     carSourceModifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -306,7 +306,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.car_source_delete, "field 'mCarSourceDelete' and method 'onViewClicked'");
-    target.mCarSourceDelete = Utils.c(view, R.id.car_source_delete, "field 'mCarSourceDelete'", RelativeLayout.class);
+    target.mCarSourceDelete = Utils.castView(view, R.id.car_source_delete, "field 'mCarSourceDelete'", RelativeLayout.class);
     carSourceDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -315,7 +315,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.car_source_up_down, "field 'mCarSourceUpDown' and method 'onViewClicked'");
-    target.mCarSourceUpDown = Utils.c(view, R.id.car_source_up_down, "field 'mCarSourceUpDown'", RelativeLayout.class);
+    target.mCarSourceUpDown = Utils.castView(view, R.id.car_source_up_down, "field 'mCarSourceUpDown'", RelativeLayout.class);
     carSourceUpDownView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -324,7 +324,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.car_video_empty_back, "field 'mCarVideoEmptyBack' and method 'onViewClicked'");
-    target.mCarVideoEmptyBack = Utils.c(view, R.id.car_video_empty_back, "field 'mCarVideoEmptyBack'", ImageView.class);
+    target.mCarVideoEmptyBack = Utils.castView(view, R.id.car_video_empty_back, "field 'mCarVideoEmptyBack'", ImageView.class);
     carVideoEmptyBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -332,16 +332,16 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.business_bottom_seller_rl = Utils.f(source, R.id.business_bottom_seller_rl, "field 'business_bottom_seller_rl'", RelativeLayout.class);
-    target.mSelfUserAction = Utils.f(source, R.id.self_user_action, "field 'mSelfUserAction'", LinearLayout.class);
-    target.mCarSourceUpDownTxt = Utils.f(source, R.id.car_source_up_down_txt, "field 'mCarSourceUpDownTxt'", TextView.class);
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mCarSourceSellAreaLayout = Utils.f(source, R.id.car_source_sell_area_layout, "field 'mCarSourceSellAreaLayout'", RelativeLayout.class);
+    target.business_bottom_seller_rl = Utils.findRequiredViewAsType(source, R.id.business_bottom_seller_rl, "field 'business_bottom_seller_rl'", RelativeLayout.class);
+    target.mSelfUserAction = Utils.findRequiredViewAsType(source, R.id.self_user_action, "field 'mSelfUserAction'", LinearLayout.class);
+    target.mCarSourceUpDownTxt = Utils.findRequiredViewAsType(source, R.id.car_source_up_down_txt, "field 'mCarSourceUpDownTxt'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mCarSourceSellAreaLayout = Utils.findRequiredViewAsType(source, R.id.car_source_sell_area_layout, "field 'mCarSourceSellAreaLayout'", RelativeLayout.class);
     // mDivider is bound as a plain View with no cast, so its layout element may be of any View
     // type.
     target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
     view = Utils.findRequiredView(source, R.id.share, "field 'share' and method 'onViewClicked'");
-    target.share = Utils.c(view, R.id.share, "field 'share'", ImageView.class);
+    target.share = Utils.castView(view, R.id.share, "field 'share'", ImageView.class);
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -349,9 +349,9 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.thumb_car = Utils.f(source, R.id.thumb_car, "field 'thumb_car'", ImageView.class);
+    target.thumb_car = Utils.findRequiredViewAsType(source, R.id.thumb_car, "field 'thumb_car'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.car_bao_zhang_tv, "field 'car_bao_zhang_tv' and method 'onViewClicked'");
-    target.car_bao_zhang_tv = Utils.c(view, R.id.car_bao_zhang_tv, "field 'car_bao_zhang_tv'", TextView.class);
+    target.car_bao_zhang_tv = Utils.castView(view, R.id.car_bao_zhang_tv, "field 'car_bao_zhang_tv'", TextView.class);
     carBaoZhangTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -359,10 +359,10 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCarRecyclerView = Utils.f(source, R.id.car_recyclerView, "field 'mCarRecyclerView'", RecyclerView.class);
-    target.mCarListLayout = Utils.f(source, R.id.car_list_layout, "field 'mCarListLayout'", LinearLayout.class);
+    target.mCarRecyclerView = Utils.findRequiredViewAsType(source, R.id.car_recyclerView, "field 'mCarRecyclerView'", RecyclerView.class);
+    target.mCarListLayout = Utils.findRequiredViewAsType(source, R.id.car_list_layout, "field 'mCarListLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.carSourceTipClose, "field 'carSourceTipClose' and method 'onViewClicked'");
-    target.carSourceTipClose = Utils.c(view, R.id.carSourceTipClose, "field 'carSourceTipClose'", TextView.class);
+    target.carSourceTipClose = Utils.castView(view, R.id.carSourceTipClose, "field 'carSourceTipClose'", TextView.class);
     carSourceTipCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -370,14 +370,14 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCarVideoPlayLayout = Utils.f(source, R.id.mCarVideoPlayLayout, "field 'mCarVideoPlayLayout'", CarVideoPlayLayout.class);
-    target.vip_car_price = Utils.f(source, R.id.vip_car_price, "field 'vip_car_price'", TextView.class);
-    target.policy_layout = Utils.f(source, R.id.policy_layout, "field 'policy_layout'", LinearLayout.class);
-    target.vip_redpacket_tv = Utils.f(source, R.id.vip_redpacket_tv, "field 'vip_redpacket_tv'", TextView.class);
-    target.vip_balance_tv = Utils.f(source, R.id.vip_balance_tv, "field 'vip_balance_tv'", TextView.class);
-    target.vip_tip_tv = Utils.f(source, R.id.vip_tip_tv, "field 'vip_tip_tv'", TextView.class);
+    target.mCarVideoPlayLayout = Utils.findRequiredViewAsType(source, R.id.mCarVideoPlayLayout, "field 'mCarVideoPlayLayout'", CarVideoPlayLayout.class);
+    target.vip_car_price = Utils.findRequiredViewAsType(source, R.id.vip_car_price, "field 'vip_car_price'", TextView.class);
+    target.policy_layout = Utils.findRequiredViewAsType(source, R.id.policy_layout, "field 'policy_layout'", LinearLayout.class);
+    target.vip_redpacket_tv = Utils.findRequiredViewAsType(source, R.id.vip_redpacket_tv, "field 'vip_redpacket_tv'", TextView.class);
+    target.vip_balance_tv = Utils.findRequiredViewAsType(source, R.id.vip_balance_tv, "field 'vip_balance_tv'", TextView.class);
+    target.vip_tip_tv = Utils.findRequiredViewAsType(source, R.id.vip_tip_tv, "field 'vip_tip_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.charge_money, "field 'charge_money' and method 'onViewClicked'");
-    target.charge_money = Utils.c(view, R.id.charge_money, "field 'charge_money'", ImageView.class);
+    target.charge_money = Utils.castView(view, R.id.charge_money, "field 'charge_money'", ImageView.class);
     chargeMoneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -386,7 +386,7 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.car_video_tv, "field 'car_video_tv' and method 'onViewClicked'");
-    target.car_video_tv = Utils.c(view, R.id.car_video_tv, "field 'car_video_tv'", TextView.class);
+    target.car_video_tv = Utils.castView(view, R.id.car_video_tv, "field 'car_video_tv'", TextView.class);
     carVideoTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -394,11 +394,11 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.sellCountDownView = Utils.f(source, R.id.sellCountDownView, "field 'sellCountDownView'", SellCountDownView.class);
-    target.activity_tip_tv = Utils.f(source, R.id.activity_tip_tv, "field 'activity_tip_tv'", TextView.class);
-    target.buy_car_process_iv = Utils.f(source, R.id.buy_car_process_iv, "field 'buy_car_process_iv'", ImageView.class);
+    target.sellCountDownView = Utils.findRequiredViewAsType(source, R.id.sellCountDownView, "field 'sellCountDownView'", SellCountDownView.class);
+    target.activity_tip_tv = Utils.findRequiredViewAsType(source, R.id.activity_tip_tv, "field 'activity_tip_tv'", TextView.class);
+    target.buy_car_process_iv = Utils.findRequiredViewAsType(source, R.id.buy_car_process_iv, "field 'buy_car_process_iv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_param, "field 'll_param' and method 'onViewClicked'");
-    target.ll_param = Utils.c(view, R.id.ll_param, "field 'll_param'", LinearLayout.class);
+    target.ll_param = Utils.castView(view, R.id.ll_param, "field 'll_param'", LinearLayout.class);
     llParamView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -406,10 +406,10 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.bg_iv = Utils.f(source, R.id.bg_iv, "field 'bg_iv'", ImageView.class);
-    target.tag_ll = Utils.f(source, R.id.tag_ll, "field 'tag_ll'", LinearLayout.class);
+    target.bg_iv = Utils.findRequiredViewAsType(source, R.id.bg_iv, "field 'bg_iv'", ImageView.class);
+    target.tag_ll = Utils.findRequiredViewAsType(source, R.id.tag_ll, "field 'tag_ll'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.deposit_tv, "field 'deposit_tv' and method 'onViewClicked'");
-    target.deposit_tv = Utils.c(view, R.id.deposit_tv, "field 'deposit_tv'", TextView.class);
+    target.deposit_tv = Utils.castView(view, R.id.deposit_tv, "field 'deposit_tv'", TextView.class);
     depositTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -417,11 +417,11 @@ public class CarSourceDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.redpacket_tv = Utils.f(source, R.id.redpacket_tv, "field 'redpacket_tv'", TextView.class);
-    target.send_deposit_tv = Utils.f(source, R.id.send_deposit_tv, "field 'send_deposit_tv'", TextView.class);
-    target.seller_avatar_iv = Utils.f(source, R.id.seller_avatar_iv, "field 'seller_avatar_iv'", ImageView.class);
-    target.seller_name_tv = Utils.f(source, R.id.seller_name_tv, "field 'seller_name_tv'", TextView.class);
-    target.seller_title_tv = Utils.f(source, R.id.seller_title_tv, "field 'seller_title_tv'", TextView.class);
+    target.redpacket_tv = Utils.findRequiredViewAsType(source, R.id.redpacket_tv, "field 'redpacket_tv'", TextView.class);
+    target.send_deposit_tv = Utils.findRequiredViewAsType(source, R.id.send_deposit_tv, "field 'send_deposit_tv'", TextView.class);
+    target.seller_avatar_iv = Utils.findRequiredViewAsType(source, R.id.seller_avatar_iv, "field 'seller_avatar_iv'", ImageView.class);
+    target.seller_name_tv = Utils.findRequiredViewAsType(source, R.id.seller_name_tv, "field 'seller_name_tv'", TextView.class);
+    target.seller_title_tv = Utils.findRequiredViewAsType(source, R.id.seller_title_tv, "field 'seller_title_tv'", TextView.class);
     // policy and feedback_tv have a click handler but no activity field. unbind() only removes
     // their listeners and has nothing to clear on the target.
     view = Utils.findRequiredView(source, R.id.policy, "method 'onViewClicked'");

@@ -20,7 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import butterknife.BindView;
 
@@ -36,7 +36,7 @@ import com.cyravan.findcar2.utils.HandlerWrapper;
 import com.cyravan.findcar2.utils.SoundHelper;
 import com.cyravan.findcar2.utils.SpUtils;
 import com.cyravan.findcar2.utils.StatusBarUtils2;
-import com.cjt2325.cameralibrary.util.g_2;
+import com.cjt2325.cameralibrary.util.LogUtil;
 import com.mabeijianxi.smallvideorecord2.DeviceUtils;
 import com.mabeijianxi.smallvideorecord2.FileUtils;
 import com.mabeijianxi.smallvideorecord2.JianXiCamera;
@@ -312,7 +312,7 @@ public class CarVideoRecorderActivity extends BaseActivity
      * Always returns true, so every message counts as handled, including unknown codes.
      */
     private boolean handleProgressMessage(Message msg) {
-        g_2.f("CarVideoRecordAct", "handler what = " + msg.what);
+        LogUtil.i("CarVideoRecordAct", "handler what = " + msg.what);
         if (msg.what == MSG_UPDATE_PROGRESS) {
             updateProcess();
         }
@@ -439,7 +439,7 @@ public class CarVideoRecorderActivity extends BaseActivity
 
     @Override
     public void onEncodeProgress(int progress) {
-        g_2.f("CarVideoRecorderActivity", "encode progress = " + progress);
+        LogUtil.i("CarVideoRecorderActivity", "encode progress = " + progress);
     }
 
     private void goToNextPageAfterEncode() {
@@ -567,12 +567,12 @@ public class CarVideoRecorderActivity extends BaseActivity
 
     @Override
     public void onVideoError(int what, int extra) {
-        g_2.f("CarVideoRecorderActivity", "video error extra = " + extra);
+        LogUtil.i("CarVideoRecorderActivity", "video error extra = " + extra);
     }
 
     @Override
     public void onAudioError(int what, String message) {
-        g_2.f("CarVideoRecorderActivity", "audio error extra = " + message);
+        LogUtil.i("CarVideoRecorderActivity", "audio error extra = " + message);
     }
 
     @Override

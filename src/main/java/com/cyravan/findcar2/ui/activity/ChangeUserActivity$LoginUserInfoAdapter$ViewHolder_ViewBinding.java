@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,9 +23,9 @@ public class ChangeUserActivity$LoginUserInfoAdapter$ViewHolder_ViewBinding impl
       ChangeUserActivity.LoginUserInfoAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mCompanyInfo = Utils.f(source, R.id.company_info, "field 'mCompanyInfo'", TextView.class);
-    target.mUserId = Utils.f(source, R.id.user_id, "field 'mUserId'", TextView.class);
-    target.mRootLayout = Utils.f(source, R.id.root_layout, "field 'mRootLayout'", LinearLayout.class);
+    target.mCompanyInfo = Utils.findRequiredViewAsType(source, R.id.company_info, "field 'mCompanyInfo'", TextView.class);
+    target.mUserId = Utils.findRequiredViewAsType(source, R.id.user_id, "field 'mUserId'", TextView.class);
+    target.mRootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'mRootLayout'", LinearLayout.class);
   }
 
   @Override

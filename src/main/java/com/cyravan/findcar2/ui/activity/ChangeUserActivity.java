@@ -33,7 +33,7 @@ import com.cyravan.findcar2.utils.SpUtils;
 
 import app.api.ApiRequests;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class ChangeUserActivity extends BaseActivity {
      * reaches handleSwitchResult; errors get no handling here.
      */
     private void switchUser(LoginUserInfo info) {
-        ApiRequests.login(info.getUserId(), info.getPassword(), new RequestCallback() {
+        ApiRequests.loginBySmsCode(info.getUserId(), info.getPassword(), new RequestCallback() {
             @Override
             public void onStart(int cmd, boolean isFromCache) {
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -32,10 +32,10 @@ public class ChooseOrderActivity_ViewBinding implements Unbinder {
   public ChooseOrderActivity_ViewBinding(ChooseOrderActivity target, View source) {
     this.target = target;
 
-    target.customerToolbar = Utils.f(source, R.id.customerToolbar, "field 'customerToolbar'", CustomerToolbar.class);
-    target.cbSelectAll = Utils.f(source, R.id.cbSelectAll, "field 'cbSelectAll'", CheckBox.class);
-    target.tvTotalPrice = Utils.f(source, R.id.tvTotalPrice, "field 'tvTotalPrice'", TextView.class);
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.customerToolbar = Utils.findRequiredViewAsType(source, R.id.customerToolbar, "field 'customerToolbar'", CustomerToolbar.class);
+    target.cbSelectAll = Utils.findRequiredViewAsType(source, R.id.cbSelectAll, "field 'cbSelectAll'", CheckBox.class);
+    target.tvTotalPrice = Utils.findRequiredViewAsType(source, R.id.tvTotalPrice, "field 'tvTotalPrice'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

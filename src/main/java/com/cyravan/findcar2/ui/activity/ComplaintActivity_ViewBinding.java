@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -19,14 +19,14 @@ import com.cyravan.findcar2.R;
 public class ComplaintActivity_ViewBinding implements Unbinder {
     private ComplaintActivity target;
 
-    @a1_2
+    @UiThread
     public ComplaintActivity_ViewBinding(ComplaintActivity target) {
         // With no source given, the lookup runs from the window's decor view, which covers the
         // whole activity layout.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public ComplaintActivity_ViewBinding(ComplaintActivity target, View source) {
         this.target = target;
 
@@ -45,7 +45,7 @@ public class ComplaintActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ComplaintActivity target = this.target;
         // Bindings can be cleared only once, and a second call throws.

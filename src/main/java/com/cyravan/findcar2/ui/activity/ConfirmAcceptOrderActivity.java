@@ -371,13 +371,13 @@ public class ConfirmAcceptOrderActivity extends BasePayActivity implements View.
     public void payFail() {
         reportPayFail();
         // On failure this page stays open so payment can be retried. Only success finishes it.
-        AppRouter.toPayResult(this, 1, false);
+        AppRouter.openStateCommon(this, 1, false);
     }
 
     @Override
     public void paySuccess() {
         reportPaySuccess();
-        AppRouter.toPayResult(this, 2, true);
+        AppRouter.openStateCommon(this, 2, true);
         finish();
     }
 

@@ -5,8 +5,8 @@ import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -16,14 +16,14 @@ import com.cyravan.findcar2.R;
 public class ConfirmAcceptOrderActivity_ViewBinding implements Unbinder {
     private ConfirmAcceptOrderActivity target;
 
-    @a1_2
+    @UiThread
     public ConfirmAcceptOrderActivity_ViewBinding(ConfirmAcceptOrderActivity target) {
         // With no source given, the lookup runs from the window's decor view, which is the whole
         // activity layout.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public ConfirmAcceptOrderActivity_ViewBinding(ConfirmAcceptOrderActivity target, View source) {
         this.target = target;
 
@@ -47,7 +47,7 @@ public class ConfirmAcceptOrderActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ConfirmAcceptOrderActivity target = this.target;
         // Bindings can be cleared only once, and a second call throws.

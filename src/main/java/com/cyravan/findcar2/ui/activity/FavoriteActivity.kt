@@ -23,7 +23,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.CommonEmptyLayout
 import com.cyravan.findcar2.utils.AppSettings
 import com.cyravan.findcar2.utils.AppUtils
-import com.cyravan.findcar2.utils.JsonParser
+import com.cyravan.findcar2.utils.JsonUtils as JsonParser
 import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.SpUtils
 import com.google.gson.reflect.TypeToken

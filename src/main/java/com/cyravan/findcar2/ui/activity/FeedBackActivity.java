@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
@@ -41,7 +41,7 @@ import com.cyravan.findcar2.utils.DialogUtils;
 
 import app.api.ApiRequests;
 
-import nullability.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import callback.RequestCallback;
 

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -52,14 +52,14 @@ import com.cyravan.findcar2.utils.DialogUtils;
 import com.cyravan.findcar2.utils.FileUtils3;
 import com.cyravan.findcar2.utils.ImageLoadUtil;
 import com.cyravan.findcar2.utils.ImageLoadUtils;
-import com.cyravan.findcar2.utils.JsonParser;
+import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.utils.MenuImageProvider;
 import com.cyravan.findcar2.utils.SpUtils;
 import com.cyravan.findcar2.utils.image.ImageCompressCallback;
 import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
-import m2.RequestCallback;
+import callback.RequestCallback;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -248,7 +248,7 @@ public class FindCarActivity extends BasePermissionActivity {
         BaseForm baseForm = new BaseForm();
         baseForm.addParam("protocolType", "findcar");
         String json = baseForm.toJson();
-        ApiRequests.getProtocol(json, new RequestCallback() {
+        ApiRequests.agreeProtocol(json, new RequestCallback() {
             @Override
             public void onCompleted(int requestCode, boolean isFromCache) {
             }
@@ -282,10 +282,10 @@ public class FindCarActivity extends BasePermissionActivity {
             case R.id.car_city_layout:
                 // The second argument is 0 here and 1 for CAR_GET_AREA. Their results arrive as
                 // "city_result" and "province_list" respectively.
-                AppRouter.openAreaSelectForResult(this, 0, SELECT_CITY);
+                AppRouter.openProvinceSelect(this, 0, SELECT_CITY);
                 break;
             case R.id.car_name_layout:
-                AppRouter.openCarTypeForResult(this, SELECT_CAR, null);
+                AppRouter.openCarSelect(this, SELECT_CAR, null);
                 break;
             case R.id.car_color_layout:
                 // Colors are looked up by catalog id, so a car type must be chosen first.
@@ -293,25 +293,25 @@ public class FindCarActivity extends BasePermissionActivity {
                     BaseActivity.showMsg("请选择车型！");
                     return;
                 }
-                AppRouter.openCarColorForResult(this, "" + mCarTypeInfo.getCatalogid(), "", SELECT_COLOR);
+                AppRouter.openCarColorSelectDefault(this, "" + mCarTypeInfo.getCatalogid(), "", SELECT_COLOR);
                 break;
             case R.id.car_product_time_layout:
                 String[] countryStock = {"1年以内", "库存(1-3年)", "不限"};
                 // "自定义" adds a custom entry; the validity list passes null and offers only the
                 // fixed choices.
-                AppRouter.openOptionSelectForResult(this, "选择车辆库龄", countryStock, "自定义", CAR_PRODUCT_TIME);
+                AppRouter.openOtherSelectCharSeq(this, "选择车辆库龄", countryStock, "自定义", CAR_PRODUCT_TIME);
                 break;
             case R.id.car_get_time_layout:
                 String[] times = {"1-3天", "3-7天", "7到15天"};
-                AppRouter.openOptionSelectForResult(this, "选择提车时间", times, "自定义", GET_CAR_TIME);
+                AppRouter.openOtherSelectCharSeq(this, "选择提车时间", times, "自定义", GET_CAR_TIME);
                 break;
             case R.id.car_effective_time_layout:
                 String[] validTime = {"1天", "3天", "7天", "30天"};
                 // All option pickers return their choice under "key_select_type".
-                AppRouter.openOptionSelectForResult(this, "有效期", validTime, null, CAR_EFFECTIVE_TIME);
+                AppRouter.openOtherSelectCharSeq(this, "有效期", validTime, null, CAR_EFFECTIVE_TIME);
                 break;
             case R.id.car_area:
-                AppRouter.openAreaSelectForResult(this, 1, CAR_GET_AREA);
+                AppRouter.openProvinceSelect(this, 1, CAR_GET_AREA);
                 break;
             case R.id.send_find_car:
 
@@ -374,13 +374,13 @@ public class FindCarActivity extends BasePermissionActivity {
             iconType = new String[]{"拍照"};
         }
         ActionSheetDialog dialog = new ActionSheetDialog(this, iconType, null);
-        dialog.W(false).show();
+        dialog.isTitleShow(false).show();
 
-        dialog.c0(-1);
-        dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.lvBgColor(-1);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         //展示底部选图
-        dialog.d0((parent, view, position, id) -> onPickSourceSelected(type, dialog, parent, view, position, id));
+        dialog.setOnOperItemClickL((parent, view, position, id) -> onPickSourceSelected(type, dialog, parent, view, position, id));
 
     }
 
@@ -562,16 +562,16 @@ public class FindCarActivity extends BasePermissionActivity {
             public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(result);
                 // "0000" is the success code. A type of "1" in the returned data opens payment and
-                // keeps this page open; any other type opens the user's list and finishes. The
+                // keeps this page open; any other type opens the success state and finishes. The
                 // server message is shown whether or not the code was success.
                 if ("0000".equals(bean.getCode())) {
                     String data = bean.getData();
-                    WalletAndOrderIdBean walletAndOrderIdBean = JsonParser.fromJson(data, WalletAndOrderIdBean.class);
+                    WalletAndOrderIdBean walletAndOrderIdBean = JsonUtils.fromJson(data, WalletAndOrderIdBean.class);
                     if (walletAndOrderIdBean != null) {
                         if ("1".equals(walletAndOrderIdBean.getType())) {
-                            AppRouter.openOrderPay(FindCarActivity.this, walletAndOrderIdBean.getOrderId(), data, 0);
+                            AppRouter.openPayGuarantee(FindCarActivity.this, walletAndOrderIdBean.getOrderId(), data, 0);
                         } else {
-                            AppRouter.openMyFindCar(FindCarActivity.this, 6, true);
+                            AppRouter.openStateCommon(FindCarActivity.this, 6, true);
                             finish();
                         }
                     }
@@ -586,8 +586,8 @@ public class FindCarActivity extends BasePermissionActivity {
     @SuppressLint({"SetTextI18n", "ClickableViewAccessibility"})
     private void initView() {
         //当前定位
-        String cities = c0_2.i().q("location_city_info");
-        CityInfo cityInfo = JsonParser.fromJson(cities, CityInfo.class);
+        String cities = SPUtils.getInstance().getString("location_city_info");
+        CityInfo cityInfo = JsonUtils.fromJson(cities, CityInfo.class);
         if (cityInfo != null) {
             mCarCity.setText(cityInfo.getCity());
             mCarCity.setTextColor(getResources().getColor(R.color.text_color_3));
@@ -800,7 +800,7 @@ public class FindCarActivity extends BasePermissionActivity {
         NetworkBean bean = AppUtils.parseNetworkBean(o);
         // Any code other than "0000" leaves the name and ID fields as the user typed them.
         if (bean.code.equals("0000")) {
-            idCardInfo = JsonParser.fromJson(bean.getData(), IDCardRecognizeInfo.class);
+            idCardInfo = JsonUtils.fromJson(bean.getData(), IDCardRecognizeInfo.class);
             fillIdCardInfo(idCardInfo);
         } else {
             BaseActivity.showMsg("");

@@ -41,7 +41,7 @@ public class FindCarAreaActivity_ViewBinding implements Unbinder {
     View view;
     // The description string is what the error names when this view is absent from the layout.
     view = Utils.findRequiredView(source, R.id.select_back, "field 'mSelectBack' and method 'onViewClicked'");
-    target.mSelectBack = Utils.c(view, R.id.select_back, "field 'mSelectBack'", ImageView.class);
+    target.mSelectBack = Utils.castView(view, R.id.select_back, "field 'mSelectBack'", ImageView.class);
     // The view is kept here so unbind() can remove its click listener.
     selectBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,9 +50,9 @@ public class FindCarAreaActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mItemRootLayout = Utils.f(source, R.id.item_root_layout, "field 'mItemRootLayout'", LinearLayout.class);
+    target.mItemRootLayout = Utils.findRequiredViewAsType(source, R.id.item_root_layout, "field 'mItemRootLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.user_define_layout, "field 'mUserDefineLayout' and method 'onViewClicked'");
-    target.mUserDefineLayout = Utils.c(view, R.id.user_define_layout, "field 'mUserDefineLayout'", RelativeLayout.class);
+    target.mUserDefineLayout = Utils.castView(view, R.id.user_define_layout, "field 'mUserDefineLayout'", RelativeLayout.class);
     userDefineLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class FindCarAreaActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.complete, "field 'mComplete' and method 'onViewClicked'");
-    target.mComplete = Utils.c(view, R.id.complete, "field 'mComplete'", TextView.class);
+    target.mComplete = Utils.castView(view, R.id.complete, "field 'mComplete'", TextView.class);
     completeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -280,7 +280,7 @@ public class FindCarDetailActivity extends BaseActivity {
         textView.setLayoutParams(layoutParams);
         textView.setGravity(Gravity.CENTER);
         textView.setBackgroundResource(R.color.main_bg_grey);
-        textView.setTextColor(ContextCompat.f(this, R.color.text_color_6));
+        textView.setTextColor(ContextCompat.getColor(this, R.color.text_color_6));
         textView.setText("已全部加载完毕");
         llAgencyQuotePrice.addView(textView);
     }
@@ -308,7 +308,7 @@ public class FindCarDetailActivity extends BaseActivity {
                     // successful quote reloads this page.
                     if (findCarDetail.getDetail().getIsOfferPermit() == 1) {        //1代表已认证
                         //去报价
-                        AppRouter.startQuotePrice(this, quotePriceRequestCode, findCarId,
+                        AppRouter.openQuotePrice(this, quotePriceRequestCode, findCarId,
                                 findCarDetail.getDetail().getGuidePrice() + "",
                                 findCarDetail.getDetail().getWantPrice() + "", findCarDetail.getDetail().getType());
                     } else {        //看是否需要去认证中心认证
@@ -344,7 +344,7 @@ public class FindCarDetailActivity extends BaseActivity {
             case R.id.rl_send_message:          //发消息
                 //判断是否已经登录
                 if (UserUtils.getInstance().isLogin() && findCarDetail != null) {
-                    AppRouter.startChat(this, findCarDetail.getDetail().getRealName(),
+                    AppRouter.openChat(this, findCarDetail.getDetail().getRealName(),
                             findCarDetail.getDetail().getUserId() + "", findCarDetail.getDetail().getPhoto(),
                             findCarDetail.getDetail().getMobile(), false);
                 }
@@ -371,7 +371,7 @@ public class FindCarDetailActivity extends BaseActivity {
         LoadingDialogManager.getInstance().showLoading(this, "抢单中...");
         // The wanted price is sent as the quote price, prov fills both the province and the city,
         // and the validity is fixed at "72" with an empty remark.
-        ApiRequests.grabFindCarOrder(new BaseForm()
+        ApiRequests.submitQuotePrice(new BaseForm()
                 .addParam("findCarId", findCarId)
                 .addParam("quotePrice", findCarDetail.getDetail().getWantPrice())           //报价 万元
                 .addParam("carSourceProvince", findCarDetail.getDetail().getProv())         //省份
@@ -390,7 +390,7 @@ public class FindCarDetailActivity extends BaseActivity {
                 if ("0000".equals(bean.getCode())) {
                     // On success this screen closes after the follow-up screen is opened; on
                     // failure it stays open with the server message.
-                    AppRouter.startAfterGrabOrder(asBaseActivity(), 0);
+                    AppRouter.openMySellOrBuyCar(asBaseActivity(), 0);
                     finish();
                 } else {
                     AppUtils.showToast(FindCarDetailActivity.this, bean.getMsg());
@@ -450,7 +450,7 @@ public class FindCarDetailActivity extends BaseActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == DialogInterface.BUTTON_POSITIVE) {
-                    AppRouter.startAuthCenter(FindCarDetailActivity.this);
+                    AppRouter.openIdentityCenter(FindCarDetailActivity.this);
                 }
                 dialog.dismiss();
             }

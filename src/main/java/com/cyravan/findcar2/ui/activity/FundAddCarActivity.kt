@@ -10,9 +10,15 @@ import com.cyravan.findcar2.bean.CarInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.fragment.FundAddCarFragment
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
-import kotlinx.android.synthetic.main.activity_fund_add_car.*
 
 class FundAddCarActivity : BaseActivity(), ViewPager.OnPageChangeListener {
+    private val rl_tab_one get() = findViewById<View>(R.id.rl_tab_one)
+    private val rl_tab_two get() = findViewById<View>(R.id.rl_tab_two)
+    private val vp get() = findViewById<ViewPager>(R.id.vp)
+    private val tab_one get() = findViewById<View>(R.id.tab_one)
+    private val tab_two get() = findViewById<View>(R.id.tab_two)
+    private val tab_one_indicator get() = findViewById<View>(R.id.tab_one_indicator)
+    private val tab_two_indicator get() = findViewById<View>(R.id.tab_two_indicator)
     override fun getLayoutId(): Int = R.layout.activity_fund_add_car
 
     private val fragments = mutableListOf<Fragment>()

@@ -16,9 +16,17 @@ import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.ScreenUtils
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
 import com.jx.networklib.Net
-import kotlinx.android.synthetic.main.activity_fund_assist_detail.*
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 class FundAssistDetailActivity : BaseActivity() {
+    private val tv_loan_amount get() = findViewById<TextView>(R.id.tv_loan_amount)
+    private val tv_apply_time get() = findViewById<TextView>(R.id.tv_apply_time)
+    private val tv_state get() = findViewById<TextView>(R.id.tv_state)
+    private val tv_start_time get() = findViewById<TextView>(R.id.tv_start_time)
+    private val tv_inst1 get() = findViewById<ImageView>(R.id.tv_inst1)
+    private val recyclerView get() = findViewById<RecyclerView>(R.id.recyclerView)
     override fun getLayoutId(): Int = R.layout.activity_fund_assist_detail
 
     private val data = mutableListOf<FundDetailCarInfo>()

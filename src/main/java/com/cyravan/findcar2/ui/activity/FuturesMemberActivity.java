@@ -12,7 +12,7 @@ import app.api.ApiRequests;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -136,16 +136,16 @@ public class FuturesMemberActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.apply_receipt:
-                AppRouter.openApplyReceipt(this);
+                AppRouter.openReceiptChargeLog(this);
                 break;
             case R.id.contract:
-                AppRouter.openFuturesContract(this);
+                AppRouter.openVipContract(this);
                 break;
             case R.id.detail:
-                AppRouter.openFuturesDetail(this);
+                AppRouter.openVipConsumeList(this);
                 break;
             case R.id.phone_number:
-                w_2.b("021-55550123");
+                PhoneUtils.dial("021-55550123");
 
                 break;
         }

@@ -23,8 +23,8 @@ import app.api.ApiRequests;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.GroupBuyListAdapter;
 import com.cyravan.findcar2.adapter.HappyGroupBuyAdapter;
@@ -281,7 +281,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
 
         // Defaults to type 1 when the extra is absent.
         groupType = getIntent().getIntExtra(CURRENT_POSITION,1);
-        String location_city_info = c0_2.i().q("location_city_info");
+        String location_city_info = SPUtils.getInstance().getString("location_city_info");
         // cityInfo may be null here, and every later use checks for that.
         cityInfo = JsonUtils.fromJson(location_city_info, CityInfo.class);
 
@@ -312,7 +312,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
         searchWord = "";
         sortVal = "0";
         successSortVal = "0";
-        s_2.l(mEtSearch);
+        KeyboardUtils.hideSoftInput(mEtSearch);
         getData();
     }
 
@@ -525,7 +525,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
             AppUtils.showToast(this,"请输入关键字！");
         } else{
             searchWord = mEtSearch.getText().toString().trim();
-            s_2.l(mEtSearch);
+            KeyboardUtils.hideSoftInput(mEtSearch);
             // A keyword search drops all drop-down filters and starts from the first page.
             catalogFilter = "";
             brandFilter = "";
@@ -540,7 +540,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
     private void clearSearchInput(){
         searchWord = "";//搜索
         mEtSearch.setText("");
-        s_2.k(this);
+        KeyboardUtils.hideSoftInput(this);
     }
     private void reloadData() {
         sortVal = "0";

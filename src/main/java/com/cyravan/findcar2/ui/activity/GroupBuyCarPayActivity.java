@@ -44,7 +44,7 @@ import com.cyravan.findcar2.utils.image.ImageCompressCallback;
 import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
-import request.RequestCallback;
+import callback.RequestCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -304,12 +304,12 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         }
 
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(this, oper, null);
-        actionSheetDialog.W(false)
+        actionSheetDialog.isTitleShow(false)
                 .show();
 
-        actionSheetDialog.c0(Color.WHITE);
-        actionSheetDialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        actionSheetDialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
+        actionSheetDialog.lvBgColor(Color.WHITE);
+        actionSheetDialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        actionSheetDialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         GroupBuyCarPayActivity context = this;
         actionSheetDialog.setOnOperItemClickL((parent1, view1, position, id) -> {
             if (position == 0) {

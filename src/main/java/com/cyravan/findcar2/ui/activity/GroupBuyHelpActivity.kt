@@ -4,9 +4,14 @@ import android.os.Bundle
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.ui.base.BaseActivity
-import kotlinx.android.synthetic.main.activity_group_buy_help.*
+import android.view.View
+import android.widget.TextView
 
 class GroupBuyHelpActivity : BaseActivity() {
+    private val title_center_tv get() = findViewById<TextView>(R.id.title_center_tv)
+    private val join_ll get() = findViewById<View>(R.id.join_ll)
+    private val create_rl get() = findViewById<View>(R.id.create_rl)
+    private val title_back_iv get() = findViewById<View>(R.id.title_back_iv)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

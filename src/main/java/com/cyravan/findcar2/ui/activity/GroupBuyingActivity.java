@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.R;
@@ -50,7 +50,7 @@ import com.google.gson.reflect.TypeToken;
 import com.umeng.socialize.media.UMImage;
 
 import app.api.ApiRequests;
-import network.RequestCallback;
+import callback.RequestCallback;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -251,8 +251,8 @@ public class GroupBuyingActivity extends BaseActivity {
         // default, empty, empty.
         for (int i = 0; i < totalPeople; i++) {
             CircleImageView imageView = new CircleImageView(this);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(i_2.n(21), i_2.n(21));
-            layoutParams.leftMargin = i_2.n(3);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ConvertUtils.dp2px(21), ConvertUtils.dp2px(21));
+            layoutParams.leftMargin = ConvertUtils.dp2px(3);
             mJoinUserImage.addView(imageView, layoutParams);
             if (i < currentPeople) {
                 if (i < groupBuyInfo.getUserPhotos().size()) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -53,113 +53,113 @@ public class GroupBuyingActivity_ViewBinding implements Unbinder {
    * Lookups run against the window's decor view, so the activity's layout must already be set when
    * this is called.
    */
-  @a1_2
+  @UiThread
   public GroupBuyingActivity_ViewBinding(GroupBuyingActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GroupBuyingActivity_ViewBinding(final GroupBuyingActivity target, View source) {
     this.target = target;
 
     View view;
-    target.mCarImageLayout = Utils.f(source, R.id.car_image_layout, "field 'mCarImageLayout'", RelativeLayout.class);
-    target.mCarDetail = Utils.f(source, R.id.car_detail, "field 'mCarDetail'", TextView.class);
-    target.mCarGuidePrice = Utils.f(source, R.id.car_guide_price, "field 'mCarGuidePrice'", TextView.class);
-    target.mCollectLeftTime = Utils.f(source, R.id.collect_left_time, "field 'mCollectLeftTime'", TextView.class);
-    target.mCarPrice = Utils.f(source, R.id.car_price, "field 'mCarPrice'", TextView.class);
-    target.mCollectLeftCount = Utils.f(source, R.id.collect_left_count, "field 'mCollectLeftCount'", TextView.class);
-    target.mJoinUserImage = Utils.f(source, R.id.join_user_image, "field 'mJoinUserImage'", LinearLayout.class);
-    target.mCarSourceOutlook = Utils.f(source, R.id.car_source_outlook, "field 'mCarSourceOutlook'", TextView.class);
-    target.mGetCarArea = Utils.f(source, R.id.get_car_area, "field 'mGetCarArea'", TextView.class);
-    target.mGetCarTime = Utils.f(source, R.id.getcar_time, "field 'mGetCarTime'", TextView.class);
+    target.mCarImageLayout = Utils.findRequiredViewAsType(source, R.id.car_image_layout, "field 'mCarImageLayout'", RelativeLayout.class);
+    target.mCarDetail = Utils.findRequiredViewAsType(source, R.id.car_detail, "field 'mCarDetail'", TextView.class);
+    target.mCarGuidePrice = Utils.findRequiredViewAsType(source, R.id.car_guide_price, "field 'mCarGuidePrice'", TextView.class);
+    target.mCollectLeftTime = Utils.findRequiredViewAsType(source, R.id.collect_left_time, "field 'mCollectLeftTime'", TextView.class);
+    target.mCarPrice = Utils.findRequiredViewAsType(source, R.id.car_price, "field 'mCarPrice'", TextView.class);
+    target.mCollectLeftCount = Utils.findRequiredViewAsType(source, R.id.collect_left_count, "field 'mCollectLeftCount'", TextView.class);
+    target.mJoinUserImage = Utils.findRequiredViewAsType(source, R.id.join_user_image, "field 'mJoinUserImage'", LinearLayout.class);
+    target.mCarSourceOutlook = Utils.findRequiredViewAsType(source, R.id.car_source_outlook, "field 'mCarSourceOutlook'", TextView.class);
+    target.mGetCarArea = Utils.findRequiredViewAsType(source, R.id.get_car_area, "field 'mGetCarArea'", TextView.class);
+    target.mGetCarTime = Utils.findRequiredViewAsType(source, R.id.getcar_time, "field 'mGetCarTime'", TextView.class);
     // The description names both the field and the handler, so a missing view's error points at
     // both.
     view = Utils.findRequiredView(source, R.id.car_params_layout, "field 'mCarParamsLayout' and method 'onViewClicked'");
-    target.mCarParamsLayout = Utils.c(view, R.id.car_params_layout, "field 'mCarParamsLayout'", LinearLayout.class);
+    target.mCarParamsLayout = Utils.castView(view, R.id.car_params_layout, "field 'mCarParamsLayout'", LinearLayout.class);
     carParamsView = view;
     // Debouncing drops rapid repeated taps, so a double tap does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mCarScrollView = Utils.f(source, R.id.car_scrollView, "field 'mCarScrollView'", NestedScrollView.class);
+    target.mCarScrollView = Utils.findRequiredViewAsType(source, R.id.car_scrollView, "field 'mCarScrollView'", NestedScrollView.class);
     view = Utils.findRequiredView(source, R.id.car_video_back, "field 'mCarVideoBack' and method 'onViewClicked'");
-    target.mCarVideoBack = Utils.c(view, R.id.car_video_back, "field 'mCarVideoBack'", ImageView.class);
+    target.mCarVideoBack = Utils.castView(view, R.id.car_video_back, "field 'mCarVideoBack'", ImageView.class);
     carVideoBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // Dividers are bound as plain View with no type check, so any view type under that id is
     // accepted.
     target.mDivider = Utils.findRequiredView(source, R.id.divider, "field 'mDivider'");
-    target.mCarDetailToolBar = Utils.f(source, R.id.car_detail_tool_bar, "field 'mCarDetailToolBar'", LinearLayout.class);
+    target.mCarDetailToolBar = Utils.findRequiredViewAsType(source, R.id.car_detail_tool_bar, "field 'mCarDetailToolBar'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.call_layout, "field 'mCallLayout' and method 'onViewClicked'");
-    target.mCallLayout = Utils.c(view, R.id.call_layout, "field 'mCallLayout'", FrameLayout.class);
+    target.mCallLayout = Utils.castView(view, R.id.call_layout, "field 'mCallLayout'", FrameLayout.class);
     callLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.share_layout, "field 'mShareLayout' and method 'onViewClicked'");
-    target.mShareLayout = Utils.c(view, R.id.share_layout, "field 'mShareLayout'", FrameLayout.class);
+    target.mShareLayout = Utils.castView(view, R.id.share_layout, "field 'mShareLayout'", FrameLayout.class);
     shareLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mCarBottomLayout = Utils.f(source, R.id.car_bottom_layout, "field 'mCarBottomLayout'", RelativeLayout.class);
-    target.mContentRoot = Utils.f(source, R.id.content_root, "field 'mContentRoot'", RelativeLayout.class);
+    target.mCarBottomLayout = Utils.findRequiredViewAsType(source, R.id.car_bottom_layout, "field 'mCarBottomLayout'", RelativeLayout.class);
+    target.mContentRoot = Utils.findRequiredViewAsType(source, R.id.content_root, "field 'mContentRoot'", RelativeLayout.class);
     target.mCarFrameDivider = Utils.findRequiredView(source, R.id.carFrameDivider, "field 'mCarFrameDivider'");
-    target.mCarFrame = Utils.f(source, R.id.carFrame, "field 'mCarFrame'", TextView.class);
-    target.mCarFrameLayout = Utils.f(source, R.id.carFrameLayout, "field 'mCarFrameLayout'", RelativeLayout.class);
+    target.mCarFrame = Utils.findRequiredViewAsType(source, R.id.carFrame, "field 'mCarFrame'", TextView.class);
+    target.mCarFrameLayout = Utils.findRequiredViewAsType(source, R.id.carFrameLayout, "field 'mCarFrameLayout'", RelativeLayout.class);
     target.mCarSizeDivider = Utils.findRequiredView(source, R.id.carSizeDivider, "field 'mCarSizeDivider'");
-    target.mCarSize = Utils.f(source, R.id.carSize, "field 'mCarSize'", TextView.class);
-    target.mCarSizeLayout = Utils.f(source, R.id.carSizeLayout, "field 'mCarSizeLayout'", RelativeLayout.class);
+    target.mCarSize = Utils.findRequiredViewAsType(source, R.id.carSize, "field 'mCarSize'", TextView.class);
+    target.mCarSizeLayout = Utils.findRequiredViewAsType(source, R.id.carSizeLayout, "field 'mCarSizeLayout'", RelativeLayout.class);
     target.mCarGearboxesDivider = Utils.findRequiredView(source, R.id.carGearboxesDivider, "field 'mCarGearboxesDivider'");
-    target.mCarGearboxes = Utils.f(source, R.id.carGearboxes, "field 'mCarGearboxes'", TextView.class);
-    target.mCarGearboxesLayout = Utils.f(source, R.id.carGearboxesLayout, "field 'mCarGearboxesLayout'", RelativeLayout.class);
+    target.mCarGearboxes = Utils.findRequiredViewAsType(source, R.id.carGearboxes, "field 'mCarGearboxes'", TextView.class);
+    target.mCarGearboxesLayout = Utils.findRequiredViewAsType(source, R.id.carGearboxesLayout, "field 'mCarGearboxesLayout'", RelativeLayout.class);
     target.mCarDriveModeDivider = Utils.findRequiredView(source, R.id.carDriveModeDivider, "field 'mCarDriveModeDivider'");
-    target.mCarDriveMode = Utils.f(source, R.id.carDriveMode, "field 'mCarDriveMode'", TextView.class);
-    target.mCarDriveModeLayout = Utils.f(source, R.id.carDriveModeLayout, "field 'mCarDriveModeLayout'", RelativeLayout.class);
+    target.mCarDriveMode = Utils.findRequiredViewAsType(source, R.id.carDriveMode, "field 'mCarDriveMode'", TextView.class);
+    target.mCarDriveModeLayout = Utils.findRequiredViewAsType(source, R.id.carDriveModeLayout, "field 'mCarDriveModeLayout'", RelativeLayout.class);
     target.mCarFuelDivider = Utils.findRequiredView(source, R.id.carFuelDivider, "field 'mCarFuelDivider'");
-    target.mCarFuel = Utils.f(source, R.id.carFuel, "field 'mCarFuel'", TextView.class);
-    target.mCarFuelLayout = Utils.f(source, R.id.carFuelLayout, "field 'mCarFuelLayout'", RelativeLayout.class);
-    target.mViewPager = Utils.f(source, R.id.viewPager, "field 'mViewPager'", AutoScrollViewPager.class);
-    target.mImageIndex = Utils.f(source, R.id.image_index, "field 'mImageIndex'", TextView.class);
-    target.mCarDepositMoney = Utils.f(source, R.id.car_depositMoney, "field 'mCarDepositMoney'", TextView.class);
-    target.mSelfPayMoney = Utils.f(source, R.id.self_pay_money, "field 'mSelfPayMoney'", TextView.class);
-    target.mGroupPayMoneyText = Utils.f(source, R.id.group_pay_money_text, "field 'mGroupPayMoneyText'", TextView.class);
-    target.mSelfPayMoneyText = Utils.f(source, R.id.self_pay_money_text, "field 'mSelfPayMoneyText'", TextView.class);
-    target.mBuyUserLayout = Utils.f(source, R.id.buy_user_layout, "field 'mBuyUserLayout'", LinearLayout.class);
-    target.mGroupNote = Utils.f(source, R.id.group_note, "field 'mGroupNote'", TextView.class);
-    target.mLlGroupNote = Utils.f(source, R.id.llGroupNote, "field 'mLlGroupNote'", LinearLayout.class);
+    target.mCarFuel = Utils.findRequiredViewAsType(source, R.id.carFuel, "field 'mCarFuel'", TextView.class);
+    target.mCarFuelLayout = Utils.findRequiredViewAsType(source, R.id.carFuelLayout, "field 'mCarFuelLayout'", RelativeLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", AutoScrollViewPager.class);
+    target.mImageIndex = Utils.findRequiredViewAsType(source, R.id.image_index, "field 'mImageIndex'", TextView.class);
+    target.mCarDepositMoney = Utils.findRequiredViewAsType(source, R.id.car_depositMoney, "field 'mCarDepositMoney'", TextView.class);
+    target.mSelfPayMoney = Utils.findRequiredViewAsType(source, R.id.self_pay_money, "field 'mSelfPayMoney'", TextView.class);
+    target.mGroupPayMoneyText = Utils.findRequiredViewAsType(source, R.id.group_pay_money_text, "field 'mGroupPayMoneyText'", TextView.class);
+    target.mSelfPayMoneyText = Utils.findRequiredViewAsType(source, R.id.self_pay_money_text, "field 'mSelfPayMoneyText'", TextView.class);
+    target.mBuyUserLayout = Utils.findRequiredViewAsType(source, R.id.buy_user_layout, "field 'mBuyUserLayout'", LinearLayout.class);
+    target.mGroupNote = Utils.findRequiredViewAsType(source, R.id.group_note, "field 'mGroupNote'", TextView.class);
+    target.mLlGroupNote = Utils.findRequiredViewAsType(source, R.id.llGroupNote, "field 'mLlGroupNote'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.self_pay_layout, "field 'mSelfPayLayout' and method 'onViewClicked'");
-    target.mSelfPayLayout = Utils.c(view, R.id.self_pay_layout, "field 'mSelfPayLayout'", RelativeLayout.class);
+    target.mSelfPayLayout = Utils.castView(view, R.id.self_pay_layout, "field 'mSelfPayLayout'", RelativeLayout.class);
     selfPayLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mGroupBuyUserNotificationView = Utils.f(source, R.id.groupBuyUserNotificationView, "field 'mGroupBuyUserNotificationView'", GroupBuyUserNotificationView.class);
-    target.mGroupBuyProv = Utils.f(source, R.id.group_buy_prov, "field 'mGroupBuyProv'", TextView.class);
+    target.mGroupBuyUserNotificationView = Utils.findRequiredViewAsType(source, R.id.groupBuyUserNotificationView, "field 'mGroupBuyUserNotificationView'", GroupBuyUserNotificationView.class);
+    target.mGroupBuyProv = Utils.findRequiredViewAsType(source, R.id.group_buy_prov, "field 'mGroupBuyProv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.group_buy_tip, "field 'mGroupBuyTip' and method 'onViewClicked'");
-    target.mGroupBuyTip = Utils.c(view, R.id.group_buy_tip, "field 'mGroupBuyTip'", TextView.class);
+    target.mGroupBuyTip = Utils.castView(view, R.id.group_buy_tip, "field 'mGroupBuyTip'", TextView.class);
     groupBuyTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
@@ -168,14 +168,14 @@ public class GroupBuyingActivity_ViewBinding implements Unbinder {
     groupPayLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The binding is cleared first, so a second unbind throws instead of running again. After
     // unbind every bound field on the activity is null and must not be used.

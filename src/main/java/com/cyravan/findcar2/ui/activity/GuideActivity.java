@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import i7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -82,7 +82,7 @@ public class GuideActivity extends BaseActivity {
         mIndicator.setPageColor(Color.parseColor("#FFC6C8D6"));
         mIndicator.setFillColor(Color.parseColor("#ff3370ff"));
 
-        mGuidePager.addOnPageChangeListener(new ViewPager.i_2() {
+        mGuidePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrollStateChanged(int position) {
@@ -114,25 +114,25 @@ public class GuideActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(@d_2 View view, @d_2 Object object) {
+        public boolean isViewFromObject(@NotNull View view, @NotNull Object object) {
             return view == object;
         }
 
         @Override
-        public void destroyItem(@d_2 View container, int position, @d_2 Object object) {
+        public void destroyItem(@NotNull View container, int position, @NotNull Object object) {
             View viewToRemove = (View) object;
             ((ViewPager) container).removeView(viewToRemove);
         }
 
         @Override
-        public int getItemPosition(@d_2 Object object) {
+        public int getItemPosition(@NotNull Object object) {
             // POSITION_NONE makes the pager rebuild every page whenever the data set changes,
             // instead of reusing old views.
             return POSITION_NONE;
         }
 
         @Override
-        public Object instantiateItem(@d_2 View container, int position) {
+        public Object instantiateItem(@NotNull View container, int position) {
             View v = getLayoutInflater().inflate(R.layout.item_guide_pager, null);
             ImageView image = v.findViewById(R.id.guide_image);
             image.setScaleType(ScaleType.CENTER_CROP);

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -21,22 +21,22 @@ import com.viewpagerindicator.MyPageIndicator;
 public class GuideActivity_ViewBinding implements Unbinder {
   private GuideActivity target;
 
-  @a1_2
+  @UiThread
   public GuideActivity_ViewBinding(GuideActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GuideActivity_ViewBinding(GuideActivity target, View source) {
     this.target = target;
 
-    target.mGuidePager = Utils.f(source, R.id.guidePager, "field 'mGuidePager'", ViewPager.class);
-    target.guideInTv = Utils.f(source, R.id.guide_in_tv, "field 'guideInTv'", TextView.class);
-    target.mIndicator = Utils.f(source, R.id.indicator, "field 'mIndicator'", MyPageIndicator.class);
+    target.mGuidePager = Utils.findRequiredViewAsType(source, R.id.guidePager, "field 'mGuidePager'", ViewPager.class);
+    target.guideInTv = Utils.findRequiredViewAsType(source, R.id.guide_in_tv, "field 'guideInTv'", TextView.class);
+    target.mIndicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'mIndicator'", MyPageIndicator.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GuideActivity target = this.target;
     // A second unbind throws because the target has already been cleared.

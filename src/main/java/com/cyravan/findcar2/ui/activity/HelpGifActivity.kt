@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.ImageLoadUtils
 
@@ -34,10 +34,10 @@ class HelpGifActivity : BaseActivity() {
         }
         // Posted so the container has been laid out; before layout its height reads 0, which would
         // size the GIF to 0x0.
-        findViewById<FrameLayout>(ViewIds.Id.flGifContainer).post { applyGifSize(resId) }
+        findViewById<FrameLayout>(R.id.flParent).post { applyGifSize(resId) }
 
 
-        findViewById<ImageView>(ViewIds.Id.ivBack).setOnClickListener(::finishOnClick)
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener(::finishOnClick)
 
     }
 
@@ -47,10 +47,10 @@ class HelpGifActivity : BaseActivity() {
     }
 
     private fun applyGifSize(resId: Int) {
-        val ivGif = findViewById<ImageView>(ViewIds.Id.ivGif)
+        val ivGif = findViewById<ImageView>(R.id.ivGif)
         val layoutParams = ivGif.layoutParams as FrameLayout.LayoutParams
         // Example: h = 1344 gives width 750; h = 672 gives 375.
-        val h = findViewById<FrameLayout>(ViewIds.Id.flGifContainer).height
+        val h = findViewById<FrameLayout>(R.id.flParent).height
         // 按 750x1344 的比例根据容器高度计算宽度
         layoutParams.width = (h / 1344f * 750).toInt()
         layoutParams.height = h

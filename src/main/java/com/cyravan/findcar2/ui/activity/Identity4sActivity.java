@@ -50,9 +50,9 @@ public class Identity4sActivity extends BasePermissionActivity {
         } else {
             fragment = new Apply4sFragment();
         }
-        final FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.f(R.id.fragment_container, fragment);
-        transaction.q();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_container, fragment);
+        transaction.commit();
     }
 
     @OnClick(R.id.back_iv)
@@ -65,17 +65,17 @@ public class Identity4sActivity extends BasePermissionActivity {
      * the first page.
      */
     public void showApply() {
-        final FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, new Apply4sFragment());
-        transaction.q();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, new Apply4sFragment());
+        transaction.commit();
     }
 
     /**
      * Counterpart of showApply. It shows a new result page in the same container.
      */
     public void showResult() {
-        final FragmentTransaction transaction = getSupportFragmentManager().r();
-        transaction.C(R.id.fragment_container, new Apply4sResultFragment());
-        transaction.q();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, new Apply4sResultFragment());
+        transaction.commit();
     }
 }

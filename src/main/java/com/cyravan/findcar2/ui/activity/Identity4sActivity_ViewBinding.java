@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -26,31 +26,31 @@ public class Identity4sActivity_ViewBinding implements Unbinder {
    */
   private View backView;
 
-  @a1_2
+  @UiThread
   public Identity4sActivity_ViewBinding(Identity4sActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public Identity4sActivity_ViewBinding(final Identity4sActivity target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.mFragmentContainer = Utils.f(source, R.id.fragment_container, "field 'mFragmentContainer'", FrameLayout.class);
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mFragmentContainer = Utils.findRequiredViewAsType(source, R.id.fragment_container, "field 'mFragmentContainer'", FrameLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     Identity4sActivity target = this.target;
     // Clearing the target first makes a repeated unbind throw instead of nulling the fields twice.

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.api.ApiRequests;
-import net.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * 认证中心
@@ -471,7 +471,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
      * 获取授权状态
      */
     private void requestAuthState() {
-        ApiRequests.getAuthSignState(new BaseForm().addParam("", "").toJson(), this);
+        ApiRequests.getAuthSignedState(new BaseForm().addParam("", "").toJson(), this);
     }
 
 
@@ -480,7 +480,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
      */
     private void requestSignUrl() {
         BaseForm reqForm = new BaseForm();
-        ApiRequests.getSignUrl(reqForm.toJson(), new RequestCallback() {
+        ApiRequests.getPersonalSignUrl(reqForm.toJson(), new RequestCallback() {
             @Override
             public void onNext(Object o, int key, boolean isFromCache) {
                 // The response code is not checked here. A null SignUrl from parsing ends the

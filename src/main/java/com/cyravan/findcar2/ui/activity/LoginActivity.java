@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -43,7 +43,7 @@ import com.cyravan.findcar2.utils.VerifyCodeTimer;
 
 import app.api.ApiRequests;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;

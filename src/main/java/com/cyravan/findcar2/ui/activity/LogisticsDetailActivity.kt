@@ -16,7 +16,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.TopSpaceItemDecoration
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
-import errors.ApiException2
+import app.exception.ApiException2
 import app.network.BaseObserver
 import network.LifecycleScopeProvider
 import app.network.NetworkManager
@@ -82,7 +82,7 @@ class LogisticsDetailActivity : BaseActivity() {
         val params = AppUtils2.signParams(mapOf(
             "id" to order?.id
         ))
-        NetworkManager.api.fetchOrder(params)
+        NetworkManager.api.getOrder(params)
             .`as`(LifecycleScopeProvider<UserNetWorkBean<LogisticsOrder>>(lifecycle, object : TypeToken<LogisticsOrder>() {}.type))
             .subscribe(object :BaseObserver<UserNetWorkBean<LogisticsOrder>>(getActivity()){
                 override fun handleError(e: ApiException2) {

@@ -18,7 +18,17 @@ public class MiddleActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getIntent();
+        HashMap<String, String> dataMap = new HashMap<>();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                if (value != null) {
+                    dataMap.put(key, value.toString());
+                }
+            }
+        }
+        handlePushMessage(dataMap);
         finish();
     }
 
@@ -37,24 +47,24 @@ public class MiddleActivity extends AppCompatActivity {
             AppRouter.openCarShop(this, userId, CarShopActivity.FROM_MO_CHUANG);
             finish();
         } else if ("1".equals(type)) {
-            AppRouter.openCarSourceDetail(this, carSourceId);
+            AppRouter.openCarDetail(this, carSourceId);
             finish();
         } else if ("2".equals(type)) {
-            AppRouter.openCarSourceByMode(this, carSourceId, "buy");
+            AppRouter.openGroupBuying(this, carSourceId, "buy");
             finish();
         } else if ("3".equals(type)) {
-            AppRouter.openListPage(this, 1);
+            AppRouter.openGroupBuyCarList(this, 1);
             finish();
         } else if ("4".equals(type)) {
-            AppRouter.openCarSourceWithExtra(this, carSourceId, "");
+            AppRouter.openMyGroupBuyDetail(this, carSourceId, "");
             finish();
         } else {
             // With no matching type, a non-empty carSourceId opens that car source; otherwise main
             // tab 0 opens.
             if (!TextUtils.isEmpty(carSourceId)) {
-                AppRouter.openCarSourceInfo(this, carSourceId);
+                AppRouter.openCarDetail(this, carSourceId);
             } else {
-                AppRouter.openMainTab(this, 0);
+                AppRouter.openMain(this, 0);
             }
         }
     }

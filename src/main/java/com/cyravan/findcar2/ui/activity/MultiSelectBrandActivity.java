@@ -156,7 +156,7 @@ public class MultiSelectBrandActivity extends BaseActivity {
     }
 
     private void onCustomBrandClick(View view) {
-        AppRouter.openNormalInput(this,
+        AppRouter.openNormalInputWithItem(this,
                 "品牌",
                 "多个品牌请用逗号隔开",
                 null);

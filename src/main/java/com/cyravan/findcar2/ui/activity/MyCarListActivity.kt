@@ -10,7 +10,7 @@ import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ResourceIds.ViewIds
+
 import com.cyravan.findcar2.adapter.MyCarPagerAdapter
 import com.cyravan.findcar2.bean.MyCarData
 import com.cyravan.findcar2.bean.WarehouseItem
@@ -43,33 +43,33 @@ class MyCarListActivity : BaseActivity() {
         return R.layout.activity_my_car_list
     }
     private fun initView() {
-        findViewById<ImageView>(ViewIds.backImage).setOnClickListener { view -> onBackClicked(view) }
-        findViewById<TextView>(ViewIds.warehouseText).setOnClickListener { this.onFundStorageClicked(it) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { view -> onBackClicked(view) }
+        findViewById<TextView>(R.id.tv_warehouse_nav).setOnClickListener { this.onFundStorageClicked(it) }
         // These titles are matched as literal strings in the tab listener, so a renamed title must
         // be changed there too.
         val titlesList = arrayListOf("按车型", "按仓库")
         val carPagerAdapter = MyCarPagerAdapter(supportFragmentManager, titlesList)
-        findViewById<ViewPager>(ViewIds.viewPager).adapter = carPagerAdapter
-        findViewById<TabLayout>(ViewIds.tabLayout).c(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
-            override fun a(tab: TabLayout.Tab?) {
+        findViewById<ViewPager>(R.id.viewPager).adapter = carPagerAdapter
+        findViewById<TabLayout>(R.id.mTabLayout).addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The title is trimmed of whitespace and control characters, and the warehouse
                 // picker shows only on the "按车型" tab. A null tab throws here.
-                if (TextUtils.equals(tab!!.n().toString().trim { it <= ' ' }, "按车型")) {
-                    findViewById<TextView>(ViewIds.warehouseText).visibility = View.VISIBLE
+                if (TextUtils.equals(tab!!.text.toString().trim { it <= ' ' }, "按车型")) {
+                    findViewById<TextView>(R.id.tv_warehouse_nav).visibility = View.VISIBLE
                 } else {
-                    findViewById<TextView>(ViewIds.warehouseText).visibility = View.GONE
+                    findViewById<TextView>(R.id.tv_warehouse_nav).visibility = View.GONE
                 }
             }
 
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun c(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         })
-        findViewById<TabLayout>(ViewIds.tabLayout).setupWithViewPager(findViewById<ViewPager>(ViewIds.viewPager))
+        findViewById<TabLayout>(R.id.mTabLayout).setupWithViewPager(findViewById<ViewPager>(R.id.viewPager))
     }
 
     private fun onBackClicked(view: View) {
@@ -91,14 +91,14 @@ class MyCarListActivity : BaseActivity() {
             LoadingDialogManager.getInstance().hide()
 
 
-            EventBus.getDefault().o(data)
+            EventBus.getDefault().post(data)
         }
 
         override fun fail(throwable: Throwable) {
             LoadingDialogManager.getInstance().hide()
             BaseActivity.showMsg(throwable.message)
 
-            EventBus.getDefault().o(EventInfo<Any>(294))
+            EventBus.getDefault().post(EventInfo<Any>(294))
         }
 
     }
@@ -144,7 +144,7 @@ class MyCarListActivity : BaseActivity() {
     fun onEventMainThread(event: WarehouseItem) {
         //选择仓库通知
         wareHouseId = event.warehouse_id.toString()
-        findViewById<TextView>(ViewIds.warehouseText).text = event.warehouse_name
+        findViewById<TextView>(R.id.tv_warehouse_nav).text = event.warehouse_name
         // A warehouse change restarts at page 1 with the last filters and shows the loading
         // dialog.
         getData(1,saleState,showType,true)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ResourceIds.ViewIds
+
 import com.cyravan.findcar2.adapter.MyCarVinAdapter
 import com.cyravan.findcar2.bean.MyCarVinBean
 import com.cyravan.findcar2.ui.base.BaseActivity
@@ -16,13 +16,13 @@ class MyCarModelVinDetailActivity : BaseActivity() {
         return R.layout.activity_my_car_model_vin_detail
     }
     private fun initView() {
-        findViewById<ImageView>(ViewIds.backImage).setOnClickListener { view -> onBackClicked(view) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { view -> onBackClicked(view) }
         // Without a "vin" extra the list gets no layout manager or adapter and stays empty, but
         // the back button still works.
         val vin = intent.getParcelableExtra<MyCarVinBean>("vin")
         if (vin != null) {
-            findViewById<RecyclerView>(ViewIds.recyclerView).layoutManager = LinearLayoutManager(this.asBaseActivity())
-            findViewById<RecyclerView>(ViewIds.recyclerView).adapter = MyCarVinAdapter(this.asBaseActivity(),vin)
+            findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this.asBaseActivity())
+            findViewById<RecyclerView>(R.id.recyclerView).adapter = MyCarVinAdapter(this.asBaseActivity(),vin)
         }
     }
 

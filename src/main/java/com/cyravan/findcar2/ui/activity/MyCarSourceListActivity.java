@@ -113,7 +113,7 @@ public class MyCarSourceListActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        AppRouter.openMainTab(this, 4);
+        AppRouter.openMain(this, 4);
     }
     /**
      * Four zero entries, one for each tab index the events below update. These must exist before

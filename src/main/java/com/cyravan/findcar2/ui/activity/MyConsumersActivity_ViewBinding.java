@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,14 +22,14 @@ public class MyConsumersActivity_ViewBinding implements Unbinder {
 
     private View backView;
 
-    @a1_2
+    @UiThread
     public MyConsumersActivity_ViewBinding(MyConsumersActivity target) {
         // Searches the window's decor view, so the content view must be set before this
         // constructor runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public MyConsumersActivity_ViewBinding(final MyConsumersActivity target, View source) {
         this.target = target;
 
@@ -54,7 +54,7 @@ public class MyConsumersActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MyConsumersActivity target = this.target;
         // A second unbind() throws instead of passing silently.

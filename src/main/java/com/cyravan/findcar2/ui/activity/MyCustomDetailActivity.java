@@ -42,9 +42,9 @@ public class MyCustomDetailActivity extends BaseActivity {
         // A new fragment is created and placed into contentContainer on every onCreate, including
         // after recreation.
         detailFragment = new MyCustomDetailFragment();
-        FragmentTransaction fragmentTransaction = fragmentManager.r();
-        fragmentTransaction.f(R.id.contentContainer,detailFragment);
-        fragmentTransaction.q();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.contentContainer,detailFragment);
+        fragmentTransaction.commit();
     }
 
     private void initTitle(){

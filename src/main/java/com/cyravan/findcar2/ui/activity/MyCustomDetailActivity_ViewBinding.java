@@ -3,8 +3,8 @@ package com.cyravan.findcar2.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -17,13 +17,13 @@ public class MyCustomDetailActivity_ViewBinding implements Unbinder {
 
     private View mBackView;
 
-    @a1_2
+    @UiThread
     public MyCustomDetailActivity_ViewBinding(MyCustomDetailActivity target) {
         // Uses the decor view, so the activity's content must already be set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public MyCustomDetailActivity_ViewBinding(final MyCustomDetailActivity target, View root) {
         this.target = target;
 
@@ -42,7 +42,7 @@ public class MyCustomDetailActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         MyCustomDetailActivity target = this.target;
         // Calling unbind() twice throws; the target reference is cleared before the fields are

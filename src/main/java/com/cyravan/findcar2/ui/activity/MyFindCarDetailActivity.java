@@ -425,7 +425,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                                             // The server message is shown either way.
                                             if ("0000".equals(bean.getCode())) {
                                                 loadFindCarDetail(carId);
-                                                EventBus.getDefault().o(new EventInfo(25));
+                                                EventBus.getDefault().post(new EventInfo(25));
                                             }
                                             AppUtils.showToast(MyFindCarDetailActivity.this, bean.getMsg());
                                         }
@@ -447,7 +447,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
 
                         // The balance is fetched first because the pay screen receives the balance
                         // and the order id together as JSON.
-                        ApiRequests.getBalance(new RequestCallback() {
+                        ApiRequests.getAccountBalance(new RequestCallback() {
                             @Override
                             public void onError(Throwable throwable, int requestCode, boolean userNameType) {
                                 throwable.printStackTrace();

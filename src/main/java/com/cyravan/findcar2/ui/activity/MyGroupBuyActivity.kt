@@ -6,10 +6,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.r_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.AppRes.ViewIds
+
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.fragment.GroupBuyListFragment
 import com.google.android.material.tabs.TabLayout
@@ -24,14 +24,14 @@ class MyGroupBuyActivity : BaseActivity() {
 
 
         private fun initView() {
-            val viewPager: ViewPager = findViewById(ViewIds.viewPager)
+            val viewPager: ViewPager = findViewById(R.id.viewPager)
             viewPager.adapter = GroupBuyPagerAdapter(supportFragmentManager)
             // 让tab_layout和viewpager产生关联
-            val tabLayout: TabLayout = findViewById(ViewIds.tabLayout)
+            val tabLayout: TabLayout = findViewById(R.id.tabLayout)
             // The tabs take their labels from the adapter's getPageTitle.
-            tabLayout.setupWithViewPager(findViewById<ViewPager>(ViewIds.viewPager))
+            tabLayout.setupWithViewPager(findViewById<ViewPager>(R.id.viewPager))
 
-            findViewById<ImageView>(ViewIds.backButton).setOnClickListener { onBackClick(this,it) }
+            findViewById<ImageView>(R.id.back_iv).setOnClickListener { onBackClick(this,it) }
         }
 
         private fun onBackClick(activity: MyGroupBuyActivity, it: View) {
@@ -51,8 +51,8 @@ class MyGroupBuyActivity : BaseActivity() {
          * An inner class, so it reads the activity's titles; positions run from 0 to titles.size -
          * 1.
          */
-        inner class GroupBuyPagerAdapter(fm: FragmentManager) : r_2(fm) {
-            override fun a(position: Int): Fragment {
+        inner class GroupBuyPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
+            override fun getItem(position: Int): Fragment {
                 // Renaming a title changes what its page's fragment receives.
                 return GroupBuyListFragment.newInstance(titles[position])
             }

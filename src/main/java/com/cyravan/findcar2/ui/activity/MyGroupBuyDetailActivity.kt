@@ -13,11 +13,11 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ResourceIds.ViewIds
+
 import com.cyravan.findcar2.bean.GroupBuyDetailInfo
 import com.cyravan.findcar2.bean.base.BaseForm
 import com.cyravan.findcar2.ui.base.BaseActivity
@@ -53,15 +53,15 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         val info = mGroupBuyDetailInfo ?: return
         // 头像列表
         val totalCars = info.groupBuyCarNum.toInt()
-        val images = findViewById<LinearLayout>(ViewIds.llBuyerAvatars)
+        val images = findViewById<LinearLayout>(R.id.llJoinUserImage)
         // Clears earlier avatars so binding again does not append a second row.
         images.removeAllViews()
         for (i in 0 until totalCars) {
             val img = CircleImageView(this)
-            val imgSize = i_2.n(40f)
+            val imgSize = ConvertUtils.dp2px(40f)
             val lpImage =
                 LinearLayout.LayoutParams(imgSize, imgSize)
-            lpImage.leftMargin = i_2.n(3f)
+            lpImage.leftMargin = ConvertUtils.dp2px(3f)
             images.addView(img, lpImage)
 
             // A seat counts as taken while its index is below buyerCarNum; a missing userImg entry
@@ -94,10 +94,10 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         findViewById<TextView>(R.id.title_center_tv).text = "订单详情"
 
         // 返回按钮
-        findViewById<ImageView>(ViewIds.ivBack).setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener { finish() }
 
         // 联系客服
-        findViewById<FrameLayout>(ViewIds.flContactService).setOnClickListener {
+        findViewById<FrameLayout>(R.id.flGroupDetailCall).setOnClickListener {
             // Details load asynchronously, so a tap before the response arrives does nothing.
             if (mGroupBuyDetailInfo == null) return@setOnClickListener
             // With no agent number, a generic dialog offers the fixed hotline instead.
@@ -130,7 +130,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         }
 
         // 复制
-        findViewById<TextView>(ViewIds.tvCopy).setOnClickListener {
+        findViewById<TextView>(R.id.tvOrderNumberCopy).setOnClickListener {
             val systemService = getSystemService(CLIPBOARD_SERVICE)
             (systemService as ClipboardManager).setPrimaryClip(
                 ClipData.newPlainText(
@@ -142,24 +142,24 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         }
 
         // 截图
-        findViewById<FrameLayout>(ViewIds.flScreenshot).setOnClickListener {
+        findViewById<FrameLayout>(R.id.flCaptureSave).setOnClickListener {
             // The label text doubles as state: after one successful save the same button opens an
             // image picker. A failed save keeps the label, so the user can try again.
-            if (findViewById<TextView>(ViewIds.tvScreenshot).text.toString() == "打开相册") {
+            if (findViewById<TextView>(R.id.tvCaptureSave).text.toString() == "打开相册") {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "image/*"
                 startActivity(intent)
             } else {
                 val bitmap =
-                    ScreenshotUtils.captureScrollView(findViewById<ScrollView>(ViewIds.svContent))
+                    ScreenshotUtils.captureScrollView(findViewById<ScrollView>(R.id.scrollView))
                 if (ScreenshotUtils.saveBitmapToGallery(this@MyGroupBuyDetailActivity, bitmap)) {
-                    findViewById<TextView>(ViewIds.tvScreenshot).text = "打开相册"
+                    findViewById<TextView>(R.id.tvCaptureSave).text = "打开相册"
                 }
             }
         }
 
         // 分享
-        findViewById<TextView>(ViewIds.tvShare).setOnClickListener {
+        findViewById<TextView>(R.id.tvGroupDetailShare).setOnClickListener {
             if (mGroupBuyDetailInfo == null) return@setOnClickListener
             val bd = mGroupBuyDetailInfo!!
 
@@ -276,48 +276,48 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         loadBuyerAvatars()
 
         // 车辆详情
-        findViewById<TextView>(ViewIds.tvCatalogName).text = detailInfo.catalogname
-        findViewById<TextView>(ViewIds.tvSellerCompany).text = detailInfo.sellerCompanyName
-        findViewById<TextView>(ViewIds.tvAddress).text = detailInfo.address
-        findViewById<TextView>(ViewIds.tvPrice).text = detailInfo.price.toString() + "万"
-        findViewById<TextView>(ViewIds.tvCarNum).text = "x" + detailInfo.carNum.toString()
-        findViewById<TextView>(ViewIds.tvColor).text = "颜色：" + detailInfo.color
+        findViewById<TextView>(R.id.tvCarName).text = detailInfo.catalogname
+        findViewById<TextView>(R.id.tvCompanyName).text = detailInfo.sellerCompanyName
+        findViewById<TextView>(R.id.tvGetCarArea).text = detailInfo.address
+        findViewById<TextView>(R.id.tvCarPrice).text = detailInfo.price.toString() + "万"
+        findViewById<TextView>(R.id.tvCount).text = "x" + detailInfo.carNum.toString()
+        findViewById<TextView>(R.id.tvColor).text = "颜色：" + detailInfo.color
 
         // 订单详情
         val realPay =
             (detailInfo.carNum * detailInfo.price + detailInfo.serviceCharge * detailInfo.carNum / 10000.0).toDouble()
-        findViewById<TextView>(ViewIds.tvTotalPrice).text =
+        findViewById<TextView>(R.id.tvOrderPrice).text =
             NumberUtils.formatTwoDecimals(realPay) + "万"
-        findViewById<TextView>(ViewIds.tvDeposit).text = detailInfo.money.toString() + "元"
-        findViewById<TextView>(ViewIds.tvDepositPaid).text = detailInfo.money.toString() + "元"
-        findViewById<TextView>(ViewIds.tvOrderDeposit).text = detailInfo.money.toString() + "元"
-        findViewById<TextView>(ViewIds.tvAddTime).text = detailInfo.addTime
+        findViewById<TextView>(R.id.tvPrePayMoney).text = detailInfo.money.toString() + "元"
+        findViewById<TextView>(R.id.tvOrderPayMoney).text = detailInfo.money.toString() + "元"
+        findViewById<TextView>(R.id.tvOrderDeposit).text = detailInfo.money.toString() + "元"
+        findViewById<TextView>(R.id.tvPlaceTime).text = detailInfo.addTime
         // Balance still due is the total minus the paid deposit, converted from 元 to 万. Same
         // example with money 5000: 21.1 - 0.5 = 20.6万.
         val dingjin =
             (detailInfo.carNum * detailInfo.price - (detailInfo.money / 10000.0f) + detailInfo.serviceCharge * detailInfo.carNum / 10000.0).toDouble()
-        findViewById<TextView>(ViewIds.tvBalance).text =
+        findViewById<TextView>(R.id.tvUnPayMoney).text =
             NumberUtils.formatTwoDecimals(dingjin) + "万"
-        findViewById<TextView>(ViewIds.tvBalanceTotal).text =
+        findViewById<TextView>(R.id.tvOrderNeedPayMoney).text =
             NumberUtils.formatTwoDecimals(dingjin) + "万"
 
         // 退款组件
         if (detailInfo.is_4s == 1) {
             if (detailInfo.outTimePay == 0) {
-                findViewById<TextView>(ViewIds.tvOutTimePay).text = "未购买"
+                findViewById<TextView>(R.id.tvReceiveTimePromiseMoney).text = "未购买"
             } else {
-                findViewById<TextView>(ViewIds.tvOutTimePay).text = detailInfo.outTimePay.toString() + "元"
+                findViewById<TextView>(R.id.tvReceiveTimePromiseMoney).text = detailInfo.outTimePay.toString() + "元"
             }
             if (detailInfo.noCarPay == 0) {
-                findViewById<TextView>(ViewIds.tvNoCarPay).text = "未购买"
+                findViewById<TextView>(R.id.tvPricePromiseMoney).text = "未购买"
             } else {
-                findViewById<TextView>(ViewIds.tvNoCarPay).text = detailInfo.noCarPay.toString() + "元"
+                findViewById<TextView>(R.id.tvPricePromiseMoney).text = detailInfo.noCarPay.toString() + "元"
             }
-            findViewById<TextView>(ViewIds.tvOutTimeDesc).text = detailInfo.payDesc.outTimeDetailDesc
-            findViewById<TextView>(ViewIds.tvNoCarDesc).text = detailInfo.payDesc.noCarDetailDesc
-            findViewById<LinearLayout>(ViewIds.llPayProtection).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvReceiveTimePromise).text = detailInfo.payDesc.outTimeDetailDesc
+            findViewById<TextView>(R.id.tvPricePromise).text = detailInfo.payDesc.noCarDetailDesc
+            findViewById<LinearLayout>(R.id.llPayProtection).visibility = View.VISIBLE
         } else {
-            findViewById<LinearLayout>(ViewIds.llPayProtection).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.llPayProtection).visibility = View.GONE
         }
 
         // 订单状态
@@ -326,79 +326,79 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         when (detailInfo.state) {
             0 -> {
                 statusStr = "订单未支付"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "未支付"
-                findViewById<TextView>(ViewIds.tvDepositState).text = "定金需付款"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "未支付"
+                findViewById<TextView>(R.id.tvIsPay).text = "定金需付款"
             }
             1 -> {
                 statusStr = "拼团还未成功\n让小伙伴们都来拼单吧~"
-                findViewById<TextView>(ViewIds.tvDepositState).text = "定金已付款"
+                findViewById<TextView>(R.id.tvIsPay).text = "定金已付款"
                // Cars still needed are groupBuyCarNum minus buyerCarNum, e.g. 5 - 3 gives "还差2台".
-               findViewById<TextView>(ViewIds.tvStateTitle).text = "待分享，还差" +
+               findViewById<TextView>(R.id.tvGroupDetailState).text = "待分享，还差" +
                        (detailInfo.groupBuyCarNum.toInt() - detailInfo.buyerCarNum) + "台"
                 // 显示倒计时
-                findViewById<LinearLayout>(ViewIds.llCountDown).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.llCountDown).visibility = View.VISIBLE
                 // Ticks every 1000 ms from countDown; kept in a field so onDestroy can reach it.
                 mGroupBuyCounter = DayCountDownTimer(
                     detailInfo.countDown,
                     1000,
-                    findViewById<TextView>(ViewIds.tvCountDown)
+                    findViewById<TextView>(R.id.tvGroupDetailCountDown)
                 )
                 mGroupBuyCounter!!.start()
             }
             2 -> {
-                findViewById<TextView>(ViewIds.tvDepositState).text = "定金已付款"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "拼团成功"
+                findViewById<TextView>(R.id.tvIsPay).text = "定金已付款"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "拼团成功"
                 statusStr = "拼团成功，待接单"
             }
             3 -> {
-                findViewById<TextView>(ViewIds.tvDepositState).text = "定金已付款"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "拼团成功"
+                findViewById<TextView>(R.id.tvIsPay).text = "定金已付款"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "拼团成功"
                 statusStr = "拼团成功，已接单，可在我买到的查看"
             }
             -1 -> {
                 statusStr = "支付成功时活动人数已满或剩余车辆数不足已退款"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "拼团失败"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "拼团失败"
             }
             -2 -> {
                 statusStr = "活动结束时人数不足1-3工作日内退款"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "拼团失败"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "拼团失败"
             }
             -3 -> {
                 statusStr = "活动结束时人数不足已退款"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "拼团失败"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "拼团失败"
             }
             -4 -> {
                 statusStr = "拼团成功,后台手动退款"
-                findViewById<TextView>(ViewIds.tvStateTitle).text = "拼团失败"
+                findViewById<TextView>(R.id.tvGroupDetailState).text = "拼团失败"
             }
         }
-        findViewById<TextView>(ViewIds.tvStateDesc).text = statusStr
+        findViewById<TextView>(R.id.tvApplyState).text = statusStr
 
         // 订单信息
-        findViewById<TextView>(ViewIds.tvOrderId).text = detailInfo.id.toString()
+        findViewById<TextView>(R.id.tvOrderNumber).text = detailInfo.id.toString()
         // An empty value hides its label too, so no bare caption remains.
         if (TextUtils.isEmpty(detailInfo.trandeNoId)) {
-            findViewById<TextView>(ViewIds.tvTradeNo).visibility = View.GONE
-            findViewById<TextView>(ViewIds.tvTradeNoLabel).visibility = View.GONE
+            findViewById<TextView>(R.id.tvPayNumber).visibility = View.GONE
+            findViewById<TextView>(R.id.tvPayText).visibility = View.GONE
         } else {
-            findViewById<TextView>(ViewIds.tvTradeNo).text = detailInfo.trandeNoId
+            findViewById<TextView>(R.id.tvPayNumber).text = detailInfo.trandeNoId
         }
         if (TextUtils.isEmpty(detailInfo.payFinishTime)) {
-            findViewById<TextView>(ViewIds.tvPayTime).visibility = View.GONE
-            findViewById<TextView>(ViewIds.tvPayTimeLabel).visibility = View.GONE
+            findViewById<TextView>(R.id.tvPayTime).visibility = View.GONE
+            findViewById<TextView>(R.id.tvPayTimeText).visibility = View.GONE
         } else {
-            findViewById<TextView>(ViewIds.tvPayTime).text = detailInfo.payFinishTime
+            findViewById<TextView>(R.id.tvPayTime).text = detailInfo.payFinishTime
         }
 
         // Only "1" and "2" have names; any other non-empty payType leaves the layout's text in
         // place.
         if (TextUtils.isEmpty(detailInfo.payType)) {
-            findViewById<TextView>(ViewIds.tvPayType).visibility = View.GONE
-            findViewById<TextView>(ViewIds.tvPayTypeLabel).visibility = View.GONE
+            findViewById<TextView>(R.id.tvPayType).visibility = View.GONE
+            findViewById<TextView>(R.id.tvPayTypeText).visibility = View.GONE
         } else if ("1" == detailInfo.payType) {
-            findViewById<TextView>(ViewIds.tvPayType).text = "支付宝"
+            findViewById<TextView>(R.id.tvPayType).text = "支付宝"
         } else if ("2" == detailInfo.payType) {
-            findViewById<TextView>(ViewIds.tvPayType).text = "微信"
+            findViewById<TextView>(R.id.tvPayType).text = "微信"
         }
     }
 

@@ -26,7 +26,7 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.AuthSignedState;
@@ -683,7 +683,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         if (TextUtils.isEmpty(tv.getText().toString())) {
             return;
         }
-        w_2.b(tv.getText().toString());
+        PhoneUtils.dial(tv.getText().toString());
     }
 
     private static void copyDriverPhone(View v) {
@@ -691,7 +691,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         if (TextUtils.isEmpty(tv.getText().toString())) {
             return;
         }
-        w_2.b(tv.getText().toString());
+        PhoneUtils.dial(tv.getText().toString());
     }
 
     private static void copySellerPhone(View v) {
@@ -699,7 +699,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         if (TextUtils.isEmpty(tv.getText().toString())) {
             return;
         }
-        w_2.b(tv.getText().toString());
+        PhoneUtils.dial(tv.getText().toString());
     }
 
     private void onBackClick(View v) {

@@ -121,7 +121,7 @@ public class MySellOrBuySearchActivity extends BaseActivity implements View.OnCl
 
     private void refresh(){
         if (mRecyclerView != null) {
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }
@@ -155,7 +155,7 @@ public class MySellOrBuySearchActivity extends BaseActivity implements View.OnCl
     public void initData() {
         // Must run first so searchType is set before the adapter is built with it.
         initView();
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
         adapter = new MySellOrBuyCarAdapter(this,mSearchList,searchType);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue);
@@ -198,14 +198,14 @@ public class MySellOrBuySearchActivity extends BaseActivity implements View.OnCl
         // Completion and error both end with the same call, so the refreshing state is cleared
         // whatever the outcome.
         if (mRecyclerView != null) {
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
     @Override
     public void onError(Throwable e, int requestCode, boolean cache) {
         if (mRecyclerView != null) {
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -17,25 +17,25 @@ import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 public class MySellOrBuySearchActivity_ViewBinding implements Unbinder {
   private MySellOrBuySearchActivity target;
 
-  @a1_2
+  @UiThread
   public MySellOrBuySearchActivity_ViewBinding(MySellOrBuySearchActivity target) {
     // Binds against the activity's decor view, so the layout must already be set when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MySellOrBuySearchActivity_ViewBinding(MySellOrBuySearchActivity target, View source) {
     this.target = target;
 
-    target.tvBack = Utils.f(source, R.id.tvBack, "field 'tvBack'", TextView.class);
-    target.etSearch = Utils.f(source, R.id.etSearch, "field 'etSearch'", DeleteEditText.class);
-    target.tvSearch = Utils.f(source, R.id.tvSearch, "field 'tvSearch'", TextView.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerView, "field 'mRecyclerView'", PullLoadMoreRecyclerView.class);
-    target.llNoResult = Utils.f(source, R.id.llNoResult, "field 'llNoResult'", LinearLayout.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.tvBack, "field 'tvBack'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'etSearch'", DeleteEditText.class);
+    target.tvSearch = Utils.findRequiredViewAsType(source, R.id.tvSearch, "field 'tvSearch'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullLoadMoreRecyclerView.class);
+    target.llNoResult = Utils.findRequiredViewAsType(source, R.id.llNoResult, "field 'llNoResult'", LinearLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MySellOrBuySearchActivity target = this.target;
     // unbind may run only once, and a second call throws. Afterwards the activity's view fields

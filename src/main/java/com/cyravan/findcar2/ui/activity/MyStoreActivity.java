@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -115,11 +115,11 @@ public class MyStoreActivity extends BasePermissionActivity {
         // order.
         final String[] colors = {"拍照", "从相册选择"};
         final ActionSheetDialog dialog = new ActionSheetDialog(this, colors, null);
-        dialog.W(false).show();
-        dialog.c0(-1);
-        dialog.Z(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.d0((parent, view1, position, id) -> {
+        dialog.isTitleShow(false).show();
+        dialog.lvBgColor(-1);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.setOnOperItemClickL((parent, view1, position, id) -> {
             onPhotoSourceChosen(target, dialog, parent, view1, position, id);
         });
     }
@@ -147,10 +147,10 @@ public class MyStoreActivity extends BasePermissionActivity {
     private void showImage(File imageFile, ImageView imageView) {
         // A null file does nothing; both sizes passed are 122dp converted to pixels.
         if (imageFile != null) {
-            ((RequestBuilder) Glide.G(this)
-                    .f(imageFile)
-                    .C0(AppUtils.dpToPx(this, 122.0F), AppUtils.dpToPx(this, 122.0F)))
-                    .p1(imageView);
+            ((RequestBuilder) Glide.with(this)
+                    .load(imageFile)
+                    .override(AppUtils.dpToPx(this, 122.0F), AppUtils.dpToPx(this, 122.0F)))
+                    .into(imageView);
         }
     }
 
@@ -307,12 +307,12 @@ public class MyStoreActivity extends BasePermissionActivity {
             // the page closes.
             Net.postForm(url, json, requestFiles, new Net.CallBack<Object>() {
                 @Override
-                protected void fail(@j0_2 Throwable e) {
+                protected void fail(@NonNull Throwable e) {
                     LoadingDialogManager.getInstance().hide();
                 }
 
                 @Override
-                protected void success(Object response, @j0_2 String tip) {
+                protected void success(Object response, @NonNull String tip) {
                     LoadingDialogManager.getInstance().hide();
                     showMsg(tip);
                     finish();

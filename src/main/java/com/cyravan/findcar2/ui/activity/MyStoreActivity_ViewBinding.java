@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,19 +27,19 @@ public class MyStoreActivity_ViewBinding implements Unbinder {
   private View logoClickView;
   private View applyClickView;
 
-  @a1_2
+  @UiThread
   public MyStoreActivity_ViewBinding(MyStoreActivity target) {
     // Binds against the decor view, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MyStoreActivity_ViewBinding(final MyStoreActivity target, View source) {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     backClickView = view;
     // Butter Knife's debouncing listener ignores repeat clicks that arrive in quick succession, so
     // one tap yields one onViewClicked call.
@@ -49,12 +49,12 @@ public class MyStoreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p);
       }
     });
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mTvStoreName = Utils.f(source, R.id.tvStoreName, "field 'mTvStoreName'", EditText.class);
-    target.mIvStore = Utils.f(source, R.id.ivStore, "field 'mIvStore'", ImageView.class);
-    target.mTvStore = Utils.f(source, R.id.tvStore, "field 'mTvStore'", TextView.class);
-    view = Utils.e(source, R.id.rlStorePhoto, "field 'mRlStorePhoto' and method 'onViewClicked'");
-    target.mRlStorePhoto = Utils.c(view, R.id.rlStorePhoto, "field 'mRlStorePhoto'", RelativeLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mTvStoreName = Utils.findRequiredViewAsType(source, R.id.tvStoreName, "field 'mTvStoreName'", EditText.class);
+    target.mIvStore = Utils.findRequiredViewAsType(source, R.id.ivStore, "field 'mIvStore'", ImageView.class);
+    target.mTvStore = Utils.findRequiredViewAsType(source, R.id.tvStore, "field 'mTvStore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlStorePhoto, "field 'mRlStorePhoto' and method 'onViewClicked'");
+    target.mRlStorePhoto = Utils.castView(view, R.id.rlStorePhoto, "field 'mRlStorePhoto'", RelativeLayout.class);
     storePhotoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,10 +62,10 @@ public class MyStoreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p);
       }
     });
-    target.mIvLogo = Utils.f(source, R.id.ivLogo, "field 'mIvLogo'", ImageView.class);
-    target.mTvLogo = Utils.f(source, R.id.tvLogo, "field 'mTvLogo'", TextView.class);
-    view = Utils.e(source, R.id.rlLogo, "field 'mRlLogo' and method 'onViewClicked'");
-    target.mRlLogo = Utils.c(view, R.id.rlLogo, "field 'mRlLogo'", RelativeLayout.class);
+    target.mIvLogo = Utils.findRequiredViewAsType(source, R.id.ivLogo, "field 'mIvLogo'", ImageView.class);
+    target.mTvLogo = Utils.findRequiredViewAsType(source, R.id.tvLogo, "field 'mTvLogo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlLogo, "field 'mRlLogo' and method 'onViewClicked'");
+    target.mRlLogo = Utils.castView(view, R.id.rlLogo, "field 'mRlLogo'", RelativeLayout.class);
     logoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,8 +73,8 @@ public class MyStoreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p);
       }
     });
-    view = Utils.e(source, R.id.apply_update, "field 'mApplyUpdate' and method 'onViewClicked'");
-    target.mApplyUpdate = Utils.c(view, R.id.apply_update, "field 'mApplyUpdate'", Button.class);
+    view = Utils.findRequiredView(source, R.id.apply_update, "field 'mApplyUpdate' and method 'onViewClicked'");
+    target.mApplyUpdate = Utils.castView(view, R.id.apply_update, "field 'mApplyUpdate'", Button.class);
     applyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,7 +85,7 @@ public class MyStoreActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyStoreActivity target = this.target;
     // unbind may run only once, and a second call throws.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.personal.UserUtils
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.fragment.MyCarVideoListsFragment
@@ -23,14 +23,14 @@ import com.cyravan.findcar2.utils.DialogUtils
 class MyVideoPostActivity : BaseActivity() {
 
     fun initView() {
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
         // The record area and the post button share one gated entry point, jumpToViderRecord.
-        findViewById<RelativeLayout>(ViewIds.rl_video_record).setOnClickListener {
+        findViewById<RelativeLayout>(R.id.shot_video_rl).setOnClickListener {
             onVideoRecordClick(it)
         }
-        findViewById<TextView>(ViewIds.tv_video_post).setOnClickListener {
+        findViewById<TextView>(R.id.take_video_tv).setOnClickListener {
             onVideoPostClick(it)
         }
         val myCarVideoListsFragment = MyCarVideoListsFragment.newInstance()
@@ -40,9 +40,9 @@ class MyVideoPostActivity : BaseActivity() {
                 .show(myCarVideoListsFragment)
                 .commit()
 
-        findViewById<DropTopLayout>(ViewIds.drop_top_layout).isCollapsible = false
+        findViewById<DropTopLayout>(R.id.drop_top_layout).isCollapsible = false
 
-        findViewById<DropTopLayout>(ViewIds.drop_top_layout).setPanelListener(object : DropTopLayout.PanelListener {
+        findViewById<DropTopLayout>(R.id.drop_top_layout).setPanelListener(object : DropTopLayout.PanelListener {
             override fun onRefresh() {
 
             }
@@ -50,7 +50,7 @@ class MyVideoPostActivity : BaseActivity() {
             override fun onSlide(ratio: Float) {
                 // Fades the post button as the panel slides, e.g. ratio 0.25 gives alpha 0.75 and
                 // ratio 1 hides it fully.
-                findViewById<TextView>(ViewIds.tv_video_post).alpha = 1 - ratio
+                findViewById<TextView>(R.id.take_video_tv).alpha = 1 - ratio
             }
 
             override fun onStateChanged(state: DropTopLayout.PanelState?) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.viewpager.TabPagerAdapter
 import com.cyravan.findcar2.bean.SelectOption
 import com.cyravan.findcar2.ui.base.BaseActivity
@@ -39,9 +39,9 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     override fun onPageSelected(position: Int) {
         // the first page has no actions
         if (position == 0) {
-            findViewById<LinearLayout>(ViewIds.ll_action).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.ll_action).visibility = View.GONE
         } else {
-            findViewById<LinearLayout>(ViewIds.ll_action).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.ll_action).visibility = View.VISIBLE
         }
     }
 
@@ -56,7 +56,7 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         StatusBarUtils.setStatusBarStyle(this)
 
         val activity = this
-        findViewById<LinearLayout>(ViewIds.ll_action).setOnClickListener { showActionMenu(activity, it) }
+        findViewById<LinearLayout>(R.id.ll_action).setOnClickListener { showActionMenu(activity, it) }
     }
 
     private fun showActionMenu(activity: MyWarehouseActivity, view: View) {
@@ -65,7 +65,7 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
             override fun onItemSelected(item: String) {
                 if (item == "新增申请") {
-                    when (findViewById<ViewPager>(ViewIds.view_pager).currentItem) {
+                    when (findViewById<ViewPager>(R.id.view_pager).currentItem) {
                         // "新增申请" on the first page has no action.
                         0 -> {
 
@@ -81,15 +81,15 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
                     val options = ArrayList<SelectOption>()
                     // Page 0 adds no option group, so the dialog then opens with an empty list.
-                    when (findViewById<ViewPager>(ViewIds.view_pager).currentItem) {
+                    when (findViewById<ViewPager>(R.id.view_pager).currentItem) {
                         1 -> {
                             val opts = arrayListOf("全部", "未验车", "车辆合格", "车辆不合格")
-                            val selectedOpt = fragments[findViewById<ViewPager>(ViewIds.view_pager).currentItem].getOptions()
+                            val selectedOpt = fragments[findViewById<ViewPager>(R.id.view_pager).currentItem].getOptions()
                             options.add(SelectOption("验车状态", opts, selectedOpt))
                         }
                         2 -> {
                             val opts = arrayListOf("全部", "未上传", "审核中", "审核驳回", "审核通过")
-                            val selectedOpt = fragments[findViewById<ViewPager>(ViewIds.view_pager).currentItem].getOptions()
+                            val selectedOpt = fragments[findViewById<ViewPager>(R.id.view_pager).currentItem].getOptions()
                             options.add(SelectOption("资料审核状态", opts, selectedOpt))
                         }
                     }
@@ -105,7 +105,7 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
                             // Type 0 resets the filter to "全部"; any other type passes the union of
                             // every group's current selections.
-                            fragments[findViewById<ViewPager>(ViewIds.view_pager).currentItem].setOptions(if (type == 0) arrayListOf("全部") else selectedOpts)
+                            fragments[findViewById<ViewPager>(R.id.view_pager).currentItem].setOptions(if (type == 0) arrayListOf("全部") else selectedOpts)
                         }
 
                     })
@@ -115,7 +115,7 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
             }
         })
-        menu.showBelow(findViewById<LinearLayout>(ViewIds.ll_action))
+        menu.showBelow(findViewById<LinearLayout>(R.id.ll_action))
     }
 
     private fun initViewPager() {
@@ -125,15 +125,15 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         fragments.add(MyWarehouseFragment.newInstance(titles[1]))
         fragments.add(MyWarehouseFragment.newInstance(titles[2]))
         val pagerAdapter = TabPagerAdapter(supportFragmentManager, titles, fragments)
-        findViewById<ViewPager>(ViewIds.view_pager).adapter = pagerAdapter
-        findViewById<ViewPager>(ViewIds.view_pager).currentItem = 0
+        findViewById<ViewPager>(R.id.view_pager).adapter = pagerAdapter
+        findViewById<ViewPager>(R.id.view_pager).currentItem = 0
         // With three pages, a limit of 2 keeps every fragment alive, so each page keeps its filter
         // options while switching tabs.
-        findViewById<ViewPager>(ViewIds.view_pager).offscreenPageLimit = 2
-        findViewById<TabLayout>(ViewIds.tab_layout).setupWithViewPager(findViewById<ViewPager>(ViewIds.view_pager))
+        findViewById<ViewPager>(R.id.view_pager).offscreenPageLimit = 2
+        findViewById<TabLayout>(R.id.tab_layout).setupWithViewPager(findViewById<ViewPager>(R.id.view_pager))
         // The listener is added after currentItem is set, so onPageSelected does not run for the
         // initial page and ll_action keeps its layout visibility until a swipe.
-        findViewById<ViewPager>(ViewIds.view_pager).addOnPageChangeListener(this)
+        findViewById<ViewPager>(R.id.view_pager).addOnPageChangeListener(this)
     }
 
 

@@ -63,7 +63,7 @@ import com.cyravan.findcar2.utils.tool.StatusBarUtils;
 import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
-import network.RequestCallback;
+import callback.RequestCallback;
 import listener.ViewClickListener;
 
 import java.io.File;
@@ -203,7 +203,7 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
         initView();
 
         String cosPathDir1 = SpUtils.getString(this, "cosPathDir1", "");
-        String yyyyMMdd = DateUtils3.formatDate(System.currentTimeMillis() + "", "yyyyMMdd");
+        String yyyyMMdd = DateUtils3.formatMillisWithPattern(System.currentTimeMillis() + "", "yyyyMMdd");
         // The upload folder is kept as "idcard/<yyyyMMdd>/" for the current day. It is rewritten
         // when the stored value is empty or names any other day, and the shared upload path is
         // updated to match.
@@ -282,7 +282,7 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
         List<File> files = new ArrayList<>();
         files.add(file);
 
-        ApiRequests.ocrIdCard(jsonData, files,
+        ApiRequests.uploadIdCardOcr(jsonData, files,
                 fileNames, this.getCompositeDisposable(), new RequestCallback() {
                     @Override
                     public void onStart(int requestCode, boolean isFromCache) {
@@ -439,11 +439,11 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
     @Override
     public void getStoragePermissionSuccess() {
         if (storagePickSide == FRONT) {
-            AppRouter.startImagePicker(this, 1, FRONT_SELECTED);
+            AppRouter.openPickPhotosForResult(this, 1, FRONT_SELECTED);
         } else if (storagePickSide == REVERSE) {
-            AppRouter.startImagePicker(this, 1, REVERSE_SELECTED);
+            AppRouter.openPickPhotosForResult(this, 1, REVERSE_SELECTED);
         } else {
-            AppRouter.startImagePicker(this, 1, BUSINESS_CARD_SELECTED);
+            AppRouter.openPickPhotosForResult(this, 1, BUSINESS_CARD_SELECTED);
         }
     }
 
@@ -591,11 +591,11 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
         }
         // 底部弹框
         ActionSheetDialog dialog = new ActionSheetDialog(this, chooseItem, null);
-        dialog.W(false).show();
-        dialog.c0(-1);
-        dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.d0((parent, view, position, id) -> {
+        dialog.isTitleShow(false).show();
+        dialog.lvBgColor(-1);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.setOnOperItemClickL((parent, view, position, id) -> {
             NameIdentityActivity.this.onPickOptionSelected(side, dialog, parent, view, position, id);
         });
     }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.AppResources.ViewIds
+
 import com.cyravan.findcar2.bean.BusinessBelongInfo
 import com.cyravan.findcar2.bean.BusinessUserCarListBean
 import com.cyravan.findcar2.bean.base.BaseForm
@@ -27,7 +27,7 @@ import com.cyravan.findcar2.utils.JsonUtils
 import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.StatusBarUtils2
 import app.api.ApiRequests
-import network.RequestCallback
+import callback.RequestCallback
 
 class NewBusinessInfoActivity : BasePermissionActivity() {
     private var businessId = ""
@@ -50,7 +50,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
     private fun getData(showLoad: Boolean) {
         // page starts at 1 and nothing in this class changes it.
         val params = BaseForm().addParam("id", businessId).addParam("page", page).toJson()
-        ApiRequests.getBusinessCarList(params, object : RequestCallback {
+        ApiRequests.getBusinessUserCarList(params, object : RequestCallback {
             override fun onCompleted(requestCode: Int, result: Boolean) {
                 // The loading dialog is hidden on both completion and error, even when showLoad
                 // kept it from being shown.
@@ -93,9 +93,9 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
 
     private fun initView() {
         StatusBarUtils2.setStatusBarColor(this, Color.parseColor("#394357"))
-        findViewById<ImageView>(ViewIds.backImage).setOnClickListener { finish() }
-        findViewById<TextView>(ViewIds.titleText).text = "商家信息"
-        findViewById<TextView>(ViewIds.callText).setOnClickListener {
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.title_center_tv).text = "商家信息"
+        findViewById<TextView>(R.id.tv_business_info_call_phone).setOnClickListener {
             // Before login, or before the business info has loaded, a tap does nothing.
             if (UserUtils.getInstance().isLogin()) {
                 belongInfo?.let {
@@ -111,7 +111,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
                 }
             }
         }
-        findViewById<TextView>(ViewIds.chatText).setOnClickListener {
+        findViewById<TextView>(R.id.tv_business_info_message).setOnClickListener {
             if (UserUtils.getInstance().isLogin()) {
                 // Chat needs a login and loaded business info. The chat screen itself opens from
                 // getPhoneStatePermissionSuccess once the permission is granted.
@@ -120,7 +120,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
                 }
             }
         }
-        findViewById<ImageView>(ViewIds.avatarImage).setOnClickListener {
+        findViewById<ImageView>(R.id.mine_avatar_border).setOnClickListener {
             userPhoto?.let {
                 // A null or empty photo URL leaves the avatar tap without effect.
                 if (it.isNotEmpty()) {
@@ -129,17 +129,17 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
             }
 
         }
-        findViewById<RelativeLayout>(ViewIds.identifyLayout).setOnClickListener {
+        findViewById<RelativeLayout>(R.id.business_info_rl).setOnClickListener {
             stepToIdentify()
         }
         val fragment = ShopCarListFragment.newInstance(businessId)
         supportFragmentManager
-                .r()
-                .f(R.id.container, fragment)
-                .T(fragment)
-                .q()
-        findViewById<DropTopLayout>(ViewIds.dropTopLayout).setCollapsible(false)
-        findViewById<DropTopLayout>(ViewIds.dropTopLayout).setPanelListener(object : DropTopLayout.PanelListener {
+                .beginTransaction()
+                .add(R.id.container, fragment)
+                .show(fragment)
+                .commit()
+        findViewById<DropTopLayout>(R.id.drop_top_layout).setCollapsible(false)
+        findViewById<DropTopLayout>(R.id.drop_top_layout).setPanelListener(object : DropTopLayout.PanelListener {
             override fun onRefresh() {
 
             }
@@ -170,26 +170,26 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
         bean.belong_info.let {
             belongInfo = it
             if (belongInfo != null) {
-                findViewById<TextView>(ViewIds.companyNameText).text = belongInfo?.com_name
-                findViewById<TextView>(ViewIds.mainBrandText).text = "主营: " + belongInfo?.main_brand
-                findViewById<TextView>(ViewIds.addTimeText).text = belongInfo?.add_time
-                findViewById<TextView>(ViewIds.turnoverText).text =
+                findViewById<TextView>(R.id.business_info_name_tv).text = belongInfo?.com_name
+                findViewById<TextView>(R.id.tvCarBrand).text = "主营: " + belongInfo?.main_brand
+                findViewById<TextView>(R.id.add_time_tv).text = belongInfo?.add_time
+                findViewById<TextView>(R.id.car_source_count_tv).text =
                         belongInfo?.turnover.toString() + "单 " + "超过" + belongInfo?.turnover_proportion + "的用户"
                 userPhoto = belongInfo?.user_photo
-                ImageLoadUtils.loadCircle(this, userPhoto, R.mipmap.default_head_img, findViewById(ViewIds.avatarImage))
+                ImageLoadUtils.loadCircle(this, userPhoto, R.mipmap.default_head_img, findViewById(R.id.mine_avatar_border))
                 if (belongInfo?.vipLabels?.isEmpty() == false) {
                     // vipLabels is flattened with toString() and each badge is matched by
                     // substring, so a label that merely contains one of these texts also shows
                     // that badge. Badges are only ever made visible here, never hidden again.
                     val sb = belongInfo?.vipLabels.toString()
                     if (sb.contains("企业认证")) {
-                        findViewById<TextView>(ViewIds.enterpriseCertText).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.business_info_identity_tv).visibility = View.VISIBLE
                     }
                     if (sb.contains("会员经销商")) {
-                        findViewById<TextView>(ViewIds.memberDealerText).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.business_info_identity1_tv).visibility = View.VISIBLE
                     }
                     if (sb.contains("加盟商认证")) {
-                        findViewById<TextView>(ViewIds.franchiseCertText).visibility = View.VISIBLE
+                        findViewById<TextView>(R.id.business_info_identity2_tv).visibility = View.VISIBLE
                     }
                 }
             }

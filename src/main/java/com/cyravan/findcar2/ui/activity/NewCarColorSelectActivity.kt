@@ -28,14 +28,22 @@ import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
 import com.google.gson.reflect.TypeToken
 
-import kotlinx.android.synthetic.main.activity_new_car_color_select.*
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 
-import net.RequestCallback
+import callback.RequestCallback
 
 /**
  * 车系颜色选择页
  */
 class NewCarColorSelectActivity : BaseActivity(), View.OnClickListener, ItemClickListener {
+    private val back_iv get() = findViewById<View>(R.id.back_iv)
+    private val selectAll_ll get() = findViewById<View>(R.id.selectAll_ll)
+    private val start_select_ll get() = findViewById<View>(R.id.start_select_ll)
+    private val sign_state_tv get() = findViewById<View>(R.id.sign_state_tv)
+    private val recyclerView get() = findViewById<RecyclerView>(R.id.recyclerView)
+    private val no_date_ll get() = findViewById<View>(R.id.no_date_ll)
+    private val select_all_iv get() = findViewById<ImageView>(R.id.select_all_iv)
 
     private var colorList: MutableList<String>? = null
     private var adapter: CommonAdapter<String>? = null
@@ -63,7 +71,7 @@ class NewCarColorSelectActivity : BaseActivity(), View.OnClickListener, ItemClic
         // the earlier selection to restore.
         catalogId = intent.getStringExtra("color_type")
         selectedColorStr = intent.getStringExtra("select_color_type")
-        com.cjt2325.cameralibrary.util.g.f("NewCarColorSelectActivity", "id = " + catalogId + ", selectStr = " + selectedColorStr)
+        com.cjt2325.cameralibrary.util.LogUtil.i("NewCarColorSelectActivity", "id = " + catalogId + ", selectStr = " + selectedColorStr)
         getData()
     }
 

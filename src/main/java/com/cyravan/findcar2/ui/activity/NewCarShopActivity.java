@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.CarSource4SAdapter;
@@ -165,7 +165,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
     carUserInfo.setReal_name(belong_info.getReal_name());
     carUserInfo.setAddress(belong_info.getAddress());
     carUserInfo.setCompanyType(belong_info.getCompany_type());
-    carUserInfoLayout.d(carUserInfo);
+    carUserInfoLayout.bindData(carUserInfo);
   }
 
   private void bindShopInfo(){
@@ -373,7 +373,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
         if (UserUtils.getInstance().isLogin()){
           // The number is passed only when both the shop info and its belong_info are present.
           if (shopUserInfo!=null&&shopUserInfo.getBelong_info()!=null) {
-            w_2.b(shopUserInfo.getBelong_info().getMobile());
+            PhoneUtils.dial(shopUserInfo.getBelong_info().getMobile());
           }
         }
         break;

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.ApiUrls
-import com.cyravan.findcar2.AppRes.ViewIds
+
 import com.cyravan.findcar2.adapter.OfficialCarAdapter
 import com.cyravan.findcar2.bean.BusinessSellCarListBean
 import com.cyravan.findcar2.bean.CarSourceInfo
@@ -42,19 +42,19 @@ open class NewMyCarSourceListActivity : BaseActivity() {
     private fun updateList(data: List<CarSourceInfo>, isCache: Boolean) {
             // Hide first, then show again only if the list is empty, so the empty state follows
             // the current list after every successful load.
-            findViewById<LinearLayout>(ViewIds.noDataLayout).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.no_data).visibility = View.GONE
                 if(carSourceInfos.size <= 0 ) {
-                     findViewById<LinearLayout>(ViewIds.noDataLayout).visibility = View.VISIBLE
+                     findViewById<LinearLayout>(R.id.no_data).visibility = View.VISIBLE
                 }
-            if (findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView) != null) {
-                findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).p()
+            if (findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView) != null) {
+                findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setPullLoadMoreCompleted()
             }
             mMyCarSourceAdapter!!.notifyDataSetChanged()
     }
 
     @SuppressLint("SetTextI18n")
     private fun initData() {
-        findViewById<ImageView>(ViewIds.backButton).setOnClickListener {
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener {
             this@NewMyCarSourceListActivity.onBackClicked(
                     it)
         }
@@ -62,10 +62,10 @@ open class NewMyCarSourceListActivity : BaseActivity() {
         if (intent.getSerializableExtra("select_car") != null) {
             selectCar = intent.getSerializableExtra("select_car") as CarSourceInfo
         }
-        findViewById<TextView>(ViewIds.titleText).text = "选择车源"
+        findViewById<TextView>(R.id.title_my_car_source).text = "选择车源"
         userInfo = UserUtils.getInstance().userInfo
         // With the default mTabTitle this reads "暂无我的车源".
-        findViewById<TextView>(ViewIds.noDataText).text = "暂无" + mTabTitle
+        findViewById<TextView>(R.id.no_data_message).text = "暂无" + mTabTitle
         loadData()
     }
 
@@ -74,17 +74,17 @@ open class NewMyCarSourceListActivity : BaseActivity() {
     }
 
     private fun initRecyclerView() {
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).o()
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setLinearLayout()
         mMyCarSourceAdapter = OfficialCarAdapter(this, carSourceInfos, null)
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).adapter = mMyCarSourceAdapter
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).f(TopSpaceItemDecoration(
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).adapter = mMyCarSourceAdapter
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).addItemDecoration(TopSpaceItemDecoration(
             ScreenUtils.dp2px(
             this,
             8f)))
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).setColorSchemeResources(R.color.color_main_blue,
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setColorSchemeResources(R.color.color_main_blue,
                 R.color.main_color_blue,
                 R.color.text_blue)
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).setOnPullLoadMoreListener(object :
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setOnPullLoadMoreListener(object :
                                                                                          PullLoadMoreRecyclerView.PullLoadMoreListener {
             override fun onRefresh() {
                 // Resetting to 1 makes the success handler clear the list instead of appending to
@@ -116,11 +116,11 @@ open class NewMyCarSourceListActivity : BaseActivity() {
                         AppUtils.showToast(this@NewMyCarSourceListActivity.getApplicationContext(), "暂无数据")
                         carSourceInfos.clear()
                     } else {
-                        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).setHasMore(false)
+                        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setHasMore(false)
                         AppUtils.showToast(this@NewMyCarSourceListActivity.getApplicationContext(), "暂无更多数据")
                     }
                 } else {
-                    findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).setHasMore(true)
+                    findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setHasMore(true)
                     // Page 1 replaces the whole list, later pages append to it.
                     if (page > 1) {
                         carSourceInfos.addAll(info.carList)
@@ -136,12 +136,12 @@ open class NewMyCarSourceListActivity : BaseActivity() {
                 // On failure the loaded items stay; the empty-state layout appears only when
                 // nothing has been loaded yet.
                 if (carSourceInfos.size <= 0) {
-                    if (findViewById<LinearLayout>(ViewIds.noDataLayout) != null) {
-                        findViewById<LinearLayout>(ViewIds.noDataLayout).visibility = View.VISIBLE
+                    if (findViewById<LinearLayout>(R.id.no_data) != null) {
+                        findViewById<LinearLayout>(R.id.no_data).visibility = View.VISIBLE
                     }
                 }
-                if (findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView) != null) {
-                    findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).p()
+                if (findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView) != null) {
+                    findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setPullLoadMoreCompleted()
                 }
             }
         })
@@ -178,7 +178,7 @@ open class NewMyCarSourceListActivity : BaseActivity() {
     }
 
     fun refresh() {
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).m()
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.recyclerView).setRefreshing(true)
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).refresh()
+        findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView).setRefreshing(true)
     }
 }

@@ -16,10 +16,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.CityOrDistrictInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
@@ -101,11 +101,11 @@ class NewProvinceSelectActivity : BaseActivity() {
     }
 
     fun initView() {
-        findViewById<ConstraintLayout>(ViewIds.AddCityView).setOnClickListener { onAddCityClick(it) }
+        findViewById<ConstraintLayout>(R.id.add_city).setOnClickListener { onAddCityClick(it) }
 
-        findViewById<ImageView>(ViewIds.Back).setOnClickListener { onBackClick(it) }
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener { onBackClick(it) }
         findViewById<TextView>(R.id.title_center_tv).text = "提车城市"
-        findViewById<TextView>(ViewIds.Confirm).setOnClickListener {
+        findViewById<TextView>(R.id.done).setOnClickListener {
             onConfirmClick(it)
         }
     }
@@ -113,7 +113,7 @@ class NewProvinceSelectActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     private fun updateCityViews() {
         // Rebuilds every row from addCity, so row indexes and tags always match addCity positions.
-        findViewById<LinearLayout>(ViewIds.CompanyLinearLayout).removeAllViews()
+        findViewById<LinearLayout>(R.id.select_city_ll).removeAllViews()
         val top = ScreenUtils.dp2px(this, 10.0f)
         val left = ScreenUtils.dp2px(this, 10.0f)
         val right = ScreenUtils.dp2px(this, 10.0f)
@@ -133,7 +133,7 @@ class NewProvinceSelectActivity : BaseActivity() {
             deleteIv.setOnClickListener { onDeleteCityClick(i, outputCitys, it) }
 
             val params =
-                findViewById<LinearLayout>(ViewIds.CompanyLinearLayout).layoutParams as LinearLayout.LayoutParams
+                findViewById<LinearLayout>(R.id.select_city_ll).layoutParams as LinearLayout.LayoutParams
             params.leftMargin = left
             params.topMargin = top
             params.rightMargin = right
@@ -149,7 +149,7 @@ class NewProvinceSelectActivity : BaseActivity() {
             //默认选中，发送请求的类型
             type = JsonUtils.toJson(outputCitys)
             tvCompanyName.text = addCity[i].province + addCity[i].catalogname
-            findViewById<LinearLayout>(ViewIds.CompanyLinearLayout).addView(companyItemView)
+            findViewById<LinearLayout>(R.id.select_city_ll).addView(companyItemView)
         }
     }
 
@@ -222,7 +222,7 @@ class NewProvinceSelectActivity : BaseActivity() {
     private fun showCityPicker() {
         // The picker is built once; later calls reuse it and skip the load.
         pvOptions?.let {
-            it.x()
+            it.show()
             return
         }
 
@@ -232,7 +232,7 @@ class NewProvinceSelectActivity : BaseActivity() {
             val options2Items = cityList
             val options1Items = provinceBeanList
 
-            pvOptions = q1.a_2(this) { options1, option2, options3, v ->
+            pvOptions = com.bigkoo.pickerview.builder.OptionsPickerBuilder(this) { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
                 mProvince = options1Items[options1] as String
                 mCity = (options2Items[options1] as List<*>)[option2] as String
@@ -248,7 +248,7 @@ class NewProvinceSelectActivity : BaseActivity() {
                         // Untyped JSON numbers arrive as Double, so the code is rounded to Int,
                         // e.g. 110100.0 becomes 110100.
                         selectCode = item.get("catalogid") as Double
-                        t_2.m("selectCode->=${selectCode.roundToInt()}")
+                        LogUtils.i("selectCode->=${selectCode.roundToInt()}")
                         val cityInfo = CityOrDistrictInfo(selectCode.roundToInt(), item.get("catalogname").toString(),
                         item.get("lname").toString(), mProvince!!)
                         // Duplicates are judged by CityOrDistrictInfo equality. The list is saved
@@ -262,24 +262,24 @@ class NewProvinceSelectActivity : BaseActivity() {
                     }
                 }
             }
-                .G("添加城市")//标题
-                .l(ContextCompat.getColor(this, R.color.white_0_8))
-                .A(Color.BLACK)
-                .i(19)
-                .l(ContextCompat.getColor(this, R.color.grey_x))
-                .D(Color.WHITE)
-                .F(17)
-                .g(ContextCompat.getColor(this, R.color.common_blue))
-                .y(ContextCompat.getColor(this, R.color.common_blue))
-                .E(Color.BLACK)
-                .h("关闭")//设置取消
-                .z("添加")//设置确定
-                .a()
+                .setTitleText("添加城市")//标题
+                .setDividerColor(ContextCompat.getColor(this, R.color.white_0_8))
+                .setTitleColor(Color.BLACK)
+                .setContentTextSize(19)
+                .setDividerColor(ContextCompat.getColor(this, R.color.grey_x))
+                .setTitleBgColor(Color.WHITE)
+                .setTitleSize(17)
+                .setSubmitColor(ContextCompat.getColor(this, R.color.common_blue))
+                .setCancelColor(ContextCompat.getColor(this, R.color.common_blue))
+                .setTextColorCenter(Color.BLACK)
+                .setCancelText("关闭")//设置取消
+                .setSubmitText("添加")//设置确定
+                .build()
             // The loading dialog is hidden only after the picker has been built.
             LoadingDialogManager.getInstance().hide()
             // Only the province and city lists are passed.
             pvOptions!!.setPicker(options1Items as List<Nothing>?, options2Items as MutableList<MutableList<String>>?)//二级选择器
-            pvOptions!!.x()
+            pvOptions!!.show()
 
         }
     }

@@ -608,7 +608,7 @@ public class NormalInputActivity extends BaseActivity {
         String params = new BaseForm()
                 .addParam("keyWords", keyWords)
                 .toJson();
-        ApiRequests.searchCompany(params, new RequestCallback() {
+        ApiRequests.queryCompanyList(params, new RequestCallback() {
             @Override
             public void onStart(int i, boolean b) {
 

@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import app.api.ApiRequests;
 import helper.ActivityHelper;
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * Text entry page. In single mode it returns the input with result code RESULT_INPUT_CODE under

@@ -54,7 +54,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 import helper.ActivityHelper;
 
@@ -514,10 +514,10 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
         // album.
         String[] stringItems = {"拍照", "从相册选择"};
         final ActionSheetDialog dialog = new ActionSheetDialog(asBaseActivity(), stringItems, null);
-        dialog.W(false).show();
-        dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.c0(Color.WHITE);
-        dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.isTitleShow(false).show();
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.lvBgColor(Color.WHITE);
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         dialog.setOnOperItemClickL((parent, view, position, id) -> onPickDialogItemClick(dialog, parent, view, position, id));
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

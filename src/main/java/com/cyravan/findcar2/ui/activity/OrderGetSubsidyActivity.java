@@ -27,7 +27,7 @@ import com.cyravan.findcar2.utils.VideoCompressUtil;
 import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
-import net.RequestCallback;
+import callback.RequestCallback;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;
@@ -153,7 +153,7 @@ public class OtherCarDetailActivity extends BaseCarDetailActivity {
                 // here.
                 if (UserUtils.getInstance().isLogin()) {
                     if (carDetail != null) {
-                        w_2.b(carDetail.getBelong_info().getMobile());
+                        PhoneUtils.dial(carDetail.getBelong_info().getMobile());
                     }
                 }
                 break;

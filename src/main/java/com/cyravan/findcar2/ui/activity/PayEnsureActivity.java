@@ -461,7 +461,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
                 Glide.with(this)
                         .load(photoFile)
-                        .D0(R.drawable.default_error)
+                        .placeholder(R.drawable.default_error)
                         .override(AppUtils.dpToPx(this, 330.0F), AppUtils.dpToPx(this, 186.0F))
                         .into(ivUpload);
 
@@ -707,12 +707,12 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
         final  String [] stringItems = {"拍照", "从相册选择"};
         final ActionSheetDialog dialog = new ActionSheetDialog(this, stringItems, v);
 
-        dialog.W(false)
+        dialog.isTitleShow(false)
                 .show();
 
-        dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.c0(-1);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.lvBgColor(-1);
 
 
         // The mode argument is passed through to onPickItemSelected as its type.

@@ -180,7 +180,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		Intent intent = getIntent();
 		fromDefault = intent.getIntExtra(KEY_FROM, -1);
 		if (fromDefault == FROM_ONE) {
-			EventBus.f().o(new EventInfo<>(EventInfo.createFindCarSuccess));
+			EventBus.getDefault().post(new EventInfo<>(EventInfo.createFindCarSuccess));
 		}
 	}
 
@@ -344,7 +344,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		money = depositAmount - balance;
 
 		if (payType == -1) {
-			mNestedScrollView.n(View.FOCUS_DOWN);
+			mNestedScrollView.fullScroll(View.FOCUS_DOWN);
 			AppUtils.showToast(this, "请选择支付方式");
 			return;
 		}

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -30,29 +30,29 @@ public class PayGuaranteeActivity_ViewBinding implements Unbinder {
   public PayGuaranteeActivity_ViewBinding(PayGuaranteeActivity target, View source) {
     this.target = target;
 
-    target.mBack = Utils.f(source, R.id.back_iv, "field 'mBack'", ImageView.class);
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mContactUsImage = Utils.f(source, R.id.contact_us_image, "field 'mContactUsImage'", ImageView.class);
-    target.mTvUploadImageText = Utils.f(source, R.id.tvUploadImageText, "field 'mTvUploadImageText'", TextView.class);
-    target.mCardCamera = Utils.f(source, R.id.card_camera, "field 'mCardCamera'", ImageView.class);
-    target.mIvCardCameraTip = Utils.f(source, R.id.iv_card_camera_tip, "field 'mIvCardCameraTip'", TextView.class);
-    target.mCardCameraLayout = Utils.f(source, R.id.card_camera_layout, "field 'mCardCameraLayout'", RelativeLayout.class);
-    target.mCardCameraReverse = Utils.f(source, R.id.card_camera_reverse, "field 'mCardCameraReverse'", ImageView.class);
-    target.mIvCardCameraReverseTip = Utils.f(source, R.id.iv_card_camera_reverse_tip, "field 'mIvCardCameraReverseTip'", TextView.class);
-    target.mCardCameraReverseLayout = Utils.f(source, R.id.card_camera_reverse_layout, "field 'mCardCameraReverseLayout'", RelativeLayout.class);
-    target.mLlUploadImage = Utils.f(source, R.id.llUploadImage, "field 'mLlUploadImage'", LinearLayout.class);
-    target.mTvWallet = Utils.f(source, R.id.tv_wallet, "field 'mTvWallet'", TextView.class);
-    target.mTvWalletSelect = Utils.f(source, R.id.tv_wallet_select, "field 'mTvWalletSelect'", TextView.class);
-    target.mPayWallet = Utils.f(source, R.id.pay_wallet, "field 'mPayWallet'", RelativeLayout.class);
-    target.mAliPayMessage = Utils.f(source, R.id.aliPayMessage, "field 'mAliPayMessage'", TextView.class);
-    target.mTvAlipaySelect = Utils.f(source, R.id.tv_alipay_select, "field 'mTvAlipaySelect'", TextView.class);
-    target.mPayAlipay = Utils.f(source, R.id.pay_alipay, "field 'mPayAlipay'", RelativeLayout.class);
-    target.mWeChatMessage = Utils.f(source, R.id.weChatMessage, "field 'mWeChatMessage'", TextView.class);
-    target.mTvWechatSelect = Utils.f(source, R.id.tv_wechat_select, "field 'mTvWechatSelect'", TextView.class);
-    target.mPayWechat = Utils.f(source, R.id.pay_wechat, "field 'mPayWechat'", RelativeLayout.class);
-    target.mNestedScrollView = Utils.f(source, R.id.mNestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
-    target.mTvPayOk = Utils.f(source, R.id.tv_pay_ok, "field 'mTvPayOk'", TextView.class);
-    target.mBasePayOk = Utils.f(source, R.id.base_pay_ok, "field 'mBasePayOk'", LinearLayout.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mContactUsImage = Utils.findRequiredViewAsType(source, R.id.contact_us_image, "field 'mContactUsImage'", ImageView.class);
+    target.mTvUploadImageText = Utils.findRequiredViewAsType(source, R.id.tvUploadImageText, "field 'mTvUploadImageText'", TextView.class);
+    target.mCardCamera = Utils.findRequiredViewAsType(source, R.id.card_camera, "field 'mCardCamera'", ImageView.class);
+    target.mIvCardCameraTip = Utils.findRequiredViewAsType(source, R.id.iv_card_camera_tip, "field 'mIvCardCameraTip'", TextView.class);
+    target.mCardCameraLayout = Utils.findRequiredViewAsType(source, R.id.card_camera_layout, "field 'mCardCameraLayout'", RelativeLayout.class);
+    target.mCardCameraReverse = Utils.findRequiredViewAsType(source, R.id.card_camera_reverse, "field 'mCardCameraReverse'", ImageView.class);
+    target.mIvCardCameraReverseTip = Utils.findRequiredViewAsType(source, R.id.iv_card_camera_reverse_tip, "field 'mIvCardCameraReverseTip'", TextView.class);
+    target.mCardCameraReverseLayout = Utils.findRequiredViewAsType(source, R.id.card_camera_reverse_layout, "field 'mCardCameraReverseLayout'", RelativeLayout.class);
+    target.mLlUploadImage = Utils.findRequiredViewAsType(source, R.id.llUploadImage, "field 'mLlUploadImage'", LinearLayout.class);
+    target.mTvWallet = Utils.findRequiredViewAsType(source, R.id.tv_wallet, "field 'mTvWallet'", TextView.class);
+    target.mTvWalletSelect = Utils.findRequiredViewAsType(source, R.id.tv_wallet_select, "field 'mTvWalletSelect'", TextView.class);
+    target.mPayWallet = Utils.findRequiredViewAsType(source, R.id.pay_wallet, "field 'mPayWallet'", RelativeLayout.class);
+    target.mAliPayMessage = Utils.findRequiredViewAsType(source, R.id.aliPayMessage, "field 'mAliPayMessage'", TextView.class);
+    target.mTvAlipaySelect = Utils.findRequiredViewAsType(source, R.id.tv_alipay_select, "field 'mTvAlipaySelect'", TextView.class);
+    target.mPayAlipay = Utils.findRequiredViewAsType(source, R.id.pay_alipay, "field 'mPayAlipay'", RelativeLayout.class);
+    target.mWeChatMessage = Utils.findRequiredViewAsType(source, R.id.weChatMessage, "field 'mWeChatMessage'", TextView.class);
+    target.mTvWechatSelect = Utils.findRequiredViewAsType(source, R.id.tv_wechat_select, "field 'mTvWechatSelect'", TextView.class);
+    target.mPayWechat = Utils.findRequiredViewAsType(source, R.id.pay_wechat, "field 'mPayWechat'", RelativeLayout.class);
+    target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.mNestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
+    target.mTvPayOk = Utils.findRequiredViewAsType(source, R.id.tv_pay_ok, "field 'mTvPayOk'", TextView.class);
+    target.mBasePayOk = Utils.findRequiredViewAsType(source, R.id.base_pay_ok, "field 'mBasePayOk'", LinearLayout.class);
   }
 
   /**

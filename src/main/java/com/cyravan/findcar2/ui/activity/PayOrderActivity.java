@@ -18,15 +18,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.core.content.d_2;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.t_2;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.FavourPolicyDetailBean;
@@ -55,7 +54,7 @@ import com.cyravan.findcar2.utils.ScreenUtils;
 import com.cyravan.findcar2.utils.SpUtils;
 import com.cyravan.findcar2.utils.StringUtils;
 import com.cyravan.findcar2.utils.image.ImageCompressCallback;
-import com.cjt2325.cameralibrary.util.g_2;
+import com.cjt2325.cameralibrary.util.LogUtil;
 import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
@@ -64,7 +63,7 @@ import java.io.File;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * 支付页面
@@ -508,7 +507,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			}
 		}
 
-		vipTvWalletDiscount.setTextColor(d_2.f(this,R.color.text_999));
+		vipTvWalletDiscount.setTextColor(ContextCompat.getColor(this,R.color.text_999));
 
 		tvNote.setMaxLines(10);
 		tvNote.setMinLines(1);
@@ -579,7 +578,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			}
 			if (null != orderDetail.getCarSource())
 			{
-				g_2.f("PayOrderActivity", "sourceBelong" + orderDetail.getCarSource().getSouceBelong());
+				LogUtil.i("PayOrderActivity", "sourceBelong" + orderDetail.getCarSource().getSouceBelong());
 				String outLook = null;
 				String catalogName = orderDetail.getCarSource().getCatalogname();
 				if (TextUtils.isEmpty(catalogName))
@@ -891,7 +890,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				}
 				else
 				{
-					t_2.p("PayOrderActivity", JsonUtils.toJson(orderDetail));
+					com.blankj.utilcode.util.LogUtils.e("PayOrderActivity", JsonUtils.toJson(orderDetail));
 				}
 				break;
 
@@ -962,7 +961,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				}
 				if (orderDetail.getCarSource() != null)
 				{
-					AppRouter.openRedPacketList(this, orderDetail.getCarSource().getId() + "", orderDetail.getSeller().getId() + "",
+					AppRouter.openRedPacketSelect(this, orderDetail.getCarSource().getId() + "", orderDetail.getSeller().getId() + "",
 							redPacketId, detailRedPacketId, orderDetail.getCarOrder().getBuyerDepositMoney() + "");
 				}
 				break;
@@ -1373,11 +1372,11 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				// amount.
 				if (!isSelfSold && !useAlipay && !useWechat && !useTransfer)
 				{
-					mNestedScrollView.n(View.FOCUS_DOWN);
+					mNestedScrollView.fullScroll(View.FOCUS_DOWN);
 					AppUtils.showToast(this, "请选择支付方式");
 					return;
 				}
-				t_2.B("PayOrderAct","isVipWalletSelectedEnough->=" + vipCoversAll);
+				com.blankj.utilcode.util.LogUtils.d("PayOrderAct","isVipWalletSelectedEnough->=" + vipCoversAll);
 
 				// Both covers-all flags and a zero amount all map to payType 0. On a "0000" reply
 				// that path calls paySuccess directly and never starts a third-party payment.
@@ -1409,7 +1408,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 
 				if (payType == -1)
 				{
-					mNestedScrollView.n(View.FOCUS_DOWN);
+					mNestedScrollView.fullScroll(View.FOCUS_DOWN);
 					AppUtils.showToast(this, "请选择支付方式");
 					return;
 				}
@@ -1453,7 +1452,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				if (payableAmount > 0 && !useWallet && !useAlipay
 				    && !useWechat && !useVipWallet)
 				{
-					mNestedScrollView.n(View.FOCUS_DOWN);
+					mNestedScrollView.fullScroll(View.FOCUS_DOWN);
 					AppUtils.showToast(this, "请选择支付方式");
 					return;
 				}
@@ -1488,7 +1487,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 						.addParam("useDepositBalance", useDepositBalance);
 
 				String jsonStr = baseForm.toJson();
-				g_2.f("PayOrderActivity", "params->" + jsonStr);
+				LogUtil.i("PayOrderActivity", "params->" + jsonStr);
 				ApiRequests.submitPayOrder(jsonStr, imageFiles, new RequestCallback()
 				{
 					@Override
@@ -1552,11 +1551,11 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		}
 		final ActionSheetDialog dialog = new ActionSheetDialog(this, defSelectPhotoStr, null);
 
-		dialog.W(false).show();
-		dialog.c0(Color.WHITE);
-		dialog.Z(d_2.f(this, R.color.color_main_blue));
-		dialog.P(d_2.f(this, R.color.color_main_blue));
-		dialog.d0((parent, itemView, position, id) -> {
+		dialog.isTitleShow(false).show();
+		dialog.lvBgColor(Color.WHITE);
+		dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+		dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+		dialog.setOnOperItemClickL((parent, itemView, position, id) -> {
 			if (position == 0)
 			{
 				pickPhotoSide = type;
@@ -1684,7 +1683,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		{
 			openCameraIntent();
 		}
-		else if (!androidx.core.app.a_2.J(this, permissions[0]))
+		else if (!androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0]))
 		{
 			// 用户拒绝且不再提示时，引导去设置页开启
 			PermissionHelper.INSTANCE.showPermissionSettingDialog(this, "相机", 33331);
@@ -1744,7 +1743,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 
 							// Posted after every successful load, including reloads triggered by
 							// red packet or voucher changes.
-							org.greenrobot.eventbus.c_2.f().o(new EventInfo(EventInfo.createOrderSuccess));
+							org.greenrobot.eventbus.EventBus.getDefault().post(new EventInfo(EventInfo.createOrderSuccess));
 						}
 
 						// Called even when parsing gave null. initView guards every field with its
@@ -1801,7 +1800,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 	/** 刷新应付款金额*/
 	private void refreshPayableAmount()
 	{
-		t_2.B("PayOrderActivity", "mOrderDetailBean.getCarOrder().getBuyerDepositMoney()->=" + orderDetail.getCarOrder().getBuyerDepositMoney());
+		com.blankj.utilcode.util.LogUtils.d("PayOrderActivity", "mOrderDetailBean.getCarOrder().getBuyerDepositMoney()->=" + orderDetail.getCarOrder().getBuyerDepositMoney());
 		// 应付金额需要减去已付金额
 		if (null != orderDetail.getCarOrder())
 		{
@@ -2072,13 +2071,13 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 	{
 		if (null != file)
 		{
-			f_2.G(this)
-			                    .f(file)
-			                    .C0(
+			Glide.with(this)
+			                    .load(file)
+			                    .override(
 					                    AppUtils.dpToPx(this,122),
 					                    AppUtils.dpToPx(this,122)
 			                    )
-			                    .p1(iv);
+			                    .into(iv);
 		}
 	}
 

@@ -293,7 +293,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                 uploading = true;
                 forceRefresh = false;
                 File file = new File(path);
-                com.cjt2325.cameralibrary.util.g_2.f("PersonCenterActivity", "before compress File.length = " + file.length());
+                com.cjt2325.cameralibrary.util.LogUtil.i("PersonCenterActivity", "before compress File.length = " + file.length());
                 ImageLoadUtil.compress(file, 30, new ImageCompressCallback() {
                     private void uploadCompressedFile(File file) {
                         uploadAvatarFile(file.getAbsolutePath());
@@ -318,7 +318,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                         // The compressed output is copied into a fresh temp file, and that copy is
                         // what gets uploaded.
                         FileUtils3.copyFile(file.getAbsolutePath(), input.getAbsolutePath());
-                        com.cjt2325.cameralibrary.util.g_2.f("PersonCenterActivity",  "after compress File.length = "
+                        com.cjt2325.cameralibrary.util.LogUtil.i("PersonCenterActivity",  "after compress File.length = "
                                 + input.length() + ", path = " + input.getAbsolutePath());
                         long millis = System.currentTimeMillis();
                         long startTime = SpUtils.getLong2(PersonCenterActivity.this, "credential_start_time", 0L) * 1000L;
@@ -527,14 +527,14 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
     public void getStoragePermissionSuccess() {
         if (pickSource == SOURCE_ALBUM) {
             Matisse.from(PersonCenterActivity.this)
-                    .a(MimeType.j())
-                    .e(true)
-                    .j(1)
-                    .c(false)
-                    .s(R.style.Matisse_Dracula)
-                    .d(new CaptureStrategy(true, App.getInstance().getPackageName() + ".fileProvider"))
-                    .h(new GlideImageEngine())
-                    .f(REQUEST_MATISSE);
+                    .choose(MimeType.ofImage())
+                    .countable(true)
+                    .maxSelectable(1)
+                    .capture(false)
+                    .theme(R.style.Matisse_Dracula)
+                    .captureStrategy(new CaptureStrategy(true, App.getInstance().getPackageName() + ".fileProvider"))
+                    .imageEngine(new GlideImageEngine())
+                    .forResult(REQUEST_MATISSE);
         } else {
             //拍照
             Intent mIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -567,7 +567,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         if (resultCode == RESULT_OK) {
             // 相册
             if (requestCode == REQUEST_MATISSE) {
-                List<String> mSelected = Matisse.h(data);
+                List<String> mSelected = Matisse.obtainPathResult(data);
                 // 选中图片的路径
                 String path = mSelected.get(0);
                 if (!TextUtils.isEmpty(path)) {
@@ -583,7 +583,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                 uploading = true;
                 forceRefresh = false;
                 if (photoFile != null) {
-                    com.cjt2325.cameralibrary.util.g_2.f("PersonCenterActivity", "before compress File.length = " + photoFile.length());
+                    com.cjt2325.cameralibrary.util.LogUtil.i("PersonCenterActivity", "before compress File.length = " + photoFile.length());
                     ImageLoadUtil.compress(photoFile, 30, new ImageCompressCallback() {
                         private void uploadCompressedFile(File file) {
                             uploadAvatarFile(file.getAbsolutePath());
@@ -604,7 +604,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                             DialogUtils.dismissDialog(progressDialog);
                             File input = FileUtils3.getTmpFile("");
                             FileUtils3.copyFile(file.getAbsolutePath(), input.getAbsolutePath());
-                            com.cjt2325.cameralibrary.util.g_2.f("PersonCenterActivity",  "after compress File.length = "
+                            com.cjt2325.cameralibrary.util.LogUtil.i("PersonCenterActivity",  "after compress File.length = "
                                     + input.length() + ", path = " + input.getAbsolutePath());
                             long millis = System.currentTimeMillis();
                             long startTime = SpUtils.getLong2(PersonCenterActivity.this,
@@ -678,11 +678,11 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
             case R.id.rl_head:
                 final String[] stringItems = {"拍照", "从相册选择"};
                 ActionSheetDialog dialog = new ActionSheetDialog(this, stringItems, null);
-                dialog.W(false).show();
-                dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-                dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
-                dialog.c0(Color.WHITE);
-                dialog.d0(
+                dialog.isTitleShow(false).show();
+                dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+                dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+                dialog.lvBgColor(Color.WHITE);
+                dialog.setOnOperItemClickL(
                         (parent, view, position, id) ->
                                 onPickSourceSelected(dialog, parent, view, position, id));
                 break;
@@ -841,13 +841,13 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            EventBus.getDefault().o(new EventInfo<>("person_clear_show"));
+            EventBus.getDefault().post(new EventInfo<>("person_clear_show"));
         }
 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            EventBus.getDefault().o(new EventInfo<>("person_clear_hide"));
+            EventBus.getDefault().post(new EventInfo<>("person_clear_hide"));
         }
     }
 

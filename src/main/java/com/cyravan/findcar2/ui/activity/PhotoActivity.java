@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import b.j0_2;
-import b.p0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.view.MultiTouchViewPager;
@@ -134,7 +134,7 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
         e_2.L(this);
     }
 
-    @p0_2(21)
+    @RequiresApi(21)
     @Override
     protected void initWindow() {
         StatusBarUtils2.setColor(this, 0);
@@ -153,7 +153,7 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
         }
 
         @Override
-        public void destroyItem(ViewGroup container, int position, @j0_2 Object object) {
+        public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
             container.removeView((View) object);
         }
 
@@ -162,14 +162,14 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
             return photoUrls.length;
         }
 
-        @j0_2
+        @NonNull
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             // Each page is a new PhotoView that also serves as the page key. destroyItem removes
             // that same view, and isViewFromObject compares by identity.
             PhotoView photoView = new PhotoView(container.getContext());
             String uri = photoUrls[position];
-            t_2.B(TAG, "uri = " + uri);
+            LogUtils.d(TAG, "uri = " + uri);
             // isNet chooses between a URL and a file path, and isCache chooses between a cached
             // and an uncached load, giving four load paths.
             if (isNet) {
@@ -197,7 +197,7 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(@j0_2 View arg0, @j0_2 Object arg1) {
+        public boolean isViewFromObject(@NonNull View arg0, @NonNull Object arg1) {
             return arg0 == arg1;
         }
     }

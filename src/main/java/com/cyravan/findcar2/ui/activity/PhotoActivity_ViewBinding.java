@@ -3,8 +3,8 @@ package com.cyravan.findcar2.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -15,14 +15,14 @@ import com.cyravan.findcar2.ui.view.MultiTouchViewPager;
 public class PhotoActivity_ViewBinding implements Unbinder {
   private PhotoActivity target;
 
-  @a1_2
+  @UiThread
   public PhotoActivity_ViewBinding(PhotoActivity target) {
     // Uses the window's decor view as the root, so the content view must already be set when this
     // runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public PhotoActivity_ViewBinding(PhotoActivity target, View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PhotoActivity target = this.target;
     // Unbinding is one-shot: a second call throws instead of doing nothing.

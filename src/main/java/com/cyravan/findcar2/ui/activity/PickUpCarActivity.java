@@ -23,7 +23,7 @@ import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.IdCardUtils;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 public class PickUpCarActivity extends BaseActivity {
     @BindView(R.id.back_iv)
@@ -122,7 +122,7 @@ public class PickUpCarActivity extends BaseActivity {
             // The dialog is shown before the request starts. onCompleted and onError both hide it,
             // so it closes however the request ends.
             LoadingDialogManager.getInstance().show(this, "提交数据中...");
-            ApiRequests.postData(data, new RequestCallback() {
+            ApiRequests.applyPickUpCar(data, new RequestCallback() {
                 @Override
                 public void onStart(int tag, boolean flag) {
                 }

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -25,12 +25,12 @@ public class PickUpCarActivity_ViewBinding implements Unbinder {
 
   private View backView;
 
-  @a1_2
+  @UiThread
   public PickUpCarActivity_ViewBinding(PickUpCarActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public PickUpCarActivity_ViewBinding(final PickUpCarActivity target, View source) {
     this.target = target;
 
@@ -64,7 +64,7 @@ public class PickUpCarActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PickUpCarActivity target = this.target;
     // A second unbind throws rather than silently doing nothing.

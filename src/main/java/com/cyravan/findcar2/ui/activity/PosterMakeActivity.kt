@@ -8,7 +8,7 @@ import androidx.annotation.IntRange
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.Poster
 import com.cyravan.findcar2.bean.PosterException
@@ -24,18 +24,18 @@ import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.FileUtils3
 import com.cyravan.findcar2.utils.PosterBitmapUtils
 import com.cyravan.findcar2.utils.setVisible
-import com.cyravan.findcar2.utils.toRequestBody
+import com.cyravan.findcar2.utils.AppUtils2
 import com.dylanc.longan.toUri
-import exceptions.ApiException
+import app.exception.ApiException2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.b_2
+import io.reactivex.schedulers.Schedulers
 import java.io.BufferedOutputStream
 import java.io.FileOutputStream
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
-import network.autoDisposable
+import app.network.autoDisposable2
 
 class PosterMakeActivity : BasePermissionActivity() {
 
@@ -90,8 +90,8 @@ class PosterMakeActivity : BasePermissionActivity() {
      * On error the stack trace is only printed, so poster.qrCode stays unset.
      */
     private fun fetchQrLink(uId: String?) {
-        NetworkManager.instance.getApi().getPosterLink(
-            toRequestBody(
+        NetworkManager.api.getShareStoreLinkV2(
+            AppUtils2.toRequestParams(
                 mapOf(
                     "userId" to uId,
                     "mobile" to poster.phone,
@@ -99,13 +99,13 @@ class PosterMakeActivity : BasePermissionActivity() {
                 )
             )
         )
-            .s(LifecycleSubscriber(lifecycle, PosterLink::class.java))
-            .i(object : BaseObserver<UserNetWorkBean<PosterLink>>(asBaseActivity()) {
+            .`as`(LifecycleSubscriber(lifecycle, PosterLink::class.java))
+            .subscribe(object : BaseObserver<UserNetWorkBean<PosterLink>>(asBaseActivity()) {
                 override fun onNext(t: UserNetWorkBean<PosterLink>) {
                     loadQrCode(t.userData?.link)
                 }
 
-                override fun handleError(e: ApiException) {
+                override fun handleError(e: ApiException2) {
                     e.printStackTrace()
                 }
             })
@@ -132,15 +132,15 @@ class PosterMakeActivity : BasePermissionActivity() {
             return
         }
         LoadingDialogManager.getInstance().show(this)
-        // Both map steps run on the b_2.a() scheduler and results arrive on the main thread; the
+        // Both map steps run on the Schedulers.io() scheduler and results arrive on the main thread; the
         // subscription is disposed with the activity lifecycle.
         Observable
             .just(poster)
             .map(loadOriginBitmap)
             .map(composePosterFile)
-            .N5(b_2.a())
-            .k4(AndroidSchedulers.mainThread())
-            .s(autoDisposable(lifecycle))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .`as`(autoDisposable2(lifecycle))
             .subscribe(
                 {
                     onPosterMade(it, action)
@@ -181,11 +181,11 @@ class PosterMakeActivity : BasePermissionActivity() {
 
     /**
      * Only a PosterException shows its message to the user; any other error is passed only to
-     * t_2.B.
+     * LogUtils.d.
      */
     private fun onMakeError(t: Throwable) {
         LoadingDialogManager.getInstance().hide()
-        t_2.B(t)
+        LogUtils.d(t)
         if (t is PosterException) {
             AppUtils.showToast(asBaseActivity(), t.message)
         }

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -47,14 +47,14 @@ import app.api.ApiRequests;
 
 import callback.RequestCallback;
 
-import i7.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
-import me.yokeyword.indexablerv.g_2;
+import me.yokeyword.indexablerv.IndexableHeaderAdapter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -145,7 +145,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
      */
     private final CityLocationListener locationListener = new CityLocationListener() {
         @Override
-        public void onReceiveLocation(@e_2 BDLocation bdLocation) {
+        public void onReceiveLocation(@Nullable BDLocation bdLocation) {
             super.onReceiveLocation(bdLocation);
             // This local shadows the field, so the field is assigned explicitly below.
             CityInfo mCityInfo = getCityInfo();
@@ -155,7 +155,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
                 } else {
                     ProvinceSelectActivity.this.mCityInfo = mCityInfo;
                     if (receiptAddressMode || selectType == 0)
-                        headerEntity.b(new ProvinceOrCityInfo(mCityInfo.getCity(), "定位"));
+                        headerEntity.addData(new ProvinceOrCityInfo(mCityInfo.getCity(), "定位"));
                 }
             } else {
                 showMsg("未获取到位置");
@@ -244,7 +244,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
         List<ProvinceOrCityInfo> provinceList = JsonUtils.fromJsonType(bean.getData(), new TypeToken<List<ProvinceOrCityInfo>>() {
         }.getType());
         if (provinceList != null && !provinceList.isEmpty()) {
-            adapter.o(provinceList);
+            adapter.setDatas(provinceList);
         } else {
             AppUtils.showToast(this, "没有可以选择的省份");
         }
@@ -316,7 +316,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
 
     @TargetApi(23)
     private void requestLocationPermission() {
-        if (androidx.core.content.d_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // The toast is shown only when the system reports the permission was declined before.
             // The request is made either way.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")) {
@@ -392,7 +392,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
         if (receiptAddressMode || selectType == 0) {
             mTvSelectTip.setVisibility(View.GONE);
             headerEntity = new HeaderEntity("#", "自动定位", Collections.emptyList());
-            mIndexableLayout.m(headerEntity);
+            mIndexableLayout.addHeaderAdapter(headerEntity);
         } else {
             if (selectType == 1) {
                 mTvSelectTip.setVisibility(View.VISIBLE);
@@ -403,21 +403,21 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
 
         // A cached "location_city_info" is used first. The permission chain and a fresh fix run
         // only when nothing is cached.
-        mCityInfo = JsonUtils.fromJson(c0_2.i().q("location_city_info"), CityInfo.class);
+        mCityInfo = JsonUtils.fromJson(SPUtils.getInstance().getString("location_city_info"), CityInfo.class);
         if ((receiptAddressMode || selectType == 0)) {
             if (mCityInfo != null) {
-                headerEntity.b(new ProvinceOrCityInfo(mCityInfo.getCity(), "定位"));
+                headerEntity.addData(new ProvinceOrCityInfo(mCityInfo.getCity(), "定位"));
             } else {
                 getLocationPermission(true);
             }
         }
 
-        mIndexableLayout.x();
-        mIndexableLayout.y(false);
+        mIndexableLayout.setOverlayStyle_Center();
+        mIndexableLayout.setStickyEnable(false);
         mIndexableLayout.setCompareMode(0);
 
 
-        adapter.q((v, originalPosition, currentPosition, entity) -> {
+        adapter.setOnItemContentClickListener((v, originalPosition, currentPosition, entity) -> {
             LogUtils.info("ProvinceSelectActivity", "originalPosition=  " + originalPosition + "  currentPosition=  " + currentPosition);
             // Unchecking is always allowed. Checking is refused once three names are held: with 3
             // selected, 3 > 2 blocks a fourth.
@@ -434,7 +434,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
                     selectedCatalogNames.add(id);
                     entity.setCheck(true);
                 }
-                adapter.g();
+                adapter.notifyDataSetChanged();
             } else if (selectType == 0) {
                 // A row with iscity "1" is returned at once, marked directlyCity, with city and
                 // province both set to the name. replace removes every "市", so "北京市" becomes "北京".
@@ -480,7 +480,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
                 AppRouter.openWareHouseList(this, new IdNameBean(entity.getCatalogid(), entity.getCatalogname()));
             }
         });
-        adapter.s((v, contentPosition, info) -> onTextItemClick(v, contentPosition, info));
+        adapter.setOnItemTitleClickListener((v, contentPosition, info) -> onTextItemClick(v, contentPosition, info));
 
     }
 
@@ -491,7 +491,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
      * Header row shown above the index in location modes. It reports VIEW_TYPE_HEADER as its view
      * type.
      */
-    private static class HeaderEntity extends g_2<ProvinceOrCityInfo> {
+    private static class HeaderEntity extends IndexableHeaderAdapter<ProvinceOrCityInfo> {
 
         private final static int VIEW_TYPE_HEADER = 2;
 
@@ -500,7 +500,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
         }
 
         @Override
-        public RecyclerView.ViewHolder l(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
             // The cast assumes the list is hosted by this activity.
             ProvinceSelectActivity context = (ProvinceSelectActivity) parent.getContext();
             View view = LayoutInflater.from(context)
@@ -531,13 +531,13 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
         }
 
         @Override
-        public void k(RecyclerView.ViewHolder holder, ProvinceOrCityInfo entity) {
+        public void onBindContentViewHolder(RecyclerView.ViewHolder holder, ProvinceOrCityInfo entity) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
             headerViewHolder.cityText.setText(entity.getCatalogname());
         }
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return VIEW_TYPE_HEADER;
         }
 

@@ -39,7 +39,7 @@ public class ProvinceSelectActivity_ViewBinding implements Unbinder {
     // Both clickable views are required. Their clicks go to onViewClicked through a debouncing
     // listener that drops rapid repeat taps.
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     // Kept so unbind can detach the listener.
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,10 +48,10 @@ public class ProvinceSelectActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mIndexableLayout = Utils.f(source, R.id.indexableLayout, "field 'mIndexableLayout'", IndexableLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mIndexableLayout = Utils.findRequiredViewAsType(source, R.id.indexableLayout, "field 'mIndexableLayout'", IndexableLayout.class);
     view = Utils.findRequiredView(source, R.id.select_complete, "field 'mSelectComplete' and method 'onViewClicked'");
-    target.mSelectComplete = Utils.c(view, R.id.select_complete, "field 'mSelectComplete'", TextView.class);
+    target.mSelectComplete = Utils.castView(view, R.id.select_complete, "field 'mSelectComplete'", TextView.class);
     viewSelectComplete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class ProvinceSelectActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.mTvSelectTip = Utils.f(source, R.id.tvSelectTip, "field 'mTvSelectTip'", TextView.class);
+    target.mTvSelectTip = Utils.findRequiredViewAsType(source, R.id.tvSelectTip, "field 'mTvSelectTip'", TextView.class);
   }
 
   @Override

@@ -29,11 +29,11 @@ public class PublishCarActivity_ViewBinding implements Unbinder {
   public PublishCarActivity_ViewBinding(PublishCarActivity target, View source) {
     this.target = target;
 
-    target.tvBack = Utils.f(source, R.id.tv_back, "field 'tvBack'", TextView.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnPublish = Utils.f(source, R.id.btnPublish, "field 'btnPublish'", Button.class);
-    target.ivCheck = Utils.f(source, R.id.ivCheck, "field 'ivCheck'", ImageView.class);
-    target.tvAgreement = Utils.f(source, R.id.tvAgreement, "field 'tvAgreement'", TextView.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.tv_back, "field 'tvBack'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnPublish = Utils.findRequiredViewAsType(source, R.id.btnPublish, "field 'btnPublish'", Button.class);
+    target.ivCheck = Utils.findRequiredViewAsType(source, R.id.ivCheck, "field 'ivCheck'", ImageView.class);
+    target.tvAgreement = Utils.findRequiredViewAsType(source, R.id.tvAgreement, "field 'tvAgreement'", TextView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequests
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.util.CommonAdapter
 import com.cyravan.findcar2.adapter.util.ItemClickListener
 import com.cyravan.findcar2.bean.SignUrl
@@ -31,8 +31,8 @@ import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.JsonUtils
 import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
-import com.cjt2325.cameralibrary.util.g
-import network.RequestCallback
+import com.cjt2325.cameralibrary.util.LogUtil
+import callback.RequestCallback
 import listener.ViewClickListener
 
 class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClickListener,
@@ -55,15 +55,15 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         super.onCreate(savedInstanceState)
         mTAG = "PurchaseContractsAct"
 
-        findViewById<ImageView>(ViewIds.id.back_iv).setOnClickListener(this)
-        findViewById<LinearLayout>(ViewIds.id.start_select_ll).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.id.sign_state_tv).setOnClickListener(this)
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.start_select_ll).setOnClickListener(this)
+        findViewById<TextView>(R.id.sign_state_tv).setOnClickListener(this)
         initView()
 
         // orderId is read here, before onResume first calls getData, and is passed on to other
         // screens under the same "id" key.
         orderId = intent.getStringExtra("id")
-        g.f(mTAG,"orderId = $orderId")
+        LogUtil.i(mTAG,"orderId = $orderId")
     }
 
 
@@ -90,16 +90,16 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
 
      private fun setStartSelectBackground(flag:Boolean){
          if (flag){
-             findViewById<LinearLayout>(ViewIds.id.start_select_ll).setBackgroundResource(R.drawable.bg_blue_official_tag_2)
+             findViewById<LinearLayout>(R.id.start_select_ll).setBackgroundResource(R.drawable.bg_blue_official_tag_2)
          }else{
-             findViewById<LinearLayout>(ViewIds.id.start_select_ll).setBackgroundResource(R.drawable.bg_shape_gray_2)
+             findViewById<LinearLayout>(R.id.start_select_ll).setBackgroundResource(R.drawable.bg_shape_gray_2)
          }
      }
 
     private fun initView() {
         //设置reclyview样式
         val mLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(this)
-        findViewById<RecyclerView>((ViewIds.id.contract_rec)).layoutManager = mLayoutManager
+        findViewById<RecyclerView>((R.id.recyclerView)).layoutManager = mLayoutManager
         mList = ArrayList()
         val itemBinder: (View, VinLib, Int) -> Unit = { v, `data`, pos ->
             val rl = v.findViewById<RelativeLayout>(R.id.item_rl)
@@ -120,7 +120,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         // The adapter is given mList itself, so addAll in showVinsInfo shows up in it.
         commonAdapter = CommonAdapter<VinLib>(R.layout.contract_lib_rv_item, mList as ArrayList<VinLib>, itemBinder)
         commonAdapter!!.setOnItemClickListener(this)
-        StatusBarUtils.setItemSpacing(findViewById(ViewIds.id.contract_rec), 15f)
+        StatusBarUtils.setItemSpacing(findViewById(R.id.recyclerView), 15f)
     }
 
     /**
@@ -280,21 +280,21 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
      */
     private fun showVinsInfo(spList: VinsInfo) {
 
-        findViewById<TextView>(ViewIds.id.contract_tv).text = spList.catalogname
+        findViewById<TextView>(R.id.name_tv).text = spList.catalogname
 
         val list = spList.vins
         if (list.isNotEmpty()) {
             // The empty view is changed only if the layout contains it.
-            if (findViewById<LinearLayout>(ViewIds.id.ll_empty_contract) != null) {
-                findViewById<LinearLayout>(ViewIds.id.ll_empty_contract).visibility = View.GONE
+            if (findViewById<LinearLayout>(R.id.ll_no_data) != null) {
+                findViewById<LinearLayout>(R.id.ll_no_data).visibility = View.GONE
             }
 
             LogUtils.info(mTAG, "data size = ${list.size}")
             mList!!.addAll(list)
-            findViewById<RecyclerView>(ViewIds.id.contract_rec).adapter =commonAdapter
+            findViewById<RecyclerView>(R.id.recyclerView).adapter =commonAdapter
         } else {
-            if (findViewById<LinearLayout>(ViewIds.id.ll_empty_contract) != null) {
-                findViewById<LinearLayout>(ViewIds.id.ll_empty_contract).visibility = View.VISIBLE
+            if (findViewById<LinearLayout>(R.id.ll_no_data) != null) {
+                findViewById<LinearLayout>(R.id.ll_no_data).visibility = View.VISIBLE
             }
         }
     }

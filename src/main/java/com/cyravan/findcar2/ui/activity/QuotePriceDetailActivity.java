@@ -477,7 +477,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
                     return;
                 }
                 if (null != quoteDetail) {
-                    PhoneUtils.b(quoteDetail.getDetail().getSellerMobile());
+                    PhoneUtils.dial(quoteDetail.getDetail().getSellerMobile());
                 }
                 break;
             case R.id.car_source_msg:

@@ -900,13 +900,13 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         // Item positions 0 and 1 map to the camera and the album in onPickTypeSelected, so keep
         // both in the same order.
         final ActionSheetDialog dialog = new ActionSheetDialog(this, stringItems, null);
-        dialog.W(false).show();
-        dialog.c0(Color.WHITE);
-        dialog.Z(ContextCompat.getColor(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.isTitleShow(false).show();
+        dialog.lvBgColor(Color.WHITE);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
 
         ReceiptAddInfoActivity finalThis = ReceiptAddInfoActivity.this;
-        dialog.d0((parent, view, position, id) -> finalThis.onPickTypeSelected(type,dialog,parent,view,position,id));
+        dialog.setOnOperItemClickL((parent, view, position, id) -> finalThis.onPickTypeSelected(type,dialog,parent,view,position,id));
     }
 
     private void onPickTypeSelected(int type,ActionSheetDialog dialog,AdapterView<?> parent, View view, int position, long id) {
@@ -1165,7 +1165,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         }
 
 
-        ApiRequests.startReceiptSign(param, new RequestCallback() {
+        ApiRequests.submitSignRequest(param, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show4(ReceiptAddInfoActivity.this);

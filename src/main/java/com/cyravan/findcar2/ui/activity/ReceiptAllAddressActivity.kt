@@ -271,7 +271,7 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
         // The incoming "id" marks which address is highlighted. It is also compared with the id
         // the edit screen returns.
         addressId = intent.getStringExtra("id")
-        com.cjt2325.cameralibrary.util.g.f("ReceiptAllAddressActivity", "addressId = $addressId")
+        com.cjt2325.cameralibrary.util.LogUtil.i("ReceiptAllAddressActivity", "addressId = $addressId")
 
         initView()
     }

@@ -30,7 +30,7 @@ import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
 import app.api.ApiRequests
 import callback.RequestCallback
-import com.cjt2325.cameralibrary.util.g_2
+import com.cjt2325.cameralibrary.util.LogUtil
 
 class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickListener, ViewClickListener {
 
@@ -172,7 +172,7 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
         // orderId is read after initView but before onResume, where the first getData call uses
         // it.
         orderId = intent.getStringExtra("id")
-        g_2.f("ReceiptApplyActivity", "orderId = $orderId")
+        LogUtil.i("ReceiptApplyActivity", "orderId = $orderId")
 
     }
 

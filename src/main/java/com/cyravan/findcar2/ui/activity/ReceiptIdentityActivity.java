@@ -58,7 +58,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 import listener.ViewClickListener;
 
 public class ReceiptIdentityActivity extends BasePermissionActivity implements RequestCallback, ViewClickListener, View.OnClickListener {
@@ -201,7 +201,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
                 .addParam("idCardBackUrl",backUrl);
         String param = baseForm.toJson();
         LogUtils.d("ReceiptIdentityAct","param = " + param);
-        ApiRequests.submitIdentityInfo(param, new RequestCallback() {
+        ApiRequests.submitReceiptApply(param, new RequestCallback() {
             @Override
             public void onStart(int what, boolean isCache) {
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
@@ -299,7 +299,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
     }
     private void openSignContract(int esignContractId) {
         BaseForm baseForm = new BaseForm().addParam("esignContractId", esignContractId);
-        ApiRequests.fetchSignUrl(baseForm.toJson(), new RequestCallback() {
+        ApiRequests.getSignUrl(baseForm.toJson(), new RequestCallback() {
             @Override
             public void onStart(int what, boolean isCache) {
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this, "");
@@ -488,7 +488,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             return;
         }
 
-        Glide.G(this).f(file).p1(target);
+        Glide.with(this).load(file).into(target);
         // The front image goes through OCR, which fills in the name and ID number and returns the
         // stored URL. The back image is only uploaded.
         if (recognizeIdCard) {
@@ -763,12 +763,12 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             items = new String[]{"拍照"};
         }
         ActionSheetDialog dialog = new ActionSheetDialog(this, items, null);
-        dialog.W(false).show();
-        dialog.c0(Color.WHITE);
-        dialog.Z(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.f(this, R.color.color_main_blue));
+        dialog.isTitleShow(false).show();
+        dialog.lvBgColor(Color.WHITE);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
 
-        dialog.d0((parent, view, position, id) ->
+        dialog.setOnOperItemClickL((parent, view, position, id) ->
                 onPickOptionSelected(
                         type,
                         dialog,

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.AddressInfo
 import com.cyravan.findcar2.bean.ReceiptOpenInfo
 import com.cyravan.findcar2.bean.SignUrl
@@ -29,7 +29,7 @@ import com.cyravan.findcar2.ui.view.ReceiptTypePopup
 import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.JsonUtils
 import com.cyravan.findcar2.utils.LogUtils
-import com.cjt2325.cameralibrary.util.g_2
+import com.cjt2325.cameralibrary.util.LogUtil
 import com.hyphenate.easeui.widget.EaseSwitchButton
 import app.api.ApiRequests
 import callback.RequestCallback
@@ -263,9 +263,9 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         enable=data.enable
 
         if (enable==0){
-            findViewById<RelativeLayout>(ViewIds.id.disableTipRl).visibility= View.VISIBLE
+            findViewById<RelativeLayout>(R.id.empty_rl).visibility= View.VISIBLE
         }else{
-            findViewById<RelativeLayout>(ViewIds.id.disableTipRl).visibility= View.GONE
+            findViewById<RelativeLayout>(R.id.empty_rl).visibility= View.GONE
         }
         bankCode=data.bankCode
         depositBank=data.depositBank
@@ -274,22 +274,22 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         // titleType 2 fills and shows the VAT inputs. Any other value hides them, and the
         // EditTexts keep their previous text.
         if (titleType==2){
-            findViewById<TextView>(ViewIds.id.titleTypeTv).text = "发票抬头（增值税专用发票）"
-            findViewById<TextView>(ViewIds.id.nameLabelTv).text = "公司名称"
-            findViewById<TextView>(ViewIds.id.codeLabelTv).text = "组织机构代码"
-            findViewById<LinearLayout>(ViewIds.id.vatInfoLl).visibility = View.VISIBLE
-            findViewById<EditText>(ViewIds.id.bankCodeEt).setText(bankCode)
-            findViewById<EditText>(ViewIds.id.depositBankEt).setText(depositBank)
-            findViewById<EditText>(ViewIds.id.invoicePhoneEt).setText(invoicePhone)
-            findViewById<EditText>(ViewIds.id.addressEt).setText(address)
+            findViewById<TextView>(R.id.org_name_title_tv).text = "发票抬头（增值税专用发票）"
+            findViewById<TextView>(R.id.org_name_tip_tv).text = "公司名称"
+            findViewById<TextView>(R.id.org_no_tip_tv).text = "组织机构代码"
+            findViewById<LinearLayout>(R.id.ll_vat_invoice_info).visibility = View.VISIBLE
+            findViewById<EditText>(R.id.bank_no_et).setText(bankCode)
+            findViewById<EditText>(R.id.bank_name_et).setText(depositBank)
+            findViewById<EditText>(R.id.phone_no_et).setText(invoicePhone)
+            findViewById<EditText>(R.id.address_detail_et).setText(address)
         }else{
-            findViewById<TextView>(ViewIds.id.titleTypeTv).text = "发票抬头（机动车销售统一发票）"
-            findViewById<TextView>(ViewIds.id.nameLabelTv).text = "车主姓名"
-            findViewById<TextView>(ViewIds.id.codeLabelTv).text = "身份证号码"
-            findViewById<LinearLayout>(ViewIds.id.vatInfoLl).visibility = View.GONE
+            findViewById<TextView>(R.id.org_name_title_tv).text = "发票抬头（机动车销售统一发票）"
+            findViewById<TextView>(R.id.org_name_tip_tv).text = "车主姓名"
+            findViewById<TextView>(R.id.org_no_tip_tv).text = "身份证号码"
+            findViewById<LinearLayout>(R.id.ll_vat_invoice_info).visibility = View.GONE
         }
-        findViewById<TextView>(ViewIds.id.orgNameTv).text = data.title
-        findViewById<TextView>(ViewIds.id.taxIdTv).text = data.taxId
+        findViewById<TextView>(R.id.org_name_tv).text = data.title
+        findViewById<TextView>(R.id.org_no_tv).text = data.taxId
         val addressInfo = data.addressInfo
         if (addressInfo != null) {
             // addressId is kept as a string. It is sent as "addressId" on submit and passed as
@@ -308,7 +308,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
             // compare the on-screen text with this exact string.
             addressText = "请选择"
         }
-        findViewById<TextView>(ViewIds.id.addressTv).text = addressText
+        findViewById<TextView>(R.id.receipt_select_area).text = addressText
     }
 
     /**
@@ -318,18 +318,18 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         // The local state is flipped from the button's current state before the button is toggled.
         // 1 means on and 2 means off, and the default of 2 means nothing is submitted as on until
         // the user taps.
-        if (findViewById<EaseSwitchButton>(ViewIds.id.switchBtn).isSwitchOpen) {
+        if (findViewById<EaseSwitchButton>(R.id.switch_btn).isSwitchOpen) {
             //关闭状态
             //1=开
             //2=关
             switchState=2
-            findViewById<EaseSwitchButton>(ViewIds.id.switchBtn).closeSwitch()
+            findViewById<EaseSwitchButton>(R.id.switch_btn).closeSwitch()
         } else {
             //打开状态
             //1=开
             //2=关
             switchState=1
-            findViewById<EaseSwitchButton>(ViewIds.id.switchBtn).openSwitch()
+            findViewById<EaseSwitchButton>(R.id.switch_btn).openSwitch()
         }
     }
 
@@ -364,7 +364,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                     addressId=""
                     addressText = "请选择"
                 }
-                findViewById<TextView>(ViewIds.id.addressTv).text = addressText
+                findViewById<TextView>(R.id.receipt_select_area).text = addressText
             } else {
                 if (data != null) {
                     // Any non-null result on this path must carry an "addressInfo" extra. A
@@ -381,7 +381,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                     addressId=""
                     addressText = "请选择"
                 }
-                findViewById<TextView>(ViewIds.id.addressTv).text = addressText
+                findViewById<TextView>(R.id.receipt_select_area).text = addressText
             }
         }
     }
@@ -405,7 +405,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                 // The displayed text decides the target page: the placeholder opens the
                 // add-address page (101), and anything else opens the list with the current
                 // addressId (100).
-                addressText = findViewById<TextView>(ViewIds.id.addressTv).text.toString().trim()
+                addressText = findViewById<TextView>(R.id.receipt_select_area).text.toString().trim()
                 if (TextUtils.equals(addressText, "请选择")) {
                     val intent = Intent(this@ReceiptOpenActivity, ReceiptAddAddressActivity::class.java)
                     intent.putExtra("isFromOpenReceipt", true)
@@ -417,30 +417,30 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                 }
             }
             R.id.apply_btn ->{//申请
-                addressText = findViewById<TextView>(ViewIds.id.addressTv).text.toString().trim()
+                addressText = findViewById<TextView>(R.id.receipt_select_area).text.toString().trim()
                 //titleType==2 公司
                 if (titleType==2){
-                    val bankCodeText=findViewById<EditText>(ViewIds.id.bankCodeEt).text.toString().trim()
+                    val bankCodeText=findViewById<EditText>(R.id.bank_no_et).text.toString().trim()
                     if (bankCodeText.isNullOrEmpty()){
-                        BaseActivity.showMsg(findViewById<EditText>(ViewIds.id.bankCodeEt).hint.toString().trim())
+                        BaseActivity.showMsg(findViewById<EditText>(R.id.bank_no_et).hint.toString().trim())
                         return
                     }
                     bankCode=bankCodeText
-                    val depositBankText=findViewById<EditText>(ViewIds.id.depositBankEt).text.toString().trim()
+                    val depositBankText=findViewById<EditText>(R.id.bank_name_et).text.toString().trim()
                     if (depositBankText.isNullOrEmpty()){
-                        BaseActivity.showMsg(findViewById<EditText>(ViewIds.id.depositBankEt).hint.toString().trim())
+                        BaseActivity.showMsg(findViewById<EditText>(R.id.bank_name_et).hint.toString().trim())
                         return
                     }
                     depositBank=depositBankText
-                    val invoicePhoneText=findViewById<EditText>(ViewIds.id.invoicePhoneEt).text.toString().trim()
+                    val invoicePhoneText=findViewById<EditText>(R.id.phone_no_et).text.toString().trim()
                     if (invoicePhoneText.isNullOrEmpty()){
-                        BaseActivity.showMsg(findViewById<EditText>(ViewIds.id.invoicePhoneEt).hint.toString().trim())
+                        BaseActivity.showMsg(findViewById<EditText>(R.id.phone_no_et).hint.toString().trim())
                         return
                     }
                     invoicePhone=invoicePhoneText
-                    val addressInput=findViewById<EditText>(ViewIds.id.addressEt).text.toString().trim()
+                    val addressInput=findViewById<EditText>(R.id.address_detail_et).text.toString().trim()
                     if (addressInput.isNullOrEmpty()){
-                        BaseActivity.showMsg(findViewById<EditText>(ViewIds.id.addressEt).hint.toString().trim())
+                        BaseActivity.showMsg(findViewById<EditText>(R.id.address_detail_et).hint.toString().trim())
                         return
                     }
                     address=addressInput
@@ -472,8 +472,8 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                     confirmOpenReceiptPopup?.setNeedTaxReport("否")
                 }
                 confirmOpenReceiptPopup?.setReceiverAddress(addressText)
-                confirmOpenReceiptPopup?.setRealNameTipAndOrgNumTip(findViewById<TextView>(ViewIds.id.nameLabelTv).text.toString().trim(),findViewById<TextView>(ViewIds.id.codeLabelTv).text.toString().trim())
-                confirmOpenReceiptPopup?.setRealNameAndOrgNum(findViewById<TextView>(ViewIds.id.orgNameTv).text.toString().trim(),findViewById<TextView>(ViewIds.id.taxIdTv).text.toString().trim())
+                confirmOpenReceiptPopup?.setRealNameTipAndOrgNumTip(findViewById<TextView>(R.id.org_name_tip_tv).text.toString().trim(),findViewById<TextView>(R.id.org_no_tip_tv).text.toString().trim())
+                confirmOpenReceiptPopup?.setRealNameAndOrgNum(findViewById<TextView>(R.id.org_name_tv).text.toString().trim(),findViewById<TextView>(R.id.org_no_tv).text.toString().trim())
                 confirmOpenReceiptPopup?.setListener(this)
                 confirmOpenReceiptPopup?.showAtLocation(v, Gravity.NO_GRAVITY, window.decorView.left, window.decorView.top)
             }
@@ -491,12 +491,12 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         // every request on this page.
         orderId = intent.getStringExtra("id")
         vin = intent.getStringExtra("vin")
-        g_2.f("ReceiptOpenActivity", "orderId = $orderId, vin = $vin")
-        findViewById<ImageView>(ViewIds.id.backIv).setOnClickListener (this)
-        findViewById<EaseSwitchButton>(ViewIds.id.switchBtn).setOnClickListener(this)
-        findViewById<Button>(ViewIds.id.applyBtn).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.id.orgNameTv).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.id.addressTv).setOnClickListener(this)
+        LogUtil.i("ReceiptOpenActivity", "orderId = $orderId, vin = $vin")
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener (this)
+        findViewById<EaseSwitchButton>(R.id.switch_btn).setOnClickListener(this)
+        findViewById<Button>(R.id.apply_btn).setOnClickListener(this)
+        findViewById<TextView>(R.id.org_name_tv).setOnClickListener(this)
+        findViewById<TextView>(R.id.receipt_select_area).setOnClickListener(this)
         // Listeners are registered before the first load, so the views already respond while data
         // is loading.
         getData()
@@ -550,7 +550,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                     receiptTypePopup= ReceiptTypePopup(this)
                 }
                 receiptTypePopup?.setListener(this)
-                receiptTypePopup?.showAtLocation(findViewById<TextView>(ViewIds.id.orgNameTv), Gravity.NO_GRAVITY, findViewById<TextView>(ViewIds.id.orgNameTv).left,findViewById<TextView>(ViewIds.id.orgNameTv).top)
+                receiptTypePopup?.showAtLocation(findViewById<TextView>(R.id.org_name_tv), Gravity.NO_GRAVITY, findViewById<TextView>(R.id.org_name_tv).left,findViewById<TextView>(R.id.org_name_tv).top)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.event.EventInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import org.greenrobot.eventbus.EventBus
@@ -61,12 +61,12 @@ class ReceiptOpenSuccessActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentPageName = "ReceiptOpenSuccessAct"
-        val backTv = findViewById<TextView>(ViewIds.Id.backTv)
+        val backTv = findViewById<TextView>(R.id.back_tv)
         backTv.setOnClickListener(this)
-        val backIv = findViewById<ImageView>(ViewIds.Id.backIv)
+        val backIv = findViewById<ImageView>(R.id.back_iv)
         backIv.setOnClickListener(this)
         orderId = intent.getStringExtra("id")
-        val go2RecieptHistory = findViewById<TextView>(ViewIds.Id.go2ReceiptHistoryTv)
+        val go2RecieptHistory = findViewById<TextView>(R.id.go_2_receipt_history_tv)
         go2RecieptHistory.setOnClickListener(this)
     }
 }

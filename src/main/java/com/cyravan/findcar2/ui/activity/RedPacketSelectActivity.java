@@ -26,7 +26,7 @@ import com.cyravan.findcar2.ui.base.BasePermissionActivity;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.DialogHelper;
-import com.cyravan.findcar2.utils.JsonParser;
+import com.cyravan.findcar2.utils.JsonUtils;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * 红包选取页面
@@ -148,7 +148,7 @@ public class RedPacketSelectActivity extends BasePermissionActivity {
                 .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                 .addParam("cdkey", code.trim())
                 .toJson();
-        ApiRequests.exchangeRedPacket(postData, new RequestCallback() {
+        ApiRequests.exchangeRedPacketCdkey(postData, new RequestCallback() {
             @Override
             public void onCompleted(int what, boolean isCache) {
                 LoadingDialogManager.getInstance().hide();
@@ -225,7 +225,7 @@ public class RedPacketSelectActivity extends BasePermissionActivity {
                 try {
                     NetworkBean bean = AppUtils.parseNetworkBean(response);
                     if ("0000".equals(bean.getCode())) {
-                        mRedPacketSelectListBean = JsonParser.fromJson(bean.getData(), RedPacketSelectListBean.class);
+                        mRedPacketSelectListBean = JsonUtils.fromJson(bean.getData(), RedPacketSelectListBean.class);
                         // The list is emptied and refilled in place because the adapter holds this
                         // exact instance.
                         redPackets.clear();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -132,7 +132,7 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
         mTitle.setText("信息完善");
         // Prefills the city from a cached location stored as JSON. If parsing yields null, the
         // placeholder is left as it is.
-        String cityInfoStr = c0_2.i().q("location_city_info");
+        String cityInfoStr = SPUtils.getInstance().getString("location_city_info");
         CityInfo cityInfo = JsonUtils.fromJson(cityInfoStr, CityInfo.class);
         // The city row is overwritten only while it still shows the placeholder, so an existing
         // value is never replaced by the cached location.

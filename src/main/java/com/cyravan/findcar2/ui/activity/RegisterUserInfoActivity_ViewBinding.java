@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -31,26 +31,26 @@ public class RegisterUserInfoActivity_ViewBinding implements Unbinder {
 
     // Each field gets the view with the matching R.id, in the same order as the field
     // declarations.
-    target.ivAddr = Utils.f(source, R.id.iv_addr, "field 'ivAddr'", ImageView.class);
-    target.tvAddr = Utils.f(source, R.id.tv_addr, "field 'tvAddr'", TextView.class);
-    target.rlAddr = Utils.f(source, R.id.rl_addr, "field 'rlAddr'", RelativeLayout.class);
-    target.ivCompany = Utils.f(source, R.id.iv_company, "field 'ivCompany'", ImageView.class);
-    target.tvCompanyName = Utils.f(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
-    target.rlCompanyName = Utils.f(source, R.id.rl_company_name, "field 'rlCompanyName'", RelativeLayout.class);
-    target.ivCity = Utils.f(source, R.id.iv_city, "field 'ivCity'", ImageView.class);
-    target.tvCity = Utils.f(source, R.id.tv_city, "field 'tvCity'", TextView.class);
-    target.rlCity = Utils.f(source, R.id.rl_city, "field 'rlCity'", RelativeLayout.class);
-    target.ivType = Utils.f(source, R.id.iv_type, "field 'ivType'", ImageView.class);
-    target.tvCarType = Utils.f(source, R.id.tv_car_type, "field 'tvCarType'", TextView.class);
-    target.rlPickCarType = Utils.f(source, R.id.rl_pick_car_type, "field 'rlPickCarType'", RelativeLayout.class);
-    target.ivDivider = Utils.f(source, R.id.iv_divider, "field 'ivDivider'", ImageView.class);
-    target.ivBrand = Utils.f(source, R.id.iv_brand, "field 'ivBrand'", ImageView.class);
-    target.tvBrand = Utils.f(source, R.id.tv_brand, "field 'tvBrand'", TextView.class);
-    target.rlBrand = Utils.f(source, R.id.rl_brand, "field 'rlBrand'", RelativeLayout.class);
-    target.btnApply = Utils.f(source, R.id.btn_apply, "field 'btnApply'", Button.class);
-    target.mBack = Utils.f(source, R.id.back_iv, "field 'mBack'", ImageView.class);
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mRecommendPeopleEdit = Utils.f(source, R.id.recommend_people_edit, "field 'mRecommendPeopleEdit'", TextView.class);
+    target.ivAddr = Utils.findRequiredViewAsType(source, R.id.iv_addr, "field 'ivAddr'", ImageView.class);
+    target.tvAddr = Utils.findRequiredViewAsType(source, R.id.tv_addr, "field 'tvAddr'", TextView.class);
+    target.rlAddr = Utils.findRequiredViewAsType(source, R.id.rl_addr, "field 'rlAddr'", RelativeLayout.class);
+    target.ivCompany = Utils.findRequiredViewAsType(source, R.id.iv_company, "field 'ivCompany'", ImageView.class);
+    target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);
+    target.rlCompanyName = Utils.findRequiredViewAsType(source, R.id.rl_company_name, "field 'rlCompanyName'", RelativeLayout.class);
+    target.ivCity = Utils.findRequiredViewAsType(source, R.id.iv_city, "field 'ivCity'", ImageView.class);
+    target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
+    target.rlCity = Utils.findRequiredViewAsType(source, R.id.rl_city, "field 'rlCity'", RelativeLayout.class);
+    target.ivType = Utils.findRequiredViewAsType(source, R.id.iv_type, "field 'ivType'", ImageView.class);
+    target.tvCarType = Utils.findRequiredViewAsType(source, R.id.tv_car_type, "field 'tvCarType'", TextView.class);
+    target.rlPickCarType = Utils.findRequiredViewAsType(source, R.id.rl_pick_car_type, "field 'rlPickCarType'", RelativeLayout.class);
+    target.ivDivider = Utils.findRequiredViewAsType(source, R.id.iv_divider, "field 'ivDivider'", ImageView.class);
+    target.ivBrand = Utils.findRequiredViewAsType(source, R.id.iv_brand, "field 'ivBrand'", ImageView.class);
+    target.tvBrand = Utils.findRequiredViewAsType(source, R.id.tv_brand, "field 'tvBrand'", TextView.class);
+    target.rlBrand = Utils.findRequiredViewAsType(source, R.id.rl_brand, "field 'rlBrand'", RelativeLayout.class);
+    target.btnApply = Utils.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mRecommendPeopleEdit = Utils.findRequiredViewAsType(source, R.id.recommend_people_edit, "field 'mRecommendPeopleEdit'", TextView.class);
   }
 
   @Override

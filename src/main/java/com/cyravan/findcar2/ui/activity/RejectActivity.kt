@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.api.ApiRequests
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.base.BaseForm
 import com.cyravan.findcar2.event.EventInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
@@ -16,7 +16,7 @@ import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
 import com.cyravan.findcar2.utils.AppSettings
 import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.SpUtils
-import net.RequestCallback
+import callback.RequestCallback
 import org.greenrobot.eventbus.EventBus
 
 class RejectActivity : BaseActivity() {
@@ -34,15 +34,15 @@ class RejectActivity : BaseActivity() {
     }
 
     private fun initView() {
-        findViewById<ImageView>(ViewIds.Id.rejectBackIv).setOnClickListener { finish() }
-        findViewById<TextView>(ViewIds.Id.rejectSubmitTv).setOnClickListener { reject(true) }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        findViewById<TextView>(R.id.btn_reject_commit).setOnClickListener { reject(true) }
     }
 
     /**
      * Only an empty reason is blocked. A reason of only spaces is still submitted.
      */
     private fun reject(reject: Boolean) {
-        val rejectReason = findViewById<EditText>(ViewIds.Id.rejectReasonEt).text.toString()
+        val rejectReason = findViewById<EditText>(R.id.et_msg).text.toString()
         if (rejectReason.isEmpty()) {
             showMsg("请填写驳回原因!")
             return
@@ -64,7 +64,7 @@ class RejectActivity : BaseActivity() {
         // The dialog is shown before the request and hidden in both onCompleted and onError, so it
         // closes on either outcome.
         LoadingDialogManager.getInstance().show3(asBaseActivity(), "提交中...")
-        ApiRequests.updateAuditState(queryMap, object : RequestCallback {
+        ApiRequests.submitTicheCheck(queryMap, object : RequestCallback {
             public override fun onStart(requestCode: Int, showLoading: Boolean) {}
             public override fun onCompleted(requestCode: Int, showLoading: Boolean) {
                 LoadingDialogManager.getInstance().hide()

@@ -28,9 +28,9 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.o_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -63,7 +63,7 @@ import com.cyravan.findcar2.utils.ScreenUtils;
 import com.cyravan.findcar2.utils.SpUtils;
 import com.cyravan.findcar2.utils.image.GlideImageEngine;
 import com.cyravan.findcar2.utils.image.ImageCompressCallback;
-import com.cjt2325.cameralibrary.util.g_2;
+import com.cjt2325.cameralibrary.util.LogUtil;
 import com.flyco.dialog.widget.ActionSheetDialog;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.qcloud.ugckit.utils.ToastUtil;
@@ -85,7 +85,7 @@ import java.util.List;
 
 import callback.RequestCallback;
 
-import listener.OnOperItemClickListener;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -486,7 +486,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     private void initView() {
         // The saved location is used as the default province and city only when its city is
         // non-empty.
-        String city = c0_2
+        String city = SPUtils
                 .i()
                 .q("location_city_info");
         CityInfo info = JsonUtils.fromJson(city,
@@ -577,7 +577,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                 // frames.
                 String toPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "carVideo" + File.separator;
                 toPath += dateString + "-" + timestamp + "_" + UserUtils.getInstance().getUserInfo().getId() + ".mp4";
-                o_2.i(videoPath, toPath);
+                FileUtils.copy(videoPath, toPath);
                 videoPath = toPath;
                 // Cleared so that frames from an earlier run are not uploaded again with this
                 // video.
@@ -610,10 +610,10 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     public void getStoragePermissionSuccess() {
         if (pickRequestType == SELECT_IMAGE) {
             Matisse.from(this)
-                .choose(MimeType.j())
-                .e(true)
-                .j(1)
-                .c(true)
+                .choose(MimeType.ofImage())
+                .countable(true)
+                .maxSelectable(1)
+                .capture(true)
                 .theme(R.style.Matisse_Dracula)
                 .captureStrategy(new CaptureStrategy(true,getPackageName() + ".fileProvider"))
                 .imageEngine(new GlideImageEngine())
@@ -630,7 +630,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        t_2.m(getClass().getSimpleName(), "onActivityResult");
+        LogUtils.i(getClass().getSimpleName(), "onActivityResult");
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 28 is the request code passed to openReleaseCarSellArea.
@@ -671,7 +671,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
                         carTypeInfo = (CarTypeInfo) data.getSerializableExtra("car_info");
 
-                        t_2.m(getClass().getSimpleName(), "CAR_TYPE" + JsonUtils.toJson(carTypeInfo));
+                        LogUtils.i(getClass().getSimpleName(), "CAR_TYPE" + JsonUtils.toJson(carTypeInfo));
 
                         tvCarType.setTextColor(getResources().getColor(R.color.text_color_black));
                         tvCarType.setText(carTypeInfo.getCatalogname());
@@ -725,8 +725,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                             }
                         }
                         pickCityIds = selectCityId.toString();
-                        t_2.m("selectCityId->=" + pickCityIds);
-                        t_2.m("selectCity->=" + selectCity);
+                        LogUtils.i("selectCityId->=" + pickCityIds);
+                        LogUtils.i("selectCity->=" + selectCity);
 
                         tvCarAddress.setText(selectCity.toString());
                     }
@@ -768,7 +768,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                                 // reset, since uploadMedia adds to it.
                                 String toPath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "carPic" + File.separator;
                                 toPath += dateString + "-" + timestamp + "_" + UserUtils.getInstance().getUserInfo().getId() + ".jpg";
-                                o_2.i(file.getAbsolutePath(), toPath);
+                                FileUtils.copy(file.getAbsolutePath(), toPath);
                                 uploadFiles = new ArrayList<>();
                                 totalFileSize = 0;
                                 imageFiles.clear();
@@ -1090,7 +1090,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
         String params = releaseInfo.toJson();
 
-        t_2.m("ReleaseActivity", "params->addCarSouce_v2=" + params);
+        LogUtils.i("ReleaseActivity", "params->addCarSouce_v2=" + params);
         ApiRequests.addCarSourceV2(params, new RequestCallback() {
 
             @Override
@@ -1161,7 +1161,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
         String params = baseForm.toJson();
 
-        g_2.b("ReleaseActivity", "params->=" + params);
+        LogUtil.d("ReleaseActivity", "params->=" + params);
 
         ApiRequests.editCarSource(params, new RequestCallback() {
             @Override
@@ -1222,7 +1222,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        t_2.m("ReleaseCarActivity", "onCreate");
+        LogUtils.i("ReleaseCarActivity", "onCreate");
         // Listeners are bound before initView, which may already begin frame extraction and
         // upload.
         bindClickListeners();
@@ -1238,7 +1238,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     @Override
     protected void onResume() {
         super.onResume();
-        t_2.m("ReleaseCarActivity", "onResume");
+        LogUtils.i("ReleaseCarActivity", "onResume");
     }
 
     @Override
@@ -1287,13 +1287,13 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        t_2.m(getClass().getSimpleName(), "onRestoreInstanceState->=" + savedInstanceState.toString());
+        LogUtils.i(getClass().getSimpleName(), "onRestoreInstanceState->=" + savedInstanceState.toString());
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        t_2.m(getClass().getSimpleName(), "onSaveInstanceState->=" + outState.toString());
+        LogUtils.i(getClass().getSimpleName(), "onSaveInstanceState->=" + outState.toString());
     }
 
     @Override
@@ -1310,7 +1310,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                 case 16:
                     mediaReady = true;
                     String imgStr = networkBean.data;
-                    g_2.b("ssssssssss", "imgNameStr->=" + imgStr);
+                    LogUtil.d("ssssssssss", "imgNameStr->=" + imgStr);
                     try {
                         JSONObject jsonObject = new JSONObject(imgStr);
                         if (jsonObject.has("carImg")) {
@@ -1382,14 +1382,14 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
             final ActionSheetDialog dialog = new ActionSheetDialog(this.asBaseActivity(),
                     mMenuItems, null);
-            dialog.W(false).show();
-            dialog.Z(Color.parseColor("#fc612c"));
-            dialog.c0(Color.WHITE);
-            dialog.P(Color.parseColor("#fc612c"));
+            dialog.isTitleShow(false).show();
+            dialog.itemTextColor(Color.parseColor("#fc612c"));
+            dialog.lvBgColor(Color.WHITE);
+            dialog.cancelTextColor(Color.parseColor("#fc612c"));
 
             // getStoragePermissionSuccess branches on pickRequestType once the camera and then
             // storage permissions are granted, so it must hold the chosen action by then.
-            dialog.d0(new OnOperItemClickListener() {
+            dialog.setOnOperItemClickL(new OnOperItemClickL() {
 
                 @Override
                 public void onOperItemClick(AdapterView<?> adapterView, View view, int position, long id) {

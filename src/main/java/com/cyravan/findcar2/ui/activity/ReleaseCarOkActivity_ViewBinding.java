@@ -23,10 +23,10 @@ public class ReleaseCarOkActivity_ViewBinding implements Unbinder {
   public ReleaseCarOkActivity_ViewBinding(ReleaseCarOkActivity target, View source) {
     this.target = target;
 
-    target.tvBack = Utils.f(source, R.id.tv_back, "field 'tvBack'", TextView.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvReleaseAgain = Utils.f(source, R.id.tvReleaseAgain, "field 'tvReleaseAgain'", TextView.class);
-    target.tvLookMyCar = Utils.f(source, R.id.tvLookMyCar, "field 'tvLookMyCar'", TextView.class);
+    target.tvBack = Utils.findRequiredViewAsType(source, R.id.tv_back, "field 'tvBack'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvReleaseAgain = Utils.findRequiredViewAsType(source, R.id.tvReleaseAgain, "field 'tvReleaseAgain'", TextView.class);
+    target.tvLookMyCar = Utils.findRequiredViewAsType(source, R.id.tvLookMyCar, "field 'tvLookMyCar'", TextView.class);
   }
 
   @Override

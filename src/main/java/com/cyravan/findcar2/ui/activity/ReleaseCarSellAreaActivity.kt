@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.PlaceListAdapter
 import com.cyravan.findcar2.event.EventInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
@@ -33,12 +33,12 @@ class ReleaseCarSellAreaActivity : BaseActivity() {
             "全国", "东区(苏、皖、沪、浙)", "南区(粤、桂、湘、赣、琼、闽、港、澳、台)",
             "西区(渝、蜀、黔、滇、藏、新、陇、宁、青、陕、鄂)", "北区(京、津、冀、晋、内蒙、黑、吉、辽 、豫、鲁)"
         )
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.Id.sellAreaRecyclerView).o()
+        findViewById<PullLoadMoreRecyclerView>(R.id.release_car_area_rv).setLinearLayout()
         // The adapter receives the fixed list in display order plus the current selection.
         adapter = PlaceListAdapter(datas, selectString)
-        findViewById<PullLoadMoreRecyclerView>(ViewIds.Id.sellAreaRecyclerView).setAdapter(adapter)
-        findViewById<TextView>(ViewIds.Id.titleTv).text = "请选择销售区域"
-        findViewById<TextView>(ViewIds.Id.titleBackTv).setOnClickListener { finish() }
+        findViewById<PullLoadMoreRecyclerView>(R.id.release_car_area_rv).setAdapter(adapter)
+        findViewById<TextView>(R.id.tv_title).text = "请选择销售区域"
+        findViewById<TextView>(R.id.tv_back).setOnClickListener { finish() }
     }
 
     override fun onEventMainThread(eventBus: EventInfo<*>?) {

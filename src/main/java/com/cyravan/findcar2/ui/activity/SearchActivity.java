@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiRequests;
 
-import b3.e_2;
+import com.flyco.animation.BounceEnter.BounceTopEnter;
 
 import butterknife.BindView;
 
@@ -53,7 +53,7 @@ import history.HistoryItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -117,8 +117,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
      */
     public static final int KEY_FROM_CAR_SOURCE_NEW = 272;
 
-    com.flyco.animation.a_2 enterAnimation;
-    com.flyco.animation.a_2 exitAnimation;
+    com.flyco.animation.BaseAnimatorSet enterAnimation;
+    com.flyco.animation.BaseAnimatorSet exitAnimation;
     SearchResultFragment searchResultFragment;
     /**
      * Stays KEY_SEARCH_SOURCE when the intent has no KEY_IS_SHOW extra.
@@ -454,7 +454,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             CarSourcePriceOrCityEvent carSourcePriceOrCityEvent = new CarSourcePriceOrCityEvent();
             carSourcePriceOrCityEvent.setType(3);
             carSourcePriceOrCityEvent.setName(keyword);
-            EventBus.f().o(carSourcePriceOrCityEvent);
+            EventBus.getDefault().post(carSourcePriceOrCityEvent);
             finish();
             return;
         }
@@ -524,16 +524,16 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         // and reads stored history.
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         historyDao = new HistoryDao(this);
-        enterAnimation = new e_2();
-        exitAnimation = new i3.a_2();
+        enterAnimation = new BounceTopEnter();
+        exitAnimation = new com.flyco.animation.SlideExit.SlideBottomExit();
         initView();
         setListeners();
         // Created after initView. Only later callbacks use it, such as clearing or searching.
         searchResultFragment = SearchResultFragment.Companion.newInstance(null, 0);
-        FragmentTransaction transaction = getSupportFragmentManager().r();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int container = R.id.fragment_container;
-        transaction.f(container, searchResultFragment);
-        transaction.q();
+        transaction.add(container, searchResultFragment);
+        transaction.commit();
     }
 
 

@@ -26,11 +26,11 @@ public class SearchActivity_ViewBinding implements Unbinder {
   public SearchActivity_ViewBinding(SearchActivity target, View source) {
     this.target = target;
 
-    target.mSearchEditText = Utils.f(source, R.id.et_search, "field 'mSearchEditText'", DeleteEditText.class);
-    target.mCancelCarSearch = Utils.f(source, R.id.car_search_cancel, "field 'mCancelCarSearch'", TextView.class);
-    target.mFragmentContainer = Utils.f(source, R.id.fragment_container, "field 'mFragmentContainer'", FrameLayout.class);
-    target.mSearchLayout = Utils.f(source, R.id.search_layout, "field 'mSearchLayout'", FrameLayout.class);
-    target.mSearchTipLayout = Utils.f(source, R.id.search_tip_layout, "field 'mSearchTipLayout'", FrameLayout.class);
+    target.mSearchEditText = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mSearchEditText'", DeleteEditText.class);
+    target.mCancelCarSearch = Utils.findRequiredViewAsType(source, R.id.car_search_cancel, "field 'mCancelCarSearch'", TextView.class);
+    target.mFragmentContainer = Utils.findRequiredViewAsType(source, R.id.fragment_container, "field 'mFragmentContainer'", FrameLayout.class);
+    target.mSearchLayout = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'mSearchLayout'", FrameLayout.class);
+    target.mSearchTipLayout = Utils.findRequiredViewAsType(source, R.id.search_tip_layout, "field 'mSearchTipLayout'", FrameLayout.class);
   }
 
   @Override

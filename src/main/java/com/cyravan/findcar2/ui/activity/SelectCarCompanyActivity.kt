@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.ModelVin
 import com.cyravan.findcar2.bean.WarehouseItem
 import com.cyravan.findcar2.event.ConfirmCarCompanyEvent
@@ -90,7 +90,7 @@ class SelectCarCompanyActivity : BaseActivity() {
             AppRouter.openCarSelect(activity.getActivityContext(), 1, activity.warehouse)
         })
 
-        findViewById<TextView>(ViewIds.bottom_start).setOnClickListener {
+        findViewById<TextView>(R.id.btn_next).setOnClickListener {
             var noSelect = true
             // The labelled returns only end the current lambda, so iteration goes on; noSelect
             // ends true only when no VIN of any model is selected.
@@ -178,9 +178,9 @@ class SelectCarCompanyActivity : BaseActivity() {
                 }
             }
         }
-        findViewById<RecyclerView>(ViewIds.car_type_list).layoutManager =
+        findViewById<RecyclerView>(R.id.rv).layoutManager =
             LinearLayoutManager(getActivityContext())
-        findViewById<RecyclerView>(ViewIds.car_type_list).addItemDecoration(
+        findViewById<RecyclerView>(R.id.rv).addItemDecoration(
             TopSpaceItemDecoration(
                 ScreenUtils.dp2px(
                     getActivityContext(),
@@ -188,7 +188,7 @@ class SelectCarCompanyActivity : BaseActivity() {
                 )
             )
         )
-        findViewById<RecyclerView>(ViewIds.car_type_list).adapter = adapter
+        findViewById<RecyclerView>(R.id.rv).adapter = adapter
     }
 
 
@@ -196,15 +196,15 @@ class SelectCarCompanyActivity : BaseActivity() {
     private fun initData() {
         intent.getSerializableExtra(WAREHOUSE)?.let {
             warehouse = it as WarehouseItem
-            val tv = findViewById<TextView>(ViewIds.title)
+            val tv = findViewById<TextView>(R.id.tv_warehouse)
             tv.text = warehouse!!.warehouse_name
 
             // 设置page_title的控件
-            findViewById<TextView>(ViewIds.title).post {
+            findViewById<TextView>(R.id.tv_warehouse).post {
                 val layoutParams =
-                    findViewById<View>(ViewIds.page_title).layoutParams as RelativeLayout.LayoutParams
-                layoutParams.width = findViewById<TextView>(ViewIds.title).width
-                findViewById<View>(ViewIds.page_title).layoutParams = layoutParams
+                    findViewById<View>(R.id.view_gradient).layoutParams as RelativeLayout.LayoutParams
+                layoutParams.width = findViewById<TextView>(R.id.tv_warehouse).width
+                findViewById<View>(R.id.view_gradient).layoutParams = layoutParams
             }
         }
 

@@ -24,7 +24,7 @@ import com.cyravan.findcar2.utils.LogUtils;
 import com.cyravan.findcar2.utils.NumberUtils;
 import com.cyravan.findcar2.utils.ScreenUtils;
 import com.google.gson.Gson;
-import com.google.gson.g_2;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class SelectCarTypeActivity extends BaseActivity {
         carTypeInfo.setCar_brand_name(brandName);
         carTypeInfo.setIway(carLineInfo.getIway());
 
-        EventBus.getDefault().o(new CarTypeInfoEvent(carTypeInfo));
+        EventBus.getDefault().post(new CarTypeInfoEvent(carTypeInfo));
 
         finish();
     }
@@ -178,7 +178,7 @@ public class SelectCarTypeActivity extends BaseActivity {
         ci.setCar_brand_name(brandName);
         ci.setIway(carLineInfo.getIway());
 
-        EventBus.getDefault().o(new CarTypeInfoEvent(ci));
+        EventBus.getDefault().post(new CarTypeInfoEvent(ci));
         finish();
     }
 
@@ -246,7 +246,7 @@ public class SelectCarTypeActivity extends BaseActivity {
      * 将 车系json 字符串转换为 字典
      */
     public LinkedHashMap<String, List<CarTypeInfo>> convertJsonStrToMap(String jsonStr) {
-        Gson g = new g_2().g().d();
+        Gson g = new GsonBuilder().enableComplexMapKeySerialization().create();
         return g.fromJson(jsonStr, new TypeToken<LinkedHashMap<String, List<CarTypeInfo>>>() {
         }.getType());
     }

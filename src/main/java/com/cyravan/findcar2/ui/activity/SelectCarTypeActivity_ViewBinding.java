@@ -33,11 +33,11 @@ public class SelectCarTypeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCarTypeLayout = Utils.f(source, R.id.ll_car_type, "field 'mCarTypeLayout'", LinearLayout.class);
-    target.mTvDefine = Utils.f(source, R.id.tv_define, "field 'mTvDefine'", TextView.class);
+    target.mCarTypeLayout = Utils.findRequiredViewAsType(source, R.id.ll_car_type, "field 'mCarTypeLayout'", LinearLayout.class);
+    target.mTvDefine = Utils.findRequiredViewAsType(source, R.id.tv_define, "field 'mTvDefine'", TextView.class);
     // back_iv is looked up as required because it carries both a field and the click handler.
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class SelectCarTypeActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
   }
 
   @Override

@@ -28,8 +28,8 @@ public class SelectCarVinActivity_ViewBinding implements Unbinder {
   public SelectCarVinActivity_ViewBinding(SelectCarVinActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.mCustomerToolbar = Utils.f(source, R.id.customerToolbar, "field 'mCustomerToolbar'", CustomerToolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.mCustomerToolbar = Utils.findRequiredViewAsType(source, R.id.customerToolbar, "field 'mCustomerToolbar'", CustomerToolbar.class);
   }
 
   @Override

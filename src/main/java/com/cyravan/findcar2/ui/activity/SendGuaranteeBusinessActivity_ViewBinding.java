@@ -73,7 +73,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
     // The quoted text only names the field and method in the error message, so it should stay in
     // step with the activity.
     view = Utils.findRequiredView(source, R.id.guarantee_business_back, "field 'mGuaranteeBusinessBack' and method 'onViewClicked'");
-    target.mGuaranteeBusinessBack = Utils.c(view, R.id.guarantee_business_back, "field 'mGuaranteeBusinessBack'", ImageView.class);
+    target.mGuaranteeBusinessBack = Utils.castView(view, R.id.guarantee_business_back, "field 'mGuaranteeBusinessBack'", ImageView.class);
     // Kept so unbind() can remove this listener independently of the activity's field.
     viewGuaranteeBusinessBack = view;
     // Repeated clicks that arrive while a click is still being handled are dropped, so a double
@@ -87,7 +87,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guarantee_business_instruction, "field 'mGuaranteeBusinessInstruction' and method 'onViewClicked'");
-    target.mGuaranteeBusinessInstruction = Utils.c(view, R.id.guarantee_business_instruction, "field 'mGuaranteeBusinessInstruction'", TextView.class);
+    target.mGuaranteeBusinessInstruction = Utils.castView(view, R.id.guarantee_business_instruction, "field 'mGuaranteeBusinessInstruction'", TextView.class);
     viewGuaranteeBusinessInstruction = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,7 +96,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.business_buy_company_name, "field 'mBusinessBuyCompanyName' and method 'onViewClicked'");
-    target.mBusinessBuyCompanyName = Utils.c(view, R.id.business_buy_company_name, "field 'mBusinessBuyCompanyName'", TextView.class);
+    target.mBusinessBuyCompanyName = Utils.castView(view, R.id.business_buy_company_name, "field 'mBusinessBuyCompanyName'", TextView.class);
     viewBusinessBuyCompanyName = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,16 +106,16 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
     });
     // Views from here on with no click handler are only assigned to fields, so unbind() has no
     // listener to clear for them.
-    target.mBusinessBuyName = Utils.f(source, R.id.business_buy_name, "field 'mBusinessBuyName'", TextView.class);
-    target.mBusinessBuyPhone = Utils.f(source, R.id.business_buy_phone, "field 'mBusinessBuyPhone'", TextView.class);
-    target.mmSellCompanyName = Utils.f(source, R.id.business_sell_company_name, "field 'mmSellCompanyName'", TextView.class);
-    target.mBusinessSellName = Utils.f(source, R.id.business_sell_name, "field 'mBusinessSellName'", TextView.class);
-    target.mBusinessSellPhone = Utils.f(source, R.id.business_sell_phone, "field 'mBusinessSellPhone'", TextView.class);
-    target.mBusinessCarName = Utils.f(source, R.id.business_car_name, "field 'mBusinessCarName'", TextView.class);
-    target.business_guide_price_container = Utils.f(source, R.id.business_guide_price_container, "field 'business_guide_price_container'", LinearLayout.class);
-    target.mBusinessGuidePrice = Utils.f(source, R.id.business_guide_price, "field 'mBusinessGuidePrice'", TextView.class);
+    target.mBusinessBuyName = Utils.findRequiredViewAsType(source, R.id.business_buy_name, "field 'mBusinessBuyName'", TextView.class);
+    target.mBusinessBuyPhone = Utils.findRequiredViewAsType(source, R.id.business_buy_phone, "field 'mBusinessBuyPhone'", TextView.class);
+    target.mmSellCompanyName = Utils.findRequiredViewAsType(source, R.id.business_sell_company_name, "field 'mmSellCompanyName'", TextView.class);
+    target.mBusinessSellName = Utils.findRequiredViewAsType(source, R.id.business_sell_name, "field 'mBusinessSellName'", TextView.class);
+    target.mBusinessSellPhone = Utils.findRequiredViewAsType(source, R.id.business_sell_phone, "field 'mBusinessSellPhone'", TextView.class);
+    target.mBusinessCarName = Utils.findRequiredViewAsType(source, R.id.business_car_name, "field 'mBusinessCarName'", TextView.class);
+    target.business_guide_price_container = Utils.findRequiredViewAsType(source, R.id.business_guide_price_container, "field 'business_guide_price_container'", LinearLayout.class);
+    target.mBusinessGuidePrice = Utils.findRequiredViewAsType(source, R.id.business_guide_price, "field 'mBusinessGuidePrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.business_car_color, "field 'mBusinessCarColor' and method 'onViewClicked'");
-    target.mBusinessCarColor = Utils.c(view, R.id.business_car_color, "field 'mBusinessCarColor'", TextView.class);
+    target.mBusinessCarColor = Utils.castView(view, R.id.business_car_color, "field 'mBusinessCarColor'", TextView.class);
     viewBusinessCarColor = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.business_car_time, "field 'mBusinessCarTime' and method 'onViewClicked'");
-    target.mBusinessCarTime = Utils.c(view, R.id.business_car_time, "field 'mBusinessCarTime'", TextView.class);
+    target.mBusinessCarTime = Utils.castView(view, R.id.business_car_time, "field 'mBusinessCarTime'", TextView.class);
     viewBusinessCarTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,9 +132,9 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mBusinessCarTimeLayout = Utils.f(source, R.id.business_car_time_layout, "field 'mBusinessCarTimeLayout'", RelativeLayout.class);
+    target.mBusinessCarTimeLayout = Utils.findRequiredViewAsType(source, R.id.business_car_time_layout, "field 'mBusinessCarTimeLayout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.order_car_price, "field 'mOrderCarPrice' and method 'onViewClicked'");
-    target.mOrderCarPrice = Utils.c(view, R.id.order_car_price, "field 'mOrderCarPrice'", TextView.class);
+    target.mOrderCarPrice = Utils.castView(view, R.id.order_car_price, "field 'mOrderCarPrice'", TextView.class);
     viewOrderCarPrice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +143,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.order_car_count, "field 'mOrderCarCount' and method 'onViewClicked'");
-    target.mOrderCarCount = Utils.c(view, R.id.order_car_count, "field 'mOrderCarCount'", TextView.class);
+    target.mOrderCarCount = Utils.castView(view, R.id.order_car_count, "field 'mOrderCarCount'", TextView.class);
     viewOrderCarCount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,9 +151,9 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mOrderCarMoney = Utils.f(source, R.id.order_car_money, "field 'mOrderCarMoney'", TextView.class);
+    target.mOrderCarMoney = Utils.findRequiredViewAsType(source, R.id.order_car_money, "field 'mOrderCarMoney'", TextView.class);
     view = Utils.findRequiredView(source, R.id.order_car_pay_money, "field 'mOrderCarPayMoney' and method 'onViewClicked'");
-    target.mOrderCarPayMoney = Utils.c(view, R.id.order_car_pay_money, "field 'mOrderCarPayMoney'", TextView.class);
+    target.mOrderCarPayMoney = Utils.castView(view, R.id.order_car_pay_money, "field 'mOrderCarPayMoney'", TextView.class);
     viewOrderCarPayMoney = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,11 +161,11 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mOrderCarPayMoneyLayout = Utils.f(source, R.id.order_car_pay_money_layout, "field 'mOrderCarPayMoneyLayout'", RelativeLayout.class);
-    target.mOrderCarNote = Utils.f(source, R.id.order_car_note, "field 'mOrderCarNote'", EditText.class);
-    target.mGuaranteeBusinessAgreeProtocol = Utils.f(source, R.id.guarantee_business_agree_protocol, "field 'mGuaranteeBusinessAgreeProtocol'", CheckBox.class);
+    target.mOrderCarPayMoneyLayout = Utils.findRequiredViewAsType(source, R.id.order_car_pay_money_layout, "field 'mOrderCarPayMoneyLayout'", RelativeLayout.class);
+    target.mOrderCarNote = Utils.findRequiredViewAsType(source, R.id.order_car_note, "field 'mOrderCarNote'", EditText.class);
+    target.mGuaranteeBusinessAgreeProtocol = Utils.findRequiredViewAsType(source, R.id.guarantee_business_agree_protocol, "field 'mGuaranteeBusinessAgreeProtocol'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.guarantee_business_agreement, "field 'mGuaranteeBusinessAgreement' and method 'onViewClicked'");
-    target.mGuaranteeBusinessAgreement = Utils.c(view, R.id.guarantee_business_agreement, "field 'mGuaranteeBusinessAgreement'", TextView.class);
+    target.mGuaranteeBusinessAgreement = Utils.castView(view, R.id.guarantee_business_agreement, "field 'mGuaranteeBusinessAgreement'", TextView.class);
     viewGuaranteeBusinessAgreement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,7 +174,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.send_guarantee_business, "field 'mSendGuaranteeBusiness' and method 'onViewClicked'");
-    target.mSendGuaranteeBusiness = Utils.c(view, R.id.send_guarantee_business, "field 'mSendGuaranteeBusiness'", TextView.class);
+    target.mSendGuaranteeBusiness = Utils.castView(view, R.id.send_guarantee_business, "field 'mSendGuaranteeBusiness'", TextView.class);
     viewSendGuaranteeBusiness = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,11 +182,11 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mBusinessCarTimeTip = Utils.f(source, R.id.business_car_time_tip, "field 'mBusinessCarTimeTip'", TextView.class);
-    target.mOrderCarPayMoneyTip = Utils.f(source, R.id.order_car_pay_money_tip, "field 'mOrderCarPayMoneyTip'", TextView.class);
-    target.mScrollView = Utils.f(source, R.id.mScrollView, "field 'mScrollView'", ScrollView.class);
+    target.mBusinessCarTimeTip = Utils.findRequiredViewAsType(source, R.id.business_car_time_tip, "field 'mBusinessCarTimeTip'", TextView.class);
+    target.mOrderCarPayMoneyTip = Utils.findRequiredViewAsType(source, R.id.order_car_pay_money_tip, "field 'mOrderCarPayMoneyTip'", TextView.class);
+    target.mScrollView = Utils.findRequiredViewAsType(source, R.id.mScrollView, "field 'mScrollView'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.send_guarantee_business_ke_fu, "field 'mSendGuaranteeBusinessKeFu' and method 'onViewClicked'");
-    target.mSendGuaranteeBusinessKeFu = Utils.c(view, R.id.send_guarantee_business_ke_fu, "field 'mSendGuaranteeBusinessKeFu'", ImageView.class);
+    target.mSendGuaranteeBusinessKeFu = Utils.castView(view, R.id.send_guarantee_business_ke_fu, "field 'mSendGuaranteeBusinessKeFu'", ImageView.class);
     viewSendGuaranteeBusinessKeFu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -195,7 +195,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guarantee_bottom_banner, "field 'mGuaranteeBottomBanner' and method 'onViewClicked'");
-    target.mGuaranteeBottomBanner = Utils.c(view, R.id.guarantee_bottom_banner, "field 'mGuaranteeBottomBanner'", ImageView.class);
+    target.mGuaranteeBottomBanner = Utils.castView(view, R.id.guarantee_bottom_banner, "field 'mGuaranteeBottomBanner'", ImageView.class);
     viewGuaranteeBottomBanner = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -203,9 +203,9 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvServiceCharge = Utils.f(source, R.id.tvServiceCharge, "field 'mTvServiceCharge'", TextView.class);
+    target.mTvServiceCharge = Utils.findRequiredViewAsType(source, R.id.tvServiceCharge, "field 'mTvServiceCharge'", TextView.class);
     view = Utils.findRequiredView(source, R.id.order_car_city, "field 'mOrderCarCity' and method 'onViewClicked'");
-    target.mOrderCarCity = Utils.c(view, R.id.order_car_city, "field 'mOrderCarCity'", TextView.class);
+    target.mOrderCarCity = Utils.castView(view, R.id.order_car_city, "field 'mOrderCarCity'", TextView.class);
     viewOrderCarCity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -213,10 +213,10 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rl_city_site = Utils.f(source, R.id.rl_city_site, "field 'rl_city_site'", RelativeLayout.class);
-    target.line_city_site = Utils.f(source, R.id.line_city_site, "field 'line_city_site'", ImageView.class);
-    target.future_car = Utils.f(source, R.id.future_car, "field 'future_car'", TextView.class);
-    target.now_car = Utils.f(source, R.id.now_car, "field 'now_car'", TextView.class);
+    target.rl_city_site = Utils.findRequiredViewAsType(source, R.id.rl_city_site, "field 'rl_city_site'", RelativeLayout.class);
+    target.line_city_site = Utils.findRequiredViewAsType(source, R.id.line_city_site, "field 'line_city_site'", ImageView.class);
+    target.future_car = Utils.findRequiredViewAsType(source, R.id.future_car, "field 'future_car'", TextView.class);
+    target.now_car = Utils.findRequiredViewAsType(source, R.id.now_car, "field 'now_car'", TextView.class);
   }
 
   /**

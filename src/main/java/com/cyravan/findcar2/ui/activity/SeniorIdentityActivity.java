@@ -50,9 +50,9 @@ public class SeniorIdentityActivity extends BasePermissionActivity {
         } else {
             senior_fragment = new SeniorIdentityApplyFragment();
         }
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().r();
-        fragmentTransaction.f(R.id.fragment_container, senior_fragment);
-        fragmentTransaction.q();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fragment_container, senior_fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -70,14 +70,14 @@ public class SeniorIdentityActivity extends BasePermissionActivity {
      * replaces is kept.
      */
     public void showApply () {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().r();
-        fragmentTransaction.C(R.id.fragment_container, new SeniorIdentityApplyFragment());
-        fragmentTransaction.q();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container, new SeniorIdentityApplyFragment());
+        fragmentTransaction.commit();
     }
 
     public void showResult () {
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().r();
-        fragmentTransaction.C(R.id.fragment_container, new SeniorIdentityResultFragment());
-        fragmentTransaction.q();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container, new SeniorIdentityResultFragment());
+        fragmentTransaction.commit();
     }
 }

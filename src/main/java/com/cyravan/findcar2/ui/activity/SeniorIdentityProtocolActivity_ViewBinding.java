@@ -38,7 +38,7 @@ public class SeniorIdentityProtocolActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,9 +49,9 @@ public class SeniorIdentityProtocolActivity_ViewBinding implements Unbinder {
       }
     });
     // The image gets no listener, so unbind() only clears its field.
-    target.mSeniorIdentityProtocol = Utils.f(source, R.id.senior_identity_protocol, "field 'mSeniorIdentityProtocol'", ImageView.class);
+    target.mSeniorIdentityProtocol = Utils.findRequiredViewAsType(source, R.id.senior_identity_protocol, "field 'mSeniorIdentityProtocol'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.send_email, "field 'mSendEmail' and method 'onViewClicked'");
-    target.mSendEmail = Utils.c(view, R.id.send_email, "field 'mSendEmail'", Button.class);
+    target.mSendEmail = Utils.castView(view, R.id.send_email, "field 'mSendEmail'", Button.class);
     viewSendEmail = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class SeniorIdentityProtocolActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.view.CommonEmptyLayout;
 import com.cyravan.findcar2.utils.AppUtils;
-import com.cyravan.findcar2.utils.JsonParser;
+import com.cyravan.findcar2.utils.JsonUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public class Shop4SListActivity extends BaseActivity {
         Type listType = new com.google.gson.reflect.TypeToken<List<Shop4SListInfo>>() {
         }.getType();
         // Unchecked cast. The TypeToken gives Gson the element type Shop4SListInfo.
-        List<Shop4SListInfo> list = (List<Shop4SListInfo>) JsonParser.fromJsonType(bean.getData(), listType);
+        List<Shop4SListInfo> list = (List<Shop4SListInfo>) JsonUtils.fromJsonType(bean.getData(), listType);
         // Posted to the RecyclerView's queue so the list and adapter are changed on the main
         // thread.
         mResultRecyclerView.post(() -> {

@@ -235,16 +235,16 @@ public class StateCommonActivity extends BaseActivity {
                 if (state == StateCommonActivity.STATE_PAY_ORDER_SUCCESS || state == StateCommonActivity.STATE_FIND_CAR_PAY_ORDER_SUCCESS) {
                     AppUtils.dialPhone(this, phone);
                 } else if (state == StateCommonActivity.STATE_PAY_ORDER_FAILED) {
-                    EventBus.f().o(new EventInfo<>(EventInfo.payOrderRetry));
+                    EventBus.getDefault().post(new EventInfo<>(EventInfo.payOrderRetry));
                     finish();
                 } else if (state == StateCommonActivity.STATE_FIND_CAR_PAY_GUARANTEE_SUCCESS) {
                     AppRouter.openFindCarIfLogin(this);
                     finish();
                 } else if (state == StateCommonActivity.STATE_PAY_GUARANTEE_FAILED) {
-                    EventBus.f().o(new EventInfo<>(EventInfo.payGuaranteeRetry));
+                    EventBus.getDefault().post(new EventInfo<>(EventInfo.payGuaranteeRetry));
                     finish();
                 } else if (state == StateCommonActivity.STATE_FIND_CAR_PAY_GUARANTEE_FAILED) {
-                    EventBus.f().o(new EventInfo<>(EventInfo.payGuaranteeRetryWithFindCar));
+                    EventBus.getDefault().post(new EventInfo<>(EventInfo.payGuaranteeRetryWithFindCar));
                     finish();
                 } else {
                     finish();
@@ -264,7 +264,7 @@ public class StateCommonActivity extends BaseActivity {
                 || state == StateCommonActivity.STATE_PAY_ORDER_SUCCESS
                 || state == StateCommonActivity.STATE_FIND_CAR_PAY_GUARANTEE_SUCCESS
                 || state == StateCommonActivity.STATE_FIND_CAR_PAY_ORDER_SUCCESS) {
-            EventBus.f().o(new EventInfo<>(EventInfo.paySuccess));
+            EventBus.getDefault().post(new EventInfo<>(EventInfo.paySuccess));
         }
     }
 

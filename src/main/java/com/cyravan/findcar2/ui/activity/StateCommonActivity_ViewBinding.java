@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -60,8 +60,8 @@ public class StateCommonActivity_ViewBinding implements Unbinder {
     @UiThread
     public StateCommonActivity_ViewBinding(final StateCommonActivity target, View source) {
         this.target = target;
-        View view = Utils.e(source, R.id.tv_back, "field 'tvBack' and method 'onViewClicked'");
-        target.tvBack = Utils.c(view, R.id.tv_back, "field 'tvBack'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_back, "field 'tvBack' and method 'onViewClicked'");
+        target.tvBack = Utils.castView(view, R.id.tv_back, "field 'tvBack'", TextView.class);
         backButtonView = view;
         // All three clickable views call the same onViewClicked, which tells them apart by id.
         // DebouncingOnClickListener drops a click that follows another too closely.
@@ -71,12 +71,12 @@ public class StateCommonActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.stateIcon = Utils.f(source, R.id.stateIcon, "field 'stateIcon'", ImageView.class);
-        target.message = Utils.f(source, R.id.message, "field 'message'", TextView.class);
-        target.resultTipTv = Utils.f(source, R.id.result_tip_tv, "field 'resultTipTv'", TextView.class);
-        View view2 = Utils.e(source, R.id.leftButton, "field 'leftButton' and method 'onViewClicked'");
-        target.leftButton = Utils.c(view2, R.id.leftButton, "field 'leftButton'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.stateIcon = Utils.findRequiredViewAsType(source, R.id.stateIcon, "field 'stateIcon'", ImageView.class);
+        target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", TextView.class);
+        target.resultTipTv = Utils.findRequiredViewAsType(source, R.id.result_tip_tv, "field 'resultTipTv'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.leftButton, "field 'leftButton' and method 'onViewClicked'");
+        target.leftButton = Utils.castView(view2, R.id.leftButton, "field 'leftButton'", TextView.class);
         leftButtonView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -84,8 +84,8 @@ public class StateCommonActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view3 = Utils.e(source, R.id.rightButton, "field 'rightButton' and method 'onViewClicked'");
-        target.rightButton = Utils.c(view3, R.id.rightButton, "field 'rightButton'", TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.rightButton, "field 'rightButton' and method 'onViewClicked'");
+        target.rightButton = Utils.castView(view3, R.id.rightButton, "field 'rightButton'", TextView.class);
         rightButtonView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -94,6 +94,6 @@ public class StateCommonActivity_ViewBinding implements Unbinder {
             }
         });
         // containerTwo is bound but gets no listener.
-        target.containerTwo = Utils.f(source, R.id.container_two, "field 'containerTwo'", LinearLayout.class);
+        target.containerTwo = Utils.findRequiredViewAsType(source, R.id.container_two, "field 'containerTwo'", LinearLayout.class);
     }
 }

@@ -279,11 +279,11 @@ public class TransferAccountsActivity extends BasePermissionActivity {
         String[] names = {"拍照", "从相册选择"};
         ActionSheetDialog dialog = new ActionSheetDialog(this.asBaseActivity(), names, null);
 
-        dialog.W(false).show();
-        dialog.c0(-1);
-        dialog.Z(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.P(ContextCompat.f(this, R.color.color_main_blue));
-        dialog.d0((parent, view, position, id) -> onPickSourceSelected(dialog, parent, view, position, id));
+        dialog.isTitleShow(false).show();
+        dialog.lvBgColor(-1);
+        dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
+        dialog.setOnOperItemClickL((parent, view, position, id) -> onPickSourceSelected(dialog, parent, view, position, id));
     }
 
     private void onPickSourceSelected(ActionSheetDialog dialog, AdapterView<?> parent, View view, int position, long id) {

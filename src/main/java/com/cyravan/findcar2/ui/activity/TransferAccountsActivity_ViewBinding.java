@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -59,8 +59,8 @@ public class TransferAccountsActivity_ViewBinding implements Unbinder {
     @UiThread
     public TransferAccountsActivity_ViewBinding(final TransferAccountsActivity target, View source) {
         this.target = target;
-        View view = Utils.e(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-        target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
+        target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
         backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,12 +68,12 @@ public class TransferAccountsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-        target.imageView = Utils.f(source, R.id.imageView, "field 'imageView'", ImageView.class);
-        target.mIvCardCameraTip = Utils.f(source, R.id.iv_card_camera_tip, "field 'mIvCardCameraTip'", TextView.class);
-        target.mCardCameraLayout = Utils.f(source, R.id.card_camera_layout, "field 'mCardCameraLayout'", RelativeLayout.class);
-        View view2 = Utils.e(source, R.id.apply_btn, "field 'mApplyBtn' and method 'onViewClicked'");
-        target.mApplyBtn = Utils.c(view2, R.id.apply_btn, "field 'mApplyBtn'", Button.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+        target.mIvCardCameraTip = Utils.findRequiredViewAsType(source, R.id.iv_card_camera_tip, "field 'mIvCardCameraTip'", TextView.class);
+        target.mCardCameraLayout = Utils.findRequiredViewAsType(source, R.id.card_camera_layout, "field 'mCardCameraLayout'", RelativeLayout.class);
+        View view2 = Utils.findRequiredView(source, R.id.apply_btn, "field 'mApplyBtn' and method 'onViewClicked'");
+        target.mApplyBtn = Utils.castView(view2, R.id.apply_btn, "field 'mApplyBtn'", Button.class);
         applyButtonView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class TransferAccountsActivity_ViewBinding implements Unbinder {
             }
         });
         // add_photo_layout is only a click target; no activity field holds it.
-        View view3 = Utils.e(source, R.id.add_photo_layout, "method 'onViewClicked'");
+        View view3 = Utils.findRequiredView(source, R.id.add_photo_layout, "method 'onViewClicked'");
         addPhotoLayoutView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -31,7 +31,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * 账户
@@ -90,14 +90,14 @@ public class UserAccountActivity extends BaseActivity {
     /**
      * Page count and titles both come from tabTitles, so they always agree.
      */
-    public class AccountPagerAdapter extends r_2 {
+    public class AccountPagerAdapter extends FragmentPagerAdapter {
 
         public AccountPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // Each page gets its own fragment, keyed by its tab title.
             return UserConsumeListFragment.newInstance(tabTitles[position]);
         }
@@ -173,7 +173,7 @@ public class UserAccountActivity extends BaseActivity {
 
         // Only the two end states change the header. In IDLE the title and back icon keep the look
         // of the last end state reached.
-        mAppbar.b(new AppBarStateListener() {
+        mAppbar.addOnOffsetChangedListener(new AppBarStateListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, ScrollState state) {
                 if (state == ScrollState.COLLAPSED) {
@@ -200,7 +200,7 @@ public class UserAccountActivity extends BaseActivity {
     /**
      * Maps each value of i to one of three states and reports only changes, not every call.
      */
-    abstract static class AppBarStateListener implements AppBarLayout.d_2 {
+    abstract static class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
         enum ScrollState {
             EXPANDED,
             COLLAPSED,
@@ -217,7 +217,7 @@ public class UserAccountActivity extends BaseActivity {
          * tracking.
          */
         @Override
-        public final void a(AppBarLayout layout, int i) {
+        public final void onOffsetChanged(AppBarLayout layout, int i) {
             if (i == 0) {
                 if (currentState != ScrollState.EXPANDED) {
                     onStateChanged(layout, ScrollState.EXPANDED);

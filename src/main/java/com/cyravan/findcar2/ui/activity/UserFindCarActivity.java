@@ -33,7 +33,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 public class UserFindCarActivity extends BaseActivity {
 

@@ -52,7 +52,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
     View view;
     // Required view: binding fails at once if the layout has no back_iv.
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     // Kept here so unbind can detach the listener after the activity's field has been cleared.
     backView = view;
     // The debouncing listener filters rapid repeat taps, so a double tap does not run the handler
@@ -66,9 +66,9 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     // The title has no click handler, so no view reference is kept for unbind.
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.guide_text1, "field 'mGuideText1' and method 'onViewClicked'");
-    target.mGuideText1 = Utils.c(view, R.id.guide_text1, "field 'mGuideText1'", TextView.class);
+    target.mGuideText1 = Utils.castView(view, R.id.guide_text1, "field 'mGuideText1'", TextView.class);
     guideText1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,7 +77,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guide_text2, "field 'mGuideText2' and method 'onViewClicked'");
-    target.mGuideText2 = Utils.c(view, R.id.guide_text2, "field 'mGuideText2'", TextView.class);
+    target.mGuideText2 = Utils.castView(view, R.id.guide_text2, "field 'mGuideText2'", TextView.class);
     guideText2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guide_text3, "field 'mGuideText3' and method 'onViewClicked'");
-    target.mGuideText3 = Utils.c(view, R.id.guide_text3, "field 'mGuideText3'", TextView.class);
+    target.mGuideText3 = Utils.castView(view, R.id.guide_text3, "field 'mGuideText3'", TextView.class);
     guideText3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guide_text4, "field 'mGuideText4' and method 'onViewClicked'");
-    target.mGuideText4 = Utils.c(view, R.id.guide_text4, "field 'mGuideText4'", TextView.class);
+    target.mGuideText4 = Utils.castView(view, R.id.guide_text4, "field 'mGuideText4'", TextView.class);
     guideText4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,7 +104,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guide_text5, "field 'mGuideText5' and method 'onViewClicked'");
-    target.mGuideText5 = Utils.c(view, R.id.guide_text5, "field 'mGuideText5'", TextView.class);
+    target.mGuideText5 = Utils.castView(view, R.id.guide_text5, "field 'mGuideText5'", TextView.class);
     guideText5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,7 +113,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guide_text6, "field 'mGuideText6' and method 'onViewClicked'");
-    target.mGuideText6 = Utils.c(view, R.id.guide_text6, "field 'mGuideText6'", TextView.class);
+    target.mGuideText6 = Utils.castView(view, R.id.guide_text6, "field 'mGuideText6'", TextView.class);
     guideText6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,7 +122,7 @@ public class UserGuideActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.guide_text7, "field 'mGuideText7' and method 'onViewClicked'");
-    target.mGuideText7 = Utils.c(view, R.id.guide_text7, "field 'mGuideText7'", TextView.class);
+    target.mGuideText7 = Utils.castView(view, R.id.guide_text7, "field 'mGuideText7'", TextView.class);
     guideText7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

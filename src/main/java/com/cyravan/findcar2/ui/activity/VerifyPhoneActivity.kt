@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.PersonalInfo
 import com.cyravan.findcar2.bean.base.BaseForm
 import com.cyravan.findcar2.bean.base.NetworkBean
@@ -25,7 +25,7 @@ import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.VerifyCodeTimer
 import com.umeng.analytics.MobclickAgent
 import app.api.ApiRequests
-import network.RequestCallback
+import callback.RequestCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -69,14 +69,14 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
         idNumber = intent.getStringExtra("idNumber")
         // The phone number is only prefilled; sendVerifyCode reads the field, so user edits win
         // over the intent value.
-        findViewById<EditText>(ViewIds.Id.phoneEdit).setText(phone)
-        findViewById<View>(ViewIds.Id.getCodeText).setOnClickListener(this)
-        findViewById<View>(ViewIds.Id.cancelText).setOnClickListener(this)
-        findViewById<View>(ViewIds.Id.sureText).setOnClickListener(this)
+        findViewById<EditText>(R.id.phone_tv).setText(phone)
+        findViewById<View>(R.id.tv_get_code).setOnClickListener(this)
+        findViewById<View>(R.id.tv_cancel).setOnClickListener(this)
+        findViewById<View>(R.id.tv_sure).setOnClickListener(this)
         // The timer drives the get-code text with these two colours. It is started only after the
         // server accepts a send.
         countTimer = object : VerifyCodeTimer(
-                findViewById<TextView>(ViewIds.Id.getCodeText),
+                findViewById<TextView>(R.id.tv_get_code),
                 Color.parseColor("#ff2662f0"),
                 Color.parseColor("#FF144BCD")
         ) {}
@@ -128,7 +128,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
         // A whitespace-only number counts as empty. The trimmed text is also what is sent as
         // authMobile.
         if (TextUtils.isEmpty(
-                        findViewById<EditText>(ViewIds.Id.phoneEdit).text.toString()
+                        findViewById<EditText>(R.id.phone_tv).text.toString()
                                 .trim()
                 )
         ) {
@@ -140,7 +140,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
                 .addParam("idCardBackUrl", idCardBackUrl)
                 .addParam("idNumber", idNumber)
                 .addParam(
-                        "authMobile", findViewById<EditText>(ViewIds.Id.phoneEdit).text.toString()
+                        "authMobile", findViewById<EditText>(R.id.phone_tv).text.toString()
                         .trim()
                 )
         // The loading dialog opens in onStart and is hidden in both onError and onCompleted.
@@ -171,7 +171,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
                     // The countdown starts and the button is disabled only on success, so after an
                     // error the user can request again right away.
                     countTimer?.start()
-                    findViewById<View>(ViewIds.Id.getCodeText).isEnabled = false
+                    findViewById<View>(R.id.tv_get_code).isEnabled = false
                 } else {
                     AppUtils.showToast(this@VerifyPhoneActivity, networkBean.msg)
                 }
@@ -185,7 +185,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
 
     private fun submitVerifyCode() {
         if (TextUtils.isEmpty(
-                        findViewById<EditText>(ViewIds.Id.codeEdit).text.toString()
+                        findViewById<EditText>(R.id.et_code).text.toString()
                                 .trim()
                 )
         ) {
@@ -195,7 +195,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
         // flowId links this check to the last successful send. Without one it goes out as null.
         val baseForm = BaseForm().addParam("flowId", flowId)
                 .addParam(
-                        "authcode", findViewById<EditText>(ViewIds.Id.codeEdit).text.toString()
+                        "authcode", findViewById<EditText>(R.id.et_code).text.toString()
                         .trim()
                 )
         ApiRequests.checkAuthCode(baseForm.toJson(), object : RequestCallback {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.event.EventInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import org.greenrobot.eventbus.EventBus
@@ -21,9 +21,9 @@ class VerifySuccessActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentPageName = "VerifySuccessAct"
-        findViewById<TextView>(ViewIds.Id.backText).setOnClickListener(this)
-        findViewById<ImageView>(ViewIds.Id.backImage).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.Id.companyAuthText).setOnClickListener(this)
+        findViewById<TextView>(R.id.back_tv).setOnClickListener(this)
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener(this)
+        findViewById<TextView>(R.id.go_2_com_auth_tv).setOnClickListener(this)
     }
 
     /**

@@ -106,19 +106,19 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        LogUtil.f("VideoPlayAct", "onSurfaceTextureAvailable onSurfaceTextureAvailable");
+        LogUtil.i("VideoPlayAct", "onSurfaceTextureAvailable onSurfaceTextureAvailable");
         this.surface = new Surface(surface);
         new PlaybackThread().start();
     }
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        LogUtil.f("VideoPlayAct", "onSurfaceTextureSizeChanged onSurfaceTextureSizeChanged");
+        LogUtil.i("VideoPlayAct", "onSurfaceTextureSizeChanged onSurfaceTextureSizeChanged");
     }
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        LogUtil.f("VideoPlayAct", "onSurfaceTextureDestroyed onSurfaceTextureDestroyed");
+        LogUtil.i("VideoPlayAct", "onSurfaceTextureDestroyed onSurfaceTextureDestroyed");
         videoView = null;
         this.surface = null;
         try {

@@ -32,14 +32,14 @@ public class VideoPlayerActivity_ViewBinding implements Unbinder {
   public VideoPlayerActivity_ViewBinding(VideoPlayerActivity target, View source) {
     this.target = target;
 
-    target.ivLeft = Utils.f(source, R.id.ivLeft, "field 'ivLeft'", ImageView.class);
-    target.tvCenter = Utils.f(source, R.id.tvCenter, "field 'tvCenter'", TextView.class);
-    target.ivRight = Utils.f(source, R.id.ivRight, "field 'ivRight'", ImageView.class);
-    target.videoView = Utils.f(source, R.id.vvPlay, "field 'videoView'", TextureView.class);
-    target.cvSure = Utils.f(source, R.id.cvSure, "field 'cvSure'", CountDownCircleView.class);
-    target.llReturnView = Utils.f(source, R.id.llReturnView, "field 'llReturnView'", LinearLayout.class);
-    target.ivDeleteAgain = Utils.f(source, R.id.ivDeleteAgain, "field 'ivDeleteAgain'", ImageView.class);
-    target.ivToPreview = Utils.f(source, R.id.ivToPreview, "field 'ivToPreview'", ImageView.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.ivLeft, "field 'ivLeft'", ImageView.class);
+    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tvCenter, "field 'tvCenter'", TextView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.ivRight, "field 'ivRight'", ImageView.class);
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.vvPlay, "field 'videoView'", TextureView.class);
+    target.cvSure = Utils.findRequiredViewAsType(source, R.id.cvSure, "field 'cvSure'", CountDownCircleView.class);
+    target.llReturnView = Utils.findRequiredViewAsType(source, R.id.llReturnView, "field 'llReturnView'", LinearLayout.class);
+    target.ivDeleteAgain = Utils.findRequiredViewAsType(source, R.id.ivDeleteAgain, "field 'ivDeleteAgain'", ImageView.class);
+    target.ivToPreview = Utils.findRequiredViewAsType(source, R.id.ivToPreview, "field 'ivToPreview'", ImageView.class);
     // Bound as a plain View with no cast, since only its layout is adjusted.
     target.statusBar = Utils.findRequiredView(source, R.id.status_bar, "field 'statusBar'");
   }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiRequests;
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * Lists the user's VIP consumption records page by page, with pull-to-refresh for page 1 and a

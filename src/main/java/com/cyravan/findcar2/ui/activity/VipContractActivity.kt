@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.VipContractAdapter
 import com.cyravan.findcar2.bean.ContractInfo
 import com.cyravan.findcar2.bean.base.NetworkBean
@@ -16,7 +16,7 @@ import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.JsonUtils
 import com.google.gson.reflect.TypeToken
 import app.api.ApiRequests
-import network.RequestCallback
+import callback.RequestCallback
 
 /**
  * 会员合同明细*/
@@ -38,7 +38,7 @@ class VipContractActivity : BaseActivity() {
         // The adapter must exist before getData, because onNext uses the lateinit adapter.
         setupRecyclerView()
         getData()
-        findViewById<ImageView>(ViewIds.Id.backImage).setOnClickListener({ v -> finish() })
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener({ v -> finish() })
     }
 
     override fun onDestroy() {
@@ -77,10 +77,10 @@ class VipContractActivity : BaseActivity() {
     private fun setupRecyclerView() {
         vipContractAdapter = VipContractAdapter(this, contracts)
         val linearLayoutManager = LinearLayoutManager(asBaseActivity())
-        findViewById<RecyclerView>(ViewIds.Id.contractList).setLayoutManager(linearLayoutManager)
-        findViewById<RecyclerView>(ViewIds.Id.contractList).setItemAnimator(DefaultItemAnimator())
+        findViewById<RecyclerView>(R.id.recyclerView).setLayoutManager(linearLayoutManager)
+        findViewById<RecyclerView>(R.id.recyclerView).setItemAnimator(DefaultItemAnimator())
         // View type 0 keeps up to 10 recycled views in the pool.
-        findViewById<RecyclerView>(ViewIds.Id.contractList).getRecycledViewPool().setMaxRecycledViews(0, 10)
-        findViewById<RecyclerView>(ViewIds.Id.contractList).setAdapter(vipContractAdapter)
+        findViewById<RecyclerView>(R.id.recyclerView).getRecycledViewPool().setMaxRecycledViews(0, 10)
+        findViewById<RecyclerView>(R.id.recyclerView).setAdapter(vipContractAdapter)
     }
 }

@@ -27,7 +27,7 @@ import androidx.core.os.EnvironmentCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -94,7 +94,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
 
     private void dialPhone(String phoneNum) {
         phoneNumber = phoneNum;
-        w_2.b(phoneNum);
+        PhoneUtils.dial(phoneNum);
     }
 
 
@@ -159,10 +159,10 @@ public class WebCommonTbsActivity extends BasePayActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-            com.blankj.utilcode.util.LogUtils.B("WebCommonTbsActivity","shouldOverrideUrlLoading=  " + url);
+            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","shouldOverrideUrlLoading=  " + url);
             WebView.HitTestResult hr = mWebView.getHitTestResult();
-            com.blankj.utilcode.util.LogUtils.B("WebCommonTbsActivity","reDirectState=  " + hr.getExtra());
-            com.blankj.utilcode.util.LogUtils.B("WebCommonTbsActivity","reDirectState=  " + hr.getType());
+            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","reDirectState=  " + hr.getExtra());
+            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","reDirectState=  " + hr.getType());
 
             //返回箭头 是否显示
             if (mWebView.canGoBack()){
@@ -190,7 +190,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
 
                 extraHeaders.put("Referer", refererUrl);
 
-                com.blankj.utilcode.util.LogUtils.m("Referer->=" + refererUrl);
+                com.blankj.utilcode.util.LogUtils.i("Referer->=" + refererUrl);
 
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O){
                     webView.loadUrl(url,extraHeaders);
@@ -248,7 +248,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
         @JavascriptInterface
         public void takePicture() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (androidx.core.content.d_2.a(WebCommonTbsActivity.this, Manifest.permission.CAMERA) !=
+                if (androidx.core.content.ContextCompat.checkSelfPermission(WebCommonTbsActivity.this, Manifest.permission.CAMERA) !=
                         PackageManager.PERMISSION_GRANTED) {
                     androidx.core.app.ActivityCompat.requestPermissions(WebCommonTbsActivity.this,
                             new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
@@ -278,7 +278,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
         @JavascriptInterface
         public void getCarSourceDetail(String carId) {
 
-            com.blankj.utilcode.util.LogUtils.m("getCarSourceDetail","carSourceID->=" + carId);
+            com.blankj.utilcode.util.LogUtils.i("getCarSourceDetail","carSourceID->=" + carId);
 
             AppRouter.openCarDetailByType(WebCommonTbsActivity.this, "" + carId, 0, 0);
         }

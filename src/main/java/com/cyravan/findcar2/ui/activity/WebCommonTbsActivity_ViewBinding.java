@@ -32,7 +32,7 @@ public class WebCommonTbsActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.back_iv, "field 'mBack' and method 'onViewClicked'");
-    target.mBack = Utils.c(view, R.id.back_iv, "field 'mBack'", ImageView.class);
+    target.mBack = Utils.castView(view, R.id.back_iv, "field 'mBack'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,11 +40,11 @@ public class WebCommonTbsActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mProgressBar = Utils.f(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
-    target.mWebView = Utils.f(source, R.id.webView, "field 'mWebView'", WebView.class);
-    target.mLlWeb = Utils.f(source, R.id.llWeb, "field 'mLlWeb'", LinearLayout.class);
-    target.finish = Utils.f(source, R.id.finish, "field 'finish'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
+    target.mLlWeb = Utils.findRequiredViewAsType(source, R.id.llWeb, "field 'mLlWeb'", LinearLayout.class);
+    target.finish = Utils.findRequiredViewAsType(source, R.id.finish, "field 'finish'", ImageView.class);
   }
 
   @Override

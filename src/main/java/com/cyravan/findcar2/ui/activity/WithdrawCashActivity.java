@@ -25,7 +25,7 @@ import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.NumberUtils;
 import com.cyravan.findcar2.utils.DialogHelper;
 import com.cyravan.findcar2.utils.ImageLoadUtils;
-import com.cyravan.findcar2.utils.JsonParser;
+import com.cyravan.findcar2.utils.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 import app.api.ApiRequests;
@@ -34,7 +34,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * 提现
@@ -131,7 +131,7 @@ public class WithdrawCashActivity extends BaseActivity {
      * and any other button closes this screen.
      */
     private void applyBankCards(NetworkBean networkBean) {
-        List<BankInfo>bankInfos= JsonParser.fromJsonType(networkBean.getData(),new TypeToken<List<BankInfo>>(){}.getType());
+        List<BankInfo>bankInfos= JsonUtils.fromJsonType(networkBean.getData(),new TypeToken<List<BankInfo>>(){}.getType());
         if (bankInfos != null && bankInfos.size() > 0) {
             mBankLayout.setVisibility(View.VISIBLE);
             // After the user has picked a card, a reload must not reset the choice to the first
@@ -216,7 +216,7 @@ public class WithdrawCashActivity extends BaseActivity {
                 .addParam("deposit_bank", selectedBank.getDeposit_bank())
                 .addParam("subbranch_name", selectedBank.getSubbranch_name())
                 .addParam("sum",withdrawAmount)
-                .addParam("orderIds", JsonParser.toJson(orderIds))
+                .addParam("orderIds", JsonUtils.toJson(orderIds))
                 .toJson();
         LoadingDialogManager.getInstance().showLoading(this,"提交数据中...");
         ApiRequests.applyWithdraw(json, new RequestCallback(){

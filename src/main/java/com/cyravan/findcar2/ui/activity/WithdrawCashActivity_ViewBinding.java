@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -33,14 +33,14 @@ public class WithdrawCashActivity_ViewBinding implements Unbinder {
     private View withdrawCashView;
     private View withdrawCashConfirmView;
 
-    @a1_2
+    @UiThread
     public WithdrawCashActivity_ViewBinding(WithdrawCashActivity target) {
         // Binds against the window's decor view, so the content view must already be set or the
         // required views are not found.
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public WithdrawCashActivity_ViewBinding(final WithdrawCashActivity target, View source) {
         this.target = target;
 
@@ -106,7 +106,7 @@ public class WithdrawCashActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         WithdrawCashActivity target = this.target;
         // A second unbind call throws rather than passing silently.

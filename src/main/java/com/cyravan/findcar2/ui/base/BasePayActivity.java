@@ -12,7 +12,7 @@ import android.os.Message;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.utils.PayUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -53,7 +53,7 @@ public abstract class BasePayActivity extends BaseActivity {
                 } else {    // 支付失败
                     payFail();
                 }
-                t_2.B("PayActivity", "result = " +result.toString());
+                LogUtils.d("PayActivity", "result = " +result.toString());
             }
         }
     };

@@ -11,14 +11,14 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.e0_2;
+import androidx.annotation.LayoutRes;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ViewIds;
+
 import com.cyravan.findcar2.utils.ScreenUtils;
 
 /**
@@ -50,7 +50,7 @@ public class ScrollDeletView extends HorizontalScrollView {
         super(context, attrs);
         // Attribute index 0 gives the delete width. A missing attribute yields -1, which leaves
         // the XML sizes in place.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ViewIds.DropTopStyleable.SCROLL_DELET_VIEW);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ScrollDeletView);
         deleteWidth = (int) ta.getDimension(0, -1);
         ta.recycle();
         init();
@@ -80,7 +80,7 @@ public class ScrollDeletView extends HorizontalScrollView {
         }
     }
 
-    public void addContentView(LayoutInflater inflater , @e0_2 int layout){
+    public void addContentView(LayoutInflater inflater , @LayoutRes int layout){
         // With no parent, the XML root's own layout size is not applied.
         View view = inflater.inflate(layout, null);
         fl_content.addView(view);

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -15,22 +15,22 @@ import com.cyravan.findcar2.R;
 public class ScrollDeletView_ViewBinding implements Unbinder {
   private ScrollDeletView target;
 
-  @a1_2
+  @UiThread
   public ScrollDeletView_ViewBinding(ScrollDeletView target) {
     // The target view also serves as the source that its views are looked up in.
     this(target, target);
   }
 
-  @a1_2
+  @UiThread
   public ScrollDeletView_ViewBinding(ScrollDeletView target, View source) {
     this.target = target;
 
-    target.fl_content = Utils.f(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
-    target.tv_delet = Utils.f(source, R.id.tv_delet, "field 'tv_delet'", TextView.class);
+    target.fl_content = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'fl_content'", FrameLayout.class);
+    target.tv_delet = Utils.findRequiredViewAsType(source, R.id.tv_delet, "field 'tv_delet'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ScrollDeletView target = this.target;
     // Unbinding is allowed once; a second call throws.

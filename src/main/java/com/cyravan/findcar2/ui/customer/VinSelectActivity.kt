@@ -14,7 +14,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
 import databinding.ActivityVinSelectBinding
-import exception.ApiException2
+import app.exception.ApiException2
 import app.network.BaseObserver
 import network.LifecycleTypeTransformer
 import app.network.NetworkManager
@@ -60,7 +60,7 @@ class VinSelectActivity : BaseActivity() {
     private fun loadCustomerVins() {
         // If the extra was absent, orderId is null and is sent that way.
         val requestBody: String = AppUtils2.toRequestParams(mapOf(KEY_ORDER_ID to orderId))
-        NetworkManager.api.getCustomerVins(requestBody)
+        NetworkManager.api.getUploadUserMaterialLists(requestBody)
             .`as`(
                 LifecycleTypeTransformer(
                     lifecycle,

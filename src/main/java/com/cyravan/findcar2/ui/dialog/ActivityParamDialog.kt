@@ -13,7 +13,7 @@ import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.ActivityParamInfo
 import com.cyravan.findcar2.utils.AppSettings
 import com.cyravan.findcar2.utils.ImageLoadUtils
@@ -40,10 +40,10 @@ class ActivityParamDialog(context: Context) : Dialog(context, R.style.AlertDialo
     }
 
     private fun bindClickListeners(){
-        findViewById<ImageView>(ViewIds.ivActivityImage).setOnClickListener {
+        findViewById<ImageView>(R.id.ivActivityImage).setOnClickListener {
             view -> handleActivityClick(view)
         }
-        findViewById<ImageView>(ViewIds.ivActivityClose).setOnClickListener {
+        findViewById<ImageView>(R.id.ivDialogClose).setOnClickListener {
             view -> handleCloseClick(view)
         }
     }
@@ -87,12 +87,12 @@ class ActivityParamDialog(context: Context) : Dialog(context, R.style.AlertDialo
         SPUtils.getInstance().put("last_show_time_activity", now)
         val url: String? = params.params!!.url
         ImageLoadUtils.loadBitmapToTarget(object : CustomViewTarget<ImageView, Bitmap>(
-                findViewById<View>(ViewIds.ivActivityImage) as ImageView) {
+                findViewById<View>(R.id.ivActivityImage) as ImageView) {
             override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
             ) {
-                findViewById<ImageView>(ViewIds.ivActivityImage).setImageBitmap(resource)
+                findViewById<ImageView>(R.id.ivActivityImage).setImageBitmap(resource)
                 // The image callback can arrive after the activity window is gone. show() then
                 // throws, and the error is only logged.
                 try {

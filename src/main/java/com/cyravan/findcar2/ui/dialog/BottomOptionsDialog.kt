@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.util.SelectOptionAdapter
 import com.cyravan.findcar2.bean.SelectOption
 
@@ -47,15 +47,15 @@ class BottomOptionsDialog(
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
         }
-        findViewById<TextView>(ViewIds.Id.tvFirstOption).setOnClickListener {
+        findViewById<TextView>(R.id.tv_reset).setOnClickListener {
             this.onFirstOptionClick(it)
         }
-        findViewById<TextView>(ViewIds.Id.tvSecondOption).setOnClickListener {
+        findViewById<TextView>(R.id.tv_sure).setOnClickListener {
             this.onSecondOptionClick(it)
         }
         val adapter = SelectOptionAdapter(this.context, list)
-        findViewById<RecyclerView>(ViewIds.Id.recyclerView).layoutManager = LinearLayoutManager(this.context)
-        findViewById<RecyclerView>(ViewIds.Id.recyclerView).adapter = adapter
+        findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this.context)
+        findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 
 

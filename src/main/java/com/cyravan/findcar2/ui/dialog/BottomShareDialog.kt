@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.event.EventInfo
 import org.greenrobot.eventbus.EventBus
 
@@ -76,15 +76,15 @@ class BottomShareDialog(
                 window.setAttributes(param)
         }
 
-        findViewById<TextView>(ViewIds.tvShareOption1).setOnClickListener{
+        findViewById<TextView>(R.id.tv_wx).setOnClickListener{
             view -> handleOption1Click(view)
         }
 
-        findViewById<TextView>(ViewIds.tvShareOption2).setOnClickListener{
+        findViewById<TextView>(R.id.tv_wx_circle).setOnClickListener{
             view -> handleOption2Click(view)
         }
 
-        findViewById<TextView>(ViewIds.tvShareCancel).setOnClickListener { view ->
+        findViewById<TextView>(R.id.btn_cancel).setOnClickListener { view ->
             handleOption3Click(view)
         }
 

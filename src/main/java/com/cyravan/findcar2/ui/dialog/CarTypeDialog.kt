@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.personal.UserUtils
 import com.cyravan.findcar2.ui.activity.MainActivity
 
@@ -37,16 +37,14 @@ class CarTypeDialog(var mActivity: MainActivity) : Dialog(mActivity, R.style.Ale
         setContentView(view)
         window?.apply {
             val mParams = attributes
-            mParams.width = d0_2.j()
+            mParams.width = ScreenUtils.getScreenWidth()
             setGravity(Gravity.BOTTOM)
         }
-        // Listeners use ViewIds.Id constants while onClick matches R.id values; both must name the
-        // same ids or a click falls through and does nothing.
-        findViewById<ImageView>(ViewIds.Id.ivCancel).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.Id.tvTypeRelease).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.Id.tvTypePostVideo).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.Id.tvFindCar).setOnClickListener(this)
-        findViewById<TextView>(ViewIds.Id.tvInWarehouse).setOnClickListener(this)
+        findViewById<ImageView>(R.id.ivCancel).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvTypeRelease).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvTypePostVideo).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvFindCar).setOnClickListener(this)
+        findViewById<TextView>(R.id.tvInWarehouse).setOnClickListener(this)
     }
 
 

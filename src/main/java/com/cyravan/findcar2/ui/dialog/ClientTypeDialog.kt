@@ -7,9 +7,9 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.ui.activity.MainActivity
 
 class ClientTypeDialog(
@@ -35,12 +35,12 @@ class ClientTypeDialog(
         if (window != null)
             param = window.attributes
         if (param != null)
-            param.width = d0_2.j()
+            param.width = ScreenUtils.getScreenWidth()
         if (param != null)
-            param.height = d0_2.h()
-        findViewById<ImageView>(ViewIds.ivClose).setOnClickListener(this)
-        findViewById<RelativeLayout>(ViewIds.rlTypeBuy).setOnClickListener(this)
-        findViewById<RelativeLayout>(ViewIds.rlTypeSell).setOnClickListener(this)
+            param.height = ScreenUtils.getScreenHeight()
+        findViewById<ImageView>(R.id.ivClose).setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlTypeBuy).setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlTypeSell).setOnClickListener(this)
     }
 
     /**

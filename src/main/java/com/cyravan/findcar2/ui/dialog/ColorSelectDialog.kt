@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.ColorSelectAdapter
 
 /**
@@ -58,9 +58,9 @@ class ColorSelectDialog(ctx: Context, default: String?, val listener: BottomOpti
     val selectedColor get() = this.selects[0]
 
     private fun setupColorList() {
-        findViewById<RecyclerView>(ViewIds.Id.recyclerView).layoutManager =
+        findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
             GridLayoutManager(this.context, 3)
-        findViewById<RecyclerView>(ViewIds.Id.recyclerView).adapter =
+        findViewById<RecyclerView>(R.id.recyclerView).adapter =
             ColorSelectAdapter(this.context, list, selects)
     }
 
@@ -92,10 +92,10 @@ class ColorSelectDialog(ctx: Context, default: String?, val listener: BottomOpti
         }
         // Must follow setContentView, since findViewById searches the content view.
         setupColorList()
-        findViewById<TextView>(ViewIds.Id.tvColorFirstOption).setOnClickListener {
+        findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             this.onFirstOptionClick(it)
         }
-        findViewById<TextView>(ViewIds.Id.tvSecondOption).setOnClickListener {
+        findViewById<TextView>(R.id.tv_sure).setOnClickListener {
             this.onSecondOptionClick(it)
         }
     }

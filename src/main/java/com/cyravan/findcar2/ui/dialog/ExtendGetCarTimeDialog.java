@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,7 +37,7 @@ public class ExtendGetCarTimeDialog extends Dialog {
   private Activity activity;
   private OnDelayConfirmListener listener;
 
-  public ExtendGetCarTimeDialog(@j0_2 Context context,
+  public ExtendGetCarTimeDialog(@NonNull Context context,
       OnDelayConfirmListener listener) {
     super(context, R.style.AlertDialog);
     // The context must be an Activity. Any other Context makes this cast throw a

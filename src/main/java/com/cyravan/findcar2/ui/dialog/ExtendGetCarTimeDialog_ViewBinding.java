@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,22 +24,22 @@ public class ExtendGetCarTimeDialog_ViewBinding implements Unbinder {
   private View viewPositiveButton;
   private View viewNegativeButton;
 
-  @a1_2
+  @UiThread
   public ExtendGetCarTimeDialog_ViewBinding(ExtendGetCarTimeDialog target) {
     // The decor view is searched for the views, so setContentView must run before binding.
     // initView keeps that order.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ExtendGetCarTimeDialog_ViewBinding(final ExtendGetCarTimeDialog target, View source) {
     this.target = target;
 
     View view;
-    target.mTitle = Utils.f(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
-    target.mMessage = Utils.f(source, R.id.message, "field 'mMessage'", EditText.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
+    target.mMessage = Utils.findRequiredViewAsType(source, R.id.message, "field 'mMessage'", EditText.class);
     view = Utils.findRequiredView(source, R.id.negativeButton, "field 'mNegativeButton' and method 'onViewClicked'");
-    target.mNegativeButton = Utils.c(view, R.id.negativeButton, "field 'mNegativeButton'", Button.class);
+    target.mNegativeButton = Utils.castView(view, R.id.negativeButton, "field 'mNegativeButton'", Button.class);
     viewNegativeButton = view;
     // The debouncing listener keeps a rapid double tap from delivering two clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class ExtendGetCarTimeDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.positiveButton, "field 'mPositiveButton' and method 'onViewClicked'");
-    target.mPositiveButton = Utils.c(view, R.id.positiveButton, "field 'mPositiveButton'", Button.class);
+    target.mPositiveButton = Utils.castView(view, R.id.positiveButton, "field 'mPositiveButton'", Button.class);
     viewPositiveButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class ExtendGetCarTimeDialog_ViewBinding implements Unbinder {
     });
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     ExtendGetCarTimeDialog target = this.target;

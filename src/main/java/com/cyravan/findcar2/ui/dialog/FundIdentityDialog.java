@@ -38,7 +38,7 @@ public class FundIdentityDialog extends Dialog {
     }
 
     private void onIdentityClick(View view) {
-        AppRouter.openIdentityPage(context);
+        AppRouter.openIdentityCenter(context);
         dismiss();
     }
 

@@ -14,14 +14,13 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.view.FlowLayout;
@@ -68,7 +67,7 @@ public class GroupBuyDialog extends Dialog {
   private int leftCount = 0;
   private int price;
 
-  public GroupBuyDialog(@j0_2 Context context,
+  public GroupBuyDialog(@NonNull Context context,
       OnGroupBuyConfirmListener listener) {
     super(context, R.style.AlertDialog);
     activity = (Activity) context;
@@ -85,7 +84,7 @@ public class GroupBuyDialog extends Dialog {
 
     Window window = getWindow();
     WindowManager.LayoutParams lp = window.getAttributes();
-    lp.width = d0_2.j();
+    lp.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
     // Pins the window to the bottom edge, centred horizontally.
     lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     // Binding comes after setContentView because the bound views are looked up in the window's
@@ -104,7 +103,7 @@ public class GroupBuyDialog extends Dialog {
       textView.setTextColor(Color.parseColor("#666666"));
       textView.setTextSize(12);
       textView.setBackgroundResource(R.drawable.search_history_bg);
-      textView.setPadding(i_2.n(10), i_2.n(5), i_2.n(10), i_2.n(5));
+      textView.setPadding(ConvertUtils.dp2px(10), ConvertUtils.dp2px(5), ConvertUtils.dp2px(10), ConvertUtils.dp2px(5));
       textView.setGravity(Gravity.CENTER);
       textView.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {

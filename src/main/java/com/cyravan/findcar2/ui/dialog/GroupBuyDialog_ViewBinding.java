@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -25,26 +25,26 @@ public class GroupBuyDialog_ViewBinding implements Unbinder {
   private View viewOrderCarCountReduce;
   private View viewConfirmBuy;
 
-  @a1_2
+  @UiThread
   public GroupBuyDialog_ViewBinding(GroupBuyDialog target) {
     // Views are searched under the decor view, so the content view must already be set when this
     // runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GroupBuyDialog_ViewBinding(final GroupBuyDialog target, View source) {
     this.target = target;
 
     View view;
-    target.mPayMoney = Utils.f(source, R.id.pay_money, "field 'mPayMoney'", TextView.class);
-    target.mSelectColor = Utils.f(source, R.id.select_color, "field 'mSelectColor'", TextView.class);
-    target.mCarLeftCount = Utils.f(source, R.id.car_left_count, "field 'mCarLeftCount'", TextView.class);
-    target.mCarColorFlowLayout = Utils.f(source, R.id.car_color_flowLayout, "field 'mCarColorFlowLayout'", FlowLayout.class);
+    target.mPayMoney = Utils.findRequiredViewAsType(source, R.id.pay_money, "field 'mPayMoney'", TextView.class);
+    target.mSelectColor = Utils.findRequiredViewAsType(source, R.id.select_color, "field 'mSelectColor'", TextView.class);
+    target.mCarLeftCount = Utils.findRequiredViewAsType(source, R.id.car_left_count, "field 'mCarLeftCount'", TextView.class);
+    target.mCarColorFlowLayout = Utils.findRequiredViewAsType(source, R.id.car_color_flowLayout, "field 'mCarColorFlowLayout'", FlowLayout.class);
     // The clickable views are looked up as required views because a listener is attached to each
     // one.
     view = Utils.findRequiredView(source, R.id.order_car_count_add, "field 'mOrderCarCountAdd' and method 'onViewClicked'");
-    target.mOrderCarCountAdd = Utils.c(view, R.id.order_car_count_add, "field 'mOrderCarCountAdd'", TextView.class);
+    target.mOrderCarCountAdd = Utils.castView(view, R.id.order_car_count_add, "field 'mOrderCarCountAdd'", TextView.class);
     viewOrderCarCountAdd = view;
     // Debounced so a quick double tap on add does not raise the count twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,9 +53,9 @@ public class GroupBuyDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mOrderCarCount = Utils.f(source, R.id.order_car_count, "field 'mOrderCarCount'", TextView.class);
+    target.mOrderCarCount = Utils.findRequiredViewAsType(source, R.id.order_car_count, "field 'mOrderCarCount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.order_car_count_reduce, "field 'mOrderCarCountReduce' and method 'onViewClicked'");
-    target.mOrderCarCountReduce = Utils.c(view, R.id.order_car_count_reduce, "field 'mOrderCarCountReduce'", TextView.class);
+    target.mOrderCarCountReduce = Utils.castView(view, R.id.order_car_count_reduce, "field 'mOrderCarCountReduce'", TextView.class);
     viewOrderCarCountReduce = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class GroupBuyDialog_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.confirm_buy, "field 'mConfirmBuy' and method 'onViewClicked'");
-    target.mConfirmBuy = Utils.c(view, R.id.confirm_buy, "field 'mConfirmBuy'", TextView.class);
+    target.mConfirmBuy = Utils.castView(view, R.id.confirm_buy, "field 'mConfirmBuy'", TextView.class);
     viewConfirmBuy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,10 +72,10 @@ public class GroupBuyDialog_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mCarImage = Utils.f(source, R.id.car_image, "field 'mCarImage'", ImageView.class);
+    target.mCarImage = Utils.findRequiredViewAsType(source, R.id.car_image, "field 'mCarImage'", ImageView.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     GroupBuyDialog target = this.target;

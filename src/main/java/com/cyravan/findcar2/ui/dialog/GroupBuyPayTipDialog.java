@@ -10,15 +10,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
-import com.bumptech.glide.request.target.f_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.activity.GroupBuyCarPayActivity;
@@ -39,7 +39,7 @@ public class GroupBuyPayTipDialog extends Dialog {
   /**
    * Takes the concrete activity type because the image click calls groupBuyPrePay on it.
    */
-  public GroupBuyPayTipDialog(@j0_2 GroupBuyCarPayActivity activity,
+  public GroupBuyPayTipDialog(@NonNull GroupBuyCarPayActivity activity,
       String imageUrl) {
     super(activity, R.style.AlertDialog);
     this.activity = activity;
@@ -56,16 +56,16 @@ public class GroupBuyPayTipDialog extends Dialog {
     ButterKnife.bind(this);
     Window window = getWindow();
     WindowManager.LayoutParams lp = window.getAttributes();
-    lp.width = d0_2.j() - i_2.n(60);
+    lp.width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(60);
     // The starting height assumes a 600:400 image until the real bitmap loads. For example, a
     // width of 900 gives a height of 600.
     lp.height = (int) (lp.width / 600f * 400f);
-    ImageLoadUtils.loadBitmapToTargetWithPlaceholder(new f_2<ImageView, Bitmap>(mGroupBuyTip) {
+    ImageLoadUtils.loadBitmapToTargetWithPlaceholder(new CustomViewTarget<ImageView, Bitmap>(mGroupBuyTip) {
       @Override
-      public void onResourceReady(@j0_2 Bitmap resource,
-          @k0_2 Transition<? super Bitmap> transition) {
+      public void onResourceReady(@NonNull Bitmap resource,
+          @Nullable Transition<? super Bitmap> transition) {
         // Resize the dialog to the loaded image's aspect ratio
-        int finalWidth = d0_2.j() - i_2.n(60);
+        int finalWidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(60);
         // Multiplying before dividing keeps integer precision. A width of 660 and a 600x400 bitmap
         // give 660 * 400 / 600 = 440. A bitmap width of 0 would throw ArithmeticException.
         int finalHeight = finalWidth * resource.getHeight() / resource.getWidth();
@@ -74,11 +74,11 @@ public class GroupBuyPayTipDialog extends Dialog {
         mGroupBuyTip.setImageBitmap(resource);
       }
 
-      @Override protected void l(@k0_2 Drawable placeholder) {
+      @Override protected void onResourceCleared(@Nullable Drawable placeholder) {
 
       }
 
-      @Override public void n(@k0_2 Drawable placeholder) {
+      @Override public void onLoadFailed(@Nullable Drawable placeholder) {
 
       }
     }, imageUrl, R.drawable.group_pay_tip);

@@ -3,8 +3,8 @@ package com.cyravan.findcar2.ui.dialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -17,20 +17,20 @@ import com.cyravan.findcar2.R;
 public class GroupBuyPayTipDialog_ViewBinding implements Unbinder {
   private GroupBuyPayTipDialog target;
 
-  @a1_2
+  @UiThread
   public GroupBuyPayTipDialog_ViewBinding(GroupBuyPayTipDialog target) {
     // Looks up views in the decor view, so the content view must be set first.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GroupBuyPayTipDialog_ViewBinding(GroupBuyPayTipDialog target, View source) {
     this.target = target;
 
-    target.mGroupBuyTip = Utils.f(source, R.id.group_buy_tip, "field 'mGroupBuyTip'", ImageView.class);
+    target.mGroupBuyTip = Utils.findRequiredViewAsType(source, R.id.group_buy_tip, "field 'mGroupBuyTip'", ImageView.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     GroupBuyPayTipDialog target = this.target;

@@ -11,15 +11,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.i_2;
-import com.bumptech.glide.request.target.f_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.utils.ImageLoadUtils;
@@ -37,7 +37,7 @@ public class GroupBuyTipDialog extends Dialog {
   private Activity activity;
   private String imageUrl;
 
-  public GroupBuyTipDialog(@j0_2 Context context,
+  public GroupBuyTipDialog(@NonNull Context context,
       String imageUrl) {
     super(context, R.style.AlertDialog);
     activity = (Activity) context;
@@ -54,16 +54,16 @@ public class GroupBuyTipDialog extends Dialog {
     ButterKnife.bind(this);
     Window window = getWindow();
     WindowManager.LayoutParams lp = window.getAttributes();
-    lp.width = d0_2.j() - i_2.n(60);
+    lp.width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(60);
     // The starting height assumes a 640:868 image until the real bitmap loads. For example, a
     // width of 640 gives a height of 868.
     lp.height = (int) (lp.width / 640f * 868f);
-    ImageLoadUtils.loadBitmapToTargetWithPlaceholder(new f_2<ImageView,Bitmap>(mGroupBuyTip) {
+    ImageLoadUtils.loadBitmapToTargetWithPlaceholder(new CustomViewTarget<ImageView,Bitmap>(mGroupBuyTip) {
       @Override
-      public void onResourceReady(@j0_2 Bitmap resource,
-          @k0_2 Transition<? super Bitmap> transition) {
+      public void onResourceReady(@NonNull Bitmap resource,
+          @Nullable Transition<? super Bitmap> transition) {
         // Resize the dialog to the loaded image's aspect ratio
-        int finalWidth = d0_2.j() - i_2.n(60);
+        int finalWidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(60);
         // Multiply before divide to keep integer precision. A width of 640 and a 320x434 bitmap
         // give 640 * 434 / 320 = 868. A bitmap width of 0 would throw ArithmeticException.
         int finalHeight = finalWidth * resource.getHeight()/resource.getWidth();
@@ -72,11 +72,11 @@ public class GroupBuyTipDialog extends Dialog {
         mGroupBuyTip.setImageBitmap(resource);
       }
 
-      @Override protected void l(@k0_2 Drawable placeholder) {
+      @Override protected void onResourceCleared(@Nullable Drawable placeholder) {
 
       }
 
-      @Override public void n(@k0_2 Drawable placeholder) {
+      @Override public void onLoadFailed(@Nullable Drawable placeholder) {
 
       }
     }, imageUrl,R.drawable.group_buy_detail_tip2);

@@ -3,8 +3,8 @@ package com.cyravan.findcar2.ui.dialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -18,21 +18,21 @@ import com.cyravan.findcar2.R;
 public class GroupBuyTipDialog_ViewBinding implements Unbinder {
   private GroupBuyTipDialog target;
 
-  @a1_2
+  @UiThread
   public GroupBuyTipDialog_ViewBinding(GroupBuyTipDialog target) {
     // Views are searched under the decor view, so setContentView must run before binding.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public GroupBuyTipDialog_ViewBinding(GroupBuyTipDialog target, View source) {
     this.target = target;
 
-    target.mGroupBuyTip = Utils.f(source, R.id.group_buy_tip, "field 'mGroupBuyTip'", ImageView.class);
-    target.mGroupBuyDetailClose = Utils.f(source, R.id.group_buy_detail_close, "field 'mGroupBuyDetailClose'", ImageView.class);
+    target.mGroupBuyTip = Utils.findRequiredViewAsType(source, R.id.group_buy_tip, "field 'mGroupBuyTip'", ImageView.class);
+    target.mGroupBuyDetailClose = Utils.findRequiredViewAsType(source, R.id.group_buy_detail_close, "field 'mGroupBuyDetailClose'", ImageView.class);
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     GroupBuyTipDialog target = this.target;

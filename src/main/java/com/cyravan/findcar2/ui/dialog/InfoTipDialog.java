@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.cyravan.findcar2.R;
 
 /**
@@ -34,7 +34,7 @@ public class InfoTipDialog extends Dialog {
         setContentView(layout);
         // Width changes are applied after setContentView and written back with setAttributes.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        layoutParams.width = i_2.n(280.0F);
+        layoutParams.width = ConvertUtils.dp2px(280.0F);
         getWindow().setAttributes(layoutParams);
         layout.findViewById(R.id.confirm_text).setOnClickListener(new View.OnClickListener() {
             @Override

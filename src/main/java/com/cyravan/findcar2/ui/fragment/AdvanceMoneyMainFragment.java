@@ -16,7 +16,7 @@ import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.ui.base.BaseButterKnifeFragment;
 import com.cyravan.findcar2.utils.AppUtils;
-import com.cyravan.findcar2.utils.JsonParser;
+import com.cyravan.findcar2.utils.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 
@@ -87,14 +87,14 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
     @Override
     protected void onLazyLoad() {
         super.onLazyLoad();
-        mRecyclerView.m();
+        mRecyclerView.refresh();
         mRecyclerView.setRefreshing(true);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mRecyclerView.m();
+        mRecyclerView.refresh();
         mRecyclerView.setRefreshing(true);
         adapter.notifyDataSetChanged();
     }
@@ -107,7 +107,7 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
 
         llNull.setVisibility(View.GONE);
         mRecyclerView.setVisibility(View.VISIBLE);
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
         mRecyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue);
 
         // tabTitle must be non-null, since switching on a null String throws NullPointerException.
@@ -138,7 +138,7 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
         adapter.setRefreshListener(new AdvanceMoneyAdapter.RefreshListener() {
             @Override
             public void refresh() {
-                mRecyclerView.m();
+                mRecyclerView.refresh();
                 mRecyclerView.setRefreshing(true);
                 adapter.notifyDataSetChanged();
             }
@@ -149,7 +149,7 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
         mRecyclerView.setOnPullLoadMoreListener(new PullLoadMoreRecyclerView.PullLoadMoreListener() {
             @Override
             public void onRefresh() {
-                mRecyclerView.n();
+                mRecyclerView.scrollToTop();
                 loadData();
             }
 
@@ -232,14 +232,14 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
                 // unbind sets the bound views to null when the view is destroyed, so a callback
                 // arriving after that must check before touching them.
                 if (mRecyclerView != null) {
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
                 }
             }
 
             @Override
             public void onError(Throwable throwable, int taskCode, boolean isSocket) {
                 if (mRecyclerView != null) {
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
                 }
             }
 
@@ -253,7 +253,7 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
                     // current rows stay as they are.
                     if (taskCode == 65 && !TextUtils.isEmpty(networkBean.getData())) {
                         fetchedBeans.clear();
-                        fetchedBeans = (List<AdvanceMoneyMainBean>) JsonParser.fromJsonType(networkBean.getData(), new TypeToken<List<AdvanceMoneyMainBean>>() {
+                        fetchedBeans = (List<AdvanceMoneyMainBean>) JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<AdvanceMoneyMainBean>>() {
                         }.getType());
                         // An empty result shows the empty view directly. filterByStatus is not
                         // run, so the tab lists keep their previous rows.

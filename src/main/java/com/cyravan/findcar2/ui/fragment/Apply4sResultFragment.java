@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -135,7 +135,7 @@ public class Apply4sResultFragment extends Fragment {
         // ends, the dialog closes.
         LoadingDialogManager.getInstance().show(getActivity(), "取消认证中...");
 
-        ApiRequests.submitAuthForm(toJson, new RequestCallback() {
+        ApiRequests.cancelAuth(toJson, new RequestCallback() {
             @Override
             public void onStart(int taskCode, boolean isSocket) {
 

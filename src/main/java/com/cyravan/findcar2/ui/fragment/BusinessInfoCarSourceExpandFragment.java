@@ -101,7 +101,7 @@ public class BusinessInfoCarSourceExpandFragment extends BaseButterKnifeFragment
         empty_tv.setText("\u6682\u65e0\u8f66\u6e90");
         empty_iv.setImageResource(R.drawable.empty_car_source);
 
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
 
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getHostActivity(), DividerItemDecoration.VERTICAL);
         Drawable drawable = Objects.requireNonNull(androidx.core.content.ContextCompat.getDrawable(getHostActivity(), R.drawable.divider_line));
@@ -196,7 +196,7 @@ public class BusinessInfoCarSourceExpandFragment extends BaseButterKnifeFragment
                     }
                 }
                 if (mRecyclerView != null) {
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
                 }
             }
         });
@@ -226,7 +226,7 @@ public class BusinessInfoCarSourceExpandFragment extends BaseButterKnifeFragment
         }
 
         carSourceAdapter.notifyDataSetChanged();
-        mRecyclerView.p();
+        mRecyclerView.setPullLoadMoreCompleted();
     }
 
     @Override
@@ -260,7 +260,7 @@ public class BusinessInfoCarSourceExpandFragment extends BaseButterKnifeFragment
      */
     public void refresh() {
         if (mRecyclerView != null) {
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }

@@ -23,7 +23,7 @@ import app.api.ApiRequests;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * video tab: pages a car video list into CarVideoAdapter and receives the results through
@@ -81,7 +81,7 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
     }
 
     private void initView() {
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
 
         empty_iv.setImageResource(R.drawable.empty_no_video);
         mRecyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue);
@@ -156,7 +156,7 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
     @Override
     public void onCompleted(int requestCode, boolean showLoading) {
         if (mRecyclerView != null) {
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
@@ -174,7 +174,7 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
         }
 
         if (mRecyclerView != null) {
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
@@ -227,7 +227,7 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
      */
     public void refresh() {
         if (mRecyclerView != null) {
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }

@@ -295,7 +295,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         this.container_car_series.clearAnimation();
         this.container_car_series.setVisibility(View.GONE);
         if (this.carSeriesFragment != null && this.carSeriesFragment.isAdded()) {
-            getActivity().getSupportFragmentManager().r().B(this.carSeriesFragment).q();
+            getActivity().getSupportFragmentManager().beginTransaction().remove(this.carSeriesFragment).commit();
             this.carSeriesFragment = null;
         }
     }
@@ -372,10 +372,10 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         // the attached fragment and pass the new series through initArguments.
         if (this.carSeriesFragment == null) {
             this.carSeriesFragment = new CarSeriesFragment();
-            final FragmentTransaction transaction = getActivity().getSupportFragmentManager().r();
-            transaction.f(R.id.container_car_series, this.carSeriesFragment);
+            final FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.container_car_series, this.carSeriesFragment);
             this.carSeriesFragment.setArguments(brandInfo);
-            transaction.q();
+            transaction.commit();
         } else {
             this.carSeriesFragment.initArguments(brandInfo);
         }

@@ -25,11 +25,11 @@ public class CarSourceFragment_ViewBinding implements Unbinder {
   public CarSourceFragment_ViewBinding(CarSourceFragment target, View source) {
     this.target = target;
 
-    target.mListView = Utils.f(source, R.id.friends_display, "field 'mListView'", PinnedHeaderListView.class);
-    target.no_data = Utils.f(source, R.id.no_data, "field 'no_data'", TextView.class);
-    target.mLetter = Utils.f(source, R.id.friends_myletterlistview, "field 'mLetter'", BladeView.class);
-    target.container_car_series = Utils.f(source, R.id.container_car_series, "field 'container_car_series'", FrameLayout.class);
-    target.mCarSourceTopLayout = Utils.f(source, R.id.car_source_top_layout, "field 'mCarSourceTopLayout'", RelativeLayout.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.friends_display, "field 'mListView'", PinnedHeaderListView.class);
+    target.no_data = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", TextView.class);
+    target.mLetter = Utils.findRequiredViewAsType(source, R.id.friends_myletterlistview, "field 'mLetter'", BladeView.class);
+    target.container_car_series = Utils.findRequiredViewAsType(source, R.id.container_car_series, "field 'container_car_series'", FrameLayout.class);
+    target.mCarSourceTopLayout = Utils.findRequiredViewAsType(source, R.id.car_source_top_layout, "field 'mCarSourceTopLayout'", RelativeLayout.class);
   }
 
   @Override

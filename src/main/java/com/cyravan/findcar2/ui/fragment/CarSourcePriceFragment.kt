@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cyravan.findcar2.ApiUrls
-import com.cyravan.findcar2.AppResources.ViewIds
+
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.adapter.HeadDropDownAdapter
 import com.cyravan.findcar2.adapter.ListDropDownAdapter
@@ -295,13 +295,13 @@ class CarSourcePriceFragment : Fragment() {
             if ("全部" == brandListBeans[position].getBrandName()) {
                 updateSeriesData(ArrayList())
                 updateTypeData(ArrayList())
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).selectTab(0)
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).selectTab(0)
             } else {
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).setTabText(brandListBeans[position].getBrandName())
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).setTabText(brandListBeans[position].getBrandName())
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
                 loadSeriesList()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).selectTab(2)
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).selectTab(2)
             }
             currentSeries = ""
             currentType = ""
@@ -319,13 +319,13 @@ class CarSourcePriceFragment : Fragment() {
             currentSeries = seriesInfos[position].getSeriesId().toString()
             if ("全部" == carSeriesList[position]) {
                 updateTypeData(ArrayList())
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).selectTab(2)
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).selectTab(2)
             } else {
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).setTabText(carSeriesList[position])
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).setTabText(carSeriesList[position])
                 loadCatalogTypes()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).selectTab(4)
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).selectTab(4)
             }
             typeAdapter.selectedPosition = 0
             areaAdapter.selectedPosition = 0
@@ -340,12 +340,12 @@ class CarSourcePriceFragment : Fragment() {
             // position indexes both.
             currentType = typeInfos[position].getCatalogId()
             if ("全部" == carTypeList[position]) {
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).selectTab(4)
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).selectTab(4)
             } else {
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).setTabText(carTypeList[position])
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
-                requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).selectTab(6)
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).setTabText(carTypeList[position])
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
+                requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).selectTab(6)
             }
             areaAdapter.selectedPosition = 0
             currentArea = ""
@@ -359,11 +359,11 @@ class CarSourcePriceFragment : Fragment() {
             if ("全部" == currentArea) {
                 currentArea = ""
             }
-            requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).setTabText(carAreaList[position])
-            requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).closeMenu()
+            requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).setTabText(carAreaList[position])
+            requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).closeMenu()
             reloadFirstPage()
         }
-        requireView().findViewById<DropDownMenu>(ViewIds.dropDownMenu).setDropDownMenu(Arrays.asList(*headers), popupViews, contentView)
+        requireView().findViewById<DropDownMenu>(R.id.mDropDownMenu).setDropDownMenu(Arrays.asList(*headers), popupViews, contentView)
     }
 
     private fun reloadFirstPage() {

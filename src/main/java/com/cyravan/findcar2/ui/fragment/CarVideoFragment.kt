@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.adapter.CarVideoAdapter
 import com.cyravan.findcar2.bean.CarVideoBean
 import com.cyravan.findcar2.bean.CarVideoListBean
@@ -33,7 +33,7 @@ import com.jx.networklib.Net
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
 import kotlin.jvm.JvmStatic
 
-class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.c_2 {
+class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.PullLoadMoreListener {
     private var param1: String? = null
     private var param2: String? = null
     var adapter: CarVideoAdapter? = null
@@ -46,11 +46,11 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.c_2 {
     var page = 1
 
     private fun initView() {
-        requireView().findViewById<ImageView>(ViewIds.Ids.backImage).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.back_iv).setOnClickListener {
             activity?.finish()
         }
 
-        requireView().findViewById<TextView>(ViewIds.Ids.publishVideoText).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.take_video_tv).setOnClickListener {
             // Taps while logged out do nothing.
             if(UserUtils.getInstance().isLogin) {
                 // Only a com_check of "2" may record. Any other value offers the route to the
@@ -70,55 +70,55 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.c_2 {
         // Height is width times 1.5, a 2:3 portrait tile. For example, 508 * 3 / 2 = 762.
         val itemHeight = itemWidth * 3 / 2
         adapter = CarVideoAdapter(this, datasList, 0, itemWidth, itemHeight)
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).adapter = adapter
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView)
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).adapter = adapter
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv)
             .setPullRefreshEnable(true)
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).setColorSchemeResources(
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setColorSchemeResources(
             R.color.color_main_blue,
             R.color.main_color_blue,
             R.color.text_blue
         )
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView)
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv)
             .setPushRefreshEnable(true)
 
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView)
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv)
             .setStaggeredGridLayout(2)
         val layoutManager =
-            requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).layoutManager as StaggeredGridLayoutManager
+            requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).layoutManager as StaggeredGridLayoutManager
         // With GAP_HANDLING_NONE the layout manager does not move items to close gaps on its own.
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE)
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).recyclerView?.addOnScrollListener(
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView?.addOnScrollListener(
             ImageScrollListener()
         )
         val itemAnimator =
-            requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).recyclerView.itemAnimator as DefaultItemAnimator
+            requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.itemAnimator as DefaultItemAnimator
         // Changed items rebind without the cross-fade animation.
         itemAnimator.supportsChangeAnimations = false
         val defaultItemAnimator =
-            requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).recyclerView.itemAnimator as SimpleItemAnimator
+            requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.itemAnimator as SimpleItemAnimator
         defaultItemAnimator.supportsChangeAnimations = false
 
 
         val mRecyclerViewAnimator =
-            requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).recyclerView.itemAnimator as DefaultItemAnimator
+            requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.itemAnimator as DefaultItemAnimator
 
         // Appended pages appear at once instead of fading in.
         mRecyclerViewAnimator.addDuration = 0L
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).recyclerView.addOnScrollListener(object :
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager =
-                    requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).recyclerView.layoutManager as StaggeredGridLayoutManager
+                    requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.layoutManager as StaggeredGridLayoutManager
                 // Span assignments are discarded on every scroll and recomputed on the next
                 // layout.
                 layoutManager.invalidateSpanAssignments()
             }
         }
         )
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).setIsLoadMore(true)
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).setIsRefresh(true)
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.Ids.videoRecyclerView).setOnPullLoadMoreListener(this)
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setIsLoadMore(true)
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setIsRefresh(true)
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setOnPullLoadMoreListener(this)
         // The first request is for page 1, sent as soon as the view exists.
         refresh()
     }
@@ -186,11 +186,11 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.c_2 {
                     // Returning here avoids touching a view that may be gone, and also skips the
                     // final list call below.
                     if (isHidden || isRemoving || !isAdded || !isVisible) {
-                        t_2.m(javaClass.simpleName, "isHidden->=$isHidden")
-                        t_2.m(javaClass.simpleName, "isAdded->=$isAdded")
-                        t_2.m(javaClass.simpleName, "isDetached->=$isDetached")
-                        t_2.m(javaClass.simpleName, "isRemoving->=$isRemoving")
-                        t_2.m(javaClass.simpleName, "isResumed->=$isResumed")
+                        LogUtils.i(javaClass.simpleName, "isHidden->=$isHidden")
+                        LogUtils.i(javaClass.simpleName, "isAdded->=$isAdded")
+                        LogUtils.i(javaClass.simpleName, "isDetached->=$isDetached")
+                        LogUtils.i(javaClass.simpleName, "isRemoving->=$isRemoving")
+                        LogUtils.i(javaClass.simpleName, "isResumed->=$isResumed")
                         return
                     }
 
@@ -215,21 +215,21 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.c_2 {
                             // The list reference is replaced by the response's list, so the
                             // adapter is handed the new list.
                             datasList = bean.videoList
-                            t_2.m(javaClass.simpleName, "dataList [0] ->=" + datasList[0])
+                            LogUtils.i(javaClass.simpleName, "dataList [0] ->=" + datasList[0])
                             activity!!.findViewById<LinearLayout>(R.id.no_data)!!.visibility = View.GONE
                             adapter!!.setVideoList(datasList)
                         }
                     }
-                    requireView().findViewById<LinearLayout>(ViewIds.Ids.videoRecyclerView).postDelayed({
+                    requireView().findViewById<LinearLayout>(R.id.video_rv).postDelayed({
                         adapter!!.notifyDataSetChanged()
                     }, 200)
                     // This runs on success, and again in fail(), so both outcomes end the same
                     // way.
-                    activity!!.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).p()
+                    activity!!.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setPullLoadMoreCompleted()
                 }
 
                 override fun fail(throwable: Throwable) {
-                    activity!!.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).p()
+                    activity!!.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setPullLoadMoreCompleted()
                 }
             }
         )

@@ -10,7 +10,7 @@ import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.FileUtils3
 import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.image.ImageCompressCallback
-import network.RequestCallback
+import callback.RequestCallback
 import java.io.File
 
 /**

@@ -36,7 +36,7 @@ import com.cyravan.findcar2.utils.LogUtils;
 
 import app.api.ApiRequests;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 public class CompanyIdentityResultFragment extends Fragment {
 

@@ -1,8 +1,8 @@
 package com.cyravan.findcar2.ui.fragment
 
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.utils.image.CompressListener
-import com.cyravan.findcar2.utils.FileUtil
+import com.cyravan.findcar2.utils.FileUtils3 as FileUtil
 import java.io.File
 
 class CompressCallback(private val type: Int, private val fragment: ImageUploadFragment) : CompressListener {
@@ -42,7 +42,7 @@ class CompressCallback(private val type: Int, private val fragment: ImageUploadF
 
     override fun onError(e: Throwable?) {
         e?.let {
-            t_2.p(fragment.mContext, "compress err = ${e.message}")
+            LogUtils.e(fragment.mContext, "compress err = ${e.message}")
         }
     }
 

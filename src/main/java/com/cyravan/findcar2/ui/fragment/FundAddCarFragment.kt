@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.CarInfo
 import com.cyravan.findcar2.bean.CarInfoBean
 import com.cyravan.findcar2.bean.WarehouseItem
@@ -172,9 +172,9 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
                 context,
                 if (pageType == 0) HINT_ASSIST else HINT_STORAGE
             )
-            requireView().findViewById<LinearLayout>(ViewIds.ll_content).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_list).visibility = View.GONE
         } else {
-            requireView().findViewById<LinearLayout>(ViewIds.ll_content).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_list).visibility = View.VISIBLE
         }
         refreshTotal()
     }
@@ -193,13 +193,13 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
             }
         }
         if (total > 0) {
-            requireView().findViewById<TextView>(ViewIds.tv_add).text =
+            requireView().findViewById<TextView>(R.id.btn_add).text =
                 "添加（总计：" + total + "台）"
-            requireView().findViewById<TextView>(ViewIds.tv_add).isEnabled = true
+            requireView().findViewById<TextView>(R.id.btn_add).isEnabled = true
         } else {
-            requireView().findViewById<TextView>(ViewIds.tv_add).text =
+            requireView().findViewById<TextView>(R.id.btn_add).text =
                 "添加"
-            requireView().findViewById<TextView>(ViewIds.tv_add).isEnabled = false
+            requireView().findViewById<TextView>(R.id.btn_add).isEnabled = false
         }
     }
 
@@ -207,9 +207,9 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
      * 初始化页面
      */
     private fun initView() {
-        requireView().findViewById<TextView>(ViewIds.tv_select_title).text =
+        requireView().findViewById<TextView>(R.id.tv_label).text =
             if (pageType == 0) "选择车型" else "选择仓库"
-        requireView().findViewById<TextView>(ViewIds.tv_model_tip).visibility =
+        requireView().findViewById<TextView>(R.id.tv_list_label).visibility =
             if (pageType == 0) View.VISIBLE else View.GONE
     }
 
@@ -306,7 +306,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
                 R.drawable.shape_line
             )!!
         )
-        val rvContent = requireView().findViewById<RecyclerView>(ViewIds.rv_car)
+        val rvContent = requireView().findViewById<RecyclerView>(R.id.rv)
         rvContent.addItemDecoration(dividerItemDecoration)
         rvContent.layoutManager = LinearLayoutManager(activity)
         rvContent.adapter = mAdapter
@@ -316,18 +316,18 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
      * 初始化点击事件
      */
     private fun bindListeners() {
-        requireView().findViewById<LinearLayout>(ViewIds.ll_select).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.ll_select).setOnClickListener {
             if (pageType == 0) {
-                AppRouter.showSelectCarType(activity, 1, null)
+                AppRouter.openCarSelect(activity, 1, null)
             } else {
-                AppRouter.showWarehouseList(activity, "fund_storage", null)
+                AppRouter.openSelectWarehouse(activity, "fund_storage", null)
             }
         }
 
         // The adapter must exist before any list result arrives, because showCarList calls the
         // lateinit mAdapter.
         initAdapter()
-        requireView().findViewById<TextView>(ViewIds.tv_add).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.btn_add).setOnClickListener {
             // 构建数据
             val choosedCars: MutableList<CarInfo> = ArrayList()
             carList.forEach {
@@ -362,7 +362,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         // Model selections are handled only on a type 0 page. selectedCar is set before loading
         // because loadCarInfo reads it with !!.
         if (pageType == 0) {
-            requireView().findViewById<TextView>(ViewIds.tv_selected).text = event.getModelName()
+            requireView().findViewById<TextView>(R.id.tv_select_content).text = event.getModelName()
             selectedCar = event
             loadCarInfo()
         }
@@ -376,7 +376,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         // Warehouse selections are handled only on a type 1 page. selectedWarehouse is set before
         // loading because loadWarehouseCars reads it with !!.
         if (pageType == 1) {
-            requireView().findViewById<TextView>(ViewIds.tv_selected).text = event.warehouse_name
+            requireView().findViewById<TextView>(R.id.tv_select_content).text = event.warehouse_name
             selectedWarehouse = event
             loadWarehouseCars()
         }

@@ -19,10 +19,10 @@ import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
 import com.jx.networklib.Net
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
-import kotlinx.android.synthetic.main.fragment_fund_record.*
 
 // 资金记录
 class FundRecordFragment : BaseButterKnifeFragment() {
+    private val recyclerView get() = rootView.findViewById<PullLoadMoreRecyclerView>(R.id.recyclerView)
     private var mPage = 1
     private lateinit var mAdapterStorage: BaseQuickAdapter<KuRong, BaseViewHolder>
     private val mStorageList = mutableListOf<KuRong>()
@@ -60,9 +60,9 @@ class FundRecordFragment : BaseButterKnifeFragment() {
             AppRouter.openFundAssistDetail(activity,mStorageList[i].id)
         }
         recyclerView.adapter = mAdapterStorage
-        recyclerView.o()
+        recyclerView.setLinearLayout()
         recyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue)
-        recyclerView.f(TopSpaceItemDecoration(ScreenUtils.dp2px(activity, 12f)))
+        recyclerView.addItemDecoration(TopSpaceItemDecoration(ScreenUtils.dp2px(activity, 12f)))
         recyclerView.setPullRefreshEnable(true)
         recyclerView.setPushRefreshEnable(true)
         recyclerView.setOnPullLoadMoreListener(object : PullLoadMoreRecyclerView.PullLoadMoreListener {
@@ -108,13 +108,13 @@ class FundRecordFragment : BaseButterKnifeFragment() {
                         AppUtils.showToast(context, "暂无数据")
                     }
                 }
-                recyclerView.p()
+                recyclerView.setPullLoadMoreCompleted()
             }
 
             override fun fail(throwable: Throwable) {
                 // The loading dialog is hidden on failure as well as on success.
                 LoadingDialogManager.getInstance().hide()
-                recyclerView.p()
+                recyclerView.setPullLoadMoreCompleted()
                 AppUtils.showToast(context, throwable.message)
             }
         })
@@ -139,7 +139,7 @@ class FundRecordFragment : BaseButterKnifeFragment() {
         // mPage is reset before the view check, so the next load starts at page 1 even when it
         // returns early.
         mPage = 1
-        if (recyclerView == null) return
+        if (view == null) return
         // Load-more is re-enabled here because reaching the last page turns it off.
         recyclerView.setPushRefreshEnable(true)
         onLazyLoad()

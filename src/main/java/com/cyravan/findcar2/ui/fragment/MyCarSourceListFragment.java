@@ -29,7 +29,7 @@ import app.api.ApiRequests;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -68,7 +68,7 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
 
     private void initRecyclerView() {
 
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
         mRecyclerView.getRecyclerView().addOnScrollListener(new ImageScrollListener());
 
         adapter = new MyCarSourceAdapter(getHostActivity(), carSourceList, this.tabTitle);
@@ -177,18 +177,18 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
             if (count != 1) {
                 if (count != 2) {
                     EventInfo<Object> eventInfo = new EventInfo<>(281, carSourceList.size());
-                    EventBus.getDefault().o(eventInfo);
+                    EventBus.getDefault().post(eventInfo);
                 } else {
                     EventInfo<Object> eventInfo = new EventInfo<>(289, carSourceList.size());
-                    EventBus.getDefault().o(eventInfo);
+                    EventBus.getDefault().post(eventInfo);
                 }
             } else {
                 EventInfo<Object> eventInfo = new EventInfo<>(290, carSourceList.size());
-                EventBus.getDefault().o(eventInfo);
+                EventBus.getDefault().post(eventInfo);
             }
         } else {
             EventInfo<Object> eventInfo = new EventInfo<>(288, carSourceList.size());
-            EventBus.getDefault().o(eventInfo);
+            EventBus.getDefault().post(eventInfo);
         }
     }
 
@@ -221,7 +221,7 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
     @Override
     public void onCompleted(int tag, boolean isFromCache) {
         if (mRecyclerView != null) {
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
@@ -237,7 +237,7 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
             noData.setVisibility(View.VISIBLE);
         }
 
-        mRecyclerView.p();
+        mRecyclerView.setPullLoadMoreCompleted();
 
     }
 
@@ -322,7 +322,7 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
     }
 
     public void refresh() {
-        mRecyclerView.m();
+        mRecyclerView.refresh();
         mRecyclerView.setRefreshing(true);
     }
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.j_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import butterknife.BindView;
 
@@ -106,13 +106,13 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
         mRecyclerView.setStaggeredGridLayout(2);
         RecyclerView.LayoutManager layoutManager = mRecyclerView.getRecyclerView().getLayoutManager();
         Objects.requireNonNull(layoutManager);
-        ((StaggeredGridLayoutManager) layoutManager).n3(0);
+        ((StaggeredGridLayoutManager) layoutManager).setGapStrategy(0);
 
         RecyclerView.ItemAnimator itemAnimator = mRecyclerView.getRecyclerView().getItemAnimator();
         Objects.requireNonNull(itemAnimator);
-        ((j_2) itemAnimator).Y(false);
-        ((d0_2) mRecyclerView.getRecyclerView().getItemAnimator()).Y(false);
-        ((j_2) mRecyclerView.getRecyclerView().getItemAnimator()).z(0L);
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) mRecyclerView.getRecyclerView().getItemAnimator()).setSupportsChangeAnimations(false);
+        ((DefaultItemAnimator) mRecyclerView.getRecyclerView().getItemAnimator()).setChangeDuration(0L);
         mRecyclerView.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -120,7 +120,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
                 if (recyclerView != null) {
                     RecyclerView.LayoutManager staggeredGridLayoutManager = recyclerView.getLayoutManager();
                     Objects.requireNonNull(staggeredGridLayoutManager);
-                    ((StaggeredGridLayoutManager) staggeredGridLayoutManager).Y2();
+                    ((StaggeredGridLayoutManager) staggeredGridLayoutManager).invalidateSpanAssignments();
                 }
             }
         });
@@ -172,7 +172,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
      * The page is changed before the request goes out. showVideos undoes a load-more increment
      * when that page turns out empty.
      */
-    private PullLoadMoreRecyclerView.c_2 loadMoreListener = new PullLoadMoreRecyclerView.c_2() {
+    private PullLoadMoreRecyclerView.PullLoadMoreListener loadMoreListener = new PullLoadMoreRecyclerView.PullLoadMoreListener() {
         @Override
         public void onRefresh() {
             page = 1;
@@ -275,7 +275,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
                 }
                 // Ends the refresh or load-more indicator whether or not a result arrived.
                 if (mRecyclerView != null)
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
             }
 
             @Override
@@ -296,7 +296,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
                 }
 
                 if (mRecyclerView != null)
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
             }
 
         });
@@ -438,7 +438,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
      */
     public void refresh() {
         if (mRecyclerView != null) {
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }

@@ -24,10 +24,10 @@ public class MyCarVideoLikeListFragment_ViewBinding implements Unbinder {
   public MyCarVideoLikeListFragment_ViewBinding(MyCarVideoLikeListFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.f(source, R.id.recyclerView, "field 'mRecyclerView'", PullLoadMoreRecyclerView.class);
-    target.no_data = Utils.f(source, R.id.no_data, "field 'no_data'", LinearLayout.class);
-    target.empty_iv = Utils.f(source, R.id.empty_iv, "field 'empty_iv'", ImageView.class);
-    target.empty_tv = Utils.f(source, R.id.empty_tv, "field 'empty_tv'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullLoadMoreRecyclerView.class);
+    target.no_data = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'no_data'", LinearLayout.class);
+    target.empty_iv = Utils.findRequiredViewAsType(source, R.id.empty_iv, "field 'empty_iv'", ImageView.class);
+    target.empty_tv = Utils.findRequiredViewAsType(source, R.id.empty_tv, "field 'empty_tv'", TextView.class);
   }
 
   /**

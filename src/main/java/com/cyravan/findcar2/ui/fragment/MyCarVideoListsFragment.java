@@ -142,14 +142,14 @@ public class MyCarVideoListsFragment extends BaseButterKnifeFragment {
             //喜欢
             post_video_check_tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             post_video_check_count_tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            post_video_check_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.black));
-            post_video_check_count_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.black));
+            post_video_check_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.black));
+            post_video_check_count_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.black));
             //关闭已发布
             indicator1.setVisibility(View.INVISIBLE);
             post_video_tv.setTypeface(Typeface.DEFAULT);
             post_video_count_tv.setTypeface(Typeface.DEFAULT);
-            post_video_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.gray));
-            post_video_count_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.gray));
+            post_video_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.gray));
+            post_video_count_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.gray));
         } else if (position == 0) {
             //指示图标
             indicator1.setVisibility(View.VISIBLE);
@@ -157,15 +157,15 @@ public class MyCarVideoListsFragment extends BaseButterKnifeFragment {
             //已发布
             post_video_tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             post_video_count_tv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            post_video_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.black));
-            post_video_count_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.black));
+            post_video_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.black));
+            post_video_count_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.black));
             //关闭喜欢
             indicator2.setVisibility(View.INVISIBLE);
 
             post_video_check_tv.setTypeface(Typeface.DEFAULT);
             post_video_check_count_tv.setTypeface(Typeface.DEFAULT);
-            post_video_check_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.gray));
-            post_video_check_count_tv.setTextColor(ContextCompat.f(getHostActivity(), R.color.gray));
+            post_video_check_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.gray));
+            post_video_check_count_tv.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.gray));
         }
     }
 

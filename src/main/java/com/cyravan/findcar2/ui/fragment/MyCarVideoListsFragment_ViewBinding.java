@@ -24,13 +24,13 @@ public class MyCarVideoListsFragment_ViewBinding implements Unbinder {
   public MyCarVideoListsFragment_ViewBinding(MyCarVideoListsFragment target, View source) {
     this.target = target;
 
-    target.mViewPager = Utils.f(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
-    target.post_ll = Utils.f(source, R.id.post_ll, "field 'post_ll'", LinearLayout.class);
-    target.post_video_check_ll = Utils.f(source, R.id.post_video_check_ll, "field 'post_video_check_ll'", LinearLayout.class);
-    target.post_video_count_tv = Utils.f(source, R.id.post_video_count_tv, "field 'post_video_count_tv'", TextView.class);
-    target.post_video_check_tv = Utils.f(source, R.id.post_video_check_tv, "field 'post_video_check_tv'", TextView.class);
-    target.post_video_tv = Utils.f(source, R.id.post_video_tv, "field 'post_video_tv'", TextView.class);
-    target.post_video_check_count_tv = Utils.f(source, R.id.post_video_check_count_tv, "field 'post_video_check_count_tv'", TextView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.post_ll = Utils.findRequiredViewAsType(source, R.id.post_ll, "field 'post_ll'", LinearLayout.class);
+    target.post_video_check_ll = Utils.findRequiredViewAsType(source, R.id.post_video_check_ll, "field 'post_video_check_ll'", LinearLayout.class);
+    target.post_video_count_tv = Utils.findRequiredViewAsType(source, R.id.post_video_count_tv, "field 'post_video_count_tv'", TextView.class);
+    target.post_video_check_tv = Utils.findRequiredViewAsType(source, R.id.post_video_check_tv, "field 'post_video_check_tv'", TextView.class);
+    target.post_video_tv = Utils.findRequiredViewAsType(source, R.id.post_video_tv, "field 'post_video_tv'", TextView.class);
+    target.post_video_check_count_tv = Utils.findRequiredViewAsType(source, R.id.post_video_check_count_tv, "field 'post_video_check_count_tv'", TextView.class);
     target.indicator2 = Utils.findRequiredView(source, R.id.indicator2, "field 'indicator2'");
     target.indicator1 = Utils.findRequiredView(source, R.id.indicator1, "field 'indicator1'");
   }

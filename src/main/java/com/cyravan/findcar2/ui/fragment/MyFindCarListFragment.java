@@ -64,7 +64,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     }
 
     private void setupRecycler() {
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
         adapter = new MyFindCarAdapter(getHostActivity(), items);
         mRecyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue);
         mRecyclerView.setAdapter(adapter);
@@ -172,7 +172,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     public void onEventMainThread(EventInfo event) {
         // Event type 25 and refreshMyFindCar below both trigger the same refresh.
         if (event.getEventTypeWithInt() == 25) {
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }
@@ -180,7 +180,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     @Override
     protected void onEventBusMainThread(EventInfo eventInfo) {
         if(EventInfo.refreshMyFindCar == eventInfo.getEventTypeWithInt()){
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }
@@ -189,7 +189,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     public void onCompleted(int requestId, boolean fromJson) {
         // The view may already be unbound when the callback arrives, hence the null check.
         if(mRecyclerView != null){
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
@@ -215,7 +215,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
 
         }
         if(mRecyclerView != null){
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
@@ -235,7 +235,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     public void onResume() {
         super.onResume();
         // Refreshes every time the fragment resumes.
-        mRecyclerView.m();
+        mRecyclerView.refresh();
         mRecyclerView.setRefreshing(true);
     }
 }

@@ -17,11 +17,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.recyleview.RedPacketLogAdapter;
@@ -316,7 +316,7 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
         // mRecyclerView is nulled by unbind, and refresh can run after the view is gone.
         if (null != mRecyclerView) {
             mRecyclerView.setRefreshing(true);
-            mRecyclerView.m();
+            mRecyclerView.refresh();
         }
     }
 
@@ -346,7 +346,7 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
 
     private void initRecyclerView() {
         commonEmptyLayout.showEmptyText(R.mipmap.empty_my_car, "暂无内容");
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
         // The adapter is built over logs. Later pages change it through getDatas and setDatas.
         adapter = new RedPacketLogAdapter(logs);
         mRecyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue);
@@ -416,7 +416,7 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
             protected void success(RedPacketNewBean redPacketNewBean, @NonNull String msg) {
 
                 if (null != mRecyclerView) {
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
                 }
 
                 // A null body leaves the balance and rows unchanged.
@@ -451,11 +451,11 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
             @Override
             protected void fail(@NonNull Throwable throwable) {
                 if (null != mRecyclerView) {
-                    mRecyclerView.p();
+                    mRecyclerView.setPullLoadMoreCompleted();
                 }
                 // The failure message is shown as a toast and also logged.
                 AppUtils.showToast(getContext(), throwable.getMessage());
-                t_2.m("GET_RED_PACKET_USE_LOG_NEW->=" + throwable.getMessage());
+                LogUtils.i("GET_RED_PACKET_USE_LOG_NEW->=" + throwable.getMessage());
             }
         });
     }

@@ -6,8 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,15 +27,15 @@ public class MyRedPacketFragment_ViewBinding implements Unbinder {
   public MyRedPacketFragment_ViewBinding(MyRedPacketFragment target, View source) {
     this.target = target;
 
-    target.commonEmptyLayout = Utils.f(source, R.id.commonEmptyLayout, "field 'commonEmptyLayout'", CommonEmptyLayout.class);
-    target.etExchange = Utils.f(source, R.id.etExchange, "field 'etExchange'", EditText.class);
-    target.btnExchange = Utils.f(source, R.id.btnExchange, "field 'btnExchange'", Button.class);
-    target.llExchange = Utils.f(source, R.id.llExchange, "field 'llExchange'", LinearLayout.class);
-    target.mRecyclerView = Utils.f(source, R.id.recyclerView, "field 'mRecyclerView'", PullLoadMoreRecyclerView.class);
-    target.red_packet_balance_value = Utils.f(source, R.id.red_packet_balance_value, "field 'red_packet_balance_value'", TextView.class);
-    target.select_date_tv = Utils.f(source, R.id.select_date_tv, "field 'select_date_tv'", TextView.class);
-    target.use_red_packet_balance = Utils.f(source, R.id.use_red_packet_balance, "field 'use_red_packet_balance'", TextView.class);
-    target.use_red_packet_get = Utils.f(source, R.id.use_red_packet_get, "field 'use_red_packet_get'", TextView.class);
+    target.commonEmptyLayout = Utils.findRequiredViewAsType(source, R.id.commonEmptyLayout, "field 'commonEmptyLayout'", CommonEmptyLayout.class);
+    target.etExchange = Utils.findRequiredViewAsType(source, R.id.etExchange, "field 'etExchange'", EditText.class);
+    target.btnExchange = Utils.findRequiredViewAsType(source, R.id.btnExchange, "field 'btnExchange'", Button.class);
+    target.llExchange = Utils.findRequiredViewAsType(source, R.id.llExchange, "field 'llExchange'", LinearLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", PullLoadMoreRecyclerView.class);
+    target.red_packet_balance_value = Utils.findRequiredViewAsType(source, R.id.red_packet_balance_value, "field 'red_packet_balance_value'", TextView.class);
+    target.select_date_tv = Utils.findRequiredViewAsType(source, R.id.select_date_tv, "field 'select_date_tv'", TextView.class);
+    target.use_red_packet_balance = Utils.findRequiredViewAsType(source, R.id.use_red_packet_balance, "field 'use_red_packet_balance'", TextView.class);
+    target.use_red_packet_get = Utils.findRequiredViewAsType(source, R.id.use_red_packet_get, "field 'use_red_packet_get'", TextView.class);
   }
 
   @Override

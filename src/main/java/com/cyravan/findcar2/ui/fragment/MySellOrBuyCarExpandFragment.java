@@ -107,7 +107,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     private void initView() {
         // 一些共用的初始化数据
 
-        mRecyclerView.o();
+        mRecyclerView.setLinearLayout();
         mRecyclerView.getRecyclerView().addOnScrollListener(new ImageScrollListener());
         mRecyclerView.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue, R.color.text_blue);
         // Adapter mode is 0 for sell and 1 for buy. It shares dataList, so appendData's changes
@@ -212,7 +212,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     @Override
     public void onCompleted(int index, boolean status) {
         if (null != mRecyclerView) {
-            mRecyclerView.p();
+            mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
@@ -237,7 +237,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
             }
 
             if (null != mRecyclerView) {
-                mRecyclerView.p();
+                mRecyclerView.setPullLoadMoreCompleted();
             }
         }
     }
@@ -302,7 +302,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
      */
     public void refresh() {
         if (null != mRecyclerView) {
-            mRecyclerView.m();
+            mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
     }

@@ -148,7 +148,7 @@ public class MyUserInfoFragment extends Fragment {
         BaseForm form = new BaseForm();
         form.addParam("userId", UserUtils.getInstance().getUserInfo().getId());
         String data = form.toJson();
-        ApiRequests.getBalance(data, new RequestCallback() {
+        ApiRequests.getFuturesMemberBalance(data, new RequestCallback() {
             @Override
             public void onStart(int requestId, boolean isFromCache) {
             }
@@ -437,7 +437,7 @@ public class MyUserInfoFragment extends Fragment {
                     BaseForm form = new BaseForm();
                     form.addParam("salesmanId", userInfo.getSalesman_id());
                     form.addParam("type", 0);
-                    ApiRequests.getMyCustomList(form.toJson(), new RequestCallback() {
+                    ApiRequests.requestMyCustomList(form.toJson(), new RequestCallback() {
                         @Override
                         public void onStart(int requestId, boolean isFromCache) {
 

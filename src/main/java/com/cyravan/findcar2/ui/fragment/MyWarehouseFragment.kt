@@ -33,9 +33,15 @@ import com.cyravan.findcar2.utils.ScreenUtils
 import com.cyravan.findcar2.utils.ToastUtils
 import com.cyravan.findcar2.utils.tool.StatusBarUtils
 import com.jx.networklib.Net
-import kotlinx.android.synthetic.main.fragment_my_warehouse.*
+import android.widget.EditText
 
 class MyWarehouseFragment : BaseButterKnifeFragment() {
+    private val rl_choose get() = rootView.findViewById<View>(R.id.rl_choose)
+    private val ll_common get() = rootView.findViewById<View>(R.id.ll_common)
+    private val ll_search get() = rootView.findViewById<View>(R.id.ll_search)
+    private val ed_search get() = rootView.findViewById<EditText>(R.id.ed_search)
+    private val tv_back get() = rootView.findViewById<View>(R.id.tv_back)
+    private val rvCommon get() = rootView.findViewById<CommonRecyclerView>(R.id.rvCommon)
     // Only the adapter matching title is ever assigned, so touching one of the other two throws
     // UninitializedPropertyAccessException.
     private lateinit var mAdapterOne: BaseQuickAdapter<DepartItem, BaseViewHolder>
@@ -205,7 +211,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                         }
                     }
                     setOnItemClickListener { _, view, position ->
-                        AppRouter.openVerifyVerifyDetail(activity, listThree[position].id)
+                        AppRouter.openVerifyCarDetail(activity, listThree[position].id)
                     }
                 }
                 rvCommon.adapter = mAdapterThree
@@ -679,9 +685,9 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
     // Resets to page 1 and re-enables load-more before reloading.
     fun refresh() {
         page = 1
-        // rvCommon is null while the fragment has no view (setOptions or an event can arrive
+        // The fragment may have no view yet (setOptions or an event can arrive
         // then), so page is reset and the search flag cleared but no request is sent.
-        if (rvCommon == null) {
+        if (view == null) {
             isSearch = false
             return
         } else {

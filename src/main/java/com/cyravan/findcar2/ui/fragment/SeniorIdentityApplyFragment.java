@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
 
@@ -169,11 +169,11 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
 
         String[] data = new String[]{"拍照", "从相册选择"};
         final ActionSheetDialog actionSheetDialog = new ActionSheetDialog(getActivity(), data, null);
-        actionSheetDialog.W(false).show();
-        actionSheetDialog.Z(ContextCompat.getColor(requireActivity(),R.color.color_main_blue));
-        actionSheetDialog.P(ContextCompat.getColor(requireActivity(),R.color.color_main_blue));
-        actionSheetDialog.c0(-1);
-        actionSheetDialog.d0((parent, view1, position, id) -> onPickDialogItemClick(pickType, actionSheetDialog, parent, view1, position, id));
+        actionSheetDialog.isTitleShow(false).show();
+        actionSheetDialog.itemTextColor(ContextCompat.getColor(requireActivity(),R.color.color_main_blue));
+        actionSheetDialog.cancelTextColor(ContextCompat.getColor(requireActivity(),R.color.color_main_blue));
+        actionSheetDialog.lvBgColor(-1);
+        actionSheetDialog.setOnOperItemClickL((parent, view1, position, id) -> onPickDialogItemClick(pickType, actionSheetDialog, parent, view1, position, id));
     }
 
     /**

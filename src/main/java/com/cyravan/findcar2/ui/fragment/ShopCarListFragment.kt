@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequests
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.AppRes.ViewIds
+
 import com.cyravan.findcar2.adapter.CarSourceAdapter2
 import com.cyravan.findcar2.bean.BusinessUserCarListBean
 import com.cyravan.findcar2.bean.CarSourceInfo
@@ -48,10 +48,10 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
     private val carList = mutableListOf<CarSourceInfo>()
     private lateinit var adapter: CarSourceAdapter2
     private fun initView(){
-        val recycler = requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)
+        val recycler = requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
         recycler.setPullRefreshEnable(true)
         recycler.setPushRefreshEnable(true)
-        recycler.o()
+        recycler.setLinearLayout()
         recycler.setOnPullLoadMoreListener(this)
         recycler.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue,R.color.text_blue)
         adapter = CarSourceAdapter2(getHostActivity(), carList)
@@ -59,27 +59,27 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
 
         // Existing listeners are cleared first so that running initView again does not stack a
         // second load-more listener on the same list.
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).recyclerView
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).recyclerView
             .clearOnScrollListeners()
-        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).recyclerView
+        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).recyclerView
             .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 var canLoadMore = false
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        if (layoutManager!!.y2() == layoutManager.g0() - 1 && canLoadMore) {
+                        if (layoutManager!!.findLastVisibleItemPosition() == layoutManager.itemCount - 1 && canLoadMore) {
                             //展示更多
-                            if (requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)
+                            if (requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
                                     .pushRefreshEnable
-                                && !requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)
-                                    .k()
-                                && requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)
-                                    .i()
-                                && !requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)
-                                    .j()
+                                && !requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
+                                    .isRefresh()
+                                && requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
+                                    .isHasMore()
+                                && !requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
+                                    .isLoadMore()
                             ) {
-                                requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).l()
+                                requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).loadMore()
                             }
                         }
                     }
@@ -104,40 +104,40 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     private fun updateCarList(bean: BusinessUserCarListBean){
         bean.user_all_car_sources?.let { data->
-            requireView().findViewById<TextView>(ViewIds.carCountText).text = "("+data.carSourceCount+")"
+            requireView().findViewById<TextView>(R.id.car_num_tv).text = "("+data.carSourceCount+")"
             //按照数量展示数据
             if (page > 1) {
                 if (data.carList.isNotEmpty()) {
                     carList.addAll(data.carList)
                 } else {
                     AppUtils.showToast(context, "暂无更多数据")
-                    requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).setHasMore(false)
+                    requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).setHasMore(false)
                 }
             } else {
                 // A non-empty first page re-enables load-more, because an earlier empty result may
                 // have turned it off.
                 if (data.carList.isNotEmpty()) {
                     //列表有数据
-                    requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)
+                    requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
                         .setHasMore(true)
                     carList.clear()
                     carList.addAll(data.carList)
-                    if (requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).visibility == View.GONE) {
-                        requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).visibility = View.VISIBLE
+                    if (requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).visibility == View.GONE) {
+                        requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).visibility = View.VISIBLE
                     }
                     // The layout is null-checked before it is shown or hidden, so this works even
                     // when it is absent.
-                    if (requireView().findViewById<LinearLayout>(ViewIds.emptyLayout) != null) {
-                        requireView().findViewById<LinearLayout>(ViewIds.emptyLayout).visibility =
+                    if (requireView().findViewById<LinearLayout>(R.id.ll_no_data) != null) {
+                        requireView().findViewById<LinearLayout>(R.id.ll_no_data).visibility =
                             View.GONE
                     }
                 } else {
                     //列表无数据
-                    requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).setHasMore(false)
+                    requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).setHasMore(false)
                     carList.clear()
-                    requireView().findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView).visibility = View.GONE
-                    if (requireView().findViewById<LinearLayout>(ViewIds.emptyLayout) != null) {
-                        requireView().findViewById<LinearLayout>(ViewIds.emptyLayout).visibility =
+                    requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source).visibility = View.GONE
+                    if (requireView().findViewById<LinearLayout>(R.id.ll_no_data) != null) {
+                        requireView().findViewById<LinearLayout>(R.id.ll_no_data).visibility =
                             View.VISIBLE
                     }
                     AppUtils.showToast(context, "暂无数据")
@@ -173,12 +173,12 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
      * Both completion and error hide the dialog, even when it was never shown.
      */
     override fun onCompleted(idUrl: Int, isCache: Boolean) {
-        view?.findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)?.p()
+        view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         LoadingDialogManager.getInstance().hide()
     }
 
     override fun onError(e: Throwable, idUrl: Int, isCache: Boolean) {
-        view?.findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)?.p()
+        view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         LoadingDialogManager.getInstance().hide()
     }
 
@@ -191,7 +191,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
     }
 
     override fun onNext(data: Any, idUrl: Int, isCache: Boolean) {
-        view?.findViewById<PullLoadMoreRecyclerView>(ViewIds.carListView)?.p()
+        view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         // Any parse or update exception is swallowed here, so the list keeps its previous
         // contents.
         try {

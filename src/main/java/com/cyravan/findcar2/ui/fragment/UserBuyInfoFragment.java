@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,7 +33,7 @@ import com.cyravan.findcar2.utils.JsonUtils;
 
 import app.api.ApiRequests;
 
-import network.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * Buyer side of the user center. It shows profile, counters and order tiles, and routes each
@@ -180,9 +180,9 @@ public class UserBuyInfoFragment extends Fragment {
         mViewBuyGrouping.setNumber(buyInfo.getWaitingGroupBuyForBuyer());
     }
 
-    @k0_2
+    @Nullable
     @Override
-    public View onCreateView(@j0_2 LayoutInflater inflater, @k0_2 ViewGroup container, @k0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.fragment_buy_user_info, container, false);
         // The unbinder is kept so onDestroyView can release the bound views when the view
         // hierarchy goes away.

@@ -36,7 +36,7 @@ import com.cyravan.findcar2.utils.ImageLoadUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.utils.VideoSourcePicker;
 
-import net.RequestCallback;
+import callback.RequestCallback;
 
 /**
  * 车商，销售信息界面
@@ -306,7 +306,7 @@ public class UserSellInfoFragment extends Fragment {
                 break;
             case R.id.tvBaoJia:
             case R.id.tvBaoJiaText:
-                AppRouter.openMyQuotation(getActivity());
+                AppRouter.openMyQuoteList(getActivity());
                 break;
             // viewTextNeedGroup below opens this same group-buy screen.
             case R.id.viewTextGroupInSell://  上架的团购

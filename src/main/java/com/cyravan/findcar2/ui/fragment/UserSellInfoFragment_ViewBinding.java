@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -109,7 +109,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
    * Adding a clickable view means adding a retained field, a listener here and a matching detach
    * in unbind().
    */
-  @a1_2
+  @UiThread
   public UserSellInfoFragment_ViewBinding(final UserSellInfoFragment target, View source) {
     this.target = target;
 
@@ -117,7 +117,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
     // the matching retained field and attach its listener.
     View view;
     view = Utils.findRequiredView(source, R.id.ivUserHead, "field 'mIvUserHead' and method 'onViewClicked'");
-    target.mIvUserHead = Utils.c(view, R.id.ivUserHead, "field 'mIvUserHead'", ImageView.class);
+    target.mIvUserHead = Utils.castView(view, R.id.ivUserHead, "field 'mIvUserHead'", ImageView.class);
     userHeadView = view;
     // DebouncingOnClickListener drops clicks that arrive before an earlier one has been handled,
     // so a quick double tap opens one screen, not two. The anonymous class captures the final
@@ -134,12 +134,12 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
     });
     // Bound without a listener, so it is not kept in a private field and unbind() only nulls the
     // fragment's field.
-    target.mTvName = Utils.f(source, R.id.tvName, "field 'mTvName'", TextView.class);
-    target.mTvPhone = Utils.f(source, R.id.tvPhone, "field 'mTvPhone'", TextView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'mTvName'", TextView.class);
+    target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'mTvPhone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvUserArrow, "field 'mTvUserArrow' and method 'onViewClicked'");
     // Bound as ImageView despite the Tv prefix in the field name. The class here has to match the
     // element in the layout, not the name.
-    target.mTvUserArrow = Utils.c(view, R.id.tvUserArrow, "field 'mTvUserArrow'", ImageView.class);
+    target.mTvUserArrow = Utils.castView(view, R.id.tvUserArrow, "field 'mTvUserArrow'", ImageView.class);
     userArrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,7 +148,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvFavoriteCount, "field 'mTvFavoriteCount' and method 'onViewClicked'");
-    target.mTvFavoriteCount = Utils.c(view, R.id.tvFavoriteCount, "field 'mTvFavoriteCount'", TextView.class);
+    target.mTvFavoriteCount = Utils.castView(view, R.id.tvFavoriteCount, "field 'mTvFavoriteCount'", TextView.class);
     favoriteCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,7 +157,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvFollowCount, "field 'mTvFollowCount' and method 'onViewClicked'");
-    target.mTvFollowCount = Utils.c(view, R.id.tvFollowCount, "field 'mTvFollowCount'", TextView.class);
+    target.mTvFollowCount = Utils.castView(view, R.id.tvFollowCount, "field 'mTvFollowCount'", TextView.class);
     followCountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -166,7 +166,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvFavoriteCountText, "field 'mTvFavoriteCountText' and method 'onViewClicked'");
-    target.mTvFavoriteCountText = Utils.c(view, R.id.tvFavoriteCountText, "field 'mTvFavoriteCountText'", TextView.class);
+    target.mTvFavoriteCountText = Utils.castView(view, R.id.tvFavoriteCountText, "field 'mTvFavoriteCountText'", TextView.class);
     favoriteCountTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -175,7 +175,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvFollowCountText, "field 'mTvFollowCountText' and method 'onViewClicked'");
-    target.mTvFollowCountText = Utils.c(view, R.id.tvFollowCountText, "field 'mTvFollowCountText'", TextView.class);
+    target.mTvFollowCountText = Utils.castView(view, R.id.tvFollowCountText, "field 'mTvFollowCountText'", TextView.class);
     followCountTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,11 +183,11 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutInfo = Utils.f(source, R.id.constraintLayoutInfo, "field 'mConstraintLayoutInfo'", ConstraintLayout.class);
+    target.mConstraintLayoutInfo = Utils.findRequiredViewAsType(source, R.id.constraintLayoutInfo, "field 'mConstraintLayoutInfo'", ConstraintLayout.class);
     // SellNumberMenuView is the project's own view type. The fragment field must be declared as
     // this type, or something it can be assigned to, for the assignment to compile.
     view = Utils.findRequiredView(source, R.id.viewOrderNumText, "field 'mViewOrderNumText' and method 'onViewClicked'");
-    target.mViewOrderNumText = Utils.c(view, R.id.viewOrderNumText, "field 'mViewOrderNumText'", SellNumberMenuView.class);
+    target.mViewOrderNumText = Utils.castView(view, R.id.viewOrderNumText, "field 'mViewOrderNumText'", SellNumberMenuView.class);
     orderNumTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -196,7 +196,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextTotalMoney, "field 'mViewTextTotalMoney' and method 'onViewClicked'");
-    target.mViewTextTotalMoney = Utils.c(view, R.id.viewTextTotalMoney, "field 'mViewTextTotalMoney'", SellNumberMenuView.class);
+    target.mViewTextTotalMoney = Utils.castView(view, R.id.viewTextTotalMoney, "field 'mViewTextTotalMoney'", SellNumberMenuView.class);
     totalMoneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -205,7 +205,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextPriceInfo, "field 'mViewTextPriceInfo' and method 'onViewClicked'");
-    target.mViewTextPriceInfo = Utils.c(view, R.id.viewTextPriceInfo, "field 'mViewTextPriceInfo'", SellNumberMenuView.class);
+    target.mViewTextPriceInfo = Utils.castView(view, R.id.viewTextPriceInfo, "field 'mViewTextPriceInfo'", SellNumberMenuView.class);
     priceInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -213,9 +213,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mTvMyDataTitle = Utils.f(source, R.id.tvMyDataTitle, "field 'mTvMyDataTitle'", TextView.class);
+    target.mTvMyDataTitle = Utils.findRequiredViewAsType(source, R.id.tvMyDataTitle, "field 'mTvMyDataTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvAllData, "field 'mTvAllData' and method 'onViewClicked'");
-    target.mTvAllData = Utils.c(view, R.id.tvAllData, "field 'mTvAllData'", TextView.class);
+    target.mTvAllData = Utils.castView(view, R.id.tvAllData, "field 'mTvAllData'", TextView.class);
     allDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -224,7 +224,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextFindCarInfo, "field 'mViewTextFindCarInfo' and method 'onViewClicked'");
-    target.mViewTextFindCarInfo = Utils.c(view, R.id.viewTextFindCarInfo, "field 'mViewTextFindCarInfo'", SellNumberMenuView.class);
+    target.mViewTextFindCarInfo = Utils.castView(view, R.id.viewTextFindCarInfo, "field 'mViewTextFindCarInfo'", SellNumberMenuView.class);
     findCarInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -232,9 +232,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutData = Utils.f(source, R.id.constraintLayoutData, "field 'mConstraintLayoutData'", ConstraintLayout.class);
+    target.mConstraintLayoutData = Utils.findRequiredViewAsType(source, R.id.constraintLayoutData, "field 'mConstraintLayoutData'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.viewTextNeedRefund, "field 'mViewTextNeedRefund' and method 'onViewClicked'");
-    target.mViewTextNeedRefund = Utils.c(view, R.id.viewTextNeedRefund, "field 'mViewTextNeedRefund'", SellNumberMenuView.class);
+    target.mViewTextNeedRefund = Utils.castView(view, R.id.viewTextNeedRefund, "field 'mViewTextNeedRefund'", SellNumberMenuView.class);
     needRefundView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -243,7 +243,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextNeedGroup, "field 'mViewTextNeedGroup' and method 'onViewClicked'");
-    target.mViewTextNeedGroup = Utils.c(view, R.id.viewTextNeedGroup, "field 'mViewTextNeedGroup'", SellNumberMenuView.class);
+    target.mViewTextNeedGroup = Utils.castView(view, R.id.viewTextNeedGroup, "field 'mViewTextNeedGroup'", SellNumberMenuView.class);
     needGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -252,7 +252,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextNeedSendCar, "field 'mViewTextNeedSendCar' and method 'onViewClicked'");
-    target.mViewTextNeedSendCar = Utils.c(view, R.id.viewTextNeedSendCar, "field 'mViewTextNeedSendCar'", SellNumberMenuView.class);
+    target.mViewTextNeedSendCar = Utils.castView(view, R.id.viewTextNeedSendCar, "field 'mViewTextNeedSendCar'", SellNumberMenuView.class);
     needSendCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -260,9 +260,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mTvMyOrderTitle = Utils.f(source, R.id.tvMyOrderTitle, "field 'mTvMyOrderTitle'", TextView.class);
+    target.mTvMyOrderTitle = Utils.findRequiredViewAsType(source, R.id.tvMyOrderTitle, "field 'mTvMyOrderTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvAllOrder, "field 'mTvAllOrder' and method 'onViewClicked'");
-    target.mTvAllOrder = Utils.c(view, R.id.tvAllOrder, "field 'mTvAllOrder'", TextView.class);
+    target.mTvAllOrder = Utils.castView(view, R.id.tvAllOrder, "field 'mTvAllOrder'", TextView.class);
     allOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -271,7 +271,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextNeedPay, "field 'mViewTextNeedPay' and method 'onViewClicked'");
-    target.mViewTextNeedPay = Utils.c(view, R.id.viewTextNeedPay, "field 'mViewTextNeedPay'", SellNumberMenuView.class);
+    target.mViewTextNeedPay = Utils.castView(view, R.id.viewTextNeedPay, "field 'mViewTextNeedPay'", SellNumberMenuView.class);
     needPayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -279,9 +279,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutOrder = Utils.f(source, R.id.constraintLayoutOrder, "field 'mConstraintLayoutOrder'", ConstraintLayout.class);
+    target.mConstraintLayoutOrder = Utils.findRequiredViewAsType(source, R.id.constraintLayoutOrder, "field 'mConstraintLayoutOrder'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.viewTextGroupNotUse, "field 'mViewTextGroupNotUse' and method 'onViewClicked'");
-    target.mViewTextGroupNotUse = Utils.c(view, R.id.viewTextGroupNotUse, "field 'mViewTextGroupNotUse'", SellNumberMenuView.class);
+    target.mViewTextGroupNotUse = Utils.castView(view, R.id.viewTextGroupNotUse, "field 'mViewTextGroupNotUse'", SellNumberMenuView.class);
     groupNotUseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -289,11 +289,11 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mIvGroupAdd = Utils.f(source, R.id.ivGroupAdd, "field 'mIvGroupAdd'", ImageView.class);
+    target.mIvGroupAdd = Utils.findRequiredViewAsType(source, R.id.ivGroupAdd, "field 'mIvGroupAdd'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.viewTextGroupAdd, "field 'mViewTextGroupAdd' and method 'onViewClicked'");
     // Unlike its SellNumberMenuView neighbours, this entry is a FrameLayout. The listener sits on
     // the FrameLayout itself, and mIvGroupAdd above is bound with no listener of its own.
-    target.mViewTextGroupAdd = Utils.c(view, R.id.viewTextGroupAdd, "field 'mViewTextGroupAdd'", FrameLayout.class);
+    target.mViewTextGroupAdd = Utils.castView(view, R.id.viewTextGroupAdd, "field 'mViewTextGroupAdd'", FrameLayout.class);
     groupAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -302,7 +302,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextGroupNotSell, "field 'mViewTextGroupNotSell' and method 'onViewClicked'");
-    target.mViewTextGroupNotSell = Utils.c(view, R.id.viewTextGroupNotSell, "field 'mViewTextGroupNotSell'", SellNumberMenuView.class);
+    target.mViewTextGroupNotSell = Utils.castView(view, R.id.viewTextGroupNotSell, "field 'mViewTextGroupNotSell'", SellNumberMenuView.class);
     groupNotSellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -310,9 +310,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mTvMyCarTitle = Utils.f(source, R.id.tvMyCarTitle, "field 'mTvMyCarTitle'", TextView.class);
+    target.mTvMyCarTitle = Utils.findRequiredViewAsType(source, R.id.tvMyCarTitle, "field 'mTvMyCarTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvAllCar, "field 'mTvAllCar' and method 'onViewClicked'");
-    target.mTvAllCar = Utils.c(view, R.id.tvAllCar, "field 'mTvAllCar'", TextView.class);
+    target.mTvAllCar = Utils.castView(view, R.id.tvAllCar, "field 'mTvAllCar'", TextView.class);
     allCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -321,7 +321,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextGroupInSell, "field 'mViewTextGroupInSell' and method 'onViewClicked'");
-    target.mViewTextGroupInSell = Utils.c(view, R.id.viewTextGroupInSell, "field 'mViewTextGroupInSell'", SellNumberMenuView.class);
+    target.mViewTextGroupInSell = Utils.castView(view, R.id.viewTextGroupInSell, "field 'mViewTextGroupInSell'", SellNumberMenuView.class);
     groupInSellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -329,12 +329,12 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutGroup = Utils.f(source, R.id.constraintLayoutGroup, "field 'mConstraintLayoutGroup'", ConstraintLayout.class);
-    target.mIvSellAdd = Utils.f(source, R.id.ivSellAdd, "field 'mIvSellAdd'", ImageView.class);
+    target.mConstraintLayoutGroup = Utils.findRequiredViewAsType(source, R.id.constraintLayoutGroup, "field 'mConstraintLayoutGroup'", ConstraintLayout.class);
+    target.mIvSellAdd = Utils.findRequiredViewAsType(source, R.id.ivSellAdd, "field 'mIvSellAdd'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.viewTextAddCar, "field 'mViewTextAddCar' and method 'onViewClicked'");
     // Same pattern as mViewTextGroupAdd: a FrameLayout that takes the click, with mIvSellAdd bound
     // beside it and no listener on the image.
-    target.mViewTextAddCar = Utils.c(view, R.id.viewTextAddCar, "field 'mViewTextAddCar'", FrameLayout.class);
+    target.mViewTextAddCar = Utils.castView(view, R.id.viewTextAddCar, "field 'mViewTextAddCar'", FrameLayout.class);
     addCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -343,7 +343,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextCarInProgress, "field 'mViewTextCarInProgress' and method 'onViewClicked'");
-    target.mViewTextCarInProgress = Utils.c(view, R.id.viewTextCarInProgress, "field 'mViewTextCarInProgress'", SellNumberMenuView.class);
+    target.mViewTextCarInProgress = Utils.castView(view, R.id.viewTextCarInProgress, "field 'mViewTextCarInProgress'", SellNumberMenuView.class);
     carInProgressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -352,7 +352,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextCarNotSell, "field 'mViewTextCarNotSell' and method 'onViewClicked'");
-    target.mViewTextCarNotSell = Utils.c(view, R.id.viewTextCarNotSell, "field 'mViewTextCarNotSell'", SellNumberMenuView.class);
+    target.mViewTextCarNotSell = Utils.castView(view, R.id.viewTextCarNotSell, "field 'mViewTextCarNotSell'", SellNumberMenuView.class);
     carNotSellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -360,9 +360,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mTvMyGroupTitle = Utils.f(source, R.id.tvMyGroupTitle, "field 'mTvMyGroupTitle'", TextView.class);
+    target.mTvMyGroupTitle = Utils.findRequiredViewAsType(source, R.id.tvMyGroupTitle, "field 'mTvMyGroupTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvAllGroup, "field 'mTvAllGroup' and method 'onViewClicked'");
-    target.mTvAllGroup = Utils.c(view, R.id.tvAllGroup, "field 'mTvAllGroup'", TextView.class);
+    target.mTvAllGroup = Utils.castView(view, R.id.tvAllGroup, "field 'mTvAllGroup'", TextView.class);
     allGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -371,7 +371,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTextCarInSell, "field 'mViewTextCarInSell' and method 'onViewClicked'");
-    target.mViewTextCarInSell = Utils.c(view, R.id.viewTextCarInSell, "field 'mViewTextCarInSell'", SellNumberMenuView.class);
+    target.mViewTextCarInSell = Utils.castView(view, R.id.viewTextCarInSell, "field 'mViewTextCarInSell'", SellNumberMenuView.class);
     carInSellView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -379,11 +379,11 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutCar = Utils.f(source, R.id.constraintLayoutCar, "field 'mConstraintLayoutCar'", ConstraintLayout.class);
+    target.mConstraintLayoutCar = Utils.findRequiredViewAsType(source, R.id.constraintLayoutCar, "field 'mConstraintLayoutCar'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.viewSellIncome, "field 'mViewSellIncome' and method 'onViewClicked'");
     // TextImageNumberView entries from here down are the project's own composite views. Their
     // clicks go to the same onViewClicked as the rest.
-    target.mViewSellIncome = Utils.c(view, R.id.viewSellIncome, "field 'mViewSellIncome'", TextImageNumberView.class);
+    target.mViewSellIncome = Utils.castView(view, R.id.viewSellIncome, "field 'mViewSellIncome'", TextImageNumberView.class);
     sellIncomeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -392,7 +392,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewMyClientele, "field 'mViewMyClientele' and method 'onViewClicked'");
-    target.mViewMyClientele = Utils.c(view, R.id.viewMyClientele, "field 'mViewMyClientele'", TextImageNumberView.class);
+    target.mViewMyClientele = Utils.castView(view, R.id.viewMyClientele, "field 'mViewMyClientele'", TextImageNumberView.class);
     myClienteleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -400,9 +400,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mTvStoreInfo = Utils.f(source, R.id.tvStoreInfo, "field 'mTvStoreInfo'", TextView.class);
+    target.mTvStoreInfo = Utils.findRequiredViewAsType(source, R.id.tvStoreInfo, "field 'mTvStoreInfo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.viewStoreInfo, "field 'mViewStoreInfo' and method 'onViewClicked'");
-    target.mViewStoreInfo = Utils.c(view, R.id.viewStoreInfo, "field 'mViewStoreInfo'", TextImageNumberView.class);
+    target.mViewStoreInfo = Utils.castView(view, R.id.viewStoreInfo, "field 'mViewStoreInfo'", TextImageNumberView.class);
     storeInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -410,9 +410,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutStoreInfo = Utils.f(source, R.id.constraintLayoutStoreInfo, "field 'mConstraintLayoutStoreInfo'", ConstraintLayout.class);
+    target.mConstraintLayoutStoreInfo = Utils.findRequiredViewAsType(source, R.id.constraintLayoutStoreInfo, "field 'mConstraintLayoutStoreInfo'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.iconCorporateRecommend, "field 'mIconCorporateRecommend' and method 'onViewClicked'");
-    target.mIconCorporateRecommend = Utils.c(view, R.id.iconCorporateRecommend, "field 'mIconCorporateRecommend'", TextImageNumberView.class);
+    target.mIconCorporateRecommend = Utils.castView(view, R.id.iconCorporateRecommend, "field 'mIconCorporateRecommend'", TextImageNumberView.class);
     corporateRecommendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -421,7 +421,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewCertificationCenter, "field 'mViewCertificationCenter' and method 'onViewClicked'");
-    target.mViewCertificationCenter = Utils.c(view, R.id.viewCertificationCenter, "field 'mViewCertificationCenter'", TextImageNumberView.class);
+    target.mViewCertificationCenter = Utils.castView(view, R.id.viewCertificationCenter, "field 'mViewCertificationCenter'", TextImageNumberView.class);
     certificationCenterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -430,7 +430,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewSellBankCard, "field 'mViewSellBankCard' and method 'onViewClicked'");
-    target.mViewSellBankCard = Utils.c(view, R.id.viewSellBankCard, "field 'mViewSellBankCard'", TextImageNumberView.class);
+    target.mViewSellBankCard = Utils.castView(view, R.id.viewSellBankCard, "field 'mViewSellBankCard'", TextImageNumberView.class);
     sellBankCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -438,9 +438,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mTvTools = Utils.f(source, R.id.tvTools, "field 'mTvTools'", TextView.class);
+    target.mTvTools = Utils.findRequiredViewAsType(source, R.id.tvTools, "field 'mTvTools'", TextView.class);
     view = Utils.findRequiredView(source, R.id.viewSellInvite, "field 'mViewSellInvite' and method 'onViewClicked'");
-    target.mViewSellInvite = Utils.c(view, R.id.viewSellInvite, "field 'mViewSellInvite'", TextImageNumberView.class);
+    target.mViewSellInvite = Utils.castView(view, R.id.viewSellInvite, "field 'mViewSellInvite'", TextImageNumberView.class);
     sellInviteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -448,9 +448,9 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.mConstraintLayoutOther = Utils.f(source, R.id.constraintLayoutOther, "field 'mConstraintLayoutOther'", ConstraintLayout.class);
+    target.mConstraintLayoutOther = Utils.findRequiredViewAsType(source, R.id.constraintLayoutOther, "field 'mConstraintLayoutOther'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.tvBaoJia, "field 'mTvBaoJia' and method 'onViewClicked'");
-    target.mTvBaoJia = Utils.c(view, R.id.tvBaoJia, "field 'mTvBaoJia'", TextView.class);
+    target.mTvBaoJia = Utils.castView(view, R.id.tvBaoJia, "field 'mTvBaoJia'", TextView.class);
     baoJiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -459,7 +459,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvBaoJiaText, "field 'mTvBaoJiaText' and method 'onViewClicked'");
-    target.mTvBaoJiaText = Utils.c(view, R.id.tvBaoJiaText, "field 'mTvBaoJiaText'", TextView.class);
+    target.mTvBaoJiaText = Utils.castView(view, R.id.tvBaoJiaText, "field 'mTvBaoJiaText'", TextView.class);
     baoJiaTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -475,7 +475,7 @@ public class UserSellInfoFragment_ViewBinding implements Unbinder {
    * null, so fragment code must not read them until a new binding is made.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // The target is copied to a local first so this.target can be cleared before the fields are.
     // That way a call that fails part-way through still leaves the binding marked as cleared.

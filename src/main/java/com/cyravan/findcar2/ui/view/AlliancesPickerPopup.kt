@@ -22,8 +22,8 @@ import com.cyravan.findcar2.adapter.util.getOrCreateBinding
 import app.binding.AllianceListItemBinding
 import com.cyravan.findcar2.listener.OnPositionListener
 import com.cyravan.findcar2.utils.ScreenUtils
-import common.ActivityHelper
-import common.ViewClickListener
+import helper.ActivityHelper
+import listener.ViewClickListener
 
 /**
  * Full-screen popup over a mask colour that lists alliance names; tapping a row reports its

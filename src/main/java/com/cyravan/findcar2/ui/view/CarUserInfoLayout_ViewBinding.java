@@ -3,8 +3,8 @@ package com.cyravan.findcar2.ui.view;
 import android.view.View;
 import android.widget.TextView;
 
-import b.CallSuper;
-import b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -27,9 +27,9 @@ public class CarUserInfoLayout_ViewBinding implements Unbinder {
   public CarUserInfoLayout_ViewBinding(CarUserInfoLayout target, View source) {
     this.target = target;
 
-    target.mCarSourceName = Utils.f(source, R.id.car_source_name, "field 'mCarSourceName'", TextView.class);
-    target.mCarSourceIdentification = Utils.f(source, R.id.car_source_identification, "field 'mCarSourceIdentification'", TextView.class);
-    target.mCarSourceCompanyIdentification = Utils.f(source, R.id.car_source_company_identification, "field 'mCarSourceCompanyIdentification'", TextView.class);
+    target.mCarSourceName = Utils.findRequiredViewAsType(source, R.id.car_source_name, "field 'mCarSourceName'", TextView.class);
+    target.mCarSourceIdentification = Utils.findRequiredViewAsType(source, R.id.car_source_identification, "field 'mCarSourceIdentification'", TextView.class);
+    target.mCarSourceCompanyIdentification = Utils.findRequiredViewAsType(source, R.id.car_source_company_identification, "field 'mCarSourceCompanyIdentification'", TextView.class);
   }
 
   @Override

@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.NonNull;
-import b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,19 +23,19 @@ import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.utils.ImageLoadUtils;
 import com.cyravan.findcar2.utils.ScreenUtils;
-import com.google.android.exoplayer2.a2_2;
-import com.google.android.exoplayer2.f1_2;
-import com.google.android.exoplayer2.l_2;
-import com.google.android.exoplayer2.q2_2;
-import com.google.android.exoplayer2.source.m_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.DefaultControlDispatcher;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.a_2;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.upstream.cache.e_2;
-import com.google.android.exoplayer2.upstream.u_2;
-import com.google.android.exoplayer2.upstream.w_2;
-import com.google.android.exoplayer2.util.b1_2;
-import com.google.android.exoplayer2.video.n_2;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoListener;
 
 import java.io.IOException;
 
@@ -51,9 +51,9 @@ public class CarVideoPlayLayout extends FrameLayout {
     @BindView(R.id.car_video_play)
     ImageView mCarVideoPlay;
 
-    private q2_2 player;
+    private SimpleExoPlayer player;
 
-    private u_2 dataSourceFactory;
+    private DefaultBandwidthMeter dataSourceFactory;
     private MediaPlayer mediaPlayer;
     private String videoUrl;
     private AssetManager assetManager;
@@ -74,7 +74,7 @@ public class CarVideoPlayLayout extends FrameLayout {
             public void onClick(View v) {
                 mCarVideoImage.setVisibility(GONE);
                 mCarVideoPlay.setVisibility(GONE);
-                player.e0(true);
+                player.setPlayWhenReady(true);
                 prepareMediaPlayer();
             }
         });
@@ -86,20 +86,20 @@ public class CarVideoPlayLayout extends FrameLayout {
      */
     private void initPlayer() {
         // Initialize track selection.
-        dataSourceFactory = new u_2();
-        a_2.b_2 videoTrackSelectionFactory =
-                new a_2.b_2();
+        dataSourceFactory = new DefaultBandwidthMeter();
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                new AdaptiveTrackSelection.Factory();
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
-        w_2 upstreamFactory = new w_2(getContext(), b1_2.t0(getContext(), "SampleApp"), dataSourceFactory);
+        DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), "SampleApp"), dataSourceFactory);
 
-        e_2 cacheDataSourceFactory = new e_2(App.getInstance().mSimpleCache, upstreamFactory);//缓存工厂
-        m_2 mediaSourceFactory = new m_2(cacheDataSourceFactory);
+        CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(App.getInstance().mSimpleCache, upstreamFactory);//缓存工厂
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(cacheDataSourceFactory);
 
-        player = new q2_2.b_2(getContext())
-                .I(mediaSourceFactory)
-                .O(trackSelector)
-                .x();
-        player.d(0.0F);
+        player = new SimpleExoPlayer.Builder(getContext())
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setTrackSelector(trackSelector)
+                .build();
+        player.setVolume(0.0F);
 
         // The controls hide 2000 ms after they are shown.
         mPlayerView.setControllerShowTimeoutMs(2000);
@@ -108,21 +108,21 @@ public class CarVideoPlayLayout extends FrameLayout {
 
         player.setRepeatMode(2);// 循环播放
 
-        player.h1(new n_2() {
+        player.addVideoListener(new VideoListener() {
             @Override
-            public void y() {
+            public void onRenderedFirstFrame() {
 
             }
 
             @Override
-            public void Q(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+            public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
             }
         });
         // Forwards the controller's play/pause to the MediaPlayer. The null checks cover the time
         // before init() creates mediaPlayer, since initPlayer runs first.
-        mPlayerView.setControlDispatcher(new l_2() {
+        mPlayerView.setControlDispatcher(new DefaultControlDispatcher() {
             @Override
-            public boolean m(a2_2 player, boolean playWhenReady) {
+            public boolean dispatchSetPlayWhenReady(Player player, boolean playWhenReady) {
                 if (playWhenReady) {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
@@ -132,7 +132,7 @@ public class CarVideoPlayLayout extends FrameLayout {
                         mediaPlayer.pause();
                     }
                 }
-                return super.m(player, playWhenReady);
+                return super.dispatchSetPlayWhenReady(player, playWhenReady);
             }
         });
     }
@@ -152,7 +152,7 @@ public class CarVideoPlayLayout extends FrameLayout {
             mCarVideoPlay.setVisibility(VISIBLE);
             ImageLoadUtils.loadUrlWithPlaceholder(getContext(), mCarVideoImage, coverImg, R.drawable.default_video_image);
         }
-        player.J0(f1_2.e(Uri.parse(videoUrl)));
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(videoUrl)));
     }
 
     /**
@@ -192,14 +192,14 @@ public class CarVideoPlayLayout extends FrameLayout {
     }
 
     private void pausePlayback() {
-        player.e0(false);
+        player.setPlayWhenReady(false);
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
     }
 
     private void resumePlayback() {
-        player.e0(true);
+        player.setPlayWhenReady(true);
         if (mediaPlayer != null) {
             mediaPlayer.start();
         }

@@ -3,8 +3,8 @@ package com.cyravan.findcar2.ui.view;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.CallSuper;
-import b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -29,9 +29,9 @@ public class CarVideoPlayLayout_ViewBinding implements Unbinder {
   public CarVideoPlayLayout_ViewBinding(CarVideoPlayLayout target, View source) {
     this.target = target;
 
-    target.mPlayerView = Utils.f(source, R.id.player_view, "field 'mPlayerView'", PlayerView.class);
-    target.mCarVideoImage = Utils.f(source, R.id.car_video_image, "field 'mCarVideoImage'", ImageView.class);
-    target.mCarVideoPlay = Utils.f(source, R.id.car_video_play, "field 'mCarVideoPlay'", ImageView.class);
+    target.mPlayerView = Utils.findRequiredViewAsType(source, R.id.player_view, "field 'mPlayerView'", PlayerView.class);
+    target.mCarVideoImage = Utils.findRequiredViewAsType(source, R.id.car_video_image, "field 'mCarVideoImage'", ImageView.class);
+    target.mCarVideoPlay = Utils.findRequiredViewAsType(source, R.id.car_video_play, "field 'mCarVideoPlay'", ImageView.class);
   }
 
   @Override

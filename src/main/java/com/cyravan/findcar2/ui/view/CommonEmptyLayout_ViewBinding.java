@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.CallSuper;
-import b.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -30,10 +30,10 @@ public class CommonEmptyLayout_ViewBinding implements Unbinder {
   public CommonEmptyLayout_ViewBinding(CommonEmptyLayout target, View source) {
     this.target = target;
 
-    target.mEmptyIcon = Utils.f(source, R.id.empty_icon, "field 'mEmptyIcon'", ImageView.class);
-    target.mEmptyText = Utils.f(source, R.id.empty_text, "field 'mEmptyText'", TextView.class);
-    target.layout = Utils.f(source, R.id.layout, "field 'layout'", RelativeLayout.class);
-    target.mEmptyButton = Utils.f(source, R.id.btn_empty, "field 'mEmptyButton'", TextView.class);
+    target.mEmptyIcon = Utils.findRequiredViewAsType(source, R.id.empty_icon, "field 'mEmptyIcon'", ImageView.class);
+    target.mEmptyText = Utils.findRequiredViewAsType(source, R.id.empty_text, "field 'mEmptyText'", TextView.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.mEmptyButton = Utils.findRequiredViewAsType(source, R.id.btn_empty, "field 'mEmptyButton'", TextView.class);
   }
 
   @Override

@@ -19,8 +19,8 @@ import androidx.core.content.ContextCompat;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.utils.ScreenUtils;
 
-import common.ActivityHelper;
-import common.ViewClickListener;
+import helper.ActivityHelper;
+import listener.ViewClickListener;
 
 public class CompanyAuthPopup extends PopupWindow implements View.OnClickListener, PopupWindow.OnDismissListener {
     private ViewClickListener listener;

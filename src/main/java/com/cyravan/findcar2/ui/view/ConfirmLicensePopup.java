@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.utils.StringUtils;
 
-import callback.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * Full-screen confirmation popup showing a real name and an ID card number. The listener receives

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cyravan.findcar2.R;
 
-import callback.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * 确定提示

@@ -212,7 +212,7 @@ public class CountDownCircleView extends TextView {
     private HandlerWrapper handler = new HandlerWrapper(Looper.getMainLooper(), new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            com.cjt2325.cameralibrary.util.g_2.f("CountDownCircleView", "handler what = " + msg.what);
+            com.cjt2325.cameralibrary.util.LogUtil.i("CountDownCircleView", "handler what = " + msg.what);
             if (gestureListener != null) {
                 gestureListener.onClick();
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.cyravan.findcar2.ViewIds;
+import com.cyravan.findcar2.R;
 
 /**
  * 自定义 TextView 控件
@@ -39,7 +39,7 @@ public class CustomTextView extends TextView {
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
         // Styleable indices are 0 for text colour, 1 for text size and 2 for hint. The default
         // size of 16 is in pixels.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewIds.DropTopStyleable.CustomTextView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
         textSize = typedArray.getDimension(1, 16);
         hint = typedArray.getString(2);
         textColor = typedArray.getColor(0, Color.BLACK);

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ViewIds;
+
 import com.cyravan.findcar2.utils.ScreenUtils;
 import com.cyravan.findcar2.utils.LogUtils;
 
@@ -331,7 +331,7 @@ public class CustomerToolbar extends LinearLayout {
         int defaultTextColor = ContextCompat.getColor(context, R.color.text_color_black);
 
         //第一个参数是属性的集合，第二个参数是自定义的属性名称数组。括号内的是默认值
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewIds.DropTopStyleable.CustomerToolbar);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomerToolbar);
         backgroundColor = typedArray.getColor(1, defaultBackgroundColor);
         titleColor = typedArray.getColor(6, defaultTextColor);
         title = typedArray.getString(7);

@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.ApiUrls
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.GroupBuyUserNotificationInfo
 import com.cyravan.findcar2.utils.ImageLoadUtils
 
@@ -80,7 +80,7 @@ class GroupBuyUserNotificationView : FrameLayout {
 
         ImageLoadUtils.loadImage(
             context,
-            findViewById<CircleImageView>(ViewIds.notificationAvatar),
+            findViewById<CircleImageView>(R.id.ivUserIcon),
             ApiUrls.imageBaseUrl + info.photo,
             R.drawable.group_buy_default
         )
@@ -94,7 +94,7 @@ class GroupBuyUserNotificationView : FrameLayout {
 
         val userNotificationContent = name + "  " + info.text
 
-        findViewById<TextView>(ViewIds.notificationContent).text = userNotificationContent
+        findViewById<TextView>(R.id.tvUserInfo).text = userNotificationContent
     }
 
 

@@ -12,12 +12,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.ViewIds
+
 import com.cyravan.findcar2.bean.GroupBuyBean
 import com.cyravan.findcar2.bean.personal.UserUtils
 import com.cyravan.findcar2.ui.component.GroupBuyCounter
@@ -48,17 +48,17 @@ class GroupGoodCarLayout : FrameLayout {
      * placeholders.
      */
     private fun renderCarAvatars(bean: GroupBuyBean.GroupBuyListBean) {
-        val removeAllViews = findViewById<LinearLayout>(ViewIds.avatarContainer)
+        val removeAllViews = findViewById<LinearLayout>(R.id.llJoinUserImage)
         // Cleared first so rebinding does not append to the previous avatars.
         removeAllViews.removeAllViews()
         for (i in 0 until bean.car_num) {
             val imageView = CircleImageView(context)
             val layoutParams = LinearLayout.LayoutParams(
-                i_2.n(21f), i_2.n(21f)
+                ConvertUtils.dp2px(21f), ConvertUtils.dp2px(21f)
             ).apply {
-                leftMargin = i_2.n(3f)
+                leftMargin = ConvertUtils.dp2px(3f)
             }
-            findViewById<LinearLayout>(ViewIds.avatarContainer).addView(imageView, layoutParams)
+            findViewById<LinearLayout>(R.id.llJoinUserImage).addView(imageView, layoutParams)
             if (i < bean.buyer_car_num) {
                 // 尝试加载用户真实头像
                 if (i < bean.userPhotos.size) {
@@ -83,14 +83,14 @@ class GroupGoodCarLayout : FrameLayout {
         if (bean == null) {
             return
         }
-        findViewById<TextView>(ViewIds.catalogNameText).text = bean.catalogname
+        findViewById<TextView>(R.id.tvCarDetail).text = bean.catalogname
         // The view's tag holds the running counter. Cancelling it stops two counters from writing
         // to the same countdown text after a rebind.
         if (tag != null) {
             (tag as GroupBuyCounter).cancel()
         }
         tag = GroupBuyCounter(
-            bean.countDown, 1000, findViewById<TextView>(ViewIds.countDownText)
+            bean.countDown, 1000, findViewById<TextView>(R.id.tvCountDown)
         ).apply {
             start()
         }
@@ -98,26 +98,26 @@ class GroupGoodCarLayout : FrameLayout {
         // A prov_limit of "0" shows nationwide text. Otherwise the province name is shown, falling
         // back to nationwide text when prov is empty.
         if ("0" == bean.prov_limit) {
-            findViewById<TextView>(ViewIds.provinceText).text = "全国可拼"
+            findViewById<TextView>(R.id.tvCarCity).text = "全国可拼"
         } else {
             if (!TextUtils.isEmpty(bean.prov)) {
-                findViewById<TextView>(ViewIds.provinceText).text = bean.prov + "可拼"
+                findViewById<TextView>(R.id.tvCarCity).text = bean.prov + "可拼"
             } else {
-                findViewById<TextView>(ViewIds.provinceText).text = "全国可拼"
+                findViewById<TextView>(R.id.tvCarCity).text = "全国可拼"
             }
         }
-        findViewById<TextView>(ViewIds.wantPriceText).text = bean.want_price + "万"
+        findViewById<TextView>(R.id.tvCarPrice).text = bean.want_price + "万"
         val ms = NumberUtils.calculate(bean.guide_price, bean.want_price, 1)
-        findViewById<TextView>(ViewIds.priceDiffText).text =
+        findViewById<TextView>(R.id.tvCarDownPrice).text =
             ms.toString() + "万"
 
         // Remaining slots: for example, car_num 5 minus buyer_car_num 2 shows 3.
         val n = bean.car_num - bean.buyer_car_num
 
-        findViewById<ImageView>(ViewIds.carImage).apply {
+        findViewById<ImageView>(R.id.ivCollectCarImage).apply {
             val layoutParams = this.layoutParams as FrameLayout.LayoutParams
             layoutParams.apply {
-                width = d0_2.j()
+                width = ScreenUtils.getScreenWidth()
                 // Keeps a 749:280 aspect ratio. For example, width 1080 gives 1080 / 749 * 280 ≈
                 // 403.7, truncated to 403.
                 height = (width / 749f * 280).toInt()
@@ -125,7 +125,7 @@ class GroupGoodCarLayout : FrameLayout {
         }
         ImageLoadUtils.loadImage(
             context,
-            findViewById<ImageView>(ViewIds.carImage),
+            findViewById<ImageView>(R.id.ivCollectCarImage),
             ApiUrls.imageBaseUrl + bean.index_img,
             R.drawable.default_video_image
         )
@@ -133,44 +133,44 @@ class GroupGoodCarLayout : FrameLayout {
         renderCarAvatars(bean)
         // In states 2 and 3 the join controls are hidden and the state image is shown instead.
         if (bean.state == 2 || bean.state == 3) {
-            findViewById<LinearLayout>(ViewIds.joinLayout).visibility =
+            findViewById<LinearLayout>(R.id.llAction).visibility =
                 View.GONE
-            findViewById<ImageView>(ViewIds.stateImage).visibility =
+            findViewById<ImageView>(R.id.ivGroupBuySuccess).visibility =
                 View.VISIBLE
         } else {
-            findViewById<LinearLayout>(ViewIds.joinLayout).visibility =
+            findViewById<LinearLayout>(R.id.llAction).visibility =
                 View.VISIBLE
-            findViewById<ImageView>(ViewIds.stateImage).visibility =
+            findViewById<ImageView>(R.id.ivGroupBuySuccess).visibility =
                 View.GONE
         }
         val colorString = FormatUtils.buildColoredHtml(
             "#888888", "剩", "#FE6700", n.toString(), "#888888", "台"
         )
-        findViewById<TextView>(ViewIds.remainingText).text = colorString
-        findViewById<TextView>(ViewIds.buySelfButton).text =
+        findViewById<TextView>(R.id.tvLeftUserCount).text = colorString
+        findViewById<TextView>(R.id.tvSelfBuy).text =
             "自己买" + bean.separate_price + "万"
         // With no buyers yet, the join button gets different text and the send button is hidden.
         if (bean.buyer_car_num == 0) {
-            findViewById<TextView>(ViewIds.joinButton).text =
+            findViewById<TextView>(R.id.tvJoinCollectCar).text =
                 "发起拼团" + bean.want_price + "万"
-            findViewById<TextView>(ViewIds.sendButton).visibility =
+            findViewById<TextView>(R.id.tvSendCollectCar).visibility =
                 View.GONE
         } else {
-            findViewById<TextView>(ViewIds.joinButton).text =
+            findViewById<TextView>(R.id.tvJoinCollectCar).text =
                 "马上拼" + bean.want_price + "万"
-            findViewById<TextView>(ViewIds.sendButton).visibility =
+            findViewById<TextView>(R.id.tvSendCollectCar).visibility =
                 View.VISIBLE
         }
         // Listeners are set on every bind, so clicks use the current bean's id.
-        findViewById<TextView>(ViewIds.sendButton).setOnClickListener {
+        findViewById<TextView>(R.id.tvSendCollectCar).setOnClickListener {
             val state = bean.state
             openGroupBuy(bean.id, state, "send")
         }
-        findViewById<TextView>(ViewIds.buySelfButton).setOnClickListener {
+        findViewById<TextView>(R.id.tvSelfBuy).setOnClickListener {
             val state = bean.state
             openGroupBuy(bean.id, state, "buy")
         }
-        findViewById<TextView>(ViewIds.joinButton).setOnClickListener {
+        findViewById<TextView>(R.id.tvJoinCollectCar).setOnClickListener {
             val state = bean.state
             openGroupBuy(bean.id, state, "buy")
         }
@@ -195,11 +195,11 @@ class GroupGoodCarLayout : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.group_good_car_layout, this, true)
 
         // Same sizing as in bindData, so the image has its height before the first bind.
-        findViewById<ImageView>(ViewIds.carImage).apply {
+        findViewById<ImageView>(R.id.ivCollectCarImage).apply {
             val layoutParams = this.layoutParams as FrameLayout.LayoutParams
 
             layoutParams.apply {
-                width = d0_2.j()
+                width = ScreenUtils.getScreenWidth()
 
                 height = (width / 749f * 280).toInt()
             }

@@ -11,10 +11,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.cyravan.findcar2.ApiUrls
-import com.cyravan.findcar2.AppResources.ViewIds
+
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.GroupBuyBean
@@ -38,58 +38,58 @@ class GroupHappyBuyItemView : FrameLayout {
 
     private fun initView() {
         LayoutInflater.from(context).inflate(R.layout.happy_group_buy_layout, this, true)
-        val layoutParams = findViewById<ImageView>(ViewIds.coverImage).layoutParams as FrameLayout.LayoutParams
-        // Cover height is (d0_2.j() - i_2.n(24f)) scaled by 301/691, so a difference of 1382 gives
+        val layoutParams = findViewById<ImageView>(R.id.ivCollectCarImage).layoutParams as FrameLayout.LayoutParams
+        // Cover height is (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(24f)) scaled by 301/691, so a difference of 1382 gives
         // 602. The cast requires the cover's parent in the layout to be a FrameLayout.
-        layoutParams.height = ((d0_2.j() - i_2.n(24f)) / 691f * 301).toInt()
+        layoutParams.height = ((ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(24f)) / 691f * 301).toInt()
     }
 
     @SuppressLint("SetTextI18n")
     fun bindData(info: GroupBuyBean.GroupBuyListBean?){
         if (info == null) return
 
-        findViewById<TextView>(ViewIds.catalogNameText).text = info.catalogname //标题
+        findViewById<TextView>(R.id.tvCarDetail).text = info.catalogname //标题
         // The tag holds the counter from the previous bind. Cancelling it stops an old countdown
         // from still writing to the countdown text after the view is rebound to another item.
         if (tag != null){
             (tag as GroupBuyCounter).cancel()
         }
         val ton = NumberUtils.calculate(info.guide_price, info.want_price, 1)
-        findViewById<TextView>(ViewIds.calculatedPriceText).text = "${ton}万"
-        findViewById<TextView>(ViewIds.wantPriceText).text = "${info.want_price}万" //拼团价格
-        val countDownTimer = GroupBuyCounter(info.countDown, 1000, findViewById<TextView>(ViewIds.countDownText))
+        findViewById<TextView>(R.id.tvCarDownPrice).text = "${ton}万"
+        findViewById<TextView>(R.id.tvCarPrice).text = "${info.want_price}万" //拼团价格
+        val countDownTimer = GroupBuyCounter(info.countDown, 1000, findViewById<TextView>(R.id.tvCountDown))
         tag = countDownTimer
         countDownTimer.start()
 
         //剩余
         val tempNum = info.car_num - info.buyer_car_num
-        ImageLoadUtils.loadImageWithDefault(context, findViewById<ImageView>(ViewIds.coverImage),
+        ImageLoadUtils.loadImageWithDefault(context, findViewById<ImageView>(R.id.ivCollectCarImage),
                 ApiUrls.imageBaseUrl + info.index_img, R.drawable.default_video_image)
 
         // States 2 and 3 hide the join button and remaining count and show the finished image.
         // Other states restore them, because a rebound view would otherwise keep the previous
         // item's visibility.
         if (info.state == 2 || info.state == 3){
-            findViewById<TextView>(ViewIds.joinButton).visibility = View.GONE
-            findViewById<TextView>(ViewIds.remainText).visibility = View.GONE
-            findViewById<ImageView>(ViewIds.finishedImage).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvSendCollectCar).visibility = View.GONE
+            findViewById<TextView>(R.id.tvLeftUserCount).visibility = View.GONE
+            findViewById<ImageView>(R.id.ivGroupBuySuccess).visibility = View.VISIBLE
         } else{
-            findViewById<TextView>(ViewIds.joinButton).visibility = View.VISIBLE
-            findViewById<TextView>(ViewIds.remainText).visibility = View.VISIBLE
-            findViewById<ImageView>(ViewIds.finishedImage).visibility = View.GONE
+            findViewById<TextView>(R.id.tvSendCollectCar).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tvLeftUserCount).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.ivGroupBuySuccess).visibility = View.GONE
         }
         val html = FormatUtils.buildColoredHtml("#888888", "剩", "#FE6700", "$tempNum", "#888888", "台")
         //用户信息
-        findViewById<LinearLayout>(ViewIds.userAvatarLayout).removeAllViews()
+        findViewById<LinearLayout>(R.id.llJoinUserImage).removeAllViews()
         // One avatar per car, added after the container is cleared so rebinding does not append.
         // The first buyer_car_num slots use a photo while userPhotos has one, then
         // group_buy_default. The remaining slots use collect_car_user_default. A car_num of zero
         // or less adds none.
         for (i in 0 until info.car_num){
             val userImg = CircleImageView(context)
-            val params = LinearLayout.LayoutParams(i_2.n(21f), i_2.n(21f))
-            params.leftMargin = i_2.n(3f)
-            findViewById<LinearLayout>(ViewIds.userAvatarLayout).addView(userImg, params)
+            val params = LinearLayout.LayoutParams(ConvertUtils.dp2px(21f), ConvertUtils.dp2px(21f))
+            params.leftMargin = ConvertUtils.dp2px(3f)
+            findViewById<LinearLayout>(R.id.llJoinUserImage).addView(userImg, params)
             if (i < info.buyer_car_num){
                 if (i < info.userPhotos.size){
                     ImageLoadUtils.loadImageWithDefault(context, userImg, ApiUrls.imageBaseUrl + info.userPhotos[i], R.drawable.collect_car_user_default)
@@ -100,9 +100,9 @@ class GroupHappyBuyItemView : FrameLayout {
                 userImg.setImageResource(R.drawable.collect_car_user_default)
             }
         }
-       findViewById<TextView>(ViewIds.remainText).text = html
+       findViewById<TextView>(R.id.tvLeftUserCount).text = html
 
-        findViewById<TextView>(ViewIds.joinButton).setOnClickListener {
+        findViewById<TextView>(R.id.tvSendCollectCar).setOnClickListener {
             val id = info.id
             openGroupBuy(id, info.state, "buy")
         }

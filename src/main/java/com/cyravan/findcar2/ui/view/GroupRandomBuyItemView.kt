@@ -9,10 +9,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.cyravan.findcar2.ApiUrls
-import com.cyravan.findcar2.AppResources.ViewIds
+
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.HomeDataInfo
@@ -39,8 +39,8 @@ class GroupRandomBuyItemView : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.group_random_item_layout, this, true)
         // The cast requires the cover's parent to be a LinearLayout. Height uses the same 301/691
         // scale as the other cover.
-        val layoutParams = findViewById<ImageView>(ViewIds.coverImage).layoutParams as LinearLayout.LayoutParams
-        layoutParams.height = ((d0_2.j() - i_2.n(24f)) / 691f * 301).toInt()
+        val layoutParams = findViewById<ImageView>(R.id.ivCollectCarImage).layoutParams as LinearLayout.LayoutParams
+        layoutParams.height = ((ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(24f)) / 691f * 301).toInt()
 
         // Set once for the whole view. Because it reads mInfo on each click, rebinding needs no
         // new listener.
@@ -55,10 +55,10 @@ class GroupRandomBuyItemView : FrameLayout {
         // A null item leaves the previous mInfo and content in place.
         if (info == null) return
         mInfo = info
-        ImageLoadUtils.loadImage(context, findViewById<ImageView>(ViewIds.coverImage), ApiUrls.imageBaseUrl + info.index_img)
-        findViewById<TextView>(ViewIds.ruleText).text = info.rule
-        findViewById<TextView>(ViewIds.titleText).text = info.title
-        findViewById<TextView>(ViewIds.wantPriceText).text = "${info.want_price}万起" //拼团价格
-        findViewById<TextView>(ViewIds.carNumText).text = "${info.car_num}人团"
+        ImageLoadUtils.loadImage(context, findViewById<ImageView>(R.id.ivCollectCarImage), ApiUrls.imageBaseUrl + info.index_img)
+        findViewById<TextView>(R.id.tvGroupRule).text = info.rule
+        findViewById<TextView>(R.id.tvCarName).text = info.title
+        findViewById<TextView>(R.id.tvCarPrice).text = "${info.want_price}万起" //拼团价格
+        findViewById<TextView>(R.id.tvGroupNum).text = "${info.car_num}人团"
     }
 }

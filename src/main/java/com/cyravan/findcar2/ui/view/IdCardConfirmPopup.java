@@ -17,7 +17,7 @@ import com.cyravan.findcar2.R;
 
 import java.lang.ref.WeakReference;
 
-import common.ViewClickListener;
+import listener.ViewClickListener;
 
 public class IdCardConfirmPopup extends PopupWindow implements View.OnClickListener, PopupWindow.OnDismissListener {
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cyravan.findcar2.R;
 
-import callback.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * Full-screen confirmation popup. The content string is only kept for the caller to read back and

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cyravan.findcar2.R;
 
-import callback.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * Full-screen confirmation popup for opening a receipt. It shows the name and number fields with

@@ -21,7 +21,7 @@ import com.cyravan.findcar2.utils.ScreenUtils;
 
 import java.util.List;
 
-import callback.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * 订单更多按钮菜单

@@ -18,7 +18,7 @@ import com.cyravan.findcar2.bean.personal.AccountLogInfo;
 
 import java.util.List;
 
-import r2.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * description ：选择支付方式

@@ -13,7 +13,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -50,14 +50,14 @@ public class ProtocolDialog extends Dialog {
         spString.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AppRouter.startWebActivity(activity, 5);
+                AppRouter.openCommonProtocol(activity, 5);
             }
         }, 79, 85, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         spString.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AppRouter.startWebActivity(activity, 4);
+                AppRouter.openCommonProtocol(activity, 4);
             }
         }, 87, 97, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the spans would not receive clicks. The transparent highlight

@@ -18,15 +18,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ViewIds;
+
 import com.cyravan.findcar2.adapter.ReportPagerAdapter;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.event.EventInfo;
@@ -122,11 +122,11 @@ public class ReportPriceLayout extends FrameLayout {
     private boolean showVip = true;
     private String depositText;
     private double discount;
-    public ReportPriceLayout(@j0_2 Context context) {
+    public ReportPriceLayout(@NonNull Context context) {
         this(context, null);
     }
 
-    public ReportPriceLayout(@j0_2 Context context, @k0_2 AttributeSet attrs) {
+    public ReportPriceLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
@@ -134,11 +134,11 @@ public class ReportPriceLayout extends FrameLayout {
      * Styleable index 0 is the background color and index 1 is the VIP flag. Both must be read
      * before initView, which applies them.
      */
-    public ReportPriceLayout(@j0_2 Context context, @k0_2 AttributeSet attrs, int defStyleAttr) {
+    public ReportPriceLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ViewIds.DropTopStyleable.ReportPriceLayout);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ReportPriceLayout);
             showVip = typedArray.getBoolean(1, true);
             backgroundColor = typedArray.getColor(0, Color.WHITE);
             typedArray.recycle();

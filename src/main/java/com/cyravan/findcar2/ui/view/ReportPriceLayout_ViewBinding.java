@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.a1_2;
-import b.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -29,14 +29,14 @@ public class ReportPriceLayout_ViewBinding implements Unbinder {
     private View favourPointTabView;
     private View addPriceTabView;
 
-    @a1_2
+    @UiThread
     public ReportPriceLayout_ViewBinding(ReportPriceLayout target) {
         // The layout itself serves as the view root, matching ButterKnife.bind(this) after
         // inflate.
         this(target, target);
     }
 
-    @a1_2
+    @UiThread
     public ReportPriceLayout_ViewBinding(ReportPriceLayout target, View source) {
         this.target = target;
 
@@ -93,7 +93,7 @@ public class ReportPriceLayout_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         ReportPriceLayout target = this.target;
         // A second unbind is an error, not a no-op.

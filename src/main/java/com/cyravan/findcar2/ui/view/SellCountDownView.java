@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b.j0_2;
-import b.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -84,15 +84,15 @@ public class SellCountDownView extends FrameLayout {
         updateTextViews();
     }
 
-    public SellCountDownView(@j0_2 Context context) {
+    public SellCountDownView(@NonNull Context context) {
         this(context, null);
     }
 
-    public SellCountDownView(@j0_2 Context context, @k0_2 AttributeSet attrs) {
+    public SellCountDownView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SellCountDownView(@j0_2 Context context, @k0_2 AttributeSet attrs, int defStyleAttr) {
+    public SellCountDownView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         initView();

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cyravan.findcar2.R;
 
-import r2.ViewClickListener;
+import listener.ViewClickListener;
 
 /**
  * description ：选择签署方式

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.Res;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class StepsViewIndicator extends View
     public StepsViewIndicator(Context context, AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Res.styleable.StepsViewIndicator);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StepsViewIndicator);
 
         stepSize = typedArray.getInt(0, 0);
 

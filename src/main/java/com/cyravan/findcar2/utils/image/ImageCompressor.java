@@ -14,7 +14,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-class ImageCompressor {
+public class ImageCompressor {
+
+    /** Compresses picked pictures into a folder, off the main thread (see CompressBuilder). */
+    public static CompressBuilder with(Context context) {
+        return new CompressBuilder(context);
+    }
 
     private File f;
     private String imagePath;

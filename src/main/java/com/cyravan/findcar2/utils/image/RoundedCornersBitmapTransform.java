@@ -58,7 +58,7 @@ public class RoundedCornersBitmapTransform extends BitmapTransformation {
     protected Bitmap transform(@NonNull BitmapPool pool,
                                   @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap source = toTransform;
-        Bitmap result = pool.d(outWidth, outHeight, selectConfig(source));
+        Bitmap result = pool.get(outWidth, outHeight, selectConfig(source));
         BitmapShader shader =
                 new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         float scale;

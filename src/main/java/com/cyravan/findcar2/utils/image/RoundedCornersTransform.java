@@ -38,7 +38,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
     }
 
     public RoundedCornersTransform(Context context, float px) {
-        this.bitmapPool = Glide.d(context).g();
+        this.bitmapPool = Glide.get(context).getBitmapPool();
         this.radius = px;
     }
 
@@ -55,7 +55,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
 
     @Override
     public int hashCode() {
-        return Util.o(getClassId().hashCode(), Util.hashCode(radius));
+        return Util.hashCode(getClassId().hashCode(), Util.hashCode(radius));
     }
 
     @NonNull
@@ -93,7 +93,7 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
         // radius is given in output pixels and is scaled to crop pixels here. A 200-high crop for
         // outHeight 100 doubles it.
         radius *= (float) finalHeight / (float) outHeight;
-        Bitmap roundedBitmap = bitmapPool.d(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
+        Bitmap roundedBitmap = bitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
         if (roundedBitmap == null) {
             // Falls back to a fresh bitmap when no pooled one is returned.
             roundedBitmap = Bitmap.createBitmap(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);

@@ -3,7 +3,7 @@ package com.cyravan.findcar2.utils.tool;
 import android.app.Activity;
 import android.content.Context;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.ui.activity.CompanyIdentificationActivity;
@@ -167,7 +167,7 @@ public class CosUploadManager {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 PutObjectResult putObjectResult = (PutObjectResult) result;
-                t_2.B("TransferUploadObject", "result , tag = "  + putObjectResult.eTag + ", path = " + path);
+                LogUtils.d("TransferUploadObject", "result , tag = "  + putObjectResult.eTag + ", path = " + path);
             }
 
             @Override
@@ -234,14 +234,14 @@ public class CosUploadManager {
         // escaped because split takes a regex.
         String[] array = fileInfo.split("\\|");
         String fileName = array[1];
-        t_2.B("TransferUploadObject", "fileName = " + fileName);
+        LogUtils.d("TransferUploadObject", "fileName = " + fileName);
         String fileEnd = array[2];
         // Example: prefix "car/", name "a", extension "jpg" gives "car/a_" +
         // md5(...).substring(20) + ".jpg". The timestamp and user id make the suffix differ per
         // upload, so repeated file names get distinct keys. This requires a logged-in user with
         // non-null user info.
         String cosPath = cosPathDir + fileName + "_" + Md5Util.md5(fileName + System.currentTimeMillis() + "_" + UserUtils.getInstance().getUserInfo().getId()).substring(20) + "." + fileEnd;
-        t_2.B("TransferUploadObject", "cosPath = " + cosPath);
+        LogUtils.d("TransferUploadObject", "cosPath = " + cosPath);
         // A null upload id starts a new upload.
         COSXMLUploadTask cosxmlUploadTask = transferManager.upload("YOUR_BUCKET-YOUR_APPID", cosPath,filePath,null);
 
@@ -261,7 +261,7 @@ public class CosUploadManager {
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 COSXMLUploadTask.COSXMLUploadTaskResult uploadResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
                 String saveUrl = uploadResult.accessUrl;
-                t_2.B("TransferUploadObject", "result , accessUrl = " + saveUrl);
+                LogUtils.d("TransferUploadObject", "result , accessUrl = " + saveUrl);
                 // After each upload, "cosPath" holds either the last successful key or "", since
                 // onFail clears it.
                 SpUtils.putString(activity, "cosPath", cosPath);
@@ -366,7 +366,7 @@ public class CosUploadManager {
                     serviceException.printStackTrace();
                     err = serviceException.getMessage();
                 }
-                t_2.B("TransferUploadObject", "result , err = " + err);
+                LogUtils.d("TransferUploadObject", "result , err = " + err);
 
 
                 // Only these three activities receive a failure callback. Others see only the
@@ -402,14 +402,14 @@ public class CosUploadManager {
     }
 
     private static void onProgress(long complete, long target) {
-        t_2.B("TransferUploadObject", "result , progress = " + complete);
+        LogUtils.d("TransferUploadObject", "result , progress = " + complete);
     }
     /**
      * A FAILED state also hides the dialog and shows a retry toast, so a failure can hide the
      * dialog more than once.
      */
     private static void onTransferState(Activity activity, TransferState state) {
-        t_2.B("TransferUploadObject", "state = " + state);
+        LogUtils.d("TransferUploadObject", "state = " + state);
         if (state == TransferState.FAILED) {
             activity.runOnUiThread(() -> {
                 LoadingDialogManager.getInstance().hide();

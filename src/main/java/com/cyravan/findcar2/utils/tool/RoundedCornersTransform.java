@@ -8,14 +8,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
-public class RoundedCornersTransform extends j_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     private static float radius;
 
@@ -57,7 +57,7 @@ public class RoundedCornersTransform extends j_2 {
             return null;
 
         //从图片池中获取图片bitmap
-        Bitmap result = pool.d(srcBitmap.getWidth(), srcBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(srcBitmap.getWidth(), srcBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         // The pool may have no bitmap of this size and config, so a fresh ARGB_8888 bitmap the
         // same size as the source is created instead.
         if (result == null) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import b.k0_2;
+import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.base.BaseForm;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.api.ApiRequests;
 import callback.RequestCallback;
-import helpers.ActivityHelper;
+import helper.ActivityHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -133,7 +133,7 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
         bundle.putString("key_other_phone", toChatUserPhone);
         bundle.putInt("chatType", cht);
         chatFragment.setArguments(bundle);
-        getSupportFragmentManager().r().f(R.id.container, chatFragment).q();
+        getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
 
         if (needSendSelleInfo) {
             try {
@@ -147,7 +147,7 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
     /**
      * 解析聊天用户名和对方手机号, 先从会话记录获取, 再从本地缓存获取
      */
-    @k0_2
+    @Nullable
     private String resolveChatUserName(String chatUserName) {
         // 获取单聊对方相关信息本地数据
         List<EMMessage> msgList = loadMessages(chatUserId);
@@ -201,7 +201,7 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
             public void onNext(Object response, int tag, boolean isOnlyHttp) {
                 try {
                     ChatUserInfo userInfo = JsonUtils.fromJson(AppUtils.parseNetworkBean(response).getData(), ChatUserInfo.class);
-                    EventBus.f().o(userInfo);
+                    EventBus.getDefault().post(userInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -16,7 +16,7 @@ import com.cyravan.findcar2.utils.AppUtils2
 import com.cyravan.findcar2.utils.DialogUtils
 import com.cyravan.findcar2.utils.StringUtils
 import com.dylanc.longan.doOnClick
-import exception.ApiException2
+import app.exception.ApiException2
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -72,7 +72,7 @@ class CompanyScaleActivity : BaseActivity() {
     }
 
     private fun initData() {
-        NetworkManager.getApi().getCompanyScale()
+        NetworkManager.api.getCompanyScale()
             .`as`(LifecycleSubscriber(lifecycle, CompanyScaleInfo::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<CompanyScaleInfo>>(this@CompanyScaleActivity, true) {
                 override fun handleError(error: ApiException2) {
@@ -118,7 +118,7 @@ class CompanyScaleActivity : BaseActivity() {
         )
         val body = AppUtils2.toJson(params)
 
-        NetworkManager.getApi().saveCompanyScale(body)
+        NetworkManager.api.fillCompanyScale(body)
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this@CompanyScaleActivity, true) {
                 override fun handleError(error: ApiException2) {

@@ -206,7 +206,7 @@ public class MultSelectCarBrandActivity extends BaseActivity {
     }
 
     public void initData() {
-        ApiRequests.getCarBrandList(new RequestCallback() {
+        ApiRequests.requestCarBrandList(new RequestCallback() {
             @Override
             public void onStart(int requestTag, boolean isFromCache) {
             }

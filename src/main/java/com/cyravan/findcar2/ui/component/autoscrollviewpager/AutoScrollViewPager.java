@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.animation.Interpolator;
 
-import androidx.core.view.k0_2;
-import androidx.core.view.r_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.MotionEventCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -98,14 +98,14 @@ public class AutoScrollViewPager extends ViewPager {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        final int paramInt = r_2.c(event);
+        final int paramInt = MotionEventCompat.getActionMasked(event);
         int x = (int) event.getX();
         int y = (int) event.getY();
 
         switch (event.getAction())
         {
             case MotionEvent.ACTION_DOWN://手势按下
-                t_2.B("CustomViewPager:", "dispatch_ACTION_DOWN");
+                LogUtils.d("CustomViewPager:", "dispatch_ACTION_DOWN");
                 downX = x;
                 downY = y;
                 // On down, the parent is told not to intercept, so the MOVE events that decide
@@ -117,14 +117,14 @@ public class AutoScrollViewPager extends ViewPager {
                 /**
                  * 手势结束时不管父View有没有拦截，都还原为不拦截状态
                  */
-                t_2.B("CustomViewPager:", "ACTION_UP/ACTION_CANCEL");
+                LogUtils.d("CustomViewPager:", "ACTION_UP/ACTION_CANCEL");
                 getParent().requestDisallowInterceptTouchEvent(false);
                 break;
             case MotionEvent.ACTION_MOVE://手势移动
                 /**
                  * 1:4用于一定程度上去除滑动手指移动过程中的抖动，这个比值越大，在能区别方向的前提下过滤效果越好
                  */
-                t_2.B("CustomViewPager:", "dispatch_ACTION_MOVE");
+                LogUtils.d("CustomViewPager:", "dispatch_ACTION_MOVE");
                 // Worked ratio: dx = 10, dy = 30 gives 40 > 30, so the move counts as horizontal.
                 if (Math.abs(x - downX) * 4 > Math.abs(y - downY)) {
                     /**
@@ -134,12 +134,12 @@ public class AutoScrollViewPager extends ViewPager {
                         /**
                          * 向右滑动
                          */
-                        getParent().requestDisallowInterceptTouchEvent(k0_2.i(this, -1));
+                        getParent().requestDisallowInterceptTouchEvent(ViewCompat.canScrollHorizontally(this, -1));
                     } else {
                         /**
                          * 向左滑动
                          */
-                        getParent().requestDisallowInterceptTouchEvent(k0_2.i(this, 1));
+                        getParent().requestDisallowInterceptTouchEvent(ViewCompat.canScrollHorizontally(this, 1));
                     }
                 } else {
                     /**
@@ -274,19 +274,19 @@ public class AutoScrollViewPager extends ViewPager {
         //基于自身产生处理
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                t_2.B("CustomViewPager:", "Intercept_ACTION_DOWN");
+                LogUtils.d("CustomViewPager:", "Intercept_ACTION_DOWN");
                 downX = x;
                 downY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
-                t_2.B("CustomViewPager:", "Intercept_ACTION_MOVE");
+                LogUtils.d("CustomViewPager:", "Intercept_ACTION_MOVE");
                 // Same 4:1 test as in dispatchTouchEvent. A horizontal move returns its
                 // direction's result directly; other moves use ViewPager's default decision.
                 if (Math.abs(x - downX) * 4 > Math.abs(y - downY)) {
                     if (x >= downX) {
-                        return k0_2.i(this, -1);
+                        return ViewCompat.canScrollHorizontally(this, -1);
                     } else {
-                        return k0_2.i(this, 1);
+                        return ViewCompat.canScrollHorizontally(this, 1);
                     }
                 }
                 break;

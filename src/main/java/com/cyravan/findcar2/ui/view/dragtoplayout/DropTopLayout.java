@@ -14,10 +14,10 @@ import androidx.core.view.MotionEventCompat;
 import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
-import b.j0_2;
+import androidx.annotation.NonNull;
 
-import com.cyravan.findcar2.ViewIds;
-import com.cjt2325.cameralibrary.util.g_2;
+import com.cyravan.findcar2.R;
+import com.cjt2325.cameralibrary.util.LogUtil;
 
 /**
  * Layout with a top view and a drag content view that slides over it.
@@ -49,7 +49,7 @@ public class DropTopLayout extends FrameLayout {
          * Only the drag content view is captured directly.
          */
         @Override
-        public boolean tryCaptureView(@j0_2 View child, int pointerId) {
+        public boolean tryCaptureView(@NonNull View child, int pointerId) {
             // captureChildView already starts dragging the content view. Returning false keeps the
             // helper from capturing the top view itself.
             if (child == topView && topDragEnabled) {
@@ -61,7 +61,7 @@ public class DropTopLayout extends FrameLayout {
         }
 
         @Override
-        public int clampViewPositionVertical(@j0_2 View child, int top, int dy) {
+        public int clampViewPositionVertical(@NonNull View child, int top, int dy) {
 
             // When collapsible, only the upper limit applies, so the content view can be pulled
             // below expandedTop. Otherwise it stays between the collapse position and expandedTop.
@@ -72,7 +72,7 @@ public class DropTopLayout extends FrameLayout {
         }
 
         @Override
-        public int getViewVerticalDragRange(@j0_2 View child) {
+        public int getViewVerticalDragRange(@NonNull View child) {
             return panelHeight;
         }
 
@@ -85,7 +85,7 @@ public class DropTopLayout extends FrameLayout {
          * tracks the position of the drag content view
          */
         @Override
-        public void onViewPositionChanged(@j0_2 View capturedChild, int left, int top, int dx, int dy) {
+        public void onViewPositionChanged(@NonNull View capturedChild, int left, int top, int dx, int dy) {
             super.onViewPositionChanged(capturedChild, left, top, dx, dy);
             // currentTop must be set before onOffsetChanged and updateState, which both read it.
             // requestLayout lets onLayout move the top view with it.
@@ -100,7 +100,7 @@ public class DropTopLayout extends FrameLayout {
          */
         @SuppressWarnings("ConstantConditions")
         @Override
-        public void onViewReleased(@j0_2 View releasedChild, float xvel, float yvel) {
+        public void onViewReleased(@NonNull View releasedChild, float xvel, float yvel) {
             super.onViewReleased(releasedChild, xvel, yvel);
 
             // Any downward fling, or any position below expandedTop, settles expanded. Everything
@@ -497,9 +497,9 @@ public class DropTopLayout extends FrameLayout {
 
     // MARK - init
     private void initAttributes(AttributeSet attrs) {
-        // The styleable indices 0 to 5 must match the order of ViewIds.DropTopStyleable.ATTRS.
+        // The styleable indices 0 to 5 must match the order of R.styleable.DropTopLayout.
         dragHelper = ViewDragHelper.create(this, 1.f, dragCallback);
-        final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ViewIds.DropTopStyleable.ATTRS);
+        final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DropTopLayout);
         setCollapseOffset(typedArray.getDimensionPixelSize(1, collapseOffset));
         setCollapsible(typedArray.getBoolean(4, collapsible));
 
@@ -655,12 +655,12 @@ public class DropTopLayout extends FrameLayout {
 
         @Override
         public void onSlide(float slideOffset) {
-            g_2.f(getClass().getSimpleName(), "ratio->=" + slideOffset);
+            LogUtil.i(getClass().getSimpleName(), "ratio->=" + slideOffset);
         }
 
         @Override
         public void onStateChanged(PanelState panelState) {
-            g_2.f(getClass().getSimpleName(), "panelState->=" + panelState);
+            LogUtil.i(getClass().getSimpleName(), "panelState->=" + panelState);
         }
 
         @Deprecated

@@ -1,0 +1,8 @@
+package anim;
+
+/**
+ * Hears each frame of an animator.
+ */
+public interface AnimUpdateListener {
+    void onAnimationUpdate(Animator animator);
+}
