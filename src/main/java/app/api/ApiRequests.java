@@ -1832,4 +1832,9 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 184, callback,
                 false, null);
     }
+
+    /** The caller's vouchers for an order (SelectVoucherActivity): unsigned, like its CarApi method. */
+    public static void getRedPacketVoucherDetails(String paramStr, RequestCallback callback) {
+        HttpUtils.execute(App.mApiManager.getRedPacketVoucherDetails(Base64.encodeUTF8(paramStr)), 190, callback, false, null);
+    }
 }

@@ -25,6 +25,12 @@ public class PriceIndexFavoriteInfo {
      * 车款描述
      */
     private String specshowname;
+    /** The model the favourite is for. */
+    private String catalogId;
+
+    public String getCatalogId() {
+        return catalogId;
+    }
 
     public double getCutPrice() {
         return cutPrice;

@@ -162,6 +162,7 @@ public class OrderGetSubsidyActivity extends BasePermissionActivity {
         activityResultUtils.startForResultCallback(intent, 7002, new ActivityResultUtils.ResultCallback() {
             @Override
             public void onResult(int requestCode, int resultCode, Intent data) {
+                if (data == null) return;
                 String path = data.getStringExtra("path");
                 videoPath = path;
                 // After this, the thumbnail is shown and the add button is hidden. A tap on the

@@ -1,0 +1,18 @@
+// Stand-in for MPAndroidChart's LineData (com.github.mikephil.charting), published only where this
+// build can't reach: the lines a LineChart draws.
+package com.github.mikephil.charting.data;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class LineData {
+    private final List<LineDataSet> dataSets;
+
+    public LineData(LineDataSet... dataSets) {
+        this.dataSets = Arrays.asList(dataSets);
+    }
+
+    public List<LineDataSet> getDataSets() {
+        return dataSets;
+    }
+}
