@@ -351,7 +351,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager2.createCarOrderFiles(key, fileBodies, time, sign), 168, callback, false, null);
     }
 
-    public static void requestP3_184(String token, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void getCarColors(String token, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.getCarSeriesColors(Base64.encodeUTF8(token), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(token)).trim()), disposable, 184, callback,
@@ -371,7 +371,7 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestO1_108(String realName, String idCardNum, List<File> files,
+    public static void recognize4S(String realName, String idCardNum, List<File> files,
                                      List<String> fieldList, RequestCallback callback, UploadProgressListener listener) {
         BaseForm form = new BaseForm().addParam("real_name", realName).addParam("id_card_num", idCardNum);
         String paramStr = form.toJson();
@@ -465,7 +465,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 161, callback, false, null);
     }
 
-    public static void requestH0_188(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void fillDealerInfo(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.fillDealerInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
@@ -796,7 +796,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.queryAllBanks(), 130, callback, false, null);
     }
 
-    public static void requestS2_189(io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void getDealerInfo(io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         HttpUtils.executeWithDisposable(App.mApiManager.getDealerInfo(), disposable, 189, callback, false, null);
     }
 
@@ -839,7 +839,7 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestT3_13(String userName, RequestCallback callback) {
+    public static void getCitiesById(String userName, RequestCallback callback) {
         String cacheKey = Md5Util.md5("13" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 13, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -1048,7 +1048,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(code)).trim()), 120, callback, false, null);
     }
 
-    public static void requestT2_189(io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void queryInviteOkList(io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         HttpUtils.executeWithDisposable(App.mApiManager.queryInviteOkList(), disposable, 189, callback, false, null);
     }
 
@@ -1185,7 +1185,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 182, callback, false, null);
     }
 
-    public static void requestX3_92(RequestCallback callback) {
+    public static void getAppVersionNew(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getAppVersionNew(), 141, callback, false, null);
     }
 
@@ -1393,7 +1393,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 148, callback, false, null);
     }
 
-    public static void requestG_143(RequestCallback callback) {
+    public static void getActivityParams(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getActivityParams(), 143, callback, false, null);
     }
 
@@ -1519,7 +1519,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 69, callback, false, null);
     }
 
-    public static void requestN3_184(String paramStr, RequestCallback callback) {
+    public static void getUserIndexParam(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getUserIndexParam(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ui.view.VpSwipeRefreshLayout;
+import com.cyravan.findcar2.ui.view.PagerSwipeRefreshLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +43,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final ImageView searchIv;
 
   @NonNull
-  public final VpSwipeRefreshLayout swipeRefreshLayout;
+  public final PagerSwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final TextView tvWarehouse;
@@ -60,7 +60,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   private FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull ImageView contactUsImage,
       @NonNull RelativeLayout llTopBar, @NonNull RecyclerView recyclerView,
       @NonNull RelativeLayout rlMsg, @NonNull ImageView searchIv,
-      @NonNull VpSwipeRefreshLayout swipeRefreshLayout, @NonNull TextView tvWarehouse,
+      @NonNull PagerSwipeRefreshLayout swipeRefreshLayout, @NonNull TextView tvWarehouse,
       @NonNull ImageView unReadMsgCountTv, @NonNull View viewGradient, @NonNull View viewStatus) {
     this.rootView = rootView;
     this.contactUsImage = contactUsImage;
@@ -140,7 +140,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.swipeRefreshLayout;
-      VpSwipeRefreshLayout swipeRefreshLayout = (VpSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      PagerSwipeRefreshLayout swipeRefreshLayout = (PagerSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -200,7 +200,7 @@ public class UpdateManager {
             }
         }
 
-        this.progressDialog.setProgress2(0);
+        this.progressDialog.setProgress(0);
         this.progressDialog.setActionCallback(integer -> {return onProgressAction(integer);});
         this.progressDialog.show();
     }

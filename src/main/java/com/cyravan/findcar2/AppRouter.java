@@ -1120,7 +1120,7 @@ public class AppRouter {
      */
     public static void openWithdrawBalance(Activity activity, String money) {
         Intent intent = new Intent(activity, WithdrawBalanceMoneyActivity.class);
-        intent.putExtra(WithdrawBalanceMoneyActivity.Companion.getKeyMoney(), money);
+        intent.putExtra(WithdrawBalanceMoneyActivity.Companion.getALL_TAKE_MONEY_FLAG(), money);
         activity.startActivity(intent);
     }
 

@@ -30,6 +30,11 @@ public class CarParamsAdapter extends SectionAdapter<RecyclerView.ViewHolder, St
         this.activity = activity;
     }
 
+    /** The header row's text. */
+    public void setCarName(String carName) {
+        setHeader(carName);
+    }
+
     @Override
     protected void bindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         HeadViewHolder headViewHolder = (HeadViewHolder) holder;

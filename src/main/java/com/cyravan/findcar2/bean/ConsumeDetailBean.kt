@@ -29,3 +29,14 @@ const val DEDUCTE_FROZE_MONEY = 4
  * 取消充值
  */
 const val CANCEL_CHARGE = -1
+
+/**
+ * One change of the account balance (ConsumeDetailActivity, account/queryIncomeExpense): its type
+ * (the constants above), the amount with its sign, the time and the cars it concerns, comma-joined.
+ */
+class ConsumeDetailBean(
+    var carInfo: String = "",
+    var type: Int = CHARGE,
+    var changeBalance: String = "",
+    var time: String = ""
+) : java.io.Serializable

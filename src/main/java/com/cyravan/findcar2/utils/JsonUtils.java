@@ -2,6 +2,7 @@ package com.cyravan.findcar2.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 
@@ -69,6 +70,23 @@ public class JsonUtils {
      */
     public static String toJson(final Object src) {
         return gson.toJson(src);
+    }
+
+    /** The text as a JSON object, or null when it is none. */
+    public static JsonObject parseStringToJSONObject(final String json) {
+        return fromJson(json, JsonObject.class);
+    }
+
+    /** The object's value under key as the given type, or null when absent or of another shape. */
+    public static <T> T getJson(final JsonObject object, final String key, final Class<T> typeOfSrc) {
+        if (object == null || !object.has(key) || object.get(key).isJsonNull()) {
+            return null;
+        }
+        try {
+            return gson.fromJson(object.get(key), typeOfSrc);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
 }

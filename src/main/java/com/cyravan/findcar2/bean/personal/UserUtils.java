@@ -282,6 +282,15 @@ public class UserUtils {
         return getUserState();
     }
 
+    /** The signed-in user's id, "" when signed out (the uploads send it with the token). */
+    public String getUserId() {
+        return SpUtils.getString2(App.getInstance(), "user_id", "");
+    }
+
+    public String getToken() {
+        return SpUtils.getString2(App.getInstance(), "user_token", "");
+    }
+
     /**
      * Opens the login screen when the user is not logged in.
      */

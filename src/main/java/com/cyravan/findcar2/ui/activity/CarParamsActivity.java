@@ -131,7 +131,7 @@ public class CarParamsActivity extends BaseActivity {
      */
     private void initRecyclerView() {
         LinearLayoutManager layoutManager =
-                new LinearLayoutManager(this.getThisActivity());
+                new LinearLayoutManager(this.asBaseActivity());
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         RecyclerView.RecycledViewPool pool = mRecyclerView.getRecycledViewPool();

@@ -110,7 +110,7 @@ public class CarPriceSearchActivity extends BaseActivity implements
 
     private void initRecyclerView() {
         LinearLayoutManager layoutManager =
-                new LinearLayoutManager(this.getThisActivity());
+                new LinearLayoutManager(this.asBaseActivity());
         mPriceSearchRecyclerView.setLayoutManager(layoutManager);
         mPriceSearchRecyclerView.setItemAnimator(new DefaultItemAnimator());
         RecyclerView.RecycledViewPool pool = mPriceSearchRecyclerView.getRecycledViewPool();

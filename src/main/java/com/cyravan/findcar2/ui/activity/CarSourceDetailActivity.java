@@ -538,7 +538,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 } else {
                     shareMessage = "一口价" + carDetail.getCarDetail().getWant_price() + "万";
                 }
-                ShareUtil.getInstance().showShare(this, carDetail.getCarDetail().getCatalogname() + shareMessage
+                ShareUtil.getInstance().shareWebDialog(this, carDetail.getCarDetail().getCatalogname() + shareMessage
                 ,"还不快抢", new UMImage(this, ApiUrls.imageBaseUrl + carDetail.getCarDetail().getIndex_img()), "http://app.example/findCar/share/carSourceShare?carSourceId=" + carId);
                 break;
             case R.id.policy:

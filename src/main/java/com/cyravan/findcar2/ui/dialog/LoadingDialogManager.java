@@ -125,6 +125,11 @@ public class LoadingDialogManager {
         showDialog(activity, activity.getResources().getString(msgId));
     }
 
+    /** The same dialog as showDialog, under the name the identity pages use. */
+    public void showLoading(Activity activity, String msg) {
+        showDialog(activity, msg);
+    }
+
     public void showDialog(Activity activity, String message) {
         // A finishing or absent activity cannot host a window, so the call does nothing.
         if (activity == null || activity.isFinishing()) {

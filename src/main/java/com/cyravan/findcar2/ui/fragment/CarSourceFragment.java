@@ -217,7 +217,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
     }
 
 
-    public void setAllBrandElement(boolean allBrandElement) {
+    public void setAllBrandMode(boolean allBrandElement) {
         isAllBrandElement = allBrandElement;
     }
 
@@ -225,7 +225,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         isShowTopLayout = showTopLayout;
     }
 
-    public void setWarehouseItem(WarehouseItem warehouseItem) {
+    public void setWarehouse(WarehouseItem warehouseItem) {
 
         this.warehouseItem = warehouseItem;
     }

@@ -1,15 +1,21 @@
 package com.cyravan.findcar2.ui.fragment
 
+import android.content.Intent
 import android.view.View
+import app.binding.CompanyApplyBinding
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.personal.UserUtils
 import com.cyravan.findcar2.ui.activity.CompanyIdentificationActivity
+import com.cyravan.findcar2.ui.activity.PickPhotosActivity
+import com.cyravan.findcar2.ui.base.BaseFragment
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
 import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.FileUtils3
+import com.cyravan.findcar2.utils.JsonUtils
 import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.image.ImageCompressCallback
+import com.cyravan.findcar2.utils.image.ImageCompressor
 import callback.RequestCallback
 import java.io.File
 
@@ -24,36 +30,36 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
     private var mBusinessCardFile: File? = null
 
     override fun CompanyApplyBinding.initView() {
-        businessLicenceView.setDefaultImage(R.mipmap.icon_register_logo)
-        peopleCardView.setDefaultImage(R.mipmap.identity_photo)
-        businessCardView.setDefaultImage(R.mipmap.register_bussiness_card)
+        businessLicencePic.setDefaultImage(R.mipmap.icon_register_logo)
+        companyPicView.setDefaultImage(R.mipmap.identity_photo)
+        businessPhotoPic.setDefaultImage(R.mipmap.register_bussiness_card)
 
-        businessLicenceView.setOnClickListener {
+        businessLicencePic.setOnClickListener {
             // The request codes 6001, 6003 and 6005 must match the branches in
             // CompanyApplyImageCallback.onSuccess, or a picked photo fills no slot.
             ImageSendManager.mInstance.addImage(this@CompanyApplyFragment, 6001)
         }
 
-        peopleCardView.setOnClickListener {
+        companyPicView.setOnClickListener {
             ImageSendManager.mInstance.addImage(this@CompanyApplyFragment, 6003)
         }
 
-        businessCardView.setOnClickListener {
+        businessPhotoPic.setOnClickListener {
             ImageSendManager.mInstance.addImage(this@CompanyApplyFragment, 6005)
         }
 
-        confirm.setOnClickListener {
-            val companyName = companyNameValue.text.trim().toString()
+        btnApply.setOnClickListener {
+            val companyName = tvCompanyNameEdit.text.trim().toString()
             if (companyName.isEmpty()) {
                 showToast("请填写您的公司名称")
                 return@setOnClickListener
             }
-            val marketName = companyMarket.text.trim().toString()
+            val marketName = tvCityView.text.trim().toString()
             if (marketName.isEmpty()) {
                 showToast("请填写您的公司所在市场城市")
                 return@setOnClickListener
             }
-            val address = companyAddress.text.trim().toString()
+            val address = addressDetailEdit.text.toString().trim()
             if (address.isEmpty()) {
                 showToast("请填写您的公司地址")
                 return@setOnClickListener
@@ -79,7 +85,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 param["cityId"] = Constants.DEFAULT_CITY_ID
                 param["companyName"] = companyName
                 param["marketName"] = marketName
-                param["companyAddress"] = address
+                param["addressDetailEdit"] = address
                 // The three URL keys are sent with null values. The files follow in the same
                 // order: licence, ID card, business card.
                 param["businessLicenceUrl"] = null
@@ -97,6 +103,13 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 )
             }
         }
+    }
+
+    /** A photo picked for a slot (request code 6001, 6003 or 6005) is compressed, then used. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val path = data?.getStringArrayListExtra(PickPhotosActivity.EXTRA_STRING_ARRAY_LIST)?.firstOrNull() ?: return
+        ImageCompressor.with(requireContext()).loadPath(path).setCallback(CompanyApplyImageCallback(requestCode)).launch()
     }
 
     private fun uploadCardImage(file: File, isBusinessCard: Boolean) {
@@ -144,19 +157,19 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                     val realName = JsonUtils.getJson(jsonObject, "fullname", String::class.java)
                     // Recognised values go into hints, not text, so confirm still rejects the
                     // field until the user types it.
-                    binding.companyNameValue.hint = realName
+                    binding.tvCompanyNameEdit.hint = realName
                 }
                 else {
                     val jsonObject = JsonUtils.parseStringToJSONObject(netWorkBean.data)
                     val realName = JsonUtils.getJson(jsonObject, "idName", String::class.java)
-                    binding.companyName.hint = realName
+                    binding.tvLegalNameEdit.hint = realName
                     val address = JsonUtils.getJson(jsonObject, "address", String::class.java)
                     val province = JsonUtils.getJson(jsonObject, "province", String::class.java)
                     val city = JsonUtils.getJson(jsonObject, "city", String::class.java)
                     val area =  JsonUtils.getJson(jsonObject, "area", String::class.java)
                     // The four parts are joined with no separator, for example province + city +
                     // area + street as one string.
-                    binding.companyAddress.hint = "$province$city$area$address"
+                    binding.addressDetailEdit.hint = "$province$city$area$address"
                 }
             } else {
                 showToast(netWorkBean.msg)
@@ -182,12 +195,12 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 // card result can overwrite those hints.
                 val jsonObject = JsonUtils.parseStringToJSONObject(netWorkBean.data)
                 val companyName = JsonUtils.getJson(jsonObject, "companyName", String::class.java)
-                binding.companyNameValue.hint = companyName
+                binding.tvCompanyNameEdit.hint = companyName
                 val address = JsonUtils.getJson(jsonObject, "address_detail", String::class.java)
                 val province = JsonUtils.getJson(jsonObject, "province", String::class.java)
                 val city = JsonUtils.getJson(jsonObject, "city", String::class.java)
                 val area =  JsonUtils.getJson(jsonObject, "area", String::class.java)
-                binding.companyAddress.hint = "$province$city$area$address"
+                binding.addressDetailEdit.hint = "$province$city$area$address"
             } else {
                 showToast(netWorkBean.msg)
             }
@@ -259,16 +272,16 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                     mBusinessLicenceFile = FileUtils3.getFilePath("mBusinessLicenceFile")
                     FileUtils3.copyFile(file.absolutePath, mBusinessLicenceFile!!.absolutePath)
 
-                    binding.businessLicenceView.setSrcLocalUri(mBusinessLicenceFile?.absolutePath)
+                    binding.businessLicencePic.setSrcLocalUri(mBusinessLicenceFile?.absolutePath)
                     uploadLicenceImage(mBusinessLicenceFile!!)
                 }
                 6003 -> {
                     mPeopleCardFile = FileUtils3.getFilePath("mPeopleCardFile")
                     FileUtils3.copyFile(file.absolutePath, mPeopleCardFile!!.absolutePath)
 
-                    binding.peopleCardView.setSrcLocalUri(mPeopleCardFile?.absolutePath)
+                    binding.companyPicView.setSrcLocalUri(mPeopleCardFile?.absolutePath)
                     // The tip is shown only for the ID-card slot.
-                    binding.peopleCardTip.visibility = View.VISIBLE
+                    binding.errorTipView.visibility = View.VISIBLE
 
                     uploadCardImage(mPeopleCardFile!!, false)
                 }
@@ -276,7 +289,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                     mBusinessCardFile = FileUtils3.getFilePath("mBusinessCardFile")
                     FileUtils3.copyFile(file.absolutePath, mBusinessCardFile!!.absolutePath)
 
-                    binding.businessCardView.setSrcLocalUri(mBusinessCardFile?.absolutePath)
+                    binding.businessPhotoPic.setSrcLocalUri(mBusinessCardFile?.absolutePath)
                     uploadCardImage(mBusinessCardFile!!, true)
                 }
             }

@@ -1,0 +1,6 @@
+package com.cyravan.findcar2.event
+
+/**
+ * The car application details carried by ConfirmCarPersonEvent.
+ */
+class ApplyCarInfo
