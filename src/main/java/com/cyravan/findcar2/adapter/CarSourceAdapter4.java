@@ -102,7 +102,7 @@ public class CarSourceAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
                 holder.setCompactMode(true);
                 return holder;
             }
-            return com.cyravan.findcar2.adapter.viewHolder.CarSourceViewHolder.Companion.create(parent);
+            return com.cyravan.findcar2.adapter.viewHolder.CarSourceViewHolder.Factory.createViewHolder(parent);
         } else {
             // Inflating with parent and attachToRoot false keeps the parent's layout params.
             View view = ((Activity) parent.getContext()).getLayoutInflater().inflate(

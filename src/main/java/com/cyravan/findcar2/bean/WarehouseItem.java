@@ -10,6 +10,15 @@ public class WarehouseItem extends BaseBean {
     private int warehouse_id;
     private String warehouse_name;
 
+    public WarehouseItem() {
+    }
+
+    /** A warehouse picked on SelectWarehouseActivity, posted to the screens that asked for one. */
+    public WarehouseItem(int warehouse_id, String warehouse_name) {
+        this.warehouse_id = warehouse_id;
+        this.warehouse_name = warehouse_name;
+    }
+
     public int getWarehouse_id() {
         return warehouse_id;
     }

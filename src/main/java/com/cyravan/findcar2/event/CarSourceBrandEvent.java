@@ -1,11 +1,11 @@
 package com.cyravan.findcar2.event;
 
 /**
- * Posted by the brand popup with the chosen brand ("" for all).
+ * The brand picked in the car source brand popup; "" for all brands.
  */
 public class CarSourceBrandEvent {
 
-    private String brand;
+    private final String brand;
 
     public CarSourceBrandEvent(String brand) {
         this.brand = brand;

@@ -1,12 +1,12 @@
 package com.cyravan.findcar2.event;
 
 /**
- * Posted by the sort popup with the chosen sort's name and position.
+ * The order picked in the car source sort popup: its name and its position in the list.
  */
 public class CarSourceSortEvent {
 
-    private String name;
-    private int position;
+    private final String name;
+    private final int position;
 
     public CarSourceSortEvent(String name, int position) {
         this.name = name;

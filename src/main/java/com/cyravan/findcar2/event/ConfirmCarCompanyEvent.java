@@ -1,7 +1,7 @@
 package com.cyravan.findcar2.event;
 
 /**
- * Posted when the car-company confirm flow ends; SelectCarCompanyActivity closes on it.
+ * The car company choice was confirmed: the selection screens close.
  */
 public class ConfirmCarCompanyEvent {
 }

@@ -31,7 +31,7 @@ import com.cyravan.findcar2.ui.activity.StateCommonActivity;
 import com.cyravan.findcar2.ui.activity.WebViewActivity;
 import com.cyravan.findcar2.ui.dialog.ExtendGetCarTimeDialog;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
-import com.cyravan.findcar2.ui.view.SignTypePopupWindow;
+import com.cyravan.findcar2.ui.view.SignWayPopup;
 import com.tencent.qcloud.ugckit.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -135,8 +135,8 @@ public class OrderActionHelper {
                 if (!TextUtils.equals(myBuyBean.getSeller_id() + "", "301")) {
                     com.cyravan.findcar2.AppRouter.openPickUpCar(activity, myBuyBean);
                 } else {
-                    SignTypePopupWindow popupWindow = new SignTypePopupWindow(activity);
-                    popupWindow.setOnSignClickListener(v -> showSignOptions(activity, myBuyBean, signType, popupWindow, v));
+                    SignWayPopup popupWindow = new SignWayPopup(activity);
+                    popupWindow.setListener(v -> showSignOptions(activity, myBuyBean, signType, popupWindow, v));
                     popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, view.getLeft(), view.getTop());
                 }
             }
@@ -430,7 +430,7 @@ public class OrderActionHelper {
      * the delegate page with the order id under "id", 1 prompts personal real-name signing, 2
      * offers a phone call, and any other state does nothing.
      */
-    private static void showSignOptions(Activity activity, MyBuyBean myBuyBean, String signType, SignTypePopupWindow popupWindow, View v) {
+    private static void showSignOptions(Activity activity, MyBuyBean myBuyBean, String signType, SignWayPopup popupWindow, View v) {
         switch (v.getId()) {
             case R.id.sign_offline_ll:
                 //点击线下签章

@@ -1,0 +1,8 @@
+package com.cyravan.findcar2.utils;
+
+public class ListenerUtils {
+
+    public interface Callback {
+        void onCallback(int i);
+    }
+}
