@@ -77,9 +77,6 @@ public final class LocalServer {
         LocalServer server = new LocalServer(http, new Store());
         AccountRoutes.register(server);
         CarRoutes.register(server);
-        IdentityRoutes.register(server);
-        TradeRoutes.register(server);
-        CarScreenRoutes.register(server);
         http.createContext("/", server::serve);
         http.start();
         return server;

@@ -3,7 +3,7 @@ package com.cyravan.findcar2.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyravan.findcar2.bean.LogisticsAddress
-import app.binding.LogisticsAddressItemBinding as ItemLogisticsAddressBinding
+import com.cyravan.findcar2.databinding.ItemLogisticsAddressBinding
 import com.dylanc.viewbinding.BindingViewHolder
 
 class LogisticsAddressAdapter :

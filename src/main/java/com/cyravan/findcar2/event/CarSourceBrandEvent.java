@@ -1,11 +1,11 @@
 package com.cyravan.findcar2.event;
 
 /**
- * The brand picked in the car source brand popup; "" for all brands.
+ * Posted by the brand popup with the chosen brand ("" for all).
  */
 public class CarSourceBrandEvent {
 
-    private final String brand;
+    private String brand;
 
     public CarSourceBrandEvent(String brand) {
         this.brand = brand;

@@ -1,12 +1,12 @@
 package com.cyravan.findcar2.event;
 
 /**
- * The order picked in the car source sort popup: its name and its position in the list.
+ * Posted by the sort popup with the chosen sort's name and position.
  */
 public class CarSourceSortEvent {
 
-    private final String name;
-    private final int position;
+    private String name;
+    private int position;
 
     public CarSourceSortEvent(String name, int position) {
         this.name = name;

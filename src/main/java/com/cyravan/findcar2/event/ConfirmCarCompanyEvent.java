@@ -1,7 +1,7 @@
 package com.cyravan.findcar2.event;
 
 /**
- * The car company choice was confirmed: the selection screens close.
+ * Posted when the car-company confirm flow ends; SelectCarCompanyActivity closes on it.
  */
 public class ConfirmCarCompanyEvent {
 }
