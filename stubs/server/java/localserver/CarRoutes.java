@@ -289,8 +289,8 @@ final class CarRoutes {
             out.add("hotList", st.carViews(hot.subList(0, Math.min(10, hot.size()))));
             return out;
         });
-        // getBusinessCarList / getBusinessUserCarList {id, page}: a seller and their car sources on sale
-        s.route("carSouce/get4sDealerDetails", false, r -> {
+        // getBusinessUserCarList {id, page}: a seller and their car sources on sale
+        s.route("carSouce/user/getCarSouceByType", false, r -> {
             JsonObject u = st.users.get(r.s("id"));
             if (u == null) throw new Refusal("1004", "商家不存在");
             JsonObject belong = new JsonObject();

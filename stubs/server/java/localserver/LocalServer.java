@@ -77,6 +77,11 @@ public final class LocalServer {
         LocalServer server = new LocalServer(http, new Store());
         AccountRoutes.register(server);
         CarRoutes.register(server);
+        IdentityRoutes.register(server);
+        TradeRoutes.register(server);
+        CarScreenRoutes.register(server);
+        MediaRoutes.register(server);
+        WalletRoutes.register(server);
         http.createContext("/", server::serve);
         http.start();
         return server;

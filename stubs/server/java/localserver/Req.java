@@ -44,14 +44,17 @@ final class Req {
     /** The payload as decoded text. */
     final String raw;
     final List<Part> files;
+    /** The plain form and multipart fields as sent (uploads that send no "data"). */
+    final Map<String, String> fields;
     /** The signed-in user, or null. */
     final JsonObject user;
     final String userId;
 
-    private Req(JsonObject p, String raw, List<Part> files, JsonObject user) {
+    private Req(JsonObject p, String raw, List<Part> files, Map<String, String> fields, JsonObject user) {
         this.p = p;
         this.raw = raw;
         this.files = files;
+        this.fields = fields;
         this.user = user;
         this.userId = user == null ? null : Store.str(user, "id");
     }
@@ -92,7 +95,7 @@ final class Req {
                 // not JSON: the handler gets an empty payload and the raw text
             }
         }
-        return new Req(p, raw, files, store.userByToken(ex.getRequestHeaders().getFirst("X-TOKEN")));
+        return new Req(p, raw, files, fields, store.userByToken(ex.getRequestHeaders().getFirst("X-TOKEN")));
     }
 
     /** Undoes the app's encoding: JSON quotes, line breaks, then Base64 (standard or URL-safe). */

@@ -53,6 +53,9 @@ final class Store {
     final Map<String, String> userIdByPhone = new HashMap<>(), userIdByToken = new ConcurrentHashMap<>();
     final Map<String, JsonObject> cars = new LinkedHashMap<>();
     final Map<String, Set<String>> favourites = new HashMap<>(), follows = new HashMap<>();
+    /** Models followed for their price index, by user; car display applications by id. */
+    final Map<String, Set<String>> priceFollows = new HashMap<>();
+    final Map<String, JsonObject> exhibitions = new LinkedHashMap<>();
     final List<JsonObject> feedback = new ArrayList<>(), complaints = new ArrayList<>();
     final Map<String, Integer> searchWords = new HashMap<>();
     final Map<String, Upload> uploads = new ConcurrentHashMap<>();
@@ -167,6 +170,9 @@ final class Store {
             u.addProperty(k, "0.00");
         }
         u.addProperty("salesman_id", 0);
+        // the franchisee programme is open to everyone until they apply (IdentityRoutes)
+        u.addProperty("franchisee_check", "3");
+        u.addProperty("franchisee_url", "maiwo://me/franchisee/openFranchiseeAuth");
         u.addProperty("add_time", now());
         u.addProperty("update_time", now());
         users.put(id, u);
@@ -228,6 +234,7 @@ final class Store {
             v.addProperty("is_hide", str(seller, "is_hide"));
         }
         v.addProperty("index_img", str(car, "main_img").split(",")[0]);
+        v.addProperty("pickCarCitys", cityNames(str(car, "pick_car_citys")));
         v.addProperty("discount_price", num(car, "discount"));
         v.addProperty("red_packet_money", "0");
         return v;
@@ -237,6 +244,17 @@ final class Store {
         JsonArray a = new JsonArray();
         for (JsonObject c : list) a.add(carView(c));
         return a;
+    }
+
+    /** City ids ("11,12") as their names ("杭州,宁波"). */
+    String cityNames(String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            for (List<JsonObject> cities : citiesByProvince.values()) {
+                for (JsonObject c : cities) if (str(c, "catalogid").equals(id.trim())) names.add(str(c, "catalogname"));
+            }
+        }
+        return String.join(",", names);
     }
 
     int favouriteCount(String carId) {

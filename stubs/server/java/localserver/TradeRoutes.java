@@ -368,6 +368,36 @@ final class TradeRoutes {
         s.route("securedTranV2/seller/complain", true, complain);
         s.route("securedTranV2/buyerComplain", true, complain);
 
+        // uploadSubsidyVideo {orderId} + the video: the buyer's claim waits for review
+        s.route("exhibitionCar/uploadExhibitionCarVideo", true, r -> {
+            JsonObject o = order(r);
+            need(o, "buyerId", r.userId, 5, 6);
+            if (r.files.isEmpty()) throw new Refusal("1001", "请先录制视频");
+            o.addProperty("subsidyVideo", st.keepUpload(r.files.get(0)));
+            history(o, "买家提交了补贴视频，待审核");
+            return new Reply("视频已提交，等待审核", "");
+        });
+        // uploadComplain {orderId, type, status, reason} + pictures: a complaint about an advance's seller
+        s.route("user/user/recognizeArtificial", true, complain);
+        // getChooseOrders {page}: the caller's sold orders whose money is released to the seller
+        s.route("account/queryOrdersWithdraw", true, r -> {
+            List<JsonObject> done = new ArrayList<>();
+            for (JsonObject o : orders.values()) {
+                if (Store.str(o, "sellerId").equals(r.userId) && Store.num(o, "status") == 6) done.add(o);
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonObject o : Store.page(done, r.i("page", 1))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", Store.str(o, "id"));
+                row.addProperty("catalogname", Store.str(o, "catalogname"));
+                row.addProperty("tradeMoney", Store.num(o, "tradeMoney"));
+                row.addProperty("buyerDepositMoney", Store.num(o, "buyerDepositMoney"));
+                row.addProperty("updateTime", (long) Store.num(o, "updateTime"));
+                rows.add(row);
+            }
+            return rows;
+        });
+
         // ---- payments: nothing is ever paid here
         LocalServer.Handler notPaid = r -> {
             throw new Refusal("3001", NOT_PAID);

@@ -777,7 +777,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 96, callback, false, null);
     }
 
-    public static void requestM4_73(String paramStr, RequestCallback callback) {
+    public static void getUserRedPacketList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getUserRedPacketList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 73, callback, false, null);
@@ -1555,7 +1555,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 181, callback, false, null);
     }
 
-    public static void requestP1_188(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void searchPosters(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(3);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.searchPosters(Base64.encodeUTF8(paramStr), time,
@@ -1588,7 +1588,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 4, callback, false, null);
     }
 
-    public static void requestA4_188(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void searchTags(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(3);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.searchTags(Base64.encodeUTF8(paramStr), time,

@@ -3,7 +3,7 @@ package com.cyravan.findcar2.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyravan.findcar2.bean.LogisticsAddress
-import com.cyravan.findcar2.databinding.ItemLogisticsAddressBinding
+import app.binding.LogisticsAddressItemBinding as ItemLogisticsAddressBinding
 import com.dylanc.viewbinding.BindingViewHolder
 
 class LogisticsAddressAdapter :
@@ -18,20 +18,20 @@ class LogisticsAddressAdapter :
     override fun onBindViewHolder(holder: BindingViewHolder<ItemLogisticsAddressBinding>, position: Int) {
         val item = getItem(position) ?: return
         holder.binding.apply {
-            address.text = item.description
-            cbDefaultAddress.isChecked = item.isDef
+            address.text = item.getDescription()
+            cbDefaultAddress.isChecked = item.isDef()
         }
     }
 
     /**
      * Does nothing unless hasNewDefault is true. Otherwise every row flagged default is cleared
-     * with setDefault(0), and only those rows are redrawn.
+     * with isDefault = 0, and only those rows are redrawn.
      */
     fun clearDefaultFlags(hasNewDefault: Boolean) {
         if (!hasNewDefault) return
-        data.forEachIndexed { index, address ->
-            if (address.isDef) {
-                address.setDefault(0)
+        getData().forEachIndexed { index, address ->
+            if (address.isDef()) {
+                address.isDefault = 0
                 notifyItemChanged(index)
             }
         }
@@ -45,13 +45,13 @@ class LogisticsAddressAdapter :
     fun setDefaultAddress(address: LogisticsAddress?) {
         address ?: return
         var addressPosition = -1
-        data.forEachIndexed { index, item ->
+        getData().forEachIndexed { index, item ->
             when {
                 address.id == item.id -> {
                     addressPosition = index
                 }
 
-                item.isDef -> {
+                item.isDef() -> {
                     item.isDefaultToggle()
                     notifyItemChanged(index)
                 }

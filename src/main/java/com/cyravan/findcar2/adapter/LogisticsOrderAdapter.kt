@@ -3,7 +3,7 @@ package com.cyravan.findcar2.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyravan.findcar2.bean.LogisticsOrder
-import com.cyravan.findcar2.databinding.ItemLogisticsOrderBinding
+import app.binding.LogisticsOrderItemBinding as ItemLogisticsOrderBinding
 import com.dylanc.viewbinding.BindingViewHolder
 
 //物流订单的适配器

@@ -68,7 +68,7 @@ public class MyReportPriceAdapter extends RecyclerView.Adapter<RecyclerView.View
         @Override
         public void onClick(View view) {
             // Nothing is sent until the user confirms. The negative button only closes the dialog.
-            new TwoButtonDialog.Builder((activity))
+            new TwoButtonDialog.TwoButtonDialogBuilder((activity))
                     .setTitle("温馨提示")
                     .setMessage("一旦取消，买家将无法看到报价，\n交易将无法达成！")
                     .setNegativeButton("取消", new DismissCancelDialogListener())

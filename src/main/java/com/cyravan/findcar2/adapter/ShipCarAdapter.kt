@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
-import com.cyravan.findcar2.databinding.ItemLogisticsNewCarBinding
+import app.binding.ItemLogisticsNewCarBinding
 import com.cyravan.findcar2.bean.ShipCar
 import com.cyravan.findcar2.utils.AppUtils2
 import com.dylanc.viewbinding.BindingViewHolder

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 class AddressSaveObserver(
     private val isDelete: Boolean,
     private val params: Map<String, String>,
-    private val activity: LogisticsAddressAddEditActivity,
+    private val editActivity: LogisticsAddressAddEditActivity,
     baseActivity: BaseActivity
 ) : BaseObserver<UserNetWorkBean<Unit>>(baseActivity) {
 
@@ -25,10 +25,10 @@ class AddressSaveObserver(
                 // Event 1 carries the id from params as a Long; it is null when "id" is absent or
                 // not numeric.
                 EventBus.getDefault().post(EventInfo(1, params["id"]?.toLongOrNull()))
-                activity.onSaved("DEL")
+                editActivity.onSaved("DEL")
             } else {
-                activity.onSaved("EDIT")
-                EventBus.getDefault().post(EventInfo(3, activity.address))
+                editActivity.onSaved("EDIT")
+                EventBus.getDefault().post(EventInfo(3, editActivity.address))
             }
         } else {
             // On failure the server message is shown and no event is sent.

@@ -576,7 +576,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
                         showCancelConfirm();
                         break;
                     case 41:
-                        AppRouter.openComplaintByCompany(asBaseActivity(), detailBean);
+                        AppRouter.openAdvanceMoneyComplain(asBaseActivity(), detailBean);
                         break;
                     case 20:
                     case 21:

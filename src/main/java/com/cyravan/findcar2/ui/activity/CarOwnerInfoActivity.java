@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.Navigator;
+import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.adapter.CarOwnerAdapter;
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.CarOwnerInfo;
@@ -211,7 +211,7 @@ public class CarOwnerInfoActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.add_car_owner://添加车主信息
-                Navigator.openCarOwnerInfoAdd(this);
+                AppRouter.openCarOwnerInfoAdd(this);
                 break;
         }
     }

@@ -145,7 +145,7 @@ public class ChooseOrderActivity extends BaseActivity {
         updateTotalPrice();
         customerToolbar.setRightClickListener(new CustomerToolbar.OnRightClickListener() {
             @Override
-            public void onClick4() {
+            public void onClick() {
                 // Sum and ids come from the same pass over the selection. An empty selection opens
                 // withdrawal with 0 and an empty array.
                 long sum = 0;

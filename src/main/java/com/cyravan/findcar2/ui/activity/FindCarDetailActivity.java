@@ -184,8 +184,8 @@ public class FindCarDetailActivity extends BaseActivity {
         }
         tvCarModel.setText(detail.getCatalogname());
         tvCarColor.setText(detail.getOutLook());
-        Spanned downPayment = FormatUtils.colorText("#666666", "已冻结订金", "#f85732", detail.getFindCarDepositMoney() + "元");
-        Spanned downPaymentNo = FormatUtils.colorText("#666666", "已冻结订金", "#f85732", 0 + "元");
+        Spanned downPayment = FormatUtils.buildColoredHtml("#666666", "已冻结订金", "#f85732", detail.getFindCarDepositMoney() + "元");
+        Spanned downPaymentNo = FormatUtils.buildColoredHtml("#666666", "已冻结订金", "#f85732", 0 + "元");
         // Only type 1 shows the frozen deposit amount; every other type shows 0元 whatever the
         // deposit.
         tvDownPayment.setText(detail.getType() == 1 ? downPayment : downPaymentNo);
@@ -265,7 +265,7 @@ public class FindCarDetailActivity extends BaseActivity {
             // placeholder.
             ImageLoadUtils.loadImage(this, ivAvatar, ApiUrls.imageBaseUrl + bean.getPhoto(), R.drawable.default_round_image);
             tvAgencyName.setText(bean.getRealName());
-            tvQuotePrice.setText(FormatUtils.colorText("#333333", "报价：", "#f85732", bean.getQuotePrice(), "#333333", "万"));
+            tvQuotePrice.setText(FormatUtils.buildColoredHtml("#333333", "报价：", "#f85732", bean.getQuotePrice(), "#333333", "万"));
             tvCarCityPayment.setText(bean.getCarSourceProvince());
             tvTimeLimit.setText("有效期：" + bean.getEndTime());
 

@@ -49,8 +49,8 @@ class FundAddCarActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         }
         // Fragment order must match the tab indices 0 and 1 used by the click handlers and
         // updateTabState.
-        fragments.add(FundAddCarFragment.getInstance(0))
-        fragments.add(FundAddCarFragment.getInstance(1))
+        fragments.add(FundAddCarFragment.newInstance(0))
+        fragments.add(FundAddCarFragment.newInstance(1))
 
         val pagerAdapter = FragmentListPagerAdapter(supportFragmentManager, fragments)
         vp.adapter = pagerAdapter

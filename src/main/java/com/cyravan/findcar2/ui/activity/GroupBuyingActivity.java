@@ -31,7 +31,7 @@ import com.cyravan.findcar2.bean.GroupBuyPayInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.bean.personal.UserUtils;
-import com.cyravan.findcar2.http.utils.DanmuHelper;
+import com.cyravan.findcar2.http.utils.GroupBuyNotificationHelper;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.component.DayCountDownTimer;
 import com.cyravan.findcar2.ui.component.autoscrollviewpager.AutoScrollViewPager;
@@ -430,7 +430,7 @@ public class GroupBuyingActivity extends BaseActivity {
         // The dialog is created before the request so that refreshJoinState can fill it. Its
         // confirm action routes to payDeposit.
         buyDialog = new GroupBuyDialog(this, this::payDeposit);
-        DanmuHelper.INSTANCE.attach(mGroupBuyUserNotificationView);
+        GroupBuyNotificationHelper.INSTANCE.load(mGroupBuyUserNotificationView);
         requestDetail();
     }
 

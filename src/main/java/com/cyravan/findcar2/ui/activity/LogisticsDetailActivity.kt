@@ -11,7 +11,7 @@ import com.cyravan.findcar2.adapter.ShipCarAdapter
 import com.cyravan.findcar2.adapter.bindOrder
 import com.cyravan.findcar2.bean.LogisticsOrder
 import com.cyravan.findcar2.bean.base.UserNetWorkBean
-import com.cyravan.findcar2.databinding.ActivityLogisticsDetailBinding
+import app.binding.LogisticsDetailBinding as ActivityLogisticsDetailBinding
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.TopSpaceItemDecoration
 import com.cyravan.findcar2.utils.AppUtils2
@@ -84,7 +84,7 @@ class LogisticsDetailActivity : BaseActivity() {
         ))
         NetworkManager.api.getOrder(params)
             .`as`(LifecycleScopeProvider<UserNetWorkBean<LogisticsOrder>>(lifecycle, object : TypeToken<LogisticsOrder>() {}.type))
-            .subscribe(object :BaseObserver<UserNetWorkBean<LogisticsOrder>>(getActivity()){
+            .subscribe(object :BaseObserver<UserNetWorkBean<LogisticsOrder>>(this@LogisticsDetailActivity){
                 override fun handleError(e: ApiException2) {
                     AppUtils2.showToast(e.message)
                 }

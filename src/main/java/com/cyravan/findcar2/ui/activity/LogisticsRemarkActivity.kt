@@ -37,10 +37,10 @@ class LogisticsRemarkActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titleInclude.backButton.setOnClickListener {
+        binding.titleInclude.backIv.setOnClickListener {
             onBackClicked(it)
         }
-        binding.titleInclude.titleText.setText("备注")
+        binding.titleInclude.titleCenterTv.setText("备注")
         binding.remarkEdit.addTextChangedListener(textWatcher)
         // Stop watching the remark field once the activity is destroyed
         doOnLifecycle {

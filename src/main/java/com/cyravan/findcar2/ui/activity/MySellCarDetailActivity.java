@@ -663,15 +663,15 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
     }
 
     private void onTvOneClick(View v) {
-        OrderActionHelper.handleAction(v, true, this, tvOne.getText().toString(), this.mySellBean, this.myBuyBean, this, "");
+        OrderActionHelper.onOrderButtonClick(v, true, this, tvOne.getText().toString(), this.mySellBean, this.myBuyBean, this, "");
     }
 
     private void onTvTwoClick(View v) {
-        OrderActionHelper.handleAction(v, true, this, tvTwo.getText().toString(), this.mySellBean, this.myBuyBean, this, "");
+        OrderActionHelper.onOrderButtonClick(v, true, this, tvTwo.getText().toString(), this.mySellBean, this.myBuyBean, this, "");
     }
 
     private void onTvThreeClick(View v) {
-        OrderActionHelper.handleAction(v, true, this, tvThree.getText().toString(), this.mySellBean, this.myBuyBean, this, "");
+        OrderActionHelper.onOrderButtonClick(v, true, this, tvThree.getText().toString(), this.mySellBean, this.myBuyBean, this, "");
     }
 
     /**
@@ -1128,7 +1128,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
             orderButtonInfo.setDetail(true);
             orderButtonInfo.setStatus(orderStatus);
             orderButtonInfo.setStatusExtend(statusExtend);
-            OrderActionHelper.setupButtons(this, orderButtonInfo, llBottom, tvOne, tvTwo, tvThree);
+            OrderActionHelper.updateOrderButtons(this, orderButtonInfo, llBottom, tvOne, tvTwo, tvThree);
             switch (orderStatus) {
                 // 我买的
                 case 0:
@@ -1215,7 +1215,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
             orderButtonInfo.setDetail(true);
             orderButtonInfo.setStatus(orderStatus);
             orderButtonInfo.setStatusExtend(statusExtend);
-            OrderActionHelper.setupButtons(this, orderButtonInfo, llBottom, tvOne, tvTwo, tvThree);
+            OrderActionHelper.updateOrderButtons(this, orderButtonInfo, llBottom, tvOne, tvTwo, tvThree);
             // The more-menu button belongs only to the buy side, so it is forced hidden for
             // sellers even when setupButtons showed it.
             tvFive.setVisibility(View.GONE);

@@ -2,6 +2,7 @@ package com.cyravan.findcar2.ui.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.cyravan.findcar2.AppRouter
@@ -57,6 +58,9 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
         val activity = this
         findViewById<LinearLayout>(R.id.ll_action).setOnClickListener { showActionMenu(activity, it) }
+        findViewById<ImageView>(R.id.back_iv).setOnClickListener { finish() }
+        // The search icon finds warehouses (map, apply for space, fees).
+        findViewById<ImageView>(R.id.iv_search).setOnClickListener { AppRouter.openWarehouseMap(activity) }
     }
 
     private fun showActionMenu(activity: MyWarehouseActivity, view: View) {

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.viewpager.CountTabPagerAdapter;
 import com.cyravan.findcar2.event.EventInfo;
@@ -175,6 +176,8 @@ public class MyWarehouseCarSourceListActivity extends BaseActivity {
         currentPageName = "MyWareHouseCarSourceListAct";
         initData();
         back.setOnClickListener(this::onBackClicked);
+        // The title icon opens the warehouse requests (inspection, pick-up, departures).
+        contact_us_image.setOnClickListener(v -> AppRouter.openMyWarehouse(this));
     }
 
     @Override

@@ -173,7 +173,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		// The per-car deposit times the car count, e.g. 500 × 3 = 1500. Both labels cast to long,
 		// so 1500.8 shows as 1500.
 		depositAmount = UserUtils.getInstance().getUserInfo().getFindCarPayNum() * detail.getCarNum();
-		mTvPayOk.setText(FormatUtils.getColoredText("#ffffff", "支付定金￥", (long) depositAmount + "元"));
+		mTvPayOk.setText(FormatUtils.buildColoredHtmlLegacy("#ffffff", "支付定金￥", (long) depositAmount + "元"));
 		mTvWallet.setText("余额: " + (long) walletBalance + "元");
 
 

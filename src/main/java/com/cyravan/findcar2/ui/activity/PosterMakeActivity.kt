@@ -15,14 +15,16 @@ import com.cyravan.findcar2.bean.PosterException
 import com.cyravan.findcar2.bean.PosterLink
 import com.cyravan.findcar2.bean.base.UserNetWorkBean
 import com.cyravan.findcar2.bean.personal.UserUtils
-import com.cyravan.findcar2.databinding.ActivityPosterMakeBinding
+import app.binding.PosterMakeBinding2 as ActivityPosterMakeBinding
 import com.cyravan.findcar2.ui.base.BasePermissionActivity
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
 import com.cyravan.findcar2.ui.fragment.ConfirmDialog
 import com.cyravan.findcar2.ui.fragment.PosterFragment
 import com.cyravan.findcar2.utils.AppUtils
 import com.cyravan.findcar2.utils.FileUtils3
-import com.cyravan.findcar2.utils.PosterBitmapUtils
+import com.cyravan.findcar2.utils.addWaterMark
+import com.cyravan.findcar2.utils.downloadImage
+import com.cyravan.findcar2.utils.loadScaledBitmap
 import com.cyravan.findcar2.utils.setVisible
 import com.cyravan.findcar2.utils.AppUtils2
 import com.dylanc.longan.toUri
@@ -80,7 +82,7 @@ class PosterMakeActivity : BasePermissionActivity() {
             AppUtils.showToast(this, "二维码未获取到")
             return
         }
-        PosterBitmapUtils.downloadImage(asBaseActivity(), url) {
+        downloadImage(asBaseActivity(), url) {
             poster.qrCode = it?.absolutePath
             makeFragment.refreshPreview()
         }
@@ -156,7 +158,7 @@ class PosterMakeActivity : BasePermissionActivity() {
      * makePoster returns early when it is null.
      */
     private val loadOriginBitmap: (Poster) -> Bitmap = { _ ->
-        PosterBitmapUtils.loadScaledBitmap(poster.originUri!!)
+        loadScaledBitmap(poster.originUri!!)
     }
 
     /**
@@ -164,7 +166,7 @@ class PosterMakeActivity : BasePermissionActivity() {
      * poster.finalUri and finalPath, then returns that Uri.
      */
     private val composePosterFile: (Bitmap) -> Uri? = { bitmap ->
-        val watermarkBitmap = PosterBitmapUtils.addWaterMark(bitmap, poster)
+        val watermarkBitmap = bitmap.addWaterMark(poster)
         val file = FileUtils3.createTempFile("watered_")
         val bos = BufferedOutputStream(FileOutputStream(file))
         watermarkBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
@@ -208,10 +210,10 @@ class PosterMakeActivity : BasePermissionActivity() {
                 }
             }
         }
-        binding.includeTitle.ivBack.setOnClickListener {
+        binding.includeTitle.backIv.setOnClickListener {
             finish()
         }
-        binding.includeTitle.tvTitle.text = titleMake
+        binding.includeTitle.titleCenterTv.text = titleMake
 
         val userInfo = UserUtils.getInstance().userInfo
         val desp = intent?.getStringExtra("desp")
@@ -234,9 +236,9 @@ class PosterMakeActivity : BasePermissionActivity() {
         }
 
         supportFragmentManager.beginTransaction().apply {
-            binding.includeTitle.tvTitle.text = titleMake
-            C(R.id.container, makeFragment)
-            q()
+            binding.includeTitle.titleCenterTv.text = titleMake
+            replace(R.id.container, makeFragment)
+            commit()
         }
     }
 
@@ -255,16 +257,16 @@ class PosterMakeActivity : BasePermissionActivity() {
         when (which) {
             0 -> {
                 supportFragmentManager.beginTransaction().apply {
-                    C(R.id.container, makeFragment)
-                    q()
+                    replace(R.id.container, makeFragment)
+                    commit()
                 }
             }
             1 -> {
                 setRightText(rightBtnTwo)
-                binding.includeTitle.tvTitle.text = titleShare
+                binding.includeTitle.titleCenterTv.text = titleShare
                 supportFragmentManager.beginTransaction().apply {
-                    C(R.id.container, showFragment)
-                    q()
+                    replace(R.id.container, showFragment)
+                    commit()
                 }
             }
             else -> {

@@ -644,7 +644,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
                         personAuthPopup = new IdCardConfirmPopup(this);
                     }
                     personAuthPopup.setInfo(trueName, idNo);
-                    personAuthPopup.setClickListener(this);
+                    personAuthPopup.setOnButtonClickListener(this);
                     personAuthPopup.showAtLocation(view, Gravity.NO_GRAVITY, getWindow().getDecorView().getLeft(), getWindow().getDecorView().getTop());
 
                 } else {
@@ -653,8 +653,8 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
                     if (businessAuthPopup == null){
                         businessAuthPopup = new ConfirmLicensePopup(this);
                     }
-                    businessAuthPopup.setInfo(trueName, idNo);
-                    businessAuthPopup.setClickListener(this);
+                    businessAuthPopup.setUserInfo(trueName, idNo);
+                    businessAuthPopup.setListener(this);
                     businessAuthPopup.showAtLocation(view, Gravity.NO_GRAVITY, getWindow().getDecorView().getLeft(), getWindow().getDecorView().getTop());
                 }
                 break;
@@ -1215,11 +1215,11 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
                 demoPopup = new CompanyAuthPopup(this);
             }
             if (!isBusinessTab) {
-                demoPopup.setImage(R.mipmap.pop_person_auth_demo);
+                demoPopup.setAuthImage(R.mipmap.pop_person_auth_demo);
             } else {
-                demoPopup.setImage(R.mipmap.pop_bussiness_auth_demo);
+                demoPopup.setAuthImage(R.mipmap.pop_bussiness_auth_demo);
             }
-            demoPopup.setClickListener(this);
+            demoPopup.setOnButtonClickListener(this);
             demoPopup.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
         }
     }

@@ -67,7 +67,7 @@ public class ReceiptChargeLogActivity extends BaseActivity {
         for (VipChargeLogInfo info : selectedLogs) {
             totalPrice += info.getMoney();
         }
-        Spanned spanned = FormatUtils.getTwoColorText("#999999", "总金额：", "#ff4433", totalPrice + "元");
+        Spanned spanned = FormatUtils.buildColoredHtml("#999999", "总金额：", "#ff4433", totalPrice + "元");
         tvTotalPrice.setText(spanned);
     }
 

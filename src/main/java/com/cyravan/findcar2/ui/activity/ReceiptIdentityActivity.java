@@ -160,9 +160,9 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
                         case 186:
                             if (!TextUtils.isEmpty(data)) {
                                 String dataJson = networkBean.getData();
-                                LogUtils.d("ReceiptIdentityActivity", "data = " + dataJson);
+                                LogUtils.debug("ReceiptIdentityActivity", "data = " + dataJson);
                                 UpSingeImg upSingeImg = JsonUtils.fromJson(dataJson, UpSingeImg.class);
-                                LogUtils.d("ReceiptIdentityActivity", "data = " + upSingeImg);
+                                LogUtils.debug("ReceiptIdentityActivity", "data = " + upSingeImg);
                                 if (upSingeImg != null) {
                                     backUrl = upSingeImg.getUrl();
 
@@ -200,7 +200,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
                 .addParam("idNumber",mCardNumberEdit.getText().toString().trim()).addParam("idCardFrontUrl",frontUrl)
                 .addParam("idCardBackUrl",backUrl);
         String param = baseForm.toJson();
-        LogUtils.d("ReceiptIdentityAct","param = " + param);
+        LogUtils.debug("ReceiptIdentityAct","param = " + param);
         ApiRequests.submitReceiptApply(param, new RequestCallback() {
             @Override
             public void onStart(int what, boolean isCache) {
@@ -211,13 +211,13 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             public void onNext(Object obj, int what, boolean isCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
-                LogUtils.d("ReceiptIdentityActivity","data = " + data);
+                LogUtils.debug("ReceiptIdentityActivity","data = " + data);
                 if("0000".equals(networkBean.getCode())){
                     switch (what){
                         case 184:
                             if(!TextUtils.isEmpty(data)){
                                 StartSignInfo startSignInfo = JsonUtils.fromJson(data, StartSignInfo.class);
-                                LogUtils.d("ReceiptIdentityActivity", "data = " + startSignInfo);
+                                LogUtils.debug("ReceiptIdentityActivity", "data = " + startSignInfo);
                                 // A contract ID must be above zero before the sign URL is fetched.
                                 // Otherwise the server message is shown.
                                 if (startSignInfo != null && startSignInfo.getEsignContractId() > 0){
@@ -278,12 +278,12 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             public void onNext(Object obj, int what, boolean isCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
-                LogUtils.d("ReceiptIdentityActivity", "data = " + data);
+                LogUtils.debug("ReceiptIdentityActivity", "data = " + data);
                 if ("0000".equals(networkBean.getCode())) {
                     if (what == 184) {
                         if (!TextUtils.isEmpty(data)) {
                             StartSignInfo startSignInfo = JsonUtils.fromJson(data, StartSignInfo.class);
-                            LogUtils.d("ReceiptIdentityActivity", "data = " + startSignInfo);
+                            LogUtils.debug("ReceiptIdentityActivity", "data = " + startSignInfo);
                             if (startSignInfo != null && startSignInfo.getEsignContractId() > 0) {
                                 openSignContract(startSignInfo.getEsignContractId());
                             } else {
@@ -309,17 +309,17 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             public void onNext(Object obj, int what, boolean isCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
-                LogUtils.d("ReceiptIdentityActivity", "data = " + data);
+                LogUtils.debug("ReceiptIdentityActivity", "data = " + data);
                 if ("0000".equals(networkBean.getCode())) {
                     if (what == 184) {
                         if (!TextUtils.isEmpty(data)) {
 
                             SignUrl signUrl = JsonUtils.fromJson(data, SignUrl.class);
-                            LogUtils.d("ReceiptIdentityActivity", "data = " + signUrl);
+                            LogUtils.debug("ReceiptIdentityActivity", "data = " + signUrl);
                             if (signUrl != null) {
                                 final String mUrl = signUrl.getShortUrl();
                                 if (!TextUtils.isEmpty(mUrl)) {
-                                    LogUtils.d("ReceiptIdentityActivity", "url = $" + "mUrl");
+                                    LogUtils.debug("ReceiptIdentityActivity", "url = $" + "mUrl");
                                     // Only URLs starting with "http" are opened. This screen then
                                     // finishes, so going back skips it. Any other non-empty URL
                                     // does nothing.
@@ -382,7 +382,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             public void onNext(Object obj, int what, boolean isCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
-                LogUtils.d("ReceiptIdentityActivity","data = " + data);
+                LogUtils.debug("ReceiptIdentityActivity","data = " + data);
                 if("0000".equals(networkBean.getCode())){
 
                     switch (what){
@@ -390,7 +390,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
                             if(!TextUtils.isEmpty(data)){
 
                                 IDCardORCInfo idCardORCInfo = JsonUtils.fromJson(data, IDCardORCInfo.class);
-                                LogUtils.d("ReceiptIdentityActivity", "data = " + idCardORCInfo);
+                                LogUtils.debug("ReceiptIdentityActivity", "data = " + idCardORCInfo);
                                 if (idCardORCInfo != null){
 
                                     // A parsed OCR reply switches the submit button to its active
@@ -545,7 +545,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             vinList = intent.getStringArrayListExtra("list");
             orderId = intent.getStringExtra("id");
         isReceiptOpen = intent.getBooleanExtra("isReceiptOpen",false);
-            LogUtils.d("ReceiptIdentityActivity", "orderId = " + orderId + ", data = " + vinList);
+            LogUtils.debug("ReceiptIdentityActivity", "orderId = " + orderId + ", data = " + vinList);
 
     }
 

@@ -79,7 +79,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
             override fun onStart(requestCode: Int, retry: Boolean) {
                 // The loading dialog is hidden in both onCompleted and onError, so it closes
                 // whichever way the request ends.
-                LoadingDialogManager.getInstance().showWithMessage(this@ReceiptOpenActivity,"")
+                LoadingDialogManager.getInstance().show3(this@ReceiptOpenActivity,"")
             }
 
             override fun onCompleted(requestCode: Int, retry: Boolean) {
@@ -127,7 +127,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         val requestJson = requestForm.toJson()
         ApiRequests.openReceipt(requestJson, object : RequestCallback {
             override fun onStart(requestCode: Int, retry: Boolean) {
-                LoadingDialogManager.getInstance().show(this@ReceiptOpenActivity)
+                LoadingDialogManager.getInstance().show4(this@ReceiptOpenActivity)
             }
 
             override fun onCompleted(requestCode: Int, retry: Boolean) {
@@ -168,7 +168,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         val requestJson = requestForm.toJson()
         ApiRequests.startSign(requestJson, object : RequestCallback {
             override fun onStart(requestCode: Int, retry: Boolean) {
-                LoadingDialogManager.getInstance().show(this@ReceiptOpenActivity)
+                LoadingDialogManager.getInstance().show4(this@ReceiptOpenActivity)
             }
 
             override fun onCompleted(requestCode: Int, retry: Boolean) {

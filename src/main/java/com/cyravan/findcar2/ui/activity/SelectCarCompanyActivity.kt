@@ -87,7 +87,7 @@ class SelectCarCompanyActivity : BaseActivity() {
         StatusBarUtils.setupStatusBar(activity)
         StatusBarUtils.setTitle(activity, "选择车辆")
         StatusBarUtils.setRightText(activity, "添加车型", {
-            AppRouter.openCarSelect(activity.getActivityContext(), 1, activity.warehouse)
+            AppRouter.openCarSelect(activity, 1, activity.warehouse)
         })
 
         findViewById<TextView>(R.id.btn_next).setOnClickListener {
@@ -112,7 +112,7 @@ class SelectCarCompanyActivity : BaseActivity() {
                 return@setOnClickListener
             }
             AppRouter.openSelectCarCompanyConfirm(
-                activity.getActivityContext(),
+                activity,
                 warehouse,
                 carTypes,
                 "select"
@@ -134,7 +134,7 @@ class SelectCarCompanyActivity : BaseActivity() {
                 val rvVin = mainHelper.getView<RecyclerView>(R.id.rv_vin)
                 // Each bind builds a new layout manager and VIN adapter over item.vinList, so the
                 // VIN list reflects the current flags.
-                rvVin.layoutManager = LinearLayoutManager(activity.getActivityContext())
+                rvVin.layoutManager = LinearLayoutManager(activity)
                 val vinAdapter = object : BaseQuickAdapter<ModelVin, BaseViewHolder>(
                     R.layout.item_car_vin,
                     item.vinList
@@ -179,11 +179,11 @@ class SelectCarCompanyActivity : BaseActivity() {
             }
         }
         findViewById<RecyclerView>(R.id.rv).layoutManager =
-            LinearLayoutManager(getActivityContext())
+            LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv).addItemDecoration(
             TopSpaceItemDecoration(
                 ScreenUtils.dp2px(
-                    getActivityContext(),
+                    this,
                     12f
                 )
             )

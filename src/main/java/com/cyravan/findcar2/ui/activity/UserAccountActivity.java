@@ -170,6 +170,8 @@ public class UserAccountActivity extends BaseActivity {
         tabTitles = getResources().getStringArray(R.array.user_account_array);
         setupViewPager();
         getAccountData();
+        // The balance opens its breakdown: account balance, deposit, recharge and withdrawal.
+        mAccountMoney.setOnClickListener(v -> AppRouter.openAccountBalance(this));
 
         // Only the two end states change the header. In IDLE the title and back icon keep the look
         // of the last end state reached.

@@ -61,7 +61,7 @@ public class UserFindCarActivity extends BaseActivity {
     private int pageNumber = 1;
 
     private void initRecyclerView() {
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mResultRecyclerView.setLayoutManager(layoutManager);
         mResultRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Keeps up to 10 recycled views of view type 0.

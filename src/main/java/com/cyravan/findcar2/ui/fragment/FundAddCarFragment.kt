@@ -75,7 +75,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["userId"] = UserUtils.getInstance().userInfo.id
         params["modelId"] = selectedCar!!.modelId
-        LoadingDialogManager.getInstance().show(activity)
+        LoadingDialogManager.getInstance().show4(activity)
         Net.post(ApiUrls.FUND_CAR_LIST_BY_MODEL, params, object : Net.CallBack<CarInfoBean>() {
             override fun success(`object`: CarInfoBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()
@@ -109,7 +109,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["userId"] = UserUtils.getInstance().userInfo.id
         params["warehouseId"] = selectedWarehouse!!.warehouse_id.toString()
-        LoadingDialogManager.getInstance().show(activity)
+        LoadingDialogManager.getInstance().show4(activity)
         Net.post(ApiUrls.FUND_CAR_LIST_BY_WAREHOUSE, params, object : Net.CallBack<CarInfoBean>() {
             override fun success(`object`: CarInfoBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()
@@ -362,7 +362,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         // Model selections are handled only on a type 0 page. selectedCar is set before loading
         // because loadCarInfo reads it with !!.
         if (pageType == 0) {
-            requireView().findViewById<TextView>(R.id.tv_select_content).text = event.getModelName()
+            requireView().findViewById<TextView>(R.id.tv_select_content).text = event.modelName
             selectedCar = event
             loadCarInfo()
         }

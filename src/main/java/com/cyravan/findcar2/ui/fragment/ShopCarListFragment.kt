@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequests
 import com.cyravan.findcar2.R
 
-import com.cyravan.findcar2.adapter.CarSourceAdapter2
+import com.cyravan.findcar2.adapter.CarSourceAdapter as CarSourceAdapter2
 import com.cyravan.findcar2.bean.BusinessUserCarListBean
 import com.cyravan.findcar2.bean.CarSourceInfo
 import com.cyravan.findcar2.bean.base.BaseForm

@@ -140,7 +140,7 @@ public class BrandSortPopup extends PopupWindow
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         adapter.setSelectedIndex(position);
         if (listener != null) {
-            listener.onPositionSelected(position);
+            listener.onPosition(position);
         }
         dismiss();
     }

@@ -20,7 +20,7 @@ import com.cyravan.findcar2.R
 
 import com.cyravan.findcar2.bean.GroupBuyBean
 import com.cyravan.findcar2.bean.personal.UserUtils
-import com.cyravan.findcar2.ui.component.GroupBuyCounter
+import com.cyravan.findcar2.ui.component.DayCountDownTimer as GroupBuyCounter
 import com.cyravan.findcar2.utils.FormatUtils
 import com.cyravan.findcar2.utils.ImageLoadUtils
 import com.cyravan.findcar2.utils.NumberUtils

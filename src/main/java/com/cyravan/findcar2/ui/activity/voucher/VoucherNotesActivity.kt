@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cyravan.findcar2.adapter.NotesImageAdapter
 import com.cyravan.findcar2.bean.VoucherNotesInfo
-import com.cyravan.findcar2.databinding.ActivityVoucherNotesBinding
+import app.binding.VoucherNotesBinding as ActivityVoucherNotesBinding
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.GridDividerDecoration
 import com.cyravan.findcar2.utils.AppUtils2
