@@ -2,7 +2,7 @@
  * Part of the local server that stands in for the app's own server, which can't be had.
  * Media and promotion endpoints: marketing posters and their tags, short car videos (upload,
  * publish, feeds, likes), red packets (redeemed by code, their balance log, which ones an order may
- * take and the cars they apply to) and VIP. Posters and red-packet codes are the operator's: the
+ * take and the cars they apply to), the chat partner's card and VIP. Posters and red-packet codes are the operator's: the
  * start or a test puts them in with addPoster / issueRedPacket. Buying VIP answers that nothing
  * was paid, so nobody becomes VIP here and there are no VIP contracts or charge logs.
  */
@@ -145,9 +145,10 @@ public final class MediaRoutes {
             u.addProperty("fileId", "v" + nextUpload++);
             u.addProperty("videoUrl", baseUrl + "img/" + st.keepUpload(video));
             u.addProperty("indexUrl", cover == null ? "" : baseUrl + "img/" + st.keepUpload(cover));
-            u.addProperty("userId", r.userId);
             uploads.put(Store.str(u, "fileId"), u);
-            return u;
+            JsonObject out = u.deepCopy();
+            u.addProperty("userId", r.userId);
+            return out;
         });
         // publish {fileId, videoUrl, indexUrl, carSourceId, content, width, height}
         s.route("carVideo/publishVideo", true, r -> {
@@ -313,6 +314,16 @@ public final class MediaRoutes {
             out.add("catalogname", new JsonArray());
             out.add("outlook", new JsonArray());
             out.add("cararea", new JsonArray());
+            return out;
+        });
+
+        // ---- chat: the other party's card (ChatActivity sends the id under an empty key)
+        s.route("user/user/getChatUserInfo", true, r -> {
+            JsonObject u = st.users.get(r.s(""));
+            if (u == null) throw new Refusal("1003", "用户不存在");
+            JsonObject out = new JsonObject();
+            for (String k : new String[]{"id", "real_name", "company_name", "photo"}) out.addProperty(k, Store.str(u, k));
+            out.addProperty("mobile", "1".equals(Store.str(u, "is_hide")) ? "" : Store.str(u, "mobile"));
             return out;
         });
 

@@ -358,7 +358,7 @@ final class WalletRoutes {
             for (JsonObject c : stock) if (Store.str(c, "yanche_id").equals(Store.str(y, "id")) && "在库".equals(Store.str(c, "state"))) cars.add(c);
             if (cars.isEmpty()) throw new Refusal("1005", "没有可提的车辆");
             y.addProperty("is_tiche", 1);
-            return newTiche(r, cars);
+            return newTiche(st, r, cars);
         });
         // {userId, name, phone, time, warehouseId, modelId, modelName, carNum, vins}
         s.route("app/ticheAndYancheApply/saveTiche", true, r -> {
@@ -371,7 +371,7 @@ final class WalletRoutes {
                 if (!byVin || wanted.contains(Store.str(c, "vin"))) cars.add(c);
             }
             if (cars.size() < wanted.size()) throw new Refusal("1005", "库存不足，在库" + cars.size() + "台");
-            return newTiche(r, cars);
+            return newTiche(st, r, cars);
         });
         // {userId, page, vin, state}: state -1 all, else tiche_state
         s.route("app/warehouse/getPickCarList", true, r -> {
@@ -390,8 +390,27 @@ final class WalletRoutes {
         s.route("app/ticheAndYancheApply/getTicheDetail", true, r -> {
             JsonObject t = find(tiches, "id", r.s("id"));
             if (t == null || !Store.str(t, "user_id").equals(r.userId)) throw new Refusal("1003", "提车申请不存在");
+            // the request with its state in words, the inspection time and its cars by model
+            JsonObject d = t.deepCopy();
+            int state = (int) Store.num(t, "tiche_state");
+            d.addProperty("state", state == 2 ? "审核通过" : state == 3 ? "审核驳回" : state == 1 ? "待审核" : "未上传");
+            JsonObject y = find(yanches, "id", Store.str(t, "yanche_id"));
+            d.addProperty("inspect_time", y == null ? "" : Store.str(y, "real_time"));
+            Map<String, JsonArray> byModel = new LinkedHashMap<>();
+            for (JsonElement id : t.getAsJsonArray("carIds")) {
+                JsonObject c = find(stock, "id", id.getAsString());
+                if (c != null) byModel.computeIfAbsent(Store.str(c, "modelName"), k -> new JsonArray()).add(Store.str(c, "vin"));
+            }
+            JsonArray models = new JsonArray();
+            byModel.forEach((name, vins) -> {
+                JsonObject m = new JsonObject();
+                m.addProperty("model_name", name);
+                m.add("vins", vins);
+                models.add(m);
+            });
+            d.add("models", models);
             JsonObject o = new JsonObject();
-            o.add("ticheDetail", t);
+            o.add("ticheDetail", d);
             return o;
         });
         // {id, state 2 pass / 3 reject, reason}: passed cars leave the warehouse and are recorded as departed
@@ -735,7 +754,7 @@ final class WalletRoutes {
         return out;
     }
 
-    private JsonObject newTiche(Req r, List<JsonObject> cars) {
+    private JsonObject newTiche(Store st, Req r, List<JsonObject> cars) {
         JsonObject t = new JsonObject();
         t.addProperty("id", nextId++);
         t.addProperty("user_id", r.userId);
@@ -756,6 +775,9 @@ final class WalletRoutes {
             c.addProperty("state", "出库中");
         }
         t.add("carIds", ids);
+        t.addProperty("yanche_id", r.s("yancheId"));
+        // the papers sent with the request (identity card, applicant, confirmation, authorisation)
+        for (Req.Part f : r.files) t.addProperty(f.field, st.keepUpload(f));
         tiches.add(0, t);
         return t;
     }

@@ -68,6 +68,20 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
         return recyclerView;
     }
 
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return recyclerView.getLayoutManager();
+    }
+
+    /** Marks a refresh as under way (or not); while it is, pull-down and load-more start nothing. */
+    public void setIsRefresh(boolean isRefresh) {
+        this.isRefresh = isRefresh;
+    }
+
+    /** Marks a load-more as under way (or not); while it is, scrolling starts no other. */
+    public void setIsLoadMore(boolean isLoadMore) {
+        this.isLoadMore = isLoadMore;
+    }
+
     public RecyclerView.Adapter<?> getAdapter() {
         return recyclerView.getAdapter();
     }

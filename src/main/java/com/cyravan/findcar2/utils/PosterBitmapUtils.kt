@@ -257,6 +257,11 @@ fun Bitmap.addWaterMark(info: Poster): Bitmap {
 /**
  * 以topY为文字顶部，计算baseline后回调
  */
+/** Runs block with the text when there is some. */
+private inline fun ifPresent(text: String?, block: (String) -> Unit) {
+    if (!text.isNullOrEmpty()) block(text)
+}
+
 private fun callAtBaseline(topY: Float, paint: Paint, cb: (Float) -> Unit) {
     // ascent is negative, so the baseline lies below topY.
     cb(topY - paint.ascent())
@@ -317,7 +322,7 @@ fun downloadImage(context: Context?, urlRemote: String?, afterSuccess: ((File) -
                 isFirstResource: Boolean
             ): Boolean {
 
-                showToast("下载失败")
+                AppUtils2.showToast("下载失败")
 
                 // Returning true also keeps Glide from passing the failure on to the target.
                 return true

@@ -126,7 +126,7 @@ class RedPacketLogAdapter(var datas: List<RedPacketNewLogBean>) :
             val superDragenSlogan = bean.superDragenSlogan
             // Every path writes car_frame_tv, and it is cleared when neither validator accepts the
             // slogan, so a reused row never keeps an earlier item's text.
-            if (ValidatorRegistry.instance.getValidator(Any::class).validate(superDragenSlogan) || ValidatorRegistry.instance.getValidator(String::class).validate(
+            if (ValidatorRegistry.getValidator(Any::class).test(superDragenSlogan) || ValidatorRegistry.getValidator(String::class).test(
                     superDragenSlogan)) {
                 holder.mView.findViewById<TextView>(R.id.car_frame_tv).text = superDragenSlogan
             } else {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.viewpager.RedPacketPagerAdapter;
 import com.cyravan.findcar2.event.EventInfo;
@@ -51,6 +52,12 @@ public class MyRedPacketActivity extends BaseActivity implements View.OnClickLis
 
     private void setListeners() {
         tvBack.setOnClickListener(this);
+        // the red packets one by one, with the cars each applies to
+        TextView myList = findViewById(R.id.right_tv);
+        if (myList != null) {
+            myList.setText("我的红包");
+            myList.setOnClickListener(v -> AppRouter.openMyRedPacketList(this));
+        }
     }
 
     @Override

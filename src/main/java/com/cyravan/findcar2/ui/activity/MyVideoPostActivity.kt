@@ -40,7 +40,7 @@ class MyVideoPostActivity : BaseActivity() {
                 .show(myCarVideoListsFragment)
                 .commit()
 
-        findViewById<DropTopLayout>(R.id.drop_top_layout).isCollapsible = false
+        findViewById<DropTopLayout>(R.id.drop_top_layout).setCollapsible(false)
 
         findViewById<DropTopLayout>(R.id.drop_top_layout).setPanelListener(object : DropTopLayout.PanelListener {
             override fun onRefresh() {

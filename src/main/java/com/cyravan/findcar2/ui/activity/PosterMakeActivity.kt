@@ -25,7 +25,6 @@ import com.cyravan.findcar2.utils.FileUtils3
 import com.cyravan.findcar2.utils.addWaterMark
 import com.cyravan.findcar2.utils.downloadImage
 import com.cyravan.findcar2.utils.loadScaledBitmap
-import com.cyravan.findcar2.utils.setVisible
 import com.cyravan.findcar2.utils.AppUtils2
 import com.dylanc.longan.toUri
 import app.exception.ApiException2
@@ -244,7 +243,7 @@ class PosterMakeActivity : BasePermissionActivity() {
 
     fun setRightText(btn: String) {
         val tv = binding.includeTitle.tvRight
-        tv.setVisible(true)
+        AppUtils2.setVisible(tv, true)
         tv.text = btn
         tv.setTextColor(ContextCompat.getColor(this, R.color.common_blue))
     }

@@ -57,7 +57,7 @@ class VipContractActivity : BaseActivity() {
             override fun onNext(o: Any?, status: Int, flag: Boolean) {
                 val networkBean: NetworkBean = AppUtils.parseNetworkBean(o)
                 if ("0000" == networkBean.code) {
-                    val infoList: List<ContractInfo> = JsonUtils.fromJson(
+                    val infoList: List<ContractInfo> = JsonUtils.fromJsonType(
                             networkBean.data,
                             object : TypeToken<List<ContractInfo>>() {}.type
                     )

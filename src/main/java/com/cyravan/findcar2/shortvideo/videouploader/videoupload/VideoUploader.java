@@ -19,13 +19,11 @@ import java.util.Map;
  */
 public class VideoUploader {
     private static final String UPLOAD_URL = "carVideo/uploadVideo";
-    private final Context context;
     private final String customKey;
     private VideoUploadTypes.PublishListener listener;
     private int uploadId;
 
     public VideoUploader(Context context, String customKey) {
-        this.context = context;
         this.customKey = customKey;
     }
 
@@ -78,7 +76,8 @@ public class VideoUploader {
             return;
         }
         VideoUploadTypes.PublishResult result = new VideoUploadTypes.PublishResult();
-        result.retCode = answer == null ? retCode == 0 ? VideoUploadTypes.ERR_UPLOAD_FAILED : retCode : retCode;
+        // a success without the stored file's addresses is no upload
+        result.retCode = retCode == VideoUploadTypes.NO_ERROR && answer == null ? VideoUploadTypes.ERR_UPLOAD_FAILED : retCode;
         result.descMsg = msg;
         if (answer != null) {
             result.fileId = answer.fileId;
