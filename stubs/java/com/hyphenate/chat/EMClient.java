@@ -21,6 +21,17 @@ public class EMClient {
         return chatManager;
     }
 
+    public void init(android.content.Context context, EMOptions options) {
+    }
+
+    public void createAccount(String userName, String password) throws com.hyphenate.exceptions.HyphenateException {
+        throw new com.hyphenate.exceptions.HyphenateException("no chat server");
+    }
+
+    public void login(String userName, String password, EMCallBack callback) {
+        callback.onError(2, "no chat server");
+    }
+
     public void logout(boolean unbindToken, EMCallBack callback) {
         if (callback != null) {
             callback.onSuccess();
