@@ -9,4 +9,4 @@ import java.lang.reflect.Type
 
 /** As app.network.LifecycleSubscriber, with data parsed as [type]; the subscriber names the envelope type. */
 class LifecycleTypeTransformer(lifecycle: Lifecycle, type: Type) :
-    ObservableConverter<NetworkBean, ObservableSubscribeProxy<*>> by lifecycleConverter(lifecycle, type)
+    ObservableConverter<NetworkBean, ObservableSubscribeProxy<Nothing>> by lifecycleConverter(lifecycle, type)

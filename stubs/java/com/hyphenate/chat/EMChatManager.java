@@ -11,6 +11,11 @@ public class EMChatManager {
         return createIfNotExists ? new EMConversation(username, type) : null;
     }
 
+    /** No conversations are kept, so nothing is unread. */
+    public int getUnreadMessageCount() {
+        return 0;
+    }
+
     public void sendMessage(EMMessage message) {
         Log.i("EMChatManager", "not sent, no chat server: message to " + message.getTo());
     }

@@ -102,6 +102,22 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
         swipeRefreshLayout.setEnabled(enable);
     }
 
+    public boolean getPushRefreshEnable() {
+        return pushRefreshEnable;
+    }
+
+    public boolean isHasMore() {
+        return hasMore;
+    }
+
+    public boolean isRefresh() {
+        return isRefresh;
+    }
+
+    public boolean isLoadMore() {
+        return isLoadMore;
+    }
+
     public void setPushRefreshEnable(boolean enable) {
         pushRefreshEnable = enable;
     }
@@ -130,7 +146,7 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
         }
     }
 
-    private void loadMore() {
+    public void loadMore() {
         if (pushRefreshEnable && hasMore && !isRefresh && !isLoadMore && listener != null) {
             isLoadMore = true;
             listener.onLoadMore();

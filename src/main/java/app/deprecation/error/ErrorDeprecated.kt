@@ -1,7 +1,6 @@
 package app.deprecation.error
 
 @Suppress("DEPRECATION", "DEPRECATION_ERROR")
-@Experimental(level = Experimental.Level.ERROR)
 @SinceKotlin("1.3")
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @MustBeDocumented

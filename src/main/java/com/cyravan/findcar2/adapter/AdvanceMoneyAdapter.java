@@ -221,7 +221,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
         // 赚金额
         holder.tvEarn.setText(String.format(activity.getResources().getString(R.string.include_earn), NumberUtils.formatIntegerStr(selectedBean.carMsg.buyerDepositMoney)));
         // 车辆图片
-        ImageLoadUtils.loadImage(activity, holder.ivCar, ApiUrls.imageBaseUrl + selectedBean.carMsg.headImg, R.drawable.default_round_image);
+        ImageLoadUtils.loadWithPlaceholder(activity, holder.ivCar, ApiUrls.imageBaseUrl + selectedBean.carMsg.headImg, R.drawable.default_round_image);
         // 车价与指导价之差
         float guidePrice = Float.parseFloat(selectedBean.carMsg.guidePrice);
         float carPrice = Float.parseFloat(selectedBean.carMsg.carPrice);

@@ -93,7 +93,7 @@ public class DealerListAdapter extends BaseAdapter implements
 
 
     @Override
-    public void updateSectionHeader(View bindItem, int listItemPosition,
+    public void updatePinnedHeader(View bindItem, int listItemPosition,
                                     int childCount)
     {
 

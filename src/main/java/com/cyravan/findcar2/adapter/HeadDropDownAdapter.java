@@ -36,6 +36,10 @@ public class HeadDropDownAdapter extends BaseAdapter {
 		this.activity = activity;
 	}
 
+	public int getSelectedPosition() {
+		return selectedPosition;
+	}
+
 	public void setSelectedPosition(int selectedPosition) {
 		this.selectedPosition = selectedPosition;
 		notifyDataSetChanged();

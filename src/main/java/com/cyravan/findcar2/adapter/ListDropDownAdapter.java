@@ -31,6 +31,10 @@ public class ListDropDownAdapter extends BaseAdapter {
 		this.counts = counts;
 	}
 
+	public int getSelectedPosition() {
+		return selectedPosition;
+	}
+
 	public void setSelectedPosition(int selectedPosition) {
 		this.selectedPosition = selectedPosition;
 		notifyDataSetChanged();

@@ -86,10 +86,10 @@ class OfficialCarAdapter(
                 )
             }
             TYPE_LIST -> {
-                CarSourceViewHolder.create(parent)
+                CarSourceViewHolder.createViewHolder(parent)
             }
             else -> {
-                HomeOfficialCarAdapter.EmptyViewHolder(
+                EmptyViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.layout_empty_view, parent, false)
                 )
@@ -115,7 +115,7 @@ class OfficialCarAdapter(
         LogUtils.d("OfficialCarAdp", "onViewRecycled() type = ${holder.itemViewType}")
         if (holder is CarSourceViewHolder) {
             val view = holder.carImage
-            if (ValidatorRegistry.of(Any::class).isValid(view)) {
+            if (ValidatorRegistry.getValidator(Any::class).test(view)) {
                 LogUtils.d("OfficialCarAdp", "onViewRecycled() clear")
                 // The clear is skipped once the Activity is finishing, because Glide rejects
                 // requests tied to a destroyed Activity.
@@ -154,4 +154,6 @@ class OfficialCarAdapter(
     class HeadViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val ll: LinearLayout = itemView.findViewById(R.id.liner_layout)
     }
+
+    class EmptyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }

@@ -8,11 +8,17 @@ import android.os.Parcelable
  */
 class MyCarVinBean() : Parcelable {
 
-    constructor(parcel: Parcel) : this()
+    var vins: List<String>? = null
+
+    constructor(parcel: Parcel) : this() {
+        vins = parcel.createStringArrayList()
+    }
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeStringList(vins)
+    }
 
     companion object CREATOR : Parcelable.Creator<MyCarVinBean> {
         override fun createFromParcel(parcel: Parcel): MyCarVinBean = MyCarVinBean(parcel)

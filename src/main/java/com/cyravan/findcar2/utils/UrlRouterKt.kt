@@ -1,3 +1,5 @@
+@file:JvmName("UrlRouterKt")
+
 package com.cyravan.findcar2.utils
 
 import android.app.Activity

@@ -38,7 +38,7 @@ public class VideoCompressUtil {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         mmr.setDataSource(activity, uri);
         String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        mmr.release();
+        try { mmr.release(); } catch (java.io.IOException ignored) { } // throws IOException from API 29
 
         String srcPath = UriUtils.getPath(activity, uri);
         // When the file has no duration metadata the duration check is skipped, and the clip goes
@@ -163,7 +163,7 @@ public class VideoCompressUtil {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         mmr.setDataSource(activity, uri);
         String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        mmr.release();
+        try { mmr.release(); } catch (java.io.IOException ignored) { } // throws IOException from API 29
 
         // The path is resolved from the file URI, not the content URI, so it points at the
         // original file.

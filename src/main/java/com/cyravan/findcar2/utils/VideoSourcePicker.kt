@@ -22,7 +22,7 @@ class VideoSourcePicker {
         // Requires at least 500 MB free on external storage. Storage is checked before login, and
         // a shortfall shows a toast.
         if (getSdAvailableSize() < 500) {
-            showToast(activity, "SD卡可用空间不足，请清理SD卡存储空间")
+            AppUtils.showToast(activity, "SD卡可用空间不足，请清理SD卡存储空间")
             return
         }
         // A user who is not logged in gets no feedback.

@@ -37,7 +37,7 @@ class HomeVideoViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
                 val imageView = helper.itemView.findViewById<ImageView>(R.id.ivCar)
                 // item!! throws on a null item; default_video_image is the placeholder while the
                 // image loads.
-                ImageLoadUtils.loadImage(context, imageView, item!!.indexUrl, R.drawable.default_video_image)
+                ImageLoadUtils.loadUrlWithPlaceholder(context, imageView, item!!.indexUrl, R.drawable.default_video_image)
                 helper.itemView.findViewById<TextView>(R.id.detail_des_tv).text = item.content
             }
         }

@@ -365,7 +365,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                val upDown = -float
                 val strMoney = FormatUtils.formatPriceString("" + upDown)
                 upDownImage.setImageResource(R.mipmap.icon_up)
-                dropPriceText.text = "$strMoney万"
+                dropPriceText.text = "${strMoney}万"
                 dropPriceText.setTextColor(
                     ContextCompat.getColor(
                         activity!!,
@@ -375,7 +375,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
             } else {
                 val strMoney = FormatUtils.formatPriceString(info.price_up_down)
                 upDownImage.setImageResource(R.mipmap.icon_down)
-                dropPriceText.text = "$strMoney万"
+                dropPriceText.text = "${strMoney}万"
                 dropPriceText.setTextColor(
                     ContextCompat.getColor(
                         activity!!,
@@ -527,12 +527,12 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                val upDown = -float
                 val strMoney = FormatUtils.formatPriceString("" + upDown)
                 upDownImage.setImageResource(R.mipmap.icon_up)
-                dropPriceText.text = "$strMoney万"
+                dropPriceText.text = "${strMoney}万"
                 dropPriceText.setTextColor(ContextCompat.getColor(mActivity, R.color.text_origin))
             } else {
                 val strMoney = FormatUtils.formatPriceString(info.price_up_down)
                 upDownImage.setImageResource(R.mipmap.icon_down)
-                dropPriceText.text = "$strMoney万"
+                dropPriceText.text = "${strMoney}万"
                 dropPriceText.setTextColor(
                     ContextCompat.getColor(
                         mActivity,

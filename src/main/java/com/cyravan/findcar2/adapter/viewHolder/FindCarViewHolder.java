@@ -90,7 +90,7 @@ public class FindCarViewHolder extends RecyclerView.ViewHolder {
             mFindCarHasComplete.setVisibility(View.GONE);
         }
         // Photo is a path appended to imageBaseUrl; default_round_image is the placeholder.
-        ImageLoadUtils.loadImage(activity, mFindCarImage, ApiUrls.imageBaseUrl + info.getPhoto(), R.drawable.default_round_image);
+        ImageLoadUtils.loadWithPlaceholder(activity, mFindCarImage, ApiUrls.imageBaseUrl + info.getPhoto(), R.drawable.default_round_image);
         holder.mRootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

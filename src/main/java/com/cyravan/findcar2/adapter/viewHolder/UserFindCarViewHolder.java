@@ -86,7 +86,7 @@ public class UserFindCarViewHolder extends RecyclerView.ViewHolder {
         }
 
         // The photo field is a path appended to the image base URL.
-        ImageLoadUtils.loadImage(activity,
+        ImageLoadUtils.loadWithPlaceholder(activity,
                 mFindCarImage,
                 ApiUrls.IMAGE_BASE_URL + info.getPhoto(),
                 R.drawable.default_round_image);

@@ -134,8 +134,8 @@ public class CarShopActivity extends BaseActivity {
                 mTvSellCount.setText("销量 "+shopInfo.getCarCount());
                 // Image paths from the server are relative and get the image base URL prepended;
                 // the drawables show until loading finishes.
-                ImageLoadUtils.loadImage(CarShopActivity.this,mLogo,ApiUrls.imageBaseUrl+shopInfo.getLogo_url(),R.drawable.default_round_image);
-                ImageLoadUtils.loadImage(CarShopActivity.this,mBanner,ApiUrls.imageBaseUrl+shopInfo.getBackground_img_url(),R.drawable.default_banner);
+                ImageLoadUtils.loadUrlWithPlaceholder(CarShopActivity.this,mLogo,ApiUrls.imageBaseUrl+shopInfo.getLogo_url(),R.drawable.default_round_image);
+                ImageLoadUtils.loadUrlWithPlaceholder(CarShopActivity.this,mBanner,ApiUrls.imageBaseUrl+shopInfo.getBackground_img_url(),R.drawable.default_banner);
                 // The local flag starts from the server's is_care value, and the icon follows it.
                 isFollowed = shopInfo.getIs_care();
                 if (isFollowed) {

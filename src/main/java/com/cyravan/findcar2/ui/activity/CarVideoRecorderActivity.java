@@ -132,7 +132,7 @@ public class CarVideoRecorderActivity extends BaseActivity
         if (i == 0) {
             showLine(llLine1, llLine2, llLine3, llLine4, llLine5);
             // 镜头对准车头
-            Spanned spanned = FormatUtils.colorText("#ffffff", "请将镜头对准", "#Ff4433", "车头",
+            Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "车头",
                     "#ffffff", "，点击录制开始拍摄");
             tvNotice.setText(spanned);
             tvNotice.setGravity(Gravity.LEFT);
@@ -141,7 +141,7 @@ public class CarVideoRecorderActivity extends BaseActivity
         } else if (i == 1) {
             showLine(llLine2, llLine1, llLine3, llLine4, llLine5);
             // 镜头对准车身
-            Spanned spanned = FormatUtils.colorText("#ffffff", "请将镜头对准", "#Ff4433", "车身",
+            Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "车身",
                     "#ffffff", "，点击录制开始拍摄");
             tvNotice.setText(spanned);
             tvNotice.setGravity(Gravity.LEFT);
@@ -150,7 +150,7 @@ public class CarVideoRecorderActivity extends BaseActivity
         } else if (i == 2) {
             showLine(llLine3, llLine2, llLine1, llLine4, llLine5);
             // 镜头对准车尾
-            Spanned spanned = FormatUtils.colorText("#ffffff", "请将镜头对准", "#Ff4433", "车尾",
+            Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "车尾",
                     "#ffffff", "，点击录制开始拍摄");
             tvNotice.setText(spanned);
             tvNotice.setGravity(Gravity.CENTER);
@@ -159,7 +159,7 @@ public class CarVideoRecorderActivity extends BaseActivity
         } else if (i == 3) {
             showLine(llLine4, llLine2, llLine3, llLine1, llLine5);
             // 镜头对准中控台
-            Spanned spanned = FormatUtils.colorText("#ffffff", "请将镜头对准", "#Ff4433", "中控台",
+            Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "中控台",
                     "#ffffff", "，点击录制开始拍摄");
             tvNotice.setText(spanned);
             tvNotice.setGravity(Gravity.RIGHT);

@@ -48,7 +48,7 @@ class FavoriteActivity : BaseActivity() {
         // Keeps up to 10 spare views of type 0 for reuse while scrolling.
         findViewById<RecyclerView>(R.id.rv_my_car_home).recycledViewPool.setMaxRecycledViews(0, 10)
         val carSourceAdapter = CarSourceAdapter4(mCarSourceInfos)
-        carSourceAdapter.isCompactMode = true
+        carSourceAdapter.setCompactMode(true)
         // The wrapper adds the loading footer and fires the load-more listener.
         mLoadMoreWrapper = LoadMoreAdapterWrapper(carSourceAdapter, 0)
         mLoadMoreWrapper.setFooterLayoutId(R.layout.default_loading)

@@ -353,8 +353,8 @@ public class FindCarActivity extends BasePermissionActivity {
                 break;
 
             case R.id.find_car_banner:
-                MenuImageInfo menuImageInfo = MenuImageProvider.getMenuImage();
-                ActivityNavigator.navigate(this, menuImageInfo.getAndroid().getClassX(), menuImageInfo.getAndroid().getParams());
+                MenuImageInfo menuImageInfo = MenuImageProvider.getMenuImageInfo();
+                ActivityNavigator.startActivityByName(this, menuImageInfo.getAndroid().getClassX(), menuImageInfo.getAndroid().getParams());
                 break;
         }
     }
@@ -604,7 +604,7 @@ public class FindCarActivity extends BasePermissionActivity {
             mCarGuaranteedMoney.setText(UserUtils.getInstance().getUserInfo().getFindCarPayNum() * Integer.parseInt(mCarGetCount.getText().toString().trim()) + "元");
         }
 
-        ImageLoadUtils.loadImage(this ,find_car_banner , MenuImageProvider.getMenuImage().getIndexImgUrl() ,R.drawable.find_bottom_banner);
+        ImageLoadUtils.loadUrlWithPlaceholder(this ,find_car_banner , MenuImageProvider.getMenuImageInfo().getIndexImgUrl() ,R.drawable.find_bottom_banner);
         // The banner image is still requested but stays hidden; its click target at
         // find_car_banner only responds once it is made visible.
         find_car_banner.setVisibility(View.GONE);

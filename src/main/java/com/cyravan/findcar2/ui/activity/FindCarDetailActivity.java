@@ -263,7 +263,7 @@ public class FindCarDetailActivity extends BaseActivity {
             TextView tvTimeLimit = view.findViewById(R.id.tv_time_limit);
             // The photo path is appended to the image base URL, and the default round image is the
             // placeholder.
-            ImageLoadUtils.loadImage(this, ivAvatar, ApiUrls.imageBaseUrl + bean.getPhoto(), R.drawable.default_round_image);
+            ImageLoadUtils.loadUrlWithPlaceholder(this, ivAvatar, ApiUrls.imageBaseUrl + bean.getPhoto(), R.drawable.default_round_image);
             tvAgencyName.setText(bean.getRealName());
             tvQuotePrice.setText(FormatUtils.buildColoredHtml("#333333", "报价：", "#f85732", bean.getQuotePrice(), "#333333", "万"));
             tvCarCityPayment.setText(bean.getCarSourceProvince());

@@ -487,7 +487,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
                 // handler without opening a page.
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                 String data = networkBean.getData();
-                LogUtils.d("IdentityCenterActivity", "data = " + data);
+                LogUtils.debug("IdentityCenterActivity", "data = " + data);
                 SignUrl signUrl = JsonUtils.fromJson(data, SignUrl.class);
                 if (signUrl == null) {
                     return;
@@ -521,7 +521,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
         try {
             NetworkBean networkBean = AppUtils.parseNetworkBean(o);
             String data = networkBean.getData();
-            LogUtils.d("IdentityCenterAct", "data = " + data);
+            LogUtils.debug("IdentityCenterAct", "data = " + data);
             // Any code other than "0000" is ignored. onCompleted still reloads user info.
             if (!"0000".equals(networkBean.getCode())) {
                 return;
@@ -530,7 +530,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
             if (key == 183) {
                 AuthSignedState authStateInfo = JsonUtils.fromJson(data, AuthSignedState.class);
                 if (authStateInfo != null) {
-                    LogUtils.d("IdentityCenterAct", "stateInfo = " + authStateInfo);
+                    LogUtils.debug("IdentityCenterAct", "stateInfo = " + authStateInfo);
                 }
             }
         } catch (Exception ex) {

@@ -186,7 +186,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
                 shareGroupType = groupType
             }
 
-            ShareUtil.getInstance().shareToPlatform(
+            ShareUtil.getInstance().showShareBoardWithChat(
                 shareGroupType,
                 bd.groupBuyId.toString(),
                 this@MyGroupBuyDetailActivity,
@@ -195,7 +195,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
                 shareContent,
                 UMImage(this@MyGroupBuyDetailActivity, shareThumb),
                 shareUrl,
-                ShareUtil.UMShareListenerCallback {
+                ShareUtil.ShareChatCallback {
                     // The chat card payload is five fields joined by '~' in this fixed order:
                     // thumb, catalog name, price with 万, group id and share type.
                     AppRouter.startChat(

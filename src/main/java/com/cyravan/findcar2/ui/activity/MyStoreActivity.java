@@ -234,7 +234,7 @@ public class MyStoreActivity extends BasePermissionActivity {
             }
 
             @Override
-            public void onCompressed(File file) {
+            public void onSuccess(File file) {
                 if (imageType == REQUEST_STORE_PHOTO) {
                     storePhotoFile = FileUtils3.newImageFile("idCard_STORE");
                     FileUtils3.copyFile(file.getAbsolutePath(), storePhotoFile.getAbsolutePath());

@@ -307,9 +307,9 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
                             // form. A "0000" response without data changes nothing.
                             if (requestCode == 185 && !TextUtils.isEmpty(bean.getData())) {
                                 String data = bean.getData();
-                                LogUtils.d("NameIdentityAct", "data = " + data);
+                                LogUtils.debug("NameIdentityAct", "data = " + data);
                                 IDCardORCInfo info = JsonUtils.fromJson(data, IDCardORCInfo.class);
-                                LogUtils.d("NameIdentityActivity", "info = " + info);
+                                LogUtils.debug("NameIdentityActivity", "info = " + info);
                                 if (info != null) {
                                     mApplyIdentity.setBackgroundResource(R.drawable.bg_blue_solid);
                                     // When OCR returns no name, the name row is hidden and the
@@ -565,8 +565,8 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
                 if (identityConfirmPopup == null) {
                     identityConfirmPopup = new IdCardConfirmPopup(this);
                 }
-                identityConfirmPopup.setIdCardInfo(name, cardNumber);
-                identityConfirmPopup.setViewClickListener(this);
+                identityConfirmPopup.setInfo(name, cardNumber);
+                identityConfirmPopup.setOnButtonClickListener(this);
                 identityConfirmPopup.showAtLocation(view, Gravity.NO_GRAVITY,
                         this.getWindow().getDecorView().getLeft(),
                         this.getWindow().getDecorView().getTop());
@@ -619,7 +619,7 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
     // 通过文件，上传到服务器解析并获取图片可展示的地址url，保存需要上传的图片地址frontUrl和backUrl
     private void showIdImage(File file, ImageView imageView, boolean front) {
         if (file != null) {
-            ImageLoadUtils.loadImage(this, imageView, file.getAbsolutePath(), imageView.getMeasuredWidth(), imageView.getMeasuredHeight(), R.drawable.default_banner, ScreenUtils.dp2px(this, 5), false, false, false, false);
+            ImageLoadUtils.loadUrlTransformedBorders(this, imageView, file.getAbsolutePath(), imageView.getMeasuredWidth(), imageView.getMeasuredHeight(), R.drawable.default_banner, ScreenUtils.dp2px(this, 5), false, false, false, false);
             // The two sides get a URL by different routes. The front goes through the OCR request,
             // which sets frontUrl. The back goes to COS, and backUrl is set later in
             // uploadImgSucceed.
@@ -694,9 +694,9 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
                 if ("0000".equals(bean.getCode())) {
                     if (requestCode == 186 && !TextUtils.isEmpty(bean.getData())) {
                         String data = bean.getData();
-                        LogUtils.d("NameIdentityAct", "data = " + data);
+                        LogUtils.debug("NameIdentityAct", "data = " + data);
                         UpSingeImg upSingeImg = JsonUtils.fromJson(data, UpSingeImg.class);
-                        LogUtils.d("NameIdentityActivity", "info = " + upSingeImg);
+                        LogUtils.debug("NameIdentityActivity", "info = " + upSingeImg);
                         if (upSingeImg != null) {
                             backUrl = upSingeImg.getUrl();
                         }
@@ -716,7 +716,7 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
         // If cosPathDir1 is empty, nothing is uploaded and no progress is shown, so backUrl stays
         // unchanged.
         if (StringUtils.isNotEmpty(SpUtils.getString(this, "cosPathDir1", ""))) {
-            LoadingDialogManager.getInstance().showProgress(NameIdentityActivity.this);
+            LoadingDialogManager.getInstance().show4(NameIdentityActivity.this);
             CosUploadManager.getInstance().uploadFile(this, path);
         }
     }
@@ -768,8 +768,8 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
         if (view.getId() == R.id.tvWatchDemo) {
             // The demo popup is created once and reused on later taps.
             if (demoPopup == null) demoPopup = new CompanyAuthPopup(this);
-            demoPopup.setImageRes(R.mipmap.pop_person_auth_demo);
-            demoPopup.setClickListener(this);
+            demoPopup.setAuthImage(R.mipmap.pop_person_auth_demo);
+            demoPopup.setOnButtonClickListener(this);
             demoPopup.showAtLocation(view, Gravity.NO_GRAVITY,
                     0,
                     0);

@@ -84,7 +84,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
 
             override fun onStart(requestCode: Int, result: Boolean) {
                 if (showLoad) {
-                    LoadingDialogManager.getInstance().show(this@NewBusinessInfoActivity, "")
+                    LoadingDialogManager.getInstance().show3(this@NewBusinessInfoActivity, "")
                 }
             }
 
@@ -144,7 +144,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
 
             }
 
-            override fun onPanelStateChanged(panelState: DropTopLayout.PanelState?) {
+            override fun onStateChanged(panelState: DropTopLayout.PanelState?) {
 
             }
 

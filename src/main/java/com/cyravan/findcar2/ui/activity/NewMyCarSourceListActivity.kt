@@ -152,8 +152,8 @@ open class NewMyCarSourceListActivity : BaseActivity() {
         requestCarList("1", "1", page == 1)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_new_my_car_source_list
+    override fun getLayoutId(): Int =
+        R.layout.activity_new_my_car_source_list
 
     /**
      * initData already starts the first request; the adapter that updateList relies on is created

@@ -228,7 +228,7 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
         orderId = buyOrder.getId();
         mOrderId.setText("订单编号：" + orderId);
         status = buyOrder.getStatus();
-        ImageLoadUtils.loadImage(this, mUserImage, ApiUrls.imageBaseUrl + buyOrder.getSeller_img(), R.drawable.default_round_image);
+        ImageLoadUtils.loadWithPlaceholder(this, mUserImage, ApiUrls.imageBaseUrl + buyOrder.getSeller_img(), R.drawable.default_round_image);
         mName.setText(buyOrder.getSeller_name());
         mPhone.setText(buyOrder.getSeller_mobile());
         mCompany.setText(buyOrder.getSeller_company());
@@ -266,7 +266,7 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
         mOrderId.setText("订单编号：" + orderId);
         status = sellOrder.getStatus();
 
-        ImageLoadUtils.loadImage(this, mUserImage, ApiUrls.imageBaseUrl + sellOrder.getBuyer_img(), R.drawable.default_round_image);
+        ImageLoadUtils.loadWithPlaceholder(this, mUserImage, ApiUrls.imageBaseUrl + sellOrder.getBuyer_img(), R.drawable.default_round_image);
         mName.setText(sellOrder.getBuyer_name());
         mPhone.setText(sellOrder.getBuyer_mobile());
         mCompany.setText(sellOrder.getBuyer_company());

@@ -316,7 +316,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
             @Override
             public void onStart(int requestCode, boolean isOk) {
-                LoadingDialogManager.getInstance().show(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
         });
     }
@@ -402,7 +402,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
             @Override
             public void onStart(int requestCode, boolean isOk) {
-                LoadingDialogManager.getInstance().show(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
         });
     }
@@ -586,7 +586,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .toJson(), pickedFiles, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isOk) {
-                LoadingDialogManager.getInstance().show(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
 
             @Override
@@ -659,7 +659,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .toJson(), pickedFiles, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isOk) {
-                LoadingDialogManager.getInstance().show(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
 
             @Override

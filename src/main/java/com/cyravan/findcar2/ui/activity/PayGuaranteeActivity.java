@@ -204,7 +204,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		String json = new BaseForm()
 				.addParam("findCarId", orderId)
 				.toJson();
-		LoadingDialogManager.getInstance().show(this, "获取寻车信息...");
+		LoadingDialogManager.getInstance().show3(this, "获取寻车信息...");
 		ApiRequests.getFindCarDetail(json, new RequestCallback() {
 			@Override
 			public void onStart(int requestCode, boolean touchNet) {
@@ -349,7 +349,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 			return;
 		}
 
-		LoadingDialogManager.getInstance().show(this, "获取支付信息...");
+		LoadingDialogManager.getInstance().show3(this, "获取支付信息...");
 		String json = new BaseForm()
 				.addParam("balance", balance)
 				.addParam("orderType", 0)

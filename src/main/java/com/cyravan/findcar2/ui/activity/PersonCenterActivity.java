@@ -307,12 +307,12 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                     }
 
                     @Override
-                    public void onCompressStart() {
+                    public void onStart() {
                         progressDialog = DialogUtils.showLoading(PersonCenterActivity.this, "正在压缩中...");
                     }
 
                     @Override
-                    public void onCompressFinished(File file) {
+                    public void onSuccess(File file) {
                         DialogUtils.dismissDialog(progressDialog);
                         File input = FileUtils3.getTmpFile("");
                         // The compressed output is copied into a fresh temp file, and that copy is
@@ -441,7 +441,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         // after loadUserInfo stores it.
         userInfo = UserUtils.getInstance().getUserInfo();
         if (userInfo != null) {
-            ImageLoadUtils.loadImage(PersonCenterActivity.this, sdv_head, UserUtils.getInstance().getUserInfo().getPhoto(), R.drawable.default_round_image);
+            ImageLoadUtils.loadWithPlaceholder(PersonCenterActivity.this, sdv_head, UserUtils.getInstance().getUserInfo().getPhoto(), R.drawable.default_round_image);
             // 手机号
             tv_register_phone.setText(TextUtils.isEmpty(userInfo.getMobile()) ? EMPTY_PLACEHOLDER : userInfo.getMobile().trim());
             // 公司地址
@@ -472,7 +472,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         ApiRequests.updateUserPhoto(baseForm.toJson(), getCompositeDisposable(), new RequestCallback() {
             @Override
             public void onStart(int interfaceId, boolean flag) {
-                LoadingDialogManager.getInstance().show(PersonCenterActivity.this);
+                LoadingDialogManager.getInstance().show4(PersonCenterActivity.this);
             }
 
             @Override
@@ -595,12 +595,12 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                         }
 
                         @Override
-                        public void onCompressStart() {
+                        public void onStart() {
                             progressDialog = DialogUtils.showLoading(PersonCenterActivity.this, "正在压缩中...");
                         }
 
                         @Override
-                        public void onCompressFinished(File file) {
+                        public void onSuccess(File file) {
                             DialogUtils.dismissDialog(progressDialog);
                             File input = FileUtils3.getTmpFile("");
                             FileUtils3.copyFile(file.getAbsolutePath(), input.getAbsolutePath());

@@ -24,8 +24,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.io.File;
 
-import r2.e_2;
-
 /**
  * description: 图片
  */
@@ -61,7 +59,7 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
     @Override
     @SuppressLint("SetTextI18n")
     public void onCreate(Bundle savedInstanceState) {
-        e_2.M(this);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         super.onCreate(savedInstanceState);
         currentPageName = "PhotoAct";
 
@@ -131,7 +129,7 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        e_2.L(this);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     @RequiresApi(21)
@@ -175,16 +173,16 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
             if (isNet) {
                 //网络图片
                 if (isCache) {
-                    ImageLoadUtils.loadUrlWithCache(container.getContext(), photoView, uri);
+                    ImageLoadUtils.loadUrl(container.getContext(), photoView, uri);
                 } else {
-                    ImageLoadUtils.loadUrlWithoutCache(container.getContext(), photoView, uri);
+                    ImageLoadUtils.loadUrlNoMemoryCache(container.getContext(), photoView, uri);
                 }
             } else {
                 //本地图片
                 if (isCache) {
-                    ImageLoadUtils.loadFileWithCache(container.getContext(), photoView, new File(uri));
+                    ImageLoadUtils.loadFile(container.getContext(), photoView, new File(uri));
                 } else {
-                    ImageLoadUtils.loadFileWithoutCache(container.getContext(), photoView, new File(uri));
+                    ImageLoadUtils.loadFileNoMemoryCache(container.getContext(), photoView, new File(uri));
                 }
             }
             try {

@@ -508,7 +508,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         // uses that copy.
         ImageLoadUtil.compressImage(sourceFile, new ImageCompressCallback() {
             @Override
-            public void onCompressed(File compressedFile) {
+            public void onSuccess(File compressedFile) {
                 if (side == ReceiptIdentityActivity.FRONT) {
                     frontImageFile = FileUtils3.createImageFile("idCard_front");
                     FileUtils3.copyFile(compressedFile.getAbsolutePath(), frontImageFile.getAbsolutePath());
@@ -524,7 +524,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             }
 
             @Override
-            public void onCompressStart() {
+            public void onStart() {
             }
 
             @Override

@@ -487,8 +487,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
         // The saved location is used as the default province and city only when its city is
         // non-empty.
         String city = SPUtils
-                .i()
-                .q("location_city_info");
+                .getInstance()
+                .getString("location_city_info");
         CityInfo info = JsonUtils.fromJson(city,
                 CityInfo.class);
         if (info != null && !TextUtils.isEmpty(info.getCity())) {
@@ -754,12 +754,12 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
                         ImageLoadUtil.compressImage(imagePath, new ImageCompressCallback() {
                             @Override
-                            public void onCompressStart() {
+                            public void onStart() {
 
                             }
 
                             @Override
-                            public void onCompressSuccess(File file) {
+                            public void onSuccess(File file) {
                                 ImageLoadUtils.loadUrlWithSize(ReleaseCarActivity.this, ivThumb, file.getAbsolutePath(),
                                         ScreenUtils.dp2px(ReleaseCarActivity.this, 236.0F),
                                         ScreenUtils.dp2px(ReleaseCarActivity.this, 152.0F), R.drawable.default_banner);

@@ -584,7 +584,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 .addParam("id", carSourceId)
                 .toJson();
         final String loadingText = "加载数据中...";
-        LoadingDialogManager.getInstance().show(this, loadingText);
+        LoadingDialogManager.getInstance().show3(this, loadingText);
 
         Net.post(ApiUrls.CAR_AND_SELL_INFO, params, new Net.CallBack<CarAndSellInfo>() {
             @Override
@@ -663,7 +663,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
     }
 
     private void createOrder(String params) {
-        LoadingDialogManager.getInstance().show(this, "创建订单中...");
+        LoadingDialogManager.getInstance().show3(this, "创建订单中...");
         Net.post(ApiUrls.CREATE_ORDER, params, new Net.CallBack<String>() {
             @Override
             protected void success(String result, @NonNull String message) {

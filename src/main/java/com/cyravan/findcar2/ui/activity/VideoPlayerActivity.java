@@ -101,7 +101,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
 
     public void initData() {
         videoPath = getIntent().getStringExtra(VIDEO_RECORD_RESULT);
-        LogUtils.d("VideoPlayAct", "path = " + videoPath);
+        LogUtils.debug("VideoPlayAct", "path = " + videoPath);
     }
 
     @Override

@@ -413,9 +413,9 @@ public class WebCommonTbsActivity extends BasePayActivity {
     protected void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
 
-        TAG = "WebCommonTbsAct";
+        currentPageName = "WebCommonTbsAct";
         pageUrl = getIntent().getStringExtra(WEB_URL);
-        LogUtils.info(TAG, "url = " + pageUrl);
+        LogUtils.info(currentPageName, "url = " + pageUrl);
         finish.setOnClickListener(view -> {
             onBackClick(view);
         });

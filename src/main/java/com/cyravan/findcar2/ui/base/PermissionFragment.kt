@@ -125,7 +125,7 @@ abstract class PermissionFragment : BaseFragment2() {
         if (null == activity) {
             return
         }
-        if (PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (PermissionHelper.hasPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             onStoragePermissionGranted()
         } else if (isRequestPermission) {
             if (SpUtils.getBoolean2(requireActivity(), "external_storage_is_notified", false)) {

@@ -13,7 +13,7 @@ import com.cyravan.findcar2.bean.base.UserNetWorkBean
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
-import databinding.ActivityVinSelectBinding
+import app.binding.ActivityVinSelectBinding
 import app.exception.ApiException2
 import app.network.BaseObserver
 import network.LifecycleTypeTransformer
@@ -36,13 +36,13 @@ class VinSelectActivity : BaseActivity() {
     private lateinit var adapter: VinSelectAdapter
 
     private fun initView() {
-        binding.titleBar.backView.setOnClickListener(::onBackClicked)
-        binding.titleBar.titleView.text = "选择车架号"
+        binding.titleBar.backIv.setOnClickListener(::onBackClicked)
+        binding.titleBar.titleCenterTv.text = "选择车架号"
 
         orderId = intent?.getStringExtra(KEY_ORDER_ID)
         adapter = VinSelectAdapter()
         binding.recyclerView.adapter = adapter
-        adapter.itemClickListener = { _, _, vinBean ->
+        adapter.setItemClickListener { _, _, vinBean ->
             if (!vinBean?.vin.isNullOrBlank()) {
                 val bundle = bundleOf(
                     KEY_ORDER_ID to orderId,

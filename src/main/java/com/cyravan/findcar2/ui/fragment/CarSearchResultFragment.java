@@ -364,7 +364,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
                 .toJson();
 
         ApiRequests.searchCarBySeries(carSeriesParams, this);
-        LogUtils.d(TAG, "searchCarSeries params=" + carSeriesParams);
+        LogUtils.debug(TAG, "searchCarSeries params=" + carSeriesParams);
     }
 
     /**
@@ -390,7 +390,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
                 .addParam("redPacketId", redPacketInfo.getRed_packet_id())
                 .toJson();
 
-        LogUtils.d(TAG, "startRedPacketSearch params=" + redPacketParams);
+        LogUtils.debug(TAG, "startRedPacketSearch params=" + redPacketParams);
         ApiRequests.searchCarByRedPacket(redPacketParams, this);//search car
     }
 
@@ -411,7 +411,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
                 .addParam("keyWords", key_words)
                 .toJson();
 
-        LogUtils.d(TAG, "startSearch params=" + params);
+        LogUtils.debug(TAG, "startSearch params=" + params);
         ApiRequests.searchCarSource(params, this);//search car
     }
 
@@ -492,12 +492,12 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         // Ids 9 and 101 both carry a SearchCarInfo payload and share one handler. Id 25 carries a
         // CarSeriesSearchInfo payload.
         if (id == 9 || id == 101) {//search car
-            LogUtils.d(TAG, "ID_SEARCH_CAR_SOURCE  data=" + networkBean.getData());
+            LogUtils.debug(TAG, "ID_SEARCH_CAR_SOURCE  data=" + networkBean.getData());
             handleSearchResult(networkBean);
         }
 
         if (id == 25) {
-            LogUtils.d(TAG, "ID_SEARCH_CAR_BY_SERIES  data=" + networkBean.getData());
+            LogUtils.debug(TAG, "ID_SEARCH_CAR_BY_SERIES  data=" + networkBean.getData());
             handleSeriesResult(networkBean);
         }
 

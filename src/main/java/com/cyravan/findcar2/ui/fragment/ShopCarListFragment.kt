@@ -24,7 +24,7 @@ import com.cyravan.findcar2.utils.LogUtils
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
 import callback.RequestCallback
 
-class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoadMoreRecyclerView.c {
+class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoadMoreRecyclerView.PullLoadMoreListener {
     companion object {
         const val ARG_TAG = "tag"
 

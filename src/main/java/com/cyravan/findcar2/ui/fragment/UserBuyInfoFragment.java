@@ -66,6 +66,8 @@ public class UserBuyInfoFragment extends Fragment {
     ConstraintLayout mConstraintLayoutOther;
     @BindView(R.id.tvMyDataTitle)
     TextView mTvMyDataTitle;
+    @BindView(R.id.tvAllData)
+    TextView mTvAllData;
     @BindView(R.id.viewBuyNeedPay)
     TextImageNumberView mViewBuyNeedPay;
     @BindView(R.id.viewBuyGetCar)
@@ -209,8 +211,7 @@ public class UserBuyInfoFragment extends Fragment {
     }
 
     /**
-     * tvAllData is bound here for clicks only and has no field. It opens the same screen as the
-     * order tiles.
+     * tvAllData opens the same screen as the order tiles.
      */
     @OnClick({R.id.viewBuyRedPacket, R.id.viewFutureVip,
             R.id.viewNoUse, R.id.ivUserHead, R.id.tvUserArrow, R.id.viewInvite, R.id.viewIdentityCenter,

@@ -137,7 +137,7 @@ class AlliancesPickerPopup(context: Activity) : PopupWindow(context), View.OnCli
     }
 
     override fun onItemClick(view: View?, i: Int) {
-        onItemSelListener?.onPositionSelected(i)
+        onItemSelListener?.onPosition(i)
         this.dismiss()
     }
 }

@@ -78,7 +78,7 @@ class GroupBuyUserNotificationView : FrameLayout {
         }).start()
 
 
-        ImageLoadUtils.loadImage(
+        ImageLoadUtils.loadUrlWithPlaceholder(
             context,
             findViewById<CircleImageView>(R.id.ivUserIcon),
             ApiUrls.imageBaseUrl + info.photo,

@@ -62,7 +62,7 @@ class GroupGoodCarLayout : FrameLayout {
             if (i < bean.buyer_car_num) {
                 // 尝试加载用户真实头像
                 if (i < bean.userPhotos.size) {
-                    ImageLoadUtils.loadImage(
+                    ImageLoadUtils.loadUrlWithPlaceholder(
                         context,
                         imageView,
                         ApiUrls.imageBaseUrl + bean.userPhotos[i],
@@ -123,7 +123,7 @@ class GroupGoodCarLayout : FrameLayout {
                 height = (width / 749f * 280).toInt()
             }
         }
-        ImageLoadUtils.loadImage(
+        ImageLoadUtils.loadUrlWithPlaceholder(
             context,
             findViewById<ImageView>(R.id.ivCollectCarImage),
             ApiUrls.imageBaseUrl + bean.index_img,

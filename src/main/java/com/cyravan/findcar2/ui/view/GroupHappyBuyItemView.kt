@@ -63,7 +63,7 @@ class GroupHappyBuyItemView : FrameLayout {
 
         //剩余
         val tempNum = info.car_num - info.buyer_car_num
-        ImageLoadUtils.loadImageWithDefault(context, findViewById<ImageView>(R.id.ivCollectCarImage),
+        ImageLoadUtils.loadWithPlaceholder(context, findViewById<ImageView>(R.id.ivCollectCarImage),
                 ApiUrls.imageBaseUrl + info.index_img, R.drawable.default_video_image)
 
         // States 2 and 3 hide the join button and remaining count and show the finished image.
@@ -92,7 +92,7 @@ class GroupHappyBuyItemView : FrameLayout {
             findViewById<LinearLayout>(R.id.llJoinUserImage).addView(userImg, params)
             if (i < info.buyer_car_num){
                 if (i < info.userPhotos.size){
-                    ImageLoadUtils.loadImageWithDefault(context, userImg, ApiUrls.imageBaseUrl + info.userPhotos[i], R.drawable.collect_car_user_default)
+                    ImageLoadUtils.loadWithPlaceholder(context, userImg, ApiUrls.imageBaseUrl + info.userPhotos[i], R.drawable.collect_car_user_default)
                 }else{
                     userImg.setImageResource(R.drawable.group_buy_default)
                 }

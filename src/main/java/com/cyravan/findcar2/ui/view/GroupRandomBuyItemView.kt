@@ -55,7 +55,7 @@ class GroupRandomBuyItemView : FrameLayout {
         // A null item leaves the previous mInfo and content in place.
         if (info == null) return
         mInfo = info
-        ImageLoadUtils.loadImage(context, findViewById<ImageView>(R.id.ivCollectCarImage), ApiUrls.imageBaseUrl + info.index_img)
+        ImageLoadUtils.loadUrl(context, findViewById<ImageView>(R.id.ivCollectCarImage), ApiUrls.imageBaseUrl + info.index_img)
         findViewById<TextView>(R.id.tvGroupRule).text = info.rule
         findViewById<TextView>(R.id.tvCarName).text = info.title
         findViewById<TextView>(R.id.tvCarPrice).text = "${info.want_price}万起" //拼团价格

@@ -228,8 +228,8 @@ public class CosUploadManager {
         } else {
             cosPathDir = SpUtils.getString2(activity, "cosPathDir2", "");
         }
-        String fileInfo = StatusBarUtils.getFileInfo(filePath);
-        // getFileInfo must return at least three "|"-separated fields: index 1 is the name and
+        String fileInfo = ScreenDisplay.getPathInfo(filePath);
+        // getPathInfo must return at least three "|"-separated fields: index 1 is the name and
         // index 2 the extension. Fewer fields throw ArrayIndexOutOfBoundsException. The bar is
         // escaped because split takes a regex.
         String[] array = fileInfo.split("\\|");

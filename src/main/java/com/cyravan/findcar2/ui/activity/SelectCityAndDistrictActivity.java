@@ -1,0 +1,94 @@
+package com.cyravan.findcar2.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.cyravan.findcar2.adapter.CityNameAdapter;
+import com.cyravan.findcar2.bean.ProvinceOrCityInfo;
+import com.cyravan.findcar2.bean.base.BaseForm;
+import com.cyravan.findcar2.bean.base.NetworkBean;
+import com.cyravan.findcar2.ui.base.BaseActivity;
+import com.cyravan.findcar2.utils.AppUtils;
+import com.cyravan.findcar2.utils.JsonUtils;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.ApiRequests;
+import app.binding.SelectCityAndDistrictBinding;
+import callback.RequestCallback;
+
+/**
+ * Lists the cities and districts under the int "province_id" (ProvinceSelectActivity, type 2).
+ * The chosen name goes back under SELECT_RESULT, its entry under SELECT_RESULT_CITY; the caller
+ * puts the province in front.
+ */
+public class SelectCityAndDistrictActivity extends BaseActivity {
+
+    private List<ProvinceOrCityInfo> cities = new ArrayList<>();
+    private CityNameAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        currentPageName = "SelectCityAndDistrictAct";
+        SelectCityAndDistrictBinding binding = SelectCityAndDistrictBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setTitle("选择城市");
+        adapter = new CityNameAdapter(this::onCityClick);
+        binding.rvCitySite.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCitySite.setAdapter(adapter);
+        loadCities(getIntent().getIntExtra("province_id", 0));
+    }
+
+    private void onCityClick(int position) {
+        Intent intent = new Intent();
+        intent.putExtra(ProvinceSelectActivity.SELECT_RESULT, cities.get(position).getCatalogname());
+        intent.putExtra(ProvinceSelectActivity.SELECT_RESULT_CITY, cities.get(position));
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    private void loadCities(int provinceId) {
+        ApiRequests.getCitiesById(new BaseForm().addParam("id", provinceId).toJson(), new RequestCallback() {
+            @Override
+            public void onStart(int flag, boolean fromCache) {
+            }
+
+            @Override
+            public void onCompleted(int flag, boolean fromCache) {
+            }
+
+            @Override
+            public void onError(Throwable e, int flag, boolean fromCache) {
+                showMsg("请检查网络状态后重试！");
+            }
+
+            @Override
+            public void onNext(Object t, int flag, boolean fromCache) {
+                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
+                if (!"0000".equals(networkBean.getCode())) {
+                    showMsg(networkBean.getMsg());
+                    return;
+                }
+                List<ProvinceOrCityInfo> list = JsonUtils.fromJsonType(networkBean.getData(),
+                        new TypeToken<List<ProvinceOrCityInfo>>() {
+                        }.getType());
+                cities = list == null ? new ArrayList<>() : list;
+                List<String> names = new ArrayList<>();
+                for (ProvinceOrCityInfo city : cities) {
+                    names.add(city.getCatalogname());
+                }
+                adapter.setNames(names);
+            }
+        });
+    }
+}
