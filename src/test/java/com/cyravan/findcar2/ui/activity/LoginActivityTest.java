@@ -1,0 +1,61 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ServerTest;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job A1: log in with the SMS code the server issued; a wrong code is refused. */
+public class LoginActivityTest extends ServerTest {
+
+    private LoginActivity openLogin() {
+        App.showLogin();
+        Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    private static void requestCode(LoginActivity login, String phone) {
+        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
+        login.findViewById(R.id.rebind_sms).performClick();
+        waitFor(() -> server.lastSmsCode(phone) != null);
+    }
+
+    private static void logIn(LoginActivity login, String code) {
+        ((EditText) login.findViewById(R.id.edit_verify)).setText(code);
+        ((CheckBox) login.findViewById(R.id.login_agree_protocol)).setChecked(true);
+        login.findViewById(R.id.btn_apply).performClick();
+    }
+
+    @Test
+    public void logsInWithTheIssuedCode() {
+        LoginActivity login = openLogin();
+        requestCode(login, "13800001111");
+        logIn(login, server.lastSmsCode("13800001111"));
+        waitFor(login::isFinishing);
+        assertTrue(UserUtils.getInstance().isLogin());
+        assertNotNull(UserUtils.getInstance().getToken());
+        assertTrue(!UserUtils.getInstance().getUserId().isEmpty());
+    }
+
+    @Test
+    public void refusesAWrongCode() {
+        LoginActivity login = openLogin();
+        requestCode(login, "13800002222");
+        String wrong = server.lastSmsCode("13800002222").equals("000000") ? "111111" : "000000";
+        ShadowToast.reset();
+        logIn(login, wrong);
+        waitFor(() -> ShadowToast.getLatestToast() != null && !"验证码已发送请稍候".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码"));
+        assertTrue(!login.isFinishing());
+    }
+}
