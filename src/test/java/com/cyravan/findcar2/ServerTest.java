@@ -32,7 +32,7 @@ public abstract class ServerTest {
     }
 
     /** Runs the main looper until the condition holds (the app's calls answer on other threads). */
-    protected static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
