@@ -130,25 +130,18 @@ final class AccountRoutes {
             for (String id : Store.page(ids, r.i("page", 1))) out.add(publicView(st, st.users.get(id), r.userId));
             return out;
         });
-        // getMyCustomList {salesmanId, type}: the dealers who named this salesman
+        // getMyConsumers {page, id}: the users who named this user as their salesman
         s.route("user/queryAllConsumers", true, r -> {
-            JsonArray dealers = new JsonArray();
-            int salesman = r.i("salesmanId", 0);
+            List<JsonObject> mine = new ArrayList<>();
             for (JsonObject u : st.users.values()) {
-                if (salesman == 0 || Store.num(u, "salesman_id") != salesman) continue;
-                JsonObject d = new JsonObject();
-                d.addProperty("id", Integer.parseInt(Store.str(u, "id")));
-                d.addProperty("name", Store.str(u, "real_name"));
-                d.addProperty("company_name", Store.str(u, "company_name"));
-                d.addProperty("mobile", Store.str(u, "mobile"));
-                d.addProperty("dealer_prov", Store.str(u, "user_prov"));
-                d.addProperty("dealer_city", Store.str(u, "city_name"));
-                d.addProperty("salesman_id", salesman);
-                dealers.add(d);
+                if (Store.num(u, "salesman_id") != 0 && Store.num(u, "salesman_id") == r.i("id", -1)) mine.add(u);
             }
-            JsonObject out = new JsonObject();
-            out.addProperty("smsText", "");
-            out.add("dealerList", dealers);
+            JsonArray out = new JsonArray();
+            for (JsonObject u : Store.page(mine, r.i("page", 1))) {
+                JsonObject d = new JsonObject();
+                for (String k : new String[]{"real_name", "company_name", "mobile", "photo"}) d.addProperty(k, Store.str(u, k));
+                out.add(d);
+            }
             return out;
         });
 

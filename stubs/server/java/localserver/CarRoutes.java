@@ -214,12 +214,18 @@ final class CarRoutes {
             else favs.remove(r.s("carSouceId"));
             return new Reply(add ? "收藏成功" : "已取消收藏", "");
         });
-        // getFavoriteList {page, id}: newest favourite first
+        // getFavoriteList {page, id}: newest favourite first, each as {carDetail} (SourceCarDetailsInfo)
         s.route("user/user/getUserCareCarSouce_v2", true, r -> {
             List<JsonObject> list = new ArrayList<>();
             for (String id : st.set(st.favourites, r.userId)) if (st.car(id) != null) list.add(st.car(id));
             Collections.reverse(list);
-            return st.carViews(Store.page(list, r.i("page", 1)));
+            JsonArray out = new JsonArray();
+            for (var view : st.carViews(Store.page(list, r.i("page", 1)))) {
+                JsonObject entry = new JsonObject();
+                entry.add("carDetail", view);
+                out.add(entry);
+            }
+            return out;
         });
         // searchCarSource {keyWords, car_series_name, outlook, cararea, order, page}
         s.route("search/SearchCarSouce", false, r -> {

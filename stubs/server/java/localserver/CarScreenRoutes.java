@@ -3,7 +3,7 @@
  * The car-source screens' further endpoints: browsing with brand / city / price / keyword filters
  * and their count, the regions for the city filters, the hot / 4S / latest lists, all shops, 4S
  * shops, a shop's page and store front, colours, viewing bookings, the price index (rows, series, models, a model's asking prices and discounts, followed models) and
- * the car display ("摆展") applications. All answers are computed from what the app has sent.
+ * the car display ("摆展") applications, car-owner records. All answers are computed from what the app has sent.
  * There is no e-sign service here, so online signing is refused.
  */
 package localserver;
@@ -298,6 +298,23 @@ final class CarScreenRoutes {
                 out.add(o);
             }
             return out;
+        });
+
+        // ---- car-owner records for sold cars (CarOwnerInfo*)
+        Map<String, List<JsonObject>> owners = new LinkedHashMap<>();
+        // getOwnerDetailsList {page}: the caller's records, newest first
+        s.route("owner/getOwnerDetailsList", true, r -> Store.page(owners.getOrDefault(r.userId, List.of()), r.i("page", 1)));
+        // uploadFiles {orderId, vin, name, phone} with the files idCard, vehicleLicense, vehicleCertificate
+        s.route("owner/addOwnerDetailsNew", true, r -> {
+            if (r.s("name").isEmpty() || r.s("phone").isEmpty()) throw new Refusal("1001", "请输入车主姓名和电话");
+            if (r.s("orderId").isEmpty() || r.s("vin").isEmpty()) throw new Refusal("1001", "请选择订单和车架号");
+            JsonObject o = new JsonObject();
+            o.addProperty("ownerName", r.s("name"));
+            o.addProperty("ownerPhone", r.s("phone"));
+            o.addProperty("vin", r.s("vin"));
+            for (Req.Part part : r.files) o.addProperty(part.field, st.keepUpload(part));
+            owners.computeIfAbsent(r.userId, k -> new ArrayList<>()).add(0, o);
+            return new Reply("提交成功", "");
         });
 
         // ---- car display applications (ShowCar*)

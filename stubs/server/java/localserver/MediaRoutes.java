@@ -132,6 +132,11 @@ public final class MediaRoutes {
             out.addProperty("sign", sign);
             return out;
         });
+        // the object-storage stand-in (CosXmlService): {bucket, key, file} → the stored file's URL
+        s.route("cos/upload", false, r -> {
+            if (r.files.isEmpty()) throw new Refusal("1001", "请选择要上传的文件");
+            return baseUrl + "img/" + st.keepUpload(r.files.get(0));
+        });
         // VideoUploader: the video and its cover with the signature → {fileId, videoUrl, indexUrl}
         s.route("carVideo/uploadVideo", true, r -> {
             if (!signs.remove(r.s("signature"))) throw new Refusal("1001", "上传签名无效");

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
 import localserver.LocalServer;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -24,6 +25,16 @@ public abstract class ServerTest {
     public static void startServer() throws Exception {
         server = LocalServer.start(0);
         System.setProperty(ApiUrls.BASE_URL_KEY, server.baseUrl());
+    }
+
+    /**
+     * Runs what a test's last taps left on the main looper: ButterKnife's click debouncing turns
+     * itself back on there, and if the looper were reset first every later ButterKnife click would
+     * be ignored.
+     */
+    @After
+    public void settleLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @AfterClass

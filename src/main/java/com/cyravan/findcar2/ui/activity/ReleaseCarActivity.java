@@ -202,7 +202,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
      * carry the same timestamp and user id.
      */
     private String timestamp;
-    private boolean typeSelected = true;
+    private boolean typeSelected = false;
     private boolean processSelected = false;
     private int pickRequestType;
 
@@ -1398,8 +1398,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                         getCameraPermission(true);
                     }
                     if (position == 1) {
-                        getCameraPermission(true);
                         pickRequestType = SELECT_IMAGE;
+                        getCameraPermission(true);
                     }
 
                     dialog.dismiss();

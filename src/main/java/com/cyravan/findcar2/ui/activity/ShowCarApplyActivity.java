@@ -25,7 +25,8 @@ import app.binding.ActivityShowCarApplyBinding;
  * it amends a rejected application instead. A missing model or city shows its message.
  */
 public class ShowCarApplyActivity extends BaseActivity {
-    private static final int REQUEST_CAR_TYPE = 1;
+    /** Not 1 or -1: openCarSelect takes those as its warehouse and browse modes, with no result. */
+    private static final int REQUEST_CAR_TYPE = 3;
     private static final int REQUEST_CITY = 2;
     private ActivityShowCarApplyBinding binding;
     private CarTypeInfo carType;

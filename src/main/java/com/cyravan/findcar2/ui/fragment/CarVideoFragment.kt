@@ -209,14 +209,14 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.PullLoadMoreListen
                     } else {
                         if (bean?.videoList == null || bean.videoList.size == 0) {
                             //没有数据
-                            activity!!.findViewById<LinearLayout>(R.id.no_data)!!.visibility = View.VISIBLE
+                            requireView().findViewById<LinearLayout>(R.id.no_data).visibility = View.VISIBLE
                             AppUtils.showToast(context, "暂无数据")
                         } else {
                             // The list reference is replaced by the response's list, so the
                             // adapter is handed the new list.
                             datasList = bean.videoList
                             LogUtils.i(javaClass.simpleName, "dataList [0] ->=" + datasList[0])
-                            activity!!.findViewById<LinearLayout>(R.id.no_data)!!.visibility = View.GONE
+                            requireView().findViewById<LinearLayout>(R.id.no_data).visibility = View.GONE
                             adapter!!.setVideoList(datasList)
                         }
                     }

@@ -59,7 +59,7 @@ public class ProtocolDialog extends Dialog {
             public void onClick(@NonNull View widget) {
                 AppRouter.openCommonProtocol(activity, 4);
             }
-        }, 87, 97, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 87, 95, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Without LinkMovementMethod the spans would not receive clicks. The transparent highlight
         // hides the tap background.
         content.setMovementMethod(LinkMovementMethod.getInstance());

@@ -1,0 +1,222 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static com.cyravan.findcar2.ui.activity.ShellSteps.clickText;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.drain;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.follow;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.followController;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.giveBack;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.logIn;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.post;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.publishCar;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ServerTest;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import com.cyravan.findcar2.utils.AppSettings;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs A2–A8: profile, personal info, log out, settings, user centre, follows and invites. */
+public class AccountJobsTest extends ServerTest {
+
+    @Before
+    public void signedOut() {
+        UserUtils.clearUserData();
+        ShellSteps.devicePlayer();
+        AppSettings.INSTANCE.setAgree_home_protocol(2);
+        drain();
+    }
+
+    /** The main screen on the tab AppRouter.openMain names. */
+    private static ActivityController<MainActivity> openMain(int index) {
+        AppRouter.openMain(Robolectric.buildActivity(Activity.class).setup().get(), index);
+        return followController(MainActivity.class);
+    }
+
+    /** Types into NormalInputActivity and confirms. */
+    private static NormalInputActivity input(String text) {
+        NormalInputActivity input = follow(NormalInputActivity.class);
+        ((EditText) input.findViewById(R.id.et_content)).setText(text);
+        input.findViewById(R.id.complete).performClick();
+        return input;
+    }
+
+    /** Lets the ButterKnife click debounce reset. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A2: a first login asks for the profile; what it sends is the user's profile on the server. */
+    @Test
+    public void a2FirstLoginCompletesTheProfile() {
+        ActivityController<MainActivity> main = openMain(0);
+        logIn(server, "13800004001");
+        main.pause().resume();
+        RegisterUserInfoActivity register = follow(RegisterUserInfoActivity.class);
+
+        register.findViewById(R.id.btn_apply).performClick();
+        assertEquals("真实姓名不能为空", toast());
+        register.findViewById(R.id.rl_addr).performClick();
+        assertTrue(input("张三").isFinishing());
+        register.findViewById(R.id.rl_company_name).performClick();
+        input("杭州好车贸易有限公司");
+        register.findViewById(R.id.rl_city).performClick();
+        ProvinceSelectActivity province = follow(ProvinceSelectActivity.class);
+        View list = province.getWindow().getDecorView();
+        waitFor(() -> texts(list).contains("北京市"));
+        clickText(list, "北京市");
+        giveBack(register, province);
+        assertEquals("北京", ((TextView) register.findViewById(R.id.tv_city)).getText().toString());
+
+        register.findViewById(R.id.btn_apply).performClick();
+        waitFor(register::isFinishing);
+        assertEquals("张三", UserUtils.getInstance().getUserInfo().getReal_name());
+        assertEquals("杭州好车贸易有限公司", UserUtils.getInstance().getUserInfo().getCompany_name());
+        assertEquals("北京", UserUtils.getInstance().getUserInfo().getCity_name());
+    }
+
+    /** A2: a returning user's login does not ask for the profile again. */
+    @Test
+    public void a2ReturningLoginSkipsTheProfile() {
+        logIn(server, "13800004008");
+        UserUtils.clearUserData();
+        ActivityController<MainActivity> main = openMain(0);
+        logIn(server, "13800004008");
+        main.pause().resume();
+        assertEquals(null, ShellSteps.started());
+    }
+
+    /** A4: the intro edited in the person centre is saved on the server and shown. */
+    @Test
+    public void a4EditsTheIntro() {
+        logIn(server, "13800004002");
+        MainActivity main = openMain(MainActivity.TAB_MINE).get();
+        main.findViewById(R.id.user_info_layout).performClick();
+        PersonCenterActivity person = follow(PersonCenterActivity.class);
+        person.findViewById(R.id.rl_person_mark).performClick();
+        NormalInputActivity input = input("");
+        assertEquals("内容不能为空！", toast());
+        assertFalse(input.isFinishing());
+        idle();
+        ((EditText) input.findViewById(R.id.et_content)).setText("十年老车商，专营进口车");
+        input.findViewById(R.id.complete).performClick();
+        giveBack(person, input);
+        waitFor(() -> "十年老车商，专营进口车".equals(UserUtils.getInstance().getUserInfo().getIntroduce()));
+        assertEquals("十年老车商，专营进口车", ((TextView) person.findViewById(R.id.tv_person_mark)).getText().toString());
+    }
+
+    /** A5: logging out from the person centre signs out and shows the login screen; cancelling shows its terms. */
+    @Test
+    public void a5LogsOut() {
+        logIn(server, "13800004003");
+        openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_info_layout).performClick();
+        PersonCenterActivity person = follow(PersonCenterActivity.class);
+        person.findViewById(R.id.rl_log_off).performClick();
+        follow(PdfActivity.class);
+        person.findViewById(R.id.rl_log_out).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(person.isFinishing());
+        follow(LoginActivity.class);
+        assertFalse(UserUtils.getInstance().isUserLogin());
+    }
+
+    /** A6: settings hide the company info on the server; feedback is posted; "about" finds no newer version. */
+    @Test
+    public void a6SettingsFeedbackAndAbout() {
+        logIn(server, "13800004004");
+        openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_setting).performClick();
+        SettingActivity setting = follow(SettingActivity.class);
+        ((CompoundButton) setting.findViewById(R.id.tg_hide_message)).setChecked(true);
+        waitFor(() -> "操作成功".equals(toast()));
+        boolean[] hidden = new boolean[1];
+        UserUtils.getInstance().getUserInfoAsync(true, new UserUtils.GetUserDataListener() {
+            @Override
+            public void onSuccess(com.cyravan.findcar2.bean.personal.UserInfo info) {
+                hidden[0] = "1".equals(info.getIs_hide());
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        waitFor(() -> hidden[0]);
+
+        setting.findViewById(R.id.rl_feed_back).performClick();
+        FeedBackActivity feedback = follow(FeedBackActivity.class);
+        Button send = feedback.findViewById(R.id.btn_feed_back);
+        send.performClick();
+        waitFor(() -> "请输入反馈内容".equals(toast()));
+        ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加按城市筛选");
+        send.performClick();
+        waitFor(() -> "确定".contentEquals(send.getText()));
+
+        setting.findViewById(R.id.rl_about_us).performClick();
+        AboutUsActivity about = follow(AboutUsActivity.class);
+        about.findViewById(R.id.llCheckUpdate).performClick();
+        waitFor(() -> "应用已经是最新版".equals(toast()));
+    }
+
+    /** A7: the seller view of "mine" counts the user's car sources on sale. */
+    @Test
+    public void a7SellerCentreCountsCarsOnSale() throws Exception {
+        logIn(server, "13800004005");
+        publishCar(server, "丰田凯美瑞 2024款 2.0G", "17.8");
+        publishCar(server, "本田雅阁 2024款 260TURBO", "16.9");
+        MainActivity main = openMain(0).get();
+        main.findViewById(R.id.ll_main_mine).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeSell).performClick();
+        idle();
+        TextView onSale = main.findViewById(R.id.viewTextCarInSell).findViewById(R.id.tvMessageNum);
+        waitFor(() -> "2".contentEquals(onSale.getText()));
+    }
+
+    /** A7–A8: the buyer view counts whom the user follows and lists them; whom a user invited is listed on the invite page. */
+    @Test
+    public void a8FollowsAndInvites() throws Exception {
+        logIn(server, "13800004006");
+        post(server, "user/user/updateUserInfo", "{\"real_name\":\"李四\"}");
+        String inviter = UserUtils.getInstance().getUserId();
+        UserUtils.clearUserData();
+        logIn(server, "13800004007");
+        post(server, "user/user/careUser", "{\"userId\":\"" + inviter + "\",\"state\":\"1\"}");
+        post(server, "user/user/updateUserInfo", "{\"register_reference\":\"13800004006\"}");
+        MainActivity main = openMain(0).get();
+        main.findViewById(R.id.ll_main_mine).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeBuy).performClick();
+        idle();
+        TextView following = main.findViewById(R.id.tvFollowCount);
+        waitFor(() -> "1".contentEquals(following.getText()));
+        following.performClick();
+        View follows = follow(FlowPeopleListActivity.class).getWindow().getDecorView();
+        waitFor(() -> texts(follows).contains("李四"));
+
+        UserUtils.clearUserData();
+        logIn(server, "13800004006");
+        openMain(MainActivity.TAB_MINE).get().findViewById(R.id.invite_join).performClick();
+        View invites = follow(InviteJoinActivity.class).getWindow().getDecorView();
+        waitFor(() -> texts(invites).contains("138****4007"));
+        assertTrue(texts(invites).contains("已成功邀请1人"));
+    }
+}

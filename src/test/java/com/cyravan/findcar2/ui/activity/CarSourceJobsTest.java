@@ -1,0 +1,84 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.CarSourceInfo;
+import com.cyravan.findcar2.ui.view.CarBrandPopup;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Car-source jobs C6 (publish), C1 (browse with filters), C2 (search word), C3 (detail). */
+public class CarSourceJobsTest extends CarScreens {
+
+    @Test
+    public void c6PublishWithoutAModelIsRefused() {
+        logIn("13800003001");
+        ReleaseCarActivity release = openRelease();
+        release.findViewById(R.id.btnPublish).performClick();
+        assertEquals("请先选择车型", ShadowToast.getTextOfLatestToast());
+        assertTrue(!release.isFinishing());
+    }
+
+    /** C6 → C1/C2 → C3: two published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */
+    @Test
+    public void publishedCarIsFoundByFiltersAndOpens() throws Exception {
+        logIn("13800003002");
+        publish("宝马3系 320Li", "28.5", "白色现车 3002");
+        publish("奥迪A4L 40", "30", "黑色现车 3002");
+
+        AppRouter.openCarSource(host());
+        CarSourceActivity cars = follow(App.getInstance(), CarSourceActivity.class);
+        View screen = cars.getWindow().getDecorView();
+        RecyclerView list = find(screen, RecyclerView.class);
+        List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
+        waitFor(() -> count(list) == 2);
+
+        // C2: the keyword box opens SearchActivity, whose word filters the list
+        clickText(screen, "搜索车源");
+        SearchActivity search = follow(cars, SearchActivity.class);
+        EditText word = search.findViewById(R.id.et_search);
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        word.setText("奥迪");
+        word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(search.isFinishing());
+        waitFor(() -> count(list) == 1 && "奥迪".equals(shown.get(0).getCar_brand_name()));
+        // the word is kept in the search history
+        clickText(screen, "奥迪");
+        SearchActivity again = follow(cars, SearchActivity.class);
+        assertTrue(findText(again.getWindow().getDecorView(), "奥迪") != null);
+
+        // C3: the row opens the detail with what was published
+        clickRow(list, 0, 0);
+        CarSourceDetailActivity detail = follow(cars, CarSourceDetailActivity.class);
+        TextView note = detail.findViewById(R.id.car_source_note);
+        waitFor(() -> "黑色现车 3002".contentEquals(note.getText()));
+
+        // C1: brand 宝马 with the word 奥迪 finds nothing and says so
+        clickText(screen, "品牌");
+        CarBrandPopup popup = ReflectionHelpers.getField(cars, "brandPopup");
+        ListView brands = popup.getContentView().findViewById(R.id.lv_brand);
+        waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getCount() > 1);
+        for (int i = 0; i < brands.getAdapter().getCount(); i++) {
+            View row = brands.getAdapter().getView(i, null, brands);
+            if (findText(row, "宝马") != null) {
+                clickText(row, "宝马");
+                break;
+            }
+        }
+        waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, count(list));
+    }
+}

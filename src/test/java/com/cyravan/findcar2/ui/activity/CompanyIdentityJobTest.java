@@ -1,0 +1,53 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.activity.company.CompanyScaleActivity;
+import com.cyravan.findcar2.utils.FileUtils3;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job I3: after the real name, the company form with its three photos verifies the company. */
+public class CompanyIdentityJobTest extends IdentityTestBase {
+
+    private static void pick(Activity form, int slot) throws Exception {
+        click(form, slot);
+        Intent asked = shadowOf(App.getInstance()).getNextStartedActivity();
+        assertEquals(PickPhotosActivity.class.getName(), asked.getComponent().getClassName());
+        shadowOf(form).receiveResult(asked, Activity.RESULT_OK, pickedPhoto());
+    }
+
+    @Test
+    public void verifiesTheCompanyFromTheForm() throws Exception {
+        logIn("13800007001");
+        verifyRealName("13800007001", "李四", "11010519491231002X");
+        click(openCentre("已认证"), R.id.company_identity);
+        CompanyIdentificationActivity form = follow(CompanyIdentificationActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        type(form, R.id.tvCompanyName, "西湖汽车贸易有限公司");
+        type(form, R.id.tv_city, "杭州");
+        type(form, R.id.et_address_detail, "文三路1号");
+        ShadowToast.reset();
+        click(form, R.id.btnIdentificationApply);
+        assertEquals("请上传您的营业执照照片", toast());
+
+        pick(form, R.id.view_upload_business_licence);
+        pick(form, R.id.view_upload_company_pic);
+        pick(form, R.id.view_upload_business_photo);
+        // each slot keeps its compressed copy under a fixed name
+        waitFor(() -> FileUtils3.getFilePath("mBusinessLicenceFile").length() > 0
+                && FileUtils3.getFilePath("mPeopleCardFile").length() > 0
+                && FileUtils3.getFilePath("mBusinessCardFile").length() > 0);
+        click(form, R.id.btnIdentificationApply);
+        awaitScreen(CompanyScaleActivity.class);
+
+        IdentityCenterActivity centre = openCentre("已认证");
+        waitFor(() -> "已认证".contentEquals(((TextView) centre.findViewById(R.id.company_identity)).getText()));
+    }
+}

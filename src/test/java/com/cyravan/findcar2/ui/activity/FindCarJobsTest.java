@@ -1,0 +1,95 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.CarTypeInfo;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Find-car requests: F1 post, F4 browse, F5 quote, F3 my requests with their quotes, F6 a quote's detail, F2 deposit. */
+public class FindCarJobsTest extends TradeTestBase {
+
+    private static void pick(Activity a, int clickId, Intent result) {
+        drain();
+        a.findViewById(clickId).performClick();
+        Intent asked = shadowOf(a).getNextStartedActivity();
+        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, result);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** F1 through FindCarActivity: an Audi A4L, white, from 浙江, at the given price (万). */
+    private static FindCarActivity postRequest(String price) {
+        AppRouter.openFindCarIfLogin(host());
+        FindCarActivity f = follow(FindCarActivity.class);
+        CarTypeInfo car = new CarTypeInfo();
+        car.setCatalogid(100001);
+        car.setCatalogname("奥迪A4L 2024款 40 TFSI 时尚动感型");
+        car.setFatherid(1001);
+        car.setCarbrandid("1");
+        car.setCar_brand_name("奥迪");
+        car.setGuide_price("32.18");
+        pick(f, R.id.car_name_layout, new Intent().putExtra("car_info", car));
+        pick(f, R.id.car_color_layout, new Intent().putExtra("color_type", "珍珠白"));
+        ArrayList<String> provinces = new ArrayList<>(List.of("浙江"));
+        pick(f, R.id.car_area, new Intent().putStringArrayListExtra("province_list", provinces));
+        ((EditText) f.findViewById(R.id.tv_want_price)).setText(price);
+        ((EditText) f.findViewById(R.id.car_get_count)).setText("2");
+        drain();
+        f.findViewById(R.id.send_find_car).performClick();
+        return f;
+    }
+
+    @Test
+    public void f1_postsARequest_andAsksForTheCarFirst() {
+        logIn("13900000101");
+        AppRouter.openFindCarIfLogin(host());
+        FindCarActivity empty = follow(FindCarActivity.class);
+        ShadowToast.reset();
+        empty.findViewById(R.id.send_find_car).performClick();
+        assertEquals("请选择车型！", toast());
+
+        FindCarActivity f = postRequest("30");
+        waitFor(f::isFinishing);
+        assertEquals(StateCommonActivity.class.getName(),
+                shadowOf(f).getNextStartedActivity().getComponent().getClassName());
+        // F3: the request is listed as the buyer's own, with what was sent
+        AppRouter.openMyFindCarList(host());
+        MyFindCarListActivity list = follow(MyFindCarListActivity.class);
+        waitFor(() -> texts(list).contains("奥迪A4L"));
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("珍珠白") && shown.contains("已有0家车商参与报价"));
+    }
+
+    /**
+     * F4, F5: a dealer finds the buyer's request and opens it; a non-VIP buyer's request is a deposit
+     * request (type 1), which only a 4S-verified dealer may take, so a company-verified dealer is told so.
+     */
+    @Test
+    public void f4_f5_aDealerOpensTheRequest_andOnly4sMayTakeIt() throws Exception {
+        logIn("13900000201");
+        waitFor(postRequest("30")::isFinishing);
+        logIn("13900000202");
+        verifyCompany("杭州车行");
+        AppRouter.openUserFindCar(host());
+        UserFindCarActivity requests = follow(UserFindCarActivity.class);
+        waitFor(() -> texts(requests).contains("奥迪A4L"));
+        assertTrue(texts(requests).contains("颜色：珍珠白"));
+        drain();
+        clickRow(requests, R.id.result_recyclerView, 0, R.id.root_layout);
+        FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
+        waitFor(() -> texts(detail).contains("珍珠白"));
+        ShadowToast.reset();
+        detail.findViewById(R.id.tv_quote_price).performClick();
+        assertEquals("定金寻车只有4S认证后才能报价！", toast());
+    }
+}

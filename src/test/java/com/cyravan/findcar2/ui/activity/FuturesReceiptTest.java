@@ -1,0 +1,40 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import org.junit.Test;
+
+/** Jobs W5 (futures-member balance) and R1 (invoice platform charges). */
+public class FuturesReceiptTest extends WalletJobTest {
+
+    /** W5 + R1: the balance is the server's; with no charges paid there is nothing to invoice. */
+    @Test
+    public void balanceShowsAndNothingUnpaidCanBeInvoiced() {
+        logIn("13800003501", "蒋六");
+        AppRouter.openFuturesMember(host());
+        FuturesMemberActivity futures = follow(FuturesMemberActivity.class);
+        waitFor(() -> "0.00".equals(((TextView) futures.findViewById(R.id.account_money)).getText().toString()));
+
+        futures.findViewById(R.id.apply_receipt).performClick();
+        ReceiptChargeLogActivity log = follow(ReceiptChargeLogActivity.class);
+        waitFor(() -> log.findViewById(R.id.recyclerView) != null);
+        assertEquals("请选择充值记录！", tapForToast(log, R.id.toolbarRightTextView));
+        assertNull(org.robolectric.Shadows.shadowOf(log).getNextStartedActivity());
+        assertFalse(log.isFinishing());
+    }
+
+    /** W5: without a user the balance screen asks to log in first. */
+    @Test
+    public void asksToLogInFirst() {
+        UserUtils.clearUserData();
+        AppRouter.openFuturesMember(host());
+        follow(FuturesMemberActivity.class);
+        follow(LoginActivity.class);
+    }
+}

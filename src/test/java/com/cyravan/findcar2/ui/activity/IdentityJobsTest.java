@@ -1,0 +1,92 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.R;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs I1 (verification centre) and I2 (real-name verification with the e-sign SMS code). */
+public class IdentityJobsTest extends IdentityTestBase {
+
+    /** I1: the centre shows the user's states; company verification waits for the real name. */
+    @Test
+    public void centreShowsStatesAndAsksForTheRealNameFirst() {
+        logIn("13800003001");
+        IdentityCenterActivity centre = openCentre("立即认证");
+        assertEquals("立即认证", ((TextView) centre.findViewById(R.id.company_identity)).getText().toString());
+        click(centre, R.id.company_identity);
+        assertTrue(dialogTexts(), dialogTexts().contains("请先完成个人实名认证"));
+    }
+
+    /** I2: name + ID number, the e-sign code sent to the phone verifies them; bad input is refused. */
+    @Test
+    public void verifiesTheRealNameWithTheSmsCode() {
+        logIn("13800003002");
+        IdentityCenterActivity centre = openCentre("立即认证");
+        click(centre, R.id.name_identity);
+        NameIdentityActivity name = follow(NameIdentityActivity.class);
+        type(name, R.id.real_name, "张三");
+        type(name, R.id.card_number_edit, "110101199003071234");
+        ShadowToast.reset();
+        click(name, R.id.apply_identity);
+        assertEquals("请输入正确的身份证号", toast());
+
+        // the confirm popup's "sure" passes the form on to the phone check
+        type(name, R.id.card_number_edit, "11010519491231002X");
+        View sure = new View(name);
+        sure.setId(R.id.sure_btn);
+        name.onViewClick(sure);
+        VerifyPhoneActivity phone = follow(VerifyPhoneActivity.class);
+        assertEquals("13800003002", ((TextView) phone.findViewById(R.id.phone_tv)).getText().toString());
+
+        String code = requestRealNameCode(phone, "13800003002");
+
+        type(phone, R.id.et_code, code.equals("000000") ? "111111" : "000000");
+        ShadowToast.reset();
+        phone.findViewById(R.id.tv_sure).performClick();
+        waitFor(() -> toast() != null);
+        assertEquals("验证码错误", toast());
+
+        type(phone, R.id.et_code, code);
+        phone.findViewById(R.id.tv_sure).performClick();
+        awaitScreen(VerifySuccessActivity.class);
+        IdentityCenterActivity again = openCentre("已认证");
+        assertEquals("已认证", ((TextView) again.findViewById(R.id.name_identity)).getText().toString());
+    }
+
+    /** The name form checks its fields in turn: name, ID number present, its format, then the photos. */
+    @Test
+    public void nameFormChecksEachFieldInTurn() {
+        logIn("13800003003");
+        click(openCentre("立即认证"), R.id.name_identity);
+        NameIdentityActivity name = follow(NameIdentityActivity.class);
+        ShadowToast.reset();
+        click(name, R.id.apply_identity);
+        assertEquals("真实姓名不能为空", toast());
+        type(name, R.id.real_name, "  张三 ");
+        click(name, R.id.apply_identity);
+        assertTrue(dialogTexts(), dialogTexts().contains("身份证号码不正确，请完善"));
+        type(name, R.id.card_number_edit, "11010519491231002X");
+        click(name, R.id.apply_identity);
+        assertEquals("身份证正面不能为空", toast());
+    }
+
+    /** Franchisee and senior verification wait for the company, once the real name is verified. */
+    @Test
+    public void laterStepsWaitForTheCompany() {
+        logIn("13800003004");
+        verifyRealName("13800003004", "周八", "11010519491231002X");
+        IdentityCenterActivity centre = openCentre("已认证");
+        click(centre, R.id.senior_company_identity);
+        assertTrue(dialogTexts(), dialogTexts().contains("请先完成企业实名认证"));
+        click(centre, R.id.franchisee_identity);
+        assertTrue(dialogTexts(), dialogTexts().contains("请先完成企业实名认证"));
+        assertEquals(null, shadowOf(App.getInstance()).getNextStartedActivity());
+    }
+}

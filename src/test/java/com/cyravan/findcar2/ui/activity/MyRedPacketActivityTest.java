@@ -1,0 +1,54 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static com.cyravan.findcar2.ui.activity.MediaJobs.dialogShows;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ServerTest;
+import localserver.MediaRoutes;
+import org.junit.Test;
+
+/** Job RP1: redeem a red packet by its code; it shows in my balance and in my red packets. */
+public class MyRedPacketActivityTest extends ServerTest {
+
+    private static MyRedPacketActivity openRedPackets(String phone) {
+        logIn(server, phone);
+        MyRedPacketActivity screen = follow(host(), AppRouter::openMyRedPacket);
+        waitWithClock(() -> screen.findViewById(R.id.etExchange) != null);
+        return screen;
+    }
+
+    private static void exchange(MyRedPacketActivity screen, String code) {
+        ((EditText) screen.findViewById(R.id.etExchange)).setText(code);
+        screen.findViewById(R.id.btnExchange).performClick();
+    }
+
+    @Test
+    public void redeemedCodeShowsInMyRedPackets() {
+        MediaRoutes.issueRedPacket(server, "HB8801", 588, 10000, null, 30);
+        MyRedPacketActivity screen = openRedPackets("13800003331");
+        exchange(screen, "HB8801");
+        waitWithClock(() -> dialogShows("兑换成功"));
+        TextView balance = screen.findViewById(R.id.red_packet_balance_value);
+        waitWithClock(() -> balance.getText().toString().startsWith("588"));
+
+        MyRedPacketListActivity list = follow(screen, a -> a.findViewById(R.id.right_tv).performClick());
+        waitWithClock(() -> shows(list.getWindow().getDecorView(), "588"));
+        assertTrue(shows(list.getWindow().getDecorView(), "满10000元可用"));
+    }
+
+    @Test
+    public void blankCodeShowsItsMessage() {
+        MyRedPacketActivity screen = openRedPackets("13800003332");
+        exchange(screen, "   ");
+        waitWithClock(() -> dialogShows("兑换码不能为空"));
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.cyravan.findcar2.R;
+import org.junit.Test;
+
+/**
+ * Job R2 (the invoice's mailing address): an address added from the invoice's address list shows in
+ * it; one without a street is refused. The list is opened with the intent ReceiptOpenActivity uses.
+ */
+public class ReceiptAddressTest extends WalletJobTest {
+
+    private static ReceiptAllAddressActivity openAll() {
+        Activity open = host();
+        open.startActivityForResult(new Intent(open, ReceiptAllAddressActivity.class).putExtra("id", ""), 100);
+        return follow(ReceiptAllAddressActivity.class);
+    }
+
+    private static ReceiptAddAddressActivity openAdd() {
+        ReceiptAllAddressActivity all = openAll();
+        all.findViewById(R.id.add_new_address_ll).performClick();
+        ReceiptAddAddressActivity add = follow(ReceiptAddAddressActivity.class);
+        type(add, R.id.receiver_name_et, "杨九");
+        type(add, R.id.receiver_phone_et, "13800003701");
+        add.findViewById(R.id.receipt_select_area).performClick();
+        answer(add, region("上海市 上海市 浦东新区"));
+        return add;
+    }
+
+    @Test
+    public void addedAddressShowsInTheList() {
+        logIn("13800003701", "杨九");
+        ReceiptAddAddressActivity add = openAdd();
+        type(add, R.id.receiver_address_et, "世纪大道100号");
+        add.findViewById(R.id.apply_btn).performClick();
+        waitFor(add::isFinishing);
+
+        ReceiptAllAddressActivity all = openAll();
+        waitFor(() -> texts(all).contains("世纪大道100号"));
+        String shown = texts(all);
+        assertTrue(shown, shown.contains("杨九") && shown.contains("13800003701") && shown.contains("上海市 上海市 浦东新区"));
+    }
+
+    @Test
+    public void refusesAnAddressWithoutAStreet() {
+        logIn("13800003702", "朱十");
+        ReceiptAddAddressActivity add = openAdd();
+        assertEquals("请输入详细地址", tapForToast(add, R.id.apply_btn));
+        assertFalse(add.isFinishing());
+    }
+}

@@ -1,0 +1,77 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static com.cyravan.findcar2.ui.activity.MediaJobs.find;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
+import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ServerTest;
+import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
+import localserver.MediaRoutes;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job RP3: at checkout a red packet redeemed by code is offered if the order reaches its threshold. */
+public class RedPacketSelectActivityTest extends ServerTest {
+
+    private static RedPacketSelectActivity openForOrder(String orderMoney) {
+        RedPacketSelectActivity select = follow(host(), a -> AppRouter.openRedPacketSelect(a, "1", "1", "-1", "", orderMoney));
+        waitWithClock(() -> !LoadingDialogManager.getInstance().hasDialog());
+        return select;
+    }
+
+    private static void exchange(RedPacketSelectActivity screen, String code) {
+        ((EditText) screen.findViewById(R.id.etExchange)).setText(code);
+        screen.findViewById(R.id.btnExchange).performClick();
+    }
+
+    private static int rowOf(RedPacketSelectActivity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
+    }
+
+    @Test
+    public void offersOnlyThePacketsTheOrderReaches() throws InterruptedException {
+        MediaRoutes.issueRedPacket(server, "HB3001", 300, 5000, null, 30);
+        MediaRoutes.issueRedPacket(server, "HB3002", 800, 50000, null, 30);
+        logIn(server, "13800009991");
+        RedPacketSelectActivity select = openForOrder("10000");
+        for (String code : new String[]{"HB3001", "HB3002"}) {
+            // the button takes one tap a second; typing the next code takes longer
+            Thread.sleep(1100);
+            ShadowToast.reset();
+            exchange(select, code);
+            waitWithClock(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()) && !LoadingDialogManager.getInstance().hasDialog());
+        }
+        // back at checkout, the list shows both
+        RedPacketSelectActivity again = openForOrder("10000");
+        RecyclerView list = ((PullLoadMoreRecyclerView) again.findViewById(R.id.redPacketList)).getRecyclerView();
+        waitWithClock(() -> list.getChildCount() == 2);
+        // the usable one first, then, under its title, the one this order does not reach
+        assertEquals(0, rowOf(again, "兑换码HB3001"));
+        assertEquals(1, rowOf(again, "兑换码HB3002"));
+        assertTrue(list.getChildAt(1).findViewById(R.id.itemTitle).isShown());
+    }
+
+    @Test
+    public void emptyCodeShowsItsMessage() {
+        logIn(server, "13800009992");
+        RedPacketSelectActivity select = openForOrder("10000");
+        ShadowToast.reset();
+        exchange(select, "");
+        assertEquals("兑换码不能为空", ShadowToast.getTextOfLatestToast());
+    }
+}

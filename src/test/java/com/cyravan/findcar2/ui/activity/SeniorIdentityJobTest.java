@@ -1,0 +1,49 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.fragment.SeniorIdentityResultFragment;
+import com.cyravan.findcar2.utils.FileUtils3;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job I5: senior company verification (bank details + authorisation papers), then e-sign. */
+public class SeniorIdentityJobTest extends IdentityTestBase {
+
+    @Test
+    public void appliesForSeniorVerificationOnceTheCompanyIsVerified() throws Exception {
+        logIn("13800008001");
+        verifyRealName("13800008001", "王五", "11010519491231002X");
+        AppRouter.openSeniorIdentity(host());
+        SeniorIdentityActivity senior = follow(SeniorIdentityActivity.class);
+        ShadowToast.reset();
+        click(senior, R.id.identification_apply);
+        assertEquals("开户银行不能为空!", toast());
+
+        type(senior, R.id.bank_name_edit, "工商银行");
+        type(senior, R.id.bank_subbranch_edit, "文三路支行");
+        type(senior, R.id.card_number_edit, "6222020000000000001");
+        Fragment form = senior.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        form.onActivityResult(2, Activity.RESULT_OK, pickedPhoto());
+        form.onActivityResult(3, Activity.RESULT_OK, pickedPhoto());
+        waitFor(() -> FileUtils3.createFile("idCard_front").length() > 0 && FileUtils3.createFile("idCard_back").length() > 0);
+
+        // the server takes the papers only from a verified company
+        click(senior, R.id.identification_apply);
+        waitFor(() -> "请先完成企业认证".equals(toast()));
+        TradeTestBase.verifyCompany("西湖汽车贸易有限公司");
+        click(senior, R.id.identification_apply);
+        waitFor(() -> "提交成功，等待审核".equals(toast()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(senior.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeniorIdentityResultFragment);
+
+        // the e-sign authorisation waits for the company's letter, which only the platform files
+        click(openCentre("已认证"), R.id.senior_company_identity);
+        assertTrue(dialogTexts(), dialogTexts().contains("电子签章企业授权委托函"));
+    }
+}

@@ -1,0 +1,272 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static com.cyravan.findcar2.ui.activity.ShellSteps.clickText;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.drain;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.publishCar;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.texts;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.follow;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.logIn;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.shownFragment;
+import static com.cyravan.findcar2.ui.activity.ShellSteps.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Environment;
+import android.view.View;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ServerTest;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import com.cyravan.findcar2.ui.fragment.CarSourceFragment;
+import com.cyravan.findcar2.ui.fragment.CarVideoFragment;
+import com.cyravan.findcar2.ui.fragment.HomeFragment;
+import com.cyravan.findcar2.ui.fragment.UserBuyInfoFragment;
+import com.cyravan.findcar2.ui.fragment.UserSellInfoFragment;
+import com.cyravan.findcar2.utils.AppSettings;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs S1–S4: the launcher, the guide, the privacy consent, the main tabs and their menus, the home feed, links and pushes. */
+public class ShellJobsTest extends ServerTest {
+
+    /** The app's key-value store outlives a test in this host: each test starts signed out. */
+    @Before
+    public void signedOut() {
+        UserUtils.clearUserData();
+        ShellSteps.devicePlayer();
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity. */
+    private static Activity launch() {
+        Context context = App.getInstance();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
+        assertNotNull("no launcher", info);
+        launch.setClassName(context, info.activityInfo.name);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+            return Robolectric.buildActivity(cls, launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the main screen on its home tab the way the launcher does (consent already given). */
+    static MainActivity openMain() {
+        AppSettings.INSTANCE.setShow_guide(false);
+        AppSettings.INSTANCE.setAgree_home_protocol(2);
+        drain();
+        launch().findViewById(R.id.btn_ignore).performClick();
+        return follow(MainActivity.class);
+    }
+
+    /** S1: launcher → guide (first run only) → main; the consent dialog stays until agreed. */
+    @Test
+    public void s1GuideThenMainAsksConsentUntilAgreed() {
+        AppSettings.INSTANCE.setShow_guide(true);
+        AppSettings.INSTANCE.setAgree_home_protocol(0);
+        drain();
+        Activity splash = launch();
+        splash.findViewById(R.id.btn_ignore).performClick();
+        assertTrue(splash.isFinishing());
+        GuideActivity guide = follow(GuideActivity.class);
+        assertFalse(AppSettings.INSTANCE.getShow_guide());
+
+        // only the last page enters the main screen
+        ViewPager pager = guide.findViewById(R.id.guidePager);
+        pager.setCurrentItem(2, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View last = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View image = pager.getChildAt(i).findViewById(R.id.guide_image);
+            if (image.hasOnClickListeners()) last = image;
+        }
+        assertNotNull(last);
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.guide_in_tv).getVisibility());
+        last.performClick();
+        assertTrue(guide.isFinishing());
+        MainActivity main = follow(MainActivity.class);
+
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent.isShowing());
+        consent.findViewById(R.id.btn_not_agree).performClick();
+        assertTrue(main.isFinishing());
+        assertEquals(0, AppSettings.INSTANCE.getAgree_home_protocol());
+
+        // next start: no guide, the consent asked again; agreeing lets the main screen stay
+        launch().findViewById(R.id.btn_ignore).performClick();
+        main = follow(MainActivity.class);
+        consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent.isShowing());
+        consent.findViewById(R.id.btn_agree).performClick();
+        assertFalse(consent.isShowing());
+        assertFalse(main.isFinishing());
+        assertEquals(2, AppSettings.INSTANCE.getAgree_home_protocol());
+
+        // agreed: the next start shows no consent
+        ShadowDialog.reset();
+        launch().findViewById(R.id.btn_ignore).performClick();
+        follow(MainActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** S1: the consent's links open the privacy policy (5) and the user agreement (4); the consent stays. */
+    @Test
+    public void s1ConsentLinksOpenTheirAgreements() {
+        AppSettings.INSTANCE.setShow_guide(false);
+        AppSettings.INSTANCE.setAgree_home_protocol(0);
+        drain();
+        launch().findViewById(R.id.btn_ignore).performClick();
+        follow(MainActivity.class);
+        Dialog consent = ShadowDialog.getLatestDialog();
+        TextView content = consent.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        String[][] links = {{"《隐私政策》", "5"}, {"《用户服务协议》", "4"}};
+        for (String[] link : links) {
+            int start = text.toString().indexOf(link[0]);
+            ClickableSpan[] spans = text.getSpans(start, start + link[0].length(), ClickableSpan.class);
+            assertEquals(1, spans.length);
+            assertEquals(start, text.getSpanStart(spans[0]));
+            assertEquals(start + link[0].length(), text.getSpanEnd(spans[0]));
+            spans[0].onClick(content);
+            Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
+            assertEquals(CommonProtocolActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(Integer.parseInt(link[1]), intent.getIntExtra("type", -1));
+        }
+        assertTrue(consent.isShowing());
+    }
+
+    /** S2: back once on the main screen warns and stays; a second back within 2 s leaves. */
+    @Test
+    public void s2BackTwiceLeaves() {
+        MainActivity main = openMain();
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    /** S2: each tab shows its fragment; "+" opens the release menu; "mine" switches buyer / seller. */
+    @Test
+    public void s2TabsReleaseMenuAndClientSwitch() {
+        MainActivity main = openMain();
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
+        main.findViewById(R.id.ll_car_store_house).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarSourceFragment);
+        main.findViewById(R.id.ll_main_video).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarVideoFragment);
+        main.findViewById(R.id.ll_main_home).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
+
+        // "mine" and "+" need a user: the login screen opens and the tab stays
+        main.findViewById(R.id.ll_main_mine).performClick();
+        LoginActivity login = follow(LoginActivity.class);
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
+        logIn(login, server, "13800003001");
+
+        main.findViewById(R.id.btnReleaseCar).performClick();
+        Dialog release = ShadowDialog.getLatestDialog();
+        assertTrue(release.isShowing());
+        release.findViewById(R.id.tvFindCar).performClick();
+        assertFalse(release.isShowing());
+        assertEquals(FindCarIntroductionActivity.class.getName(), started());
+
+        main.findViewById(R.id.ll_main_mine).performClick();
+        Dialog client = ShadowDialog.getLatestDialog();
+        client.findViewById(R.id.rlTypeBuy).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof UserBuyInfoFragment);
+        main.findViewById(R.id.ll_main_mine).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeSell).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shownFragment(main, R.id.flMainContent) instanceof UserSellInfoFragment);
+    }
+
+    /** S2: releasing a car or a video from "+" needs free storage and company verification, else points to the verification centre. */
+    @Test
+    public void s2ReleaseNeedsStorageAndVerification() {
+        MainActivity main = openMain();
+        logIn(server, "13800003004");
+        ShadowStatFs.reset();
+        main.findViewById(R.id.btnReleaseCar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTypeRelease).performClick();
+        assertEquals("SD卡可用空间不足，请清理SD卡存储空间", ShadowToast.getTextOfLatestToast());
+
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1_000_000, 1_000_000, 1_000_000);
+        String[][] items = {{"tvTypeRelease", "发布车源需要通过企业认证"}, {"tvTypePostVideo", "发布视频需要通过企业认证"}};
+        for (String[] item : items) {
+            main.findViewById(R.id.btnReleaseCar).performClick();
+            int id = main.getResources().getIdentifier(item[0], "id", main.getPackageName());
+            ShadowDialog.getLatestDialog().findViewById(id).performClick();
+            View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(texts(ask).contains(item[1]));
+            clickText(ask, "确定");
+            assertEquals(IdentityCenterActivity.class.getName(), started());
+        }
+    }
+
+    /** S3: the home feed lists the car sources published on the server; an item opens its car. */
+    @Test
+    public void s3HomeFeedShowsPublishedCarsAndOpensOne() throws Exception {
+        logIn(server, "13800003002");
+        String id = publishCar(server, "宝马X3 2024款 xDrive30i", "38.5");
+        publishCar(server, "奥迪A4L 2023款 40TFSI", "25");
+        MainActivity main = openMain();
+        View feed = main.findViewById(R.id.rec_home);
+        waitFor(() -> texts(feed).contains("宝马X3 2024款 xDrive30i") && texts(feed).contains("奥迪A4L 2023款 40TFSI"));
+        assertTrue(texts(feed).contains("38.50万"));
+
+        clickText(feed, "宝马X3 2024款 xDrive30i");
+        Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
+        assertEquals(CarSourceDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(id, intent.getStringExtra("key_car_id"));
+        CarSourceDetailActivity detail = Robolectric.buildActivity(CarSourceDetailActivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("宝马X3 2024款 xDrive30i"));
+    }
+
+    /** S4: a web link relaunches the app from its launcher; a push opens the car it names, after login. */
+    @Test
+    public void s4LinkRelaunchesAndPushOpensItsCar() throws Exception {
+        drain();
+        Robolectric.buildActivity(WebLinkActivity.class).setup();
+        assertEquals(OpenApplicationActivity.class.getName(), started());
+
+        Intent push = new Intent(App.getInstance(), MiddleActivity.class).putExtra("type", "1").putExtra("carSourceId", "1");
+        Activity middle = Robolectric.buildActivity(MiddleActivity.class, push).setup().get();
+        assertTrue(middle.isFinishing());
+        logIn(follow(LoginActivity.class), server, "13800003003");
+        String id = publishCar(server, "大众帕萨特 2024款 330TSI", "19.9");
+        push = new Intent(App.getInstance(), MiddleActivity.class).putExtra("type", "1").putExtra("carSourceId", id);
+        Robolectric.buildActivity(MiddleActivity.class, push).setup();
+        Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
+        assertEquals(CarSourceDetailActivity.class.getName(), intent.getComponent().getClassName());
+        CarSourceDetailActivity detail = Robolectric.buildActivity(CarSourceDetailActivity.class, intent).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("大众帕萨特 2024款 330TSI"));
+    }
+}

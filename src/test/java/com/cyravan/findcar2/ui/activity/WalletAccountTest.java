@@ -1,0 +1,78 @@
+package com.cyravan.findcar2.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import org.junit.Test;
+
+/** Jobs W1, W2, W4: my account, withdrawing deposits to a card, the balance, its recharge and withdrawal. */
+public class WalletAccountTest extends WalletJobTest {
+
+    private static UserAccountActivity openAccount() {
+        AppRouter.openUserAccount(host());
+        return follow(UserAccountActivity.class);
+    }
+
+    /** W1 + W4: my account shows the server's balance; a recharge ends at the server's unpaid answer. */
+    @Test
+    public void rechargeEndsUnpaid() {
+        logIn("13800003101", "王五");
+        UserAccountActivity account = openAccount();
+        waitFor(() -> "0".equals(((TextView) account.findViewById(R.id.account_money)).getText().toString()));
+        account.findViewById(R.id.account_money).performClick();
+        AccountBalanceAct balances = follow(AccountBalanceAct.class);
+        balances.findViewById(R.id.user_account_balance_ll).performClick();
+        UserAccountBalanceActivity balance = follow(UserAccountBalanceActivity.class);
+        balance.findViewById(R.id.charge_cash_tv).performClick();
+        RechargeActivity recharge = follow(RechargeActivity.class);
+        String unpaid = tapForToast(recharge, R.id.btn_pay);
+        assertTrue(unpaid, unpaid.contains("未完成支付"));
+
+        recharge.findViewById(R.id.btn_other_money).performClick();
+        assertEquals("请输入充值金额", tapForToast(recharge, R.id.btn_pay));
+    }
+
+    /** W4: more than the balance can't be withdrawn. */
+    @Test
+    public void withdrawingMoreThanTheBalanceIsRefused() {
+        logIn("13800003102", "赵六");
+        AppRouter.openUserAccountBalance(host());
+        UserAccountBalanceActivity balance = follow(UserAccountBalanceActivity.class);
+        waitFor(() -> ((TextView) balance.findViewById(R.id.account_balance_tv)).getText().length() > 0);
+        balance.findViewById(R.id.take_cash_tv).performClick();
+        WithdrawBalanceMoneyActivity withdraw = follow(WithdrawBalanceMoneyActivity.class);
+        type(withdraw, R.id.et_money, "100");
+        assertEquals("提现余额不足", tapForToast(withdraw, R.id.rebind_sms));
+    }
+
+    /** W2: the card added shows on the withdrawal screen; with nothing to withdraw it is refused. */
+    @Test
+    public void withdrawShowsMyCardAndRefusesAZeroBalance() {
+        logIn("13800003103", "钱七");
+        BankAddActivity add = openBankAdd();
+        type(add, R.id.bank_number, "6228480012340007");
+        add.findViewById(R.id.add_bank).performClick();
+        waitFor(add::isFinishing);
+
+        openAccount().findViewById(R.id.withdraw_cash).performClick();
+        ChooseOrderActivity choose = follow(ChooseOrderActivity.class);
+        choose.findViewById(R.id.toolbarRightTextView).performClick();
+        WithdrawCashActivity withdraw = follow(WithdrawCashActivity.class);
+        waitFor(() -> texts(withdraw).contains("尾号0007"));
+        assertEquals("余额为0，不能提现！", tapForToast(withdraw, R.id.withdraw_cash));
+    }
+
+    /** W2: without a card there is nowhere to withdraw to. */
+    @Test
+    public void withdrawWithoutACardIsRefused() {
+        logIn("13800003104", "孙八");
+        openAccount().findViewById(R.id.withdraw_cash).performClick();
+        follow(ChooseOrderActivity.class).findViewById(R.id.toolbarRightTextView).performClick();
+        WithdrawCashActivity withdraw = follow(WithdrawCashActivity.class);
+        waitFor(() -> ((TextView) withdraw.findViewById(R.id.withdraw_cash_money)).getHint() != null);
+        assertEquals("你还没有绑定银行卡！", tapForToast(withdraw, R.id.withdraw_cash));
+    }
+}
