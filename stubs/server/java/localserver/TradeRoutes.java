@@ -175,7 +175,7 @@ final class TradeRoutes {
                 row.addProperty("findCarId", Store.str(f, "id"));
                 row.addProperty("msg", quoteState(q, f));
                 row.addProperty("canCancel", Store.num(q, "state") == 0 && Store.num(f, "state") == 3 ? 1 : 0);
-                row.addProperty("countDown", countDown(f));
+                row.addProperty("countDown", countDown(f) / 1000);
                 row.addProperty("catalogname", Store.str(f, "catalogname"));
                 row.addProperty("outlook", Store.str(f, "out_look"));
                 row.addProperty("guidePrice", Store.str(f, "guide_price"));
@@ -737,7 +737,7 @@ final class TradeRoutes {
         }
     }
 
-    /** Milliseconds left of the request's validity (expdate_limit in days, from when it was posted). */
+    /** Milliseconds left of the request's validity (expdate_limit in days, from when it was posted); the list rows send it in seconds. */
     private static long countDown(JsonObject f) {
         String digits = Store.str(f, "expdate_limit").replaceAll("\\D", "");
         if (digits.isEmpty() || Store.num(f, "state") != 3) return 0;
@@ -796,7 +796,7 @@ final class TradeRoutes {
         row.addProperty("guidePrice", Store.str(f, "guide_price"));
         row.addProperty("wantPrice", Store.num(f, "want_price"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
-        row.addProperty("countDown", countDown(f));
+        row.addProperty("countDown", countDown(f) / 1000);
         row.addProperty("offerNum", quotesOf(f, true).size());
         addChosenSeller(row, f);
         row.add("quoteList", Store.num(f, "state") == 3 ? quoteRows(f) : new JsonArray());

@@ -41,6 +41,7 @@ public class FindCarJobsTest extends TradeTestBase {
         pick(f, R.id.car_name_layout, new Intent().putExtra("car_info", car));
         pick(f, R.id.car_color_layout, new Intent().putExtra("color_type", "珍珠白"));
         ArrayList<String> provinces = new ArrayList<>(List.of("浙江"));
+        pick(f, R.id.car_effective_time_layout, new Intent().putExtra("key_select_type", "1天"));
         pick(f, R.id.car_area, new Intent().putStringArrayListExtra("province_list", provinces));
         ((EditText) f.findViewById(R.id.tv_want_price)).setText(price);
         ((EditText) f.findViewById(R.id.car_get_count)).setText("2");
@@ -68,6 +69,8 @@ public class FindCarJobsTest extends TradeTestBase {
         waitFor(() -> texts(list).contains("奥迪A4L"));
         String shown = texts(list);
         assertTrue(shown, shown.contains("珍珠白") && shown.contains("已有0家车商参与报价"));
+        // a request valid for one day counts down from 24 hours
+        assertTrue(shown, shown.contains("倒计时23:") || shown.contains("倒计时24:"));
     }
 
     /**

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Orders: O1 a secured deal for a car source, O2 its payment (not paid), O3 the buyer's and seller's order lists. */
+/** Orders: O1 a secured deal for a car source, O2 its payment (not paid), O3 the buyer's and the seller's order lists. */
 public class OrderJobsTest extends TradeTestBase {
 
     /** A seller's car source on sale, as the release screen sends it; its id. */
@@ -77,5 +77,25 @@ public class OrderJobsTest extends TradeTestBase {
         AppRouter.openMySellOrBuyCar(host(), 1);
         MySellOrBuyCarActivity orders = follow(MySellOrBuyCarActivity.class);
         waitFor(() -> texts(orders).contains("奥迪A4L"));
+        // ... and in the seller's
+        logIn("13900000301");
+        AppRouter.openMySellOrBuyCar(host(), 0);
+        MySellOrBuyCarActivity sold = follow(MySellOrBuyCarActivity.class);
+        waitFor(() -> texts(sold).contains("奥迪A4L"));
+    }
+
+    /** O4: the buyer cancels the unpaid order from the order list; it is listed as cancelled. */
+    @Test
+    public void o4_theBuyerCancelsTheUnpaidOrder() throws Exception {
+        String carId = carOnSale("13900000311");
+        order(carId, "13900000312");
+        AppRouter.openMySellOrBuyCar(host(), 1);
+        MySellOrBuyCarActivity orders = follow(MySellOrBuyCarActivity.class);
+        waitFor(() -> texts(orders).contains("取消订单"));
+        clickText(orders, "取消订单");
+        confirmDialog();
+        AppRouter.openMySellOrBuyCar(host(), 1);
+        MySellOrBuyCarActivity again = follow(MySellOrBuyCarActivity.class);
+        try { waitFor(() -> texts(again).contains("奥迪A4L") && !texts(again).contains("取消订单")); } finally { System.out.println("DBG " + texts(again)); }
     }
 }
