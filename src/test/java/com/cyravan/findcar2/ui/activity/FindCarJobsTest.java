@@ -95,4 +95,27 @@ public class FindCarJobsTest extends TradeTestBase {
         detail.findViewById(R.id.tv_quote_price).performClick();
         assertEquals("定金寻车只有4S认证后才能报价！", toast());
     }
+
+    /** F3: the buyer cancels an open request from the list; the list shows it cancelled and dealers no longer see it. */
+    @Test
+    public void f3_theBuyerCancelsARequest() throws Exception {
+        logIn("13900000601");
+        waitFor(postRequest("28")::isFinishing);
+        AppRouter.openMyFindCarList(host());
+        MyFindCarListActivity list = follow(MyFindCarListActivity.class);
+        waitFor(() -> texts(list).contains("奥迪A4L"));
+        ShadowToast.reset();
+        click(list, R.id.tv_cancle);
+        confirmDialog();
+        waitFor(() -> "取消成功".equals(toast()));
+        AppRouter.openMyFindCarList(host());
+        MyFindCarListActivity again = follow(MyFindCarListActivity.class);
+        waitFor(() -> texts(again).contains("已取消"));
+        logIn("13900000602");
+        AppRouter.openUserFindCar(host());
+        UserFindCarActivity requests = follow(UserFindCarActivity.class);
+        waitFor(() -> !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout)
+                requests.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
+        assertTrue(texts(requests).contains("暂无数据") && !texts(requests).contains("奥迪A4L"));
+    }
 }

@@ -84,7 +84,7 @@ public class OrderJobsTest extends TradeTestBase {
         waitFor(() -> texts(sold).contains("奥迪A4L"));
     }
 
-    /** O4: the buyer cancels the unpaid order from the order list; it is listed as cancelled. */
+    /** O4: the buyer cancels the unpaid order from the order list; it is listed with no action left. */
     @Test
     public void o4_theBuyerCancelsTheUnpaidOrder() throws Exception {
         String carId = carOnSale("13900000311");
@@ -96,6 +96,7 @@ public class OrderJobsTest extends TradeTestBase {
         confirmDialog();
         AppRouter.openMySellOrBuyCar(host(), 1);
         MySellOrBuyCarActivity again = follow(MySellOrBuyCarActivity.class);
-        try { waitFor(() -> texts(again).contains("奥迪A4L") && !texts(again).contains("取消订单")); } finally { System.out.println("DBG " + texts(again)); }
+        waitFor(() -> texts(again).contains("奥迪A4L"));
+        assertTrue(texts(again), !texts(again).contains("取消订单") && texts(again).contains("总计定金：5000元"));
     }
 }
