@@ -120,8 +120,7 @@ public class App extends Application {
     public static void showLogin() {
         if (!instance.isLoginShow) return;
         instance.isLoginShow = false;
-        // By name, so the application class doesn't wait for the screens to build.
-        Intent intent = new Intent().setClassName(instance, "com.cyravan.findcar2.ui.activity.LoginActivity");
+        Intent intent = new Intent(instance, com.cyravan.findcar2.ui.activity.LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         instance.startActivity(intent);
     }
