@@ -3,8 +3,8 @@
  * Account-screen endpoints: cities, referrers and invitations, the version check, real-name
  * verification (an SMS code printed on the console stands in for the e-sign service's), company,
  * senior, 4S and franchisee applications with their supplementary pages, and single uploads.
- * There is no reviewer, no OCR and no e-sign service here: company and franchisee papers are
- * accepted as sent (as car sources are), senior and 4S applications stay in review, recognition
+ * There is no reviewer, no OCR and no e-sign service here: company, 4S and franchisee papers are
+ * accepted as sent (as car sources are), senior applications stay in review, recognition
  * recognises nothing and signing pages are refused.
  */
 package localserver;
@@ -251,8 +251,9 @@ final class IdentityRoutes {
             if (!"2".equals(Store.str(r.user, "is_check"))) throw new Refusal("1001", "请先完成个人实名认证");
             if (r.files.size() < 4) throw new Refusal("1001", "请上传全部认证资料");
             for (Req.Part part : r.files) st.keepUpload(part);
-            r.user.addProperty("is_4s", "2");
-            return new Reply("提交成功，等待审核", "");
+            // no reviewer here: the papers are accepted as sent (1 = 4S verified)
+            r.user.addProperty("is_4s", "1");
+            return new Reply("4S认证成功", "");
         });
 
         // ---- franchisee (dealer) application

@@ -10,6 +10,12 @@ import android.widget.EditText;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarTypeInfo;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import com.google.gson.JsonParser;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -94,6 +100,63 @@ public class FindCarJobsTest extends TradeTestBase {
         ShadowToast.reset();
         detail.findViewById(R.id.tv_quote_price).performClick();
         assertEquals("定金寻车只有4S认证后才能报价！", toast());
+    }
+
+    /** F5, F6: a 4S-verified dealer takes the deposit request; the buyer's request then counts the quote. */
+    @Test
+    public void f5_f6_a4sDealerQuotes_andTheBuyerSeesTheQuote() throws Exception {
+        logIn("13900000301");
+        waitFor(postRequest("30")::isFinishing);
+        logIn("13900000302");
+        verifyCompany("杭州4S店");
+        verify4s("张三", "11010519491231002X", "13900000302");
+        logIn("13900000302");
+        AppRouter.openUserFindCar(host());
+        UserFindCarActivity requests = follow(UserFindCarActivity.class);
+        waitFor(() -> texts(requests).contains("奥迪A4L"));
+        drain();
+        clickRow(requests, R.id.result_recyclerView, 0, R.id.root_layout);
+        FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
+        waitFor(() -> texts(detail).contains("珍珠白"));
+        detail.findViewById(R.id.tv_quote_price).performClick();
+        waitFor(detail::isFinishing);
+        logIn("13900000301");
+        AppRouter.openMyFindCarList(host());
+        MyFindCarListActivity list = follow(MyFindCarListActivity.class);
+        waitFor(() -> texts(list).contains("奥迪A4L"));
+        assertTrue(texts(list), texts(list).contains("已有1家车商参与报价"));
+    }
+
+    /** The signed-in user's real name (with the code the server prints) and 4S papers, sent to the server. */
+    private static void verify4s(String name, String id, String mobile) throws Exception {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream console = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(console, true));
+        String flow;
+        try {
+            flow = post("esign/indivIdentity", "{\"realName\":\"" + name + "\",\"idNumber\":\"" + id + "\",\"authMobile\":\""
+                    + mobile + "\"}");
+        } finally {
+            System.setOut(out);
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for " + mobile + ": (\\d{6})").matcher(console.toString());
+        assertTrue(console.toString(), m.find());
+        post("esign/checkIndivIdentity", "{\"flowId\":\"" + JsonParser.parseString(flow).getAsJsonObject().get("flowId").getAsString()
+                + "\",\"authcode\":\"" + m.group(1) + "\"}");
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            body.append("--b4s\r\nContent-Disposition: form-data; name=\"file").append(i).append("\"; filename=\"p").append(i)
+                    .append(".jpg\"\r\nContent-Type: image/jpeg\r\n\r\nxx\r\n");
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "user/user/recognize4S").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b4s");
+        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(body.append("--b4s--\r\n").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(answer, answer.contains("0000"));
     }
 
     /** F3: the buyer cancels an open request from the list; the list shows it cancelled and dealers no longer see it. */
