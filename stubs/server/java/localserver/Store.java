@@ -1,7 +1,8 @@
 /*
  * Part of the local server that stands in for the app's own server, which can't be had.
  * Everything the server knows, in memory: the reference data read from data.txt beside it
- * (brands -> series -> models, provinces -> cities, colours, company types) and what the app has
+ * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys and
+ * advance credit line) and what the app has
  * sent (users, SMS codes, sessions, car sources, favourites, follows, feedback, uploads).
  */
 package localserver;
@@ -46,6 +47,11 @@ final class Store {
     final Map<String, List<JsonObject>> seriesByBrand = new HashMap<>(), modelsBySeries = new HashMap<>(),
             citiesByProvince = new HashMap<>();
     final List<String> colors = new ArrayList<>(), companyTypes = new ArrayList<>();
+    /** The operator's group-buy campaigns (ids 1.. by order) and the rules text shown above them. */
+    final List<JsonObject> groupBuys = new ArrayList<>();
+    String groupBuyRules = "";
+    /** The advance credit line (10,000 CNY) the operator grants an approved qualification. */
+    double advanceCreditLine;
 
     // state
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -124,6 +130,36 @@ final class Store {
                     break;
                 case "company_type":
                     companyTypes.add(f[1]);
+                    break;
+                case "group_buy_rules":
+                    groupBuyRules = f[1] + "*" + f[2] + "*" + f[3];
+                    break;
+                case "group_buy":
+                    JsonObject model = modelById.get(f[2]);
+                    if (model == null) throw new IOException("data.txt: group_buy of unknown model " + f[2]);
+                    JsonObject g = new JsonObject();
+                    g.addProperty("id", String.valueOf(groupBuys.size() + 1));
+                    g.addProperty("groupType", Integer.parseInt(f[1]));
+                    g.addProperty("catalogname", str(model, "catalogname"));
+                    g.addProperty("brand", str(model, "car_brand_name"));
+                    g.addProperty("series", str(model, "car_series_name"));
+                    g.addProperty("guide_price", str(model, "guide_price"));
+                    g.addProperty("want_price", f[3]);
+                    g.addProperty("separate_price", f[4]);
+                    g.addProperty("depositMoney", f[5]);
+                    g.addProperty("car_num", f[6]);
+                    g.addProperty("numLimit", f[7]);
+                    g.addProperty("endTime", f[8]);
+                    g.addProperty("prov", f[9]);
+                    g.addProperty("address", f[10]);
+                    g.addProperty("cycle", f[11]);
+                    JsonArray groupColors = new JsonArray();
+                    for (String c : f[12].split(",")) groupColors.add(c);
+                    g.add("colors", groupColors);
+                    groupBuys.add(g);
+                    break;
+                case "advance_credit_line":
+                    advanceCreditLine = Double.parseDouble(f[1]);
                     break;
                 default:
                     throw new IOException("data.txt: unknown record " + f[0]);

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -532,25 +533,60 @@ final class TradeRoutes {
             throw new Refusal("1002", NO_ORDER);
         });
 
-        // ---- group buys
-        // getGroupBuyList {groupType, prov, brand, catalogname, searchWord, sortVal, successSortVal}
+        // ---- group buys: the operator's campaigns (data.txt) and the callers' parts in them
+        // getGroupBuyList {groupType, prov, brand, catalogname, searchWord, sortVal, successSortVal}: ten a page after sortVal
         s.route("groupBuy/getGroupBuyList", false, r -> {
+            int type = r.i("groupType", 1);
+            List<String> provs = new ArrayList<>(List.of("全国")), brands = new ArrayList<>(List.of("全部"));
+            Map<String, Integer> seriesCount = new LinkedHashMap<>();
+            Map<String, List<String>> seriesByBrand = new LinkedHashMap<>();
+            JsonArray rows = new JsonArray();
+            String last = r.s("sortVal");
+            for (JsonObject g : st.groupBuys) {
+                if (Store.num(g, "groupType") != type) continue;
+                String prov = Store.str(g, "prov"), brand = Store.str(g, "brand"), series = Store.str(g, "series");
+                if (!provs.contains(prov)) provs.add(prov);
+                if (!brands.contains(brand)) brands.add(brand);
+                seriesCount.merge(series, 1, Integer::sum);
+                seriesByBrand.computeIfAbsent(brand, k -> new ArrayList<>()).add(series);
+                if (!r.s("prov").isEmpty() && !prov.equals("全国") && !prov.equals(r.s("prov"))) continue;
+                if (!r.s("brand").isEmpty() && !brand.equals(r.s("brand"))) continue;
+                if (!r.s("catalogname").isEmpty() && !series.equals(r.s("catalogname"))) continue;
+                if (!Store.str(g, "catalogname").contains(r.s("searchWord").trim())) continue;
+                if (Store.num(g, "id") <= Store.num(r.p, "sortVal") || rows.size() == 10) continue;
+                rows.add(groupBuyView(g));
+                last = Store.str(g, "id");
+            }
+            JsonArray cata = new JsonArray();
+            cata.add("全部");
+            JsonObject brandCata = new JsonObject();
+            for (Map.Entry<String, List<String>> e : seriesByBrand.entrySet()) {
+                JsonArray list = new JsonArray();
+                list.add("全部");
+                for (String series : new LinkedHashSet<>(e.getValue())) list.add(series + "#" + seriesCount.get(series));
+                brandCata.add(e.getKey(), list);
+            }
+            for (Map.Entry<String, Integer> e : seriesCount.entrySet()) cata.add(e.getKey() + "#" + e.getValue());
             JsonObject out = new JsonObject();
-            out.addProperty("rules", "");
-            out.addProperty("sortVal", r.s("sortVal"));
+            out.addProperty("rules", st.groupBuyRules);
+            out.addProperty("sortVal", last);
             out.addProperty("successSortVal", r.s("successSortVal"));
-            out.add("provList", new JsonArray());
-            out.add("brandList", new JsonArray());
-            out.add("cataList", new JsonArray());
-            out.addProperty("brandCatalogname", "{}");
-            out.add("groupBuyList", new JsonArray());
+            JsonArray provList = new JsonArray(), brandList = new JsonArray();
+            provs.forEach(provList::add);
+            brands.forEach(brandList::add);
+            out.add("provList", provList);
+            out.add("brandList", brandList);
+            out.add("cataList", cata);
+            out.addProperty("brandCatalogname", brandCata.toString());
+            out.add("groupBuyList", rows);
             return out;
         });
-        // getGroupBuyDetail {id, groupType}: my part in a group buy
+        // getGroupBuyDetail: {id} of a group buy (GroupBuyingActivity), or {id, groupType} of my part in one (MyGroupBuyDetailActivity)
         s.route("groupBuy/getBuyerGroupBuyDetail", true, r -> {
+            if (!r.p.has("groupType")) return groupBuyView(groupBuy(r.s("id")));
             JsonObject j = joins.get(r.s("id"));
             if (j == null || !Store.str(j, "userId").equals(r.userId)) throw new Refusal("1002", "拼团信息不存在");
-            return j;
+            return joinView(j);
         });
         // requestI0_44 {type: 1 started, 2 joined}
         s.route("groupBuy/getBuyerGroupBuy", true, r -> {
@@ -558,7 +594,7 @@ final class TradeRoutes {
             for (JsonObject j : joins.values()) {
                 if (!Store.str(j, "userId").equals(r.userId)) continue;
                 if (("1".equals(r.s("type"))) != "1".equals(Store.str(j, "creator"))) continue;
-                out.add(j);
+                out.add(joinView(j));
             }
             return out;
         });
@@ -578,31 +614,31 @@ final class TradeRoutes {
         });
         // groupBuyPrePay {groupBuyId, carNum, color, money, payType, type "create" for a new group, ...}: the part is kept unpaid
         s.route("groupBuy/groupBuyPrePay", true, r -> {
+            JsonObject g = groupBuy(r.s("groupBuyId"));
+            if (Store.num(groupBuyView(g), "state") != 1) throw new Refusal("1002", "拼团已结束");
             if (r.i("carNum", 0) < 1) throw new Refusal("1001", "请选择购买数量");
+            if (r.i("carNum", 0) > Store.num(g, "car_num") - paidCars(g)) throw new Refusal("1001", "剩余车辆不足");
             if (r.s("color").isEmpty()) throw new Refusal("1001", "请选择颜色");
             JsonObject j = new JsonObject();
             String id = String.valueOf(nextJoin++);
             j.addProperty("id", Long.parseLong(id));
-            j.addProperty("groupBuyId", r.i("groupBuyId", 0));
+            j.addProperty("groupBuyId", Long.parseLong(Store.str(g, "id")));
+            j.addProperty("groupType", Store.str(g, "groupType"));
             j.addProperty("userId", r.userId);
             j.addProperty("creator", "create".equals(r.s("type")) ? "1" : "0");
             j.addProperty("state", 0);
             j.addProperty("color", r.s("color"));
             j.addProperty("carNum", r.i("carNum", 1));
-            j.addProperty("buyerCarNum", 0);
-            j.addProperty("money", Store.num(r.p, "money"));
+            j.addProperty("money", Store.num(g, "depositMoney") * r.i("carNum", 1));
+            j.addProperty("serviceCharge", 0);
             j.addProperty("addTime", Store.now());
-            j.add("userImg", new JsonArray());
-            // the car of the group, when it is one of the car sources here
-            JsonObject car = st.car(r.s("car_source_id"));
-            if (car != null) {
-                JsonObject seller = st.users.get(Store.str(car, "souce_belong"));
-                j.addProperty("catalogname", Store.str(car, "catalogname"));
-                j.addProperty("price", Store.num(car, "want_price"));
-                j.addProperty("guidePrice", Store.num(car, "guide_price"));
-                j.addProperty("img", Store.str(car, "main_img").split(",")[0]);
-                j.addProperty("sellerCompanyName", Store.str(seller, "company_name"));
-            }
+            j.addProperty("catalogname", Store.str(g, "catalogname"));
+            j.addProperty("logName", Store.str(g, "series"));
+            j.addProperty("price", Store.num(g, "want_price"));
+            j.addProperty("guidePrice", Store.num(g, "guide_price"));
+            j.addProperty("img", "");
+            j.addProperty("sellerCompanyName", "");
+            j.addProperty("address", Store.str(g, "address"));
             joins.put(id, j);
             throw new Refusal("3001", NOT_PAID);
         });
@@ -1186,6 +1222,69 @@ final class TradeRoutes {
         }
         d.add("payDesc", payDesc);
         return d;
+    }
+
+    // ---- group buys
+
+    private JsonObject groupBuy(String id) throws Refusal {
+        for (JsonObject g : st.groupBuys) if (Store.str(g, "id").equals(id)) return g;
+        throw new Refusal("1002", "拼团信息不存在");
+    }
+
+    /** Cars of a group whose deposits are in (none, as nothing is paid here). */
+    private int paidCars(JsonObject g) {
+        int n = 0;
+        for (JsonObject j : joins.values()) {
+            if (Store.str(j, "groupBuyId").equals(Store.str(g, "id")) && Store.num(j, "state") >= 1) n += (int) Store.num(j, "carNum");
+        }
+        return n;
+    }
+
+    /** GroupBuyInfo (and a GroupBuyListBean row): state 1 until the end date, then -2 (too few joined). */
+    private JsonObject groupBuyView(JsonObject g) {
+        long left = 0;
+        try {
+            left = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(Store.str(g, "endTime")).getTime() + 86_400_000L
+                    - System.currentTimeMillis();
+        } catch (java.text.ParseException e) {
+            // an unreadable end date: the group has ended
+        }
+        boolean all = "全国".equals(Store.str(g, "prov"));
+        JsonObject v = new JsonObject();
+        v.addProperty("id", Store.str(g, "id"));
+        v.addProperty("carSourceId", "");
+        v.addProperty("state", left > 0 ? 1 : -2);
+        v.addProperty("groupType", (int) Store.num(g, "groupType"));
+        v.addProperty("catalogname", Store.str(g, "catalogname"));
+        v.addProperty("logName", Store.str(g, "series"));
+        v.addProperty("index_img", "");
+        v.addProperty("imgs", "[]");
+        for (String k : new String[]{"guide_price", "want_price", "separate_price", "depositMoney", "car_num", "numLimit", "address", "cycle"}) {
+            v.addProperty(k, Store.str(g, k));
+        }
+        v.addProperty("buyer_car_num", String.valueOf(paidCars(g)));
+        v.addProperty("countDown", Math.max(left, 0));
+        v.addProperty("prov", all ? "" : Store.str(g, "prov"));
+        v.addProperty("prov_limit", all ? "0" : "1");
+        v.addProperty("color", g.getAsJsonArray("colors").toString());
+        v.add("userPhotos", new JsonArray());
+        v.addProperty("rules", st.groupBuyRules);
+        v.addProperty("is_4s", 0);
+        JsonObject payDesc = new JsonObject();
+        for (String k : new String[]{"ownerIdCardDesc", "noCarPayDesc", "outTimePayDesc"}) payDesc.addProperty(k, "");
+        v.add("payDesc", payDesc);
+        return v;
+    }
+
+    /** GroupBuyDetailInfo: my part with its group's progress. */
+    private JsonObject joinView(JsonObject j) throws Refusal {
+        JsonObject v = j.deepCopy();
+        JsonObject g = groupBuyView(groupBuy(Store.str(j, "groupBuyId")));
+        v.addProperty("groupBuyCarNum", Store.str(g, "car_num"));
+        v.addProperty("buyerCarNum", (int) Store.num(g, "buyer_car_num"));
+        v.addProperty("countDown", (long) Store.num(g, "countDown"));
+        v.add("userImg", new JsonArray());
+        return v;
     }
 
     // ---- advances

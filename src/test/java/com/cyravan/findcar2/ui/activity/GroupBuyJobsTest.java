@@ -1,13 +1,16 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Group buy: G1 the group-buy car list; a search needs a keyword. */
+/** Group buy: G1 the group-buy car list; G2 joining one and its pre-payment; G3 my group buys. */
 public class GroupBuyJobsTest extends TradeTestBase {
 
     @Test
@@ -18,5 +21,43 @@ public class GroupBuyJobsTest extends TradeTestBase {
         ShadowToast.reset();
         click(list, R.id.car_search);
         assertEquals("请输入关键字！", toast());
+    }
+
+    /** G2: a real-named dealer joins the operator's group buy with a colour and two cars; the pre-payment is not paid.
+     *  G3: the part is in "my group buys" with the deposit the server computed, and its detail opens. */
+    @Test
+    public void g2_g3_aJoinIsNotPaid_andIsListedInMyGroupBuys() throws Exception {
+        logIn("13900000502");
+        verifyName("李四", "11010519491231002X", "13900000502");
+        logIn("13900000502");
+        AppRouter.openGroupBuyCarList(host(), 1);
+        GroupBuyCarListActivity list = follow(GroupBuyCarListActivity.class);
+        waitFor(() -> texts(list).contains("凯美瑞"));
+        clickText(list, "发起拼团15.28万");
+        GroupBuyingActivity buying = follow(GroupBuyingActivity.class);
+        waitFor(() -> texts(buying).contains("定金：3000元/台"));
+        click(buying, R.id.group_pay_layout);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.view.ViewGroup) dialog.findViewById(R.id.car_color_flowLayout)).getChildAt(1).performClick();
+        for (int id : new int[]{R.id.order_car_count_add, R.id.confirm_buy}) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            dialog.findViewById(id).performClick();
+        }
+        GroupBuyCarPayActivity pay = follow(GroupBuyCarPayActivity.class);
+        assertTrue(texts(pay), texts(pay).contains("支付定金￥6000元"));
+        click(pay, R.id.tv_pay_ok);
+        ShadowToast.reset();
+        ShadowDialog.getLatestDialog().findViewById(R.id.group_buy_tip).performClick();
+        waitFor(() -> toast() != null);
+        assertEquals("在线支付未开通，未完成支付", toast());
+        // G3: reached from the user centre
+        AppRouter.openMyGroupBuy(host());
+        MyGroupBuyActivity mine = follow(MyGroupBuyActivity.class);
+        waitFor(() -> texts(mine).contains("凯美瑞"));
+        assertTrue(texts(mine), texts(mine).contains("黑色") && texts(mine).contains("定金：6000.0元") && texts(mine).contains("未支付"));
+        clickText(mine, "凯美瑞");
+        MyGroupBuyDetailActivity detail = follow(MyGroupBuyDetailActivity.class);
+        waitFor(() -> texts(detail).contains("订单未支付"));
+        assertTrue(texts(detail), texts(detail).contains("宁波市鄞州区汽车城") && texts(detail).contains("x2"));
     }
 }

@@ -70,6 +70,23 @@ abstract class TradeTestBase extends ServerTest {
         if (!answer.contains("0000")) throw new AssertionError(answer);
     }
 
+    /** The signed-in user's real name, verified with the code the server prints (as the real-name screen sends it). */
+    static void verifyName(String name, String id, String mobile) throws Exception {
+        java.io.PrintStream out = System.out;
+        ByteArrayOutputStream console = new ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(console, true));
+        String flow;
+        try {
+            flow = post("esign/indivIdentity", "{\"realName\":\"" + name + "\",\"idNumber\":\"" + id + "\",\"authMobile\":\"" + mobile + "\"}");
+        } finally {
+            System.setOut(out);
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for " + mobile + ": (\\d{6})").matcher(console.toString());
+        if (!m.find()) throw new AssertionError(console.toString());
+        post("esign/checkIndivIdentity", "{\"flowId\":\"" + com.google.gson.JsonParser.parseString(flow).getAsJsonObject()
+                .get("flowId").getAsString() + "\",\"authcode\":\"" + m.group(1) + "\"}");
+    }
+
     /** A call to the server as the signed-in user (for what another area's screens set up); its data. */
     static String post(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
