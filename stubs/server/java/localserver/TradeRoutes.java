@@ -649,21 +649,23 @@ final class TradeRoutes {
             JsonObject a = advanceRequests.get(r.userId);
             return a == null ? "3" : Store.str(a, "state");
         });
-        // submitAdvanceMoney (four photos): the qualification waits for review
+        // submitAdvanceMoney (four photos): no reviewer here, so the papers are approved as sent (as company
+        // papers are) with the operator's credit line from data.txt
         s.route("user/applyAdvance", true, r -> {
             if (r.files.size() < 4) throw new Refusal("1001", "请上传全部资料照片");
             JsonObject a = new JsonObject();
             JsonArray photos = new JsonArray();
             for (Req.Part part : r.files) photos.add(st.keepUpload(part));
             a.add("photos", photos);
-            a.addProperty("state", "2");
+            a.addProperty("state", "1");
+            a.addProperty("line", st.advanceCreditLine);
             a.addProperty("time", Store.now());
             advanceRequests.put(r.userId, a);
-            return new Reply("申请已提交，请等待审核", "");
+            return new Reply("垫款资格已开通", "");
         });
         // revokeAdvanceMoneyApply
         s.route("user/cancelApplyAdvance", true, r -> {
-            if (advanceRequests.remove(r.userId) == null) throw new Refusal("1002", "没有待审核的申请");
+            if (advanceRequests.remove(r.userId) == null) throw new Refusal("1002", "没有垫款资格申请");
             return new Reply("已撤销申请", "");
         });
         // requestH3_59 / checkUserSupportAdvance: the credit line and what is used of it
@@ -683,12 +685,12 @@ final class TradeRoutes {
         };
         s.route("applySum/getUserSupportAdvance", true, credit);
         s.route("applySum/checkUserSupportAdvance", true, credit);
-        // getMaxAdvance {orderId}
+        // getMaxAdvance {orderId}: what is left to pay of the order (10,000 CNY; the deposit is in CNY)
         s.route("applySum/getMaxAdvance", true, r -> {
             JsonObject o = order(r);
             need(o, "buyerId", r.userId, 2);
             JsonObject out = new JsonObject();
-            out.addProperty("maxAdvance", String.format("%.2f", Store.num(o, "tradeMoney") * 10000 - Store.num(o, "buyerDepositMoney")));
+            out.addProperty("maxAdvance", String.format("%.2f", Store.num(o, "tradeMoney") - Store.num(o, "buyerDepositMoney") / 10000));
             return out;
         });
         // applyAdvanceMoney {orderId, applySum}

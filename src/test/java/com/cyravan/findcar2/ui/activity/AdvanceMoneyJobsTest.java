@@ -3,12 +3,18 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
+import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Advance money: AM1 the self-service application form checks what it sends. */
+/** Advance money: AM1 the self-service application form checks what it sends; AM2 my advances after approval. */
 public class AdvanceMoneyJobsTest extends TradeTestBase {
 
     private static void type(AdvanceMoneyEditActivity a, int id, String text) {
@@ -36,5 +42,32 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         type(edit, R.id.etBankNumber, "4111111111111111");
         click(edit, R.id.btnSubmit);
         assertEquals("请上传完整资料", toast());
+    }
+
+    /** AM2 after AM1: the four papers, sent as the application form sends them, are approved as sent; my advances
+     *  show the operator's credit line, all of it available, and no applications (one needs an order whose deposit
+     *  is paid, and nothing is paid here). */
+    @Test
+    public void am2_myAdvancesShowTheApprovedCreditLine() throws Exception {
+        logIn("13900000402");
+        StringBuilder body = new StringBuilder("--bam\r\nContent-Disposition: form-data; name=\"data\"\r\n\r\n{}\r\n");
+        for (int i = 0; i < 4; i++) {
+            body.append("--bam\r\nContent-Disposition: form-data; name=\"file").append(i).append("\"; filename=\"p").append(i)
+                    .append(".jpg\"\r\nContent-Type: image/jpeg\r\n\r\nxx\r\n");
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "user/applyAdvance").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=bam");
+        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(body.append("--bam--\r\n").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        AppRouter.openAdvanceMoney(host());
+        AdvanceMoneyActivity mine = follow(AdvanceMoneyActivity.class);
+        waitFor(() -> "200.00".equals(((TextView) mine.findViewById(R.id.tvFacilityMoney)).getText().toString()));
+        assertEquals("200.00", ((TextView) mine.findViewById(R.id.tvCanUseMoney)).getText().toString());
+        assertEquals("0.00", ((TextView) mine.findViewById(R.id.tvHaveUseMoney)).getText().toString());
+        waitFor(() -> mine.findViewById(R.id.llNull).getVisibility() == android.view.View.VISIBLE);
     }
 }
