@@ -351,7 +351,8 @@ final class TradeRoutes {
         LocalServer.Handler complain = r -> {
             JsonObject o = order(r);
             if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
-            if (r.s("reason").isEmpty()) throw new Refusal("1001", "请填写投诉原因");
+            // a preset reason (type 1, 2) stands without typed text
+            if (r.s("reason").isEmpty() && r.i("type", 0) == 0) throw new Refusal("1001", "请填写投诉原因");
             JsonObject c = new JsonObject();
             c.addProperty("orderId", Store.str(o, "id"));
             c.addProperty("userId", r.userId);
@@ -403,7 +404,11 @@ final class TradeRoutes {
             throw new Refusal("3001", NOT_PAID);
         };
         // submitPayOrder, submitPay (find-car deposit, recharge), groupBuyPrePay below, ConfirmAcceptOrder's seller deposit
-        s.route("securedTranV2/buyerOrSeller/prePayV1", true, notPaid);
+        // the seller's deposit (isSeller) is asked only once the buyer's deposit is in (status 1)
+        s.route("securedTranV2/buyerOrSeller/prePayV1", true, r -> {
+            if ("true".equals(r.s("isSeller"))) need(order(r), "sellerId", r.userId, 1);
+            throw new Refusal("3001", NOT_PAID);
+        });
         s.route("carOrder/create", true, notPaid);
         s.route("securedTranV2/buyerOrSeller/payInfo", true, notPaid);
         s.route("deposit/applyTransferOut", true, notPaid);
@@ -513,6 +518,20 @@ final class TradeRoutes {
             if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             JsonObject m = o.getAsJsonObject("materials").getAsJsonObject(r.s("vin"));
             return m == null ? new JsonObject() : m;
+        });
+        // VinSelectActivity {orderId}: the VINs the seller sent, each with its papers' state
+        s.route("carOrder/getUploadUserMaterialLists", true, r -> {
+            JsonObject o = order(r);
+            JsonArray out = new JsonArray();
+            for (String vin : Store.str(o, "vin").split(",")) {
+                if (vin.isBlank()) continue;
+                JsonObject v = new JsonObject();
+                v.addProperty("vin", vin.trim());
+                JsonObject m = o.getAsJsonObject("materials").getAsJsonObject(vin.trim());
+                v.addProperty("codeString", m == null ? "待上传" : Store.str(m, "status"));
+                out.add(v);
+            }
+            return out;
         });
         s.route("carOrder/uploadUserMaterial", true, r -> {
             JsonObject o = order(r);
@@ -1098,7 +1117,7 @@ final class TradeRoutes {
         d.addProperty("trade_money", Store.str(o, "tradeMoney"));
         d.addProperty("createTime", Store.str(o, "createTime"));
         d.addProperty("updateTime", Store.str(o, "updateTime"));
-        d.addProperty("payCarTime", Store.str(o, "sendTime"));
+        d.addProperty("payCarTime", String.valueOf((long) Store.num(o, "sendTime")));
         d.addProperty("trader_name", Store.str(trader, "real_name"));
         d.addProperty("trader_img", Store.str(trader, "photo"));
         d.addProperty("trader_company", Store.str(trader, "company_name"));
