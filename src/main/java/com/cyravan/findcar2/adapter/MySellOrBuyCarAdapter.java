@@ -239,7 +239,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
         if (TextUtils.equals("申请提车", holder.tvOne.getText().toString()) && buyCar != null) {
             // 卖家为 301 时不直接跳转到提车页面
             if (!TextUtils.equals(buyCar.getSeller_id() + "", "301")) {
-                AppRouter.openPickUpCar(activity, buyCar);
+                holder.tvOne.setOnClickListener(v -> AppRouter.openPickUpCar(activity, buyCar));
             } else {
                 String id = buyCar.getId() + "";
                 holder.tvOne.setTag(id);
