@@ -9,13 +9,17 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Orders: O1 a secured deal for a car source, O2 its payment (not paid), O3 the buyer's and the seller's order lists. */
+/**
+ * Orders: O1 a secured deal for a car source, O2 its payment (not paid), O3 the buyer's and the seller's order lists,
+ * O4 acting on an order; O5-O10 the steps after payment, which an unpaid order meets as the server's state check.
+ */
 public class OrderJobsTest extends TradeTestBase {
 
     /** A seller's car source on sale, as the release screen sends it; its id. */
@@ -54,6 +58,12 @@ public class OrderJobsTest extends TradeTestBase {
         click(deal, R.id.send_guarantee_business);
         waitFor(() -> shadowOf(App()).peekNextStartedActivity() != null);
         return follow(PayOrderActivity.class);
+    }
+
+    /** The signed-in buyer's newest order, as the order list gets it. */
+    private static long lastOrder() throws Exception {
+        return com.google.gson.JsonParser.parseString(post("securedTranV2/user/IBought", "{\"index\":0,\"page\":1}"))
+                .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
     }
 
     private static android.app.Application App() {
@@ -98,5 +108,114 @@ public class OrderJobsTest extends TradeTestBase {
         MySellOrBuyCarActivity again = follow(MySellOrBuyCarActivity.class);
         waitFor(() -> texts(again).contains("奥迪A4L"));
         assertTrue(texts(again), !texts(again).contains("取消订单") && texts(again).contains("总计定金：5000元"));
+    }
+
+    /** O5: the seller's deposit on an order whose buyer has not paid is refused by the order's state: not paid. */
+    @Test
+    public void o5_theSellerDepositWaitsForTheBuyersDeposit() throws Exception {
+        order(carOnSale("13900000321"), "13900000322");
+        com.cyravan.findcar2.bean.MySellBean sold = new com.cyravan.findcar2.bean.MySellBean();
+        sold.setId(lastOrder());
+        logIn("13900000321");
+        AppRouter.openConfirmAcceptOrder(host(), sold);
+        ConfirmAcceptOrderActivity accept = follow(ConfirmAcceptOrderActivity.class);
+        waitFor(() -> texts(accept).contains("0元"));
+        ShadowToast.reset();
+        click(accept, R.id.granted_money_pay);
+        assertEquals("请选择支付方式", toast());
+        click(accept, R.id.pay_alipay);
+        click(accept, R.id.granted_money_pay);
+        waitFor(() -> !"请选择支付方式".equals(toast()));
+        assertEquals("订单当前状态（待付定金）不能进行此操作", toast());
+    }
+
+    /** O6: the buyer's pick-up and the seller's delivery: the forms' checks, then the unpaid order's state check. */
+    @Test
+    public void o6_pickUpAndDeliveryOfAnUnpaidOrderAreRefused() throws Exception {
+        order(carOnSale("13900000331"), "13900000332");
+        com.cyravan.findcar2.bean.MyBuyBean bought = new com.cyravan.findcar2.bean.MyBuyBean();
+        long id = lastOrder();
+        bought.setId(id);
+        AppRouter.openPickUpCar(host(), bought);
+        PickUpCarActivity pick = follow(PickUpCarActivity.class);
+        ((EditText) pick.findViewById(R.id.pick_people_name)).setText("张三");
+        ((EditText) pick.findViewById(R.id.pick_people_card_number)).setText("110105194912310021");
+        click(pick, R.id.pick_car_apply);
+        assertEquals("请输入正确的身份证号!", toast());
+        ((EditText) pick.findViewById(R.id.pick_people_card_number)).setText("11010519491231002X");
+        ((EditText) pick.findViewById(R.id.pick_people_phone)).setText("13900000333");
+        click(pick, R.id.pick_car_apply);
+        waitFor(() -> toast().startsWith("订单当前状态"));
+        assertEquals("订单当前状态（待付定金）不能进行此操作", toast());
+        logIn("13900000331");
+        AppRouter.openOrderSendCar(host(), id + "", false);
+        OrderSendCarActivity send = follow(OrderSendCarActivity.class);
+        click(send, R.id.delivery_apply);
+        assertEquals("请输入车架号", toast());
+        ((EditText) send.findViewById(R.id.frameEditText)).setText("LFV3A28K8J3000001");
+        click(send, R.id.delivery_apply);
+        waitFor(() -> !"请输入车架号".equals(toast()));
+        assertEquals("订单当前状态（待付定金）不能进行此操作", toast());
+    }
+
+    /** O7 (and O6's tracking): the buyer complains from the order's page; the complaint shows in the order's tracking. */
+    @Test
+    public void o7_aComplaintIsKeptOnTheOrder() throws Exception {
+        order(carOnSale("13900000341"), "13900000342");
+        AppRouter.openMySellCarDetailFrom(host(), lastOrder() + "", MySellCarDetailActivity.TYPE_BUY, 3);
+        MySellCarDetailActivity detail = follow(MySellCarDetailActivity.class);
+        waitFor(() -> texts(detail).contains("奥迪A4L"));
+        click(detail, R.id.car_detail_report_iv);
+        OrderComplainActivity complain = follow(OrderComplainActivity.class);
+        ShadowToast.reset();
+        click(complain, R.id.complain_apply);
+        waitFor(() -> toast() != null);
+        assertEquals("请填写投诉原因", toast());
+        ((EditText) complain.findViewById(R.id.complaint_input_message)).setText("卖方迟迟不确认");
+        click(complain, R.id.complain_apply);
+        waitFor(() -> complain.findViewById(R.id.complaint_success_layout).getVisibility() == android.view.View.VISIBLE);
+        click(detail, R.id.llState);
+        OrderCarStatusActivity tracking = follow(OrderCarStatusActivity.class);
+        waitFor(() -> texts(tracking).contains("买家发起投诉：卖方迟迟不确认"));
+    }
+
+    /** O8: claiming a subsidy needs a video; the record screen has no camera here and hands none back. */
+    @Test
+    public void o8_aSubsidyClaimWithoutARecordingIsNotSent() throws Exception {
+        AppRouter.openOrderGetSubsidy(host(), "1");
+        OrderGetSubsidyActivity claim = follow(OrderGetSubsidyActivity.class);
+        ShadowToast.reset();
+        click(claim, R.id.tvApply);
+        assertEquals("请上传视频！", toast());
+        shadowOf(App()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        click(claim, R.id.llAddVideo);
+        android.view.ViewGroup sheet = (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        ((android.widget.ListView) sheet.getChildAt(1)).performItemClick(null, 0, 0);
+        Intent record = shadowOf(claim).getNextStartedActivityForResult().intent;
+        CommonVideoRecordActivity camera = org.robolectric.Robolectric.buildActivity(CommonVideoRecordActivity.class, record).setup().get();
+        assertTrue(texts(camera).contains("No camera"));
+        shadowOf(claim).receiveResult(record, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        click(claim, R.id.tvApply);
+        assertEquals("请上传视频！", toast());
+    }
+
+    /** O9, O10: the purchase contract and the pick-up delegation of an unpaid order: no VIN has been sent to choose. */
+    @Test
+    public void o9_o10_contractAndDelegationHaveNoVinBeforeTheCarIsSent() throws Exception {
+        order(carOnSale("13900000351"), "13900000352");
+        String id = lastOrder() + "";
+        PurchaseContractActivity contract = org.robolectric.Robolectric.buildActivity(PurchaseContractActivity.class,
+                new Intent(App(), PurchaseContractActivity.class).putExtra("id", id)).setup().get();
+        waitFor(() -> texts(contract).contains("奥迪A4L"));
+        ShadowToast.reset();
+        click(contract, R.id.start_select_ll);
+        assertEquals("请选择车架号!", toast());
+        AppRouter.openAuthDelegate(host(), id);
+        AuthDelegateActivity delegate = follow(AuthDelegateActivity.class);
+        waitFor(() -> texts(delegate).contains("奥迪A4L"));
+        ShadowToast.reset();
+        click(delegate, R.id.start_select_ll);
+        assertEquals("请选择车架号!", toast());
     }
 }
