@@ -145,6 +145,18 @@ final class AccountRoutes {
             return out;
         });
 
+        // sendSmsToDealers {salesman_id, dealer_ids "1,2", sms_text}: the salesman's SMS to their
+        // dealers, counted on each dealer the caller is salesman of, and the day it was sent
+        s.route("user/cfmdSmsBySalesmanId", true, r -> {
+            for (String id : r.s("dealer_ids").split(",")) {
+                JsonObject u = st.users.get(id.trim());
+                if (u == null || Store.num(u, "salesman_id") != Store.num(r.user, "id")) continue;
+                u.addProperty("sms_qty", (int) Store.num(u, "sms_qty") + 1);
+                u.addProperty("sms_day", Store.now().substring(0, 10));
+            }
+            return new Reply("发送成功", "");
+        });
+
         // balances are read as they are: nothing here ever changes them
         s.route("vip/getVipBalance", true, r -> {
             JsonObject out = new JsonObject();
@@ -189,6 +201,9 @@ final class AccountRoutes {
     static JsonObject userView(Store st, JsonObject u, String viewerId) {
         JsonObject v = u.deepCopy();
         String id = Store.str(u, "id");
+        // the stored salesman_id is the salesman the user named; the app reads here the user's own
+        // salesman id: a user with a real name is a salesman (getReferenceSalesMan), coded by user id
+        v.addProperty("salesman_id", Store.str(u, "real_name").isEmpty() ? 0 : Integer.parseInt(id));
         v.addProperty("carSouceCount", String.valueOf(onSaleCount(st, id, 1, 1)));
         v.addProperty("carCount", String.valueOf(onSaleCount(st, id, -1, -1)));
         v.addProperty("peopleCount", String.valueOf(followers(st, id)));
@@ -203,6 +218,26 @@ final class AccountRoutes {
                 "redPacketBalance", "redPacketTotalBalance", "redPackets"}) v.remove(k);
         if ("1".equals(Store.str(u, "is_hide"))) v.addProperty("mobile", "");
         return v;
+    }
+
+    private static final String INITIALS = "ABCDEFGHJKLMNOPQRSTWXYZ";
+    private static final String[] FIRST_OF_INITIAL = {"阿", "芭", "擦", "搭", "蛾", "发", "噶", "哈", "击", "喀", "垃",
+            "妈", "拿", "哦", "啪", "期", "然", "撒", "塌", "挖", "昔", "压", "匝"};
+
+    /** A dealer row's index letter (pinyin initial of the name), status and what was reported of it. */
+    static void dealerRow(JsonObject d, JsonObject u) {
+        String name = Store.str(u, "real_name");
+        String lname = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
+        java.text.Collator order = java.text.Collator.getInstance(java.util.Locale.CHINA);
+        for (int i = 0; i < FIRST_OF_INITIAL.length && !name.isEmpty(); i++) {
+            if (order.compare(name.substring(0, 1), FIRST_OF_INITIAL[i]) >= 0) lname = INITIALS.substring(i, i + 1);
+        }
+        d.addProperty("lname", lname);
+        // -1 not registered, 0 registered, 1 real name, 2 company
+        d.addProperty("state", "2".equals(Store.str(u, "com_check")) ? "2" : "2".equals(Store.str(u, "is_check")) ? "1" : "0");
+        d.addProperty("salesman_id", (int) Store.num(u, "salesman_id"));
+        d.addProperty("sms_qty", (int) Store.num(u, "sms_qty"));
+        d.addProperty("is_sms", Store.now().startsWith(Store.str(u, "sms_day") + " ") ? 1 : 0);
     }
 
     private static JsonObject card(JsonObject u) {

@@ -85,6 +85,7 @@ final class IdentityRoutes {
                 d.addProperty("name", Store.str(u, "real_name"));
                 d.addProperty("company_name", Store.str(u, "company_name"));
                 d.addProperty("mobile", Store.str(u, "mobile"));
+                AccountRoutes.dealerRow(d, u);
                 dealers.add(d);
             }
             JsonObject out = new JsonObject();

@@ -4,13 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.PersistableBundle;
+import android.view.View;
 import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.personal.UserUtils;
+import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.bean.MyCustomListBean;
 import com.cyravan.findcar2.service.SendSMSService;
 import com.cyravan.findcar2.utils.AppUtils;
@@ -20,8 +31,52 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job N2: the fast-send job opens the SMS composer with every dealer's number and the text. */
+/**
+ * Job N2: the fast-send job opens the SMS composer with every dealer's number and the text. Job CRM2:
+ * the salesman's fast send, once the SMS provider shows the message sent, is reported to the server
+ * and counted on the dealer's row of "my customers".
+ */
 public class SmsJobTest extends IdentityTestBase {
+
+    /** The SMS provider of the device: its newest message has status 0 (sent). */
+    public static class SentSms extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor sms = new MatrixCursor(new String[]{"status"});
+            sms.addRow(new Object[]{"0"});
+            return sms;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    @Test
+    public void crm2FastSendIsReportedOnTheDealersRow() throws Exception {
+        AppSettings.INSTANCE.setAgree_home_protocol(2);
+        logIn("13800006001");
+        ShellSteps.post(server, "user/user/updateUserInfo", "{\"real_name\":\"王五\"}");
+        String salesman = UserUtils.getInstance().getUserId();
+        logIn("13800006002");
+        ShellSteps.post(server, "user/user/updateUserInfo", "{\"real_name\":\"孙七\",\"salesmanId\":" + salesman + "}");
+        logIn("13800006001");
+        Robolectric.buildContentProvider(SentSms.class).create("sms");
+        AppRouter.openMain(host(), MainActivity.TAB_MINE);
+        MainActivity main = follow(MainActivity.class);
+        waitFor(() -> main.findViewById(R.id.myCustomDetail).getVisibility() == View.VISIBLE);
+
+        click(main, R.id.fastSendMsg);
+        JobScheduler scheduler = (JobScheduler) App.getInstance().getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        waitFor(() -> scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
+                .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0])));
+        // the composer sends the message: the provider tells its watchers
+        App.getInstance().getContentResolver().notifyChange(Uri.parse("content://sms/"), null);
+
+        click(main, R.id.myCustomDetail);
+        Activity custom = awaitScreen(MyCustomDetailActivity.class);
+        waitFor(() -> texts(custom).contains("孙七|") && texts(custom).contains("发短信(1)"));
+    }
 
     /** The parameters the scheduler hands the job (its constructor is hidden). */
     private static JobParameters paramsOf(JobInfo job) throws Exception {
