@@ -178,6 +178,20 @@ public class AccountJobsTest extends ServerTest {
         waitFor(() -> "应用已经是最新版".equals(toast()));
     }
 
+    /** A3: switching accounts opens from the settings; no screen of the app saves an account, so none is offered. */
+    @Test
+    public void a3SwitchAccountListsNoSavedAccount() {
+        logIn(server, "13800004009");
+        openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_setting).performClick();
+        follow(SettingActivity.class).findViewById(R.id.rl_change_user).performClick();
+        ChangeUserActivity change = follow(ChangeUserActivity.class);
+        assertEquals("切换账号", ((TextView) change.findViewById(R.id.title_center_tv)).getText().toString());
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) change.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        idle();
+        change.findViewById(R.id.back_iv).performClick();
+        assertTrue(change.isFinishing());
+    }
+
     /** A7: the seller view of "mine" counts the user's car sources on sale. */
     @Test
     public void a7SellerCentreCountsCarsOnSale() throws Exception {
