@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.PersistableBundle;
 
 import com.blankj.utilcode.util.Utils;
-import com.cyravan.findcar2.utils.ShareUtil;
 import com.cyravan.findcar2.huanxin.ImHelper;
 import com.cyravan.findcar2.service.InitDataService;
 import com.cyravan.findcar2.utils.HeaderUtils;
@@ -89,8 +88,6 @@ public class App extends Application {
         mApiManager = retrofit.create(CarApi.class);
         mApiManager2 = retrofit.create(CarApi.class);
         NetworkManager.INSTANCE.init(this);
-        // Share and third-party sign-in toast their results through the application it keeps.
-        ShareUtil.getInstance().init(this);
 
         try {
             mDiskLruCache = DiskLruCache.open(new File(getCacheDir(), "http"), 1, 1, 10 * 1024 * 1024);

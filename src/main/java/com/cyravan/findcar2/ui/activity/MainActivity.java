@@ -27,6 +27,7 @@ import com.cyravan.findcar2.ui.fragment.UserSellInfoFragment;
 import com.cyravan.findcar2.ui.view.ProtocolDialog;
 import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.utils.DialogUtils;
+import com.cyravan.findcar2.utils.ShareUtil;
 import com.cyravan.findcar2.utils.VideoSourcePicker;
 import com.hyphenate.chat.EMClient;
 
@@ -232,10 +233,12 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The chat SDK starts only once the privacy policy is agreed.
+     * The chat and share SDKs start only once the privacy policy is agreed: ShareUtil.init records
+     * the consent as granted. Share and third-party sign-in toast through the application it keeps.
      */
     private void onProtocolAgreed() {
         App.getInstance().initHuanXin();
+        ShareUtil.getInstance().init(App.getInstance());
         updateUnreadCount();
     }
 

@@ -13,6 +13,7 @@ import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;
+import com.cyravan.findcar2.utils.AppSettings;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,7 +54,11 @@ public class CarDetailJobsTest extends CarScreens {
         List<CarSourceInfo> kept = ReflectionHelpers.getField(favourites, "mCarSourceInfos");
         assertEquals("银色 3101", kept.get(0).getRemark());
 
-        // X4: WeChat in the share sheet; the share stand-in reaches no platform
+        // X4: the share SDK starts with the main screen once the privacy consent is agreed
+        AppSettings.INSTANCE.setAgree_home_protocol(2);
+        AppRouter.openMain(host(), 0);
+        follow(App.getInstance(), MainActivity.class);
+        // WeChat in the share sheet; the share stand-in reaches no platform
         detail.findViewById(R.id.share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx).performClick();
         waitFor(() -> "分享取消".equals(ShadowToast.getTextOfLatestToast()));
