@@ -29,7 +29,6 @@ import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.CarSeriesSearchInfo;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.bean.RedPacketInfo;
-import com.cyravan.findcar2.bean.SearchCarInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.bean.personal.UserUtils;
@@ -489,8 +488,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     @Override
     public void onNext(Object o, int id, boolean oldInterface) {
         NetworkBean networkBean = AppUtils.parseNetworkBean(o);
-        // Ids 9 and 101 both carry a SearchCarInfo payload and share one handler. Id 25 carries a
-        // CarSeriesSearchInfo payload.
+        // Ids 9 and 101 share one handler; id 25 has its own. All three carry a CarSeriesSearchInfo payload.
         if (id == 9 || id == 101) {//search car
             LogUtils.debug(TAG, "ID_SEARCH_CAR_SOURCE  data=" + networkBean.getData());
             handleSearchResult(networkBean);
@@ -510,7 +508,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         // An unparseable payload is shown as an empty page. On page 1 that clears the list. On a
         // later page it appends nothing and turns load-more off, since 0 < 10.
         List<CarSourceInfo> dataList = Collections.emptyList();
-        SearchCarInfo searchCarInfo = JsonUtils.fromJson(networkBean.getData(), SearchCarInfo.class);
+        CarSeriesSearchInfo searchCarInfo = JsonUtils.fromJson(networkBean.getData(), CarSeriesSearchInfo.class);
         if (searchCarInfo == null) {
             clearSearchLists();
             showSourceList(dataList);
@@ -520,9 +518,9 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         // Filter lists come only from the first page's payload. Later pages keep them.
         if (page == 1) {
             clearSearchLists();
-            List<SearchCarInfo.CatalognameBean> catalognameBeans = searchCarInfo.getCatalogname();
-            List<SearchCarInfo.OutlookBean> outlookBeans = searchCarInfo.getOutlook();
-            List<SearchCarInfo.CarareaBean> carareaBeans = searchCarInfo.getCararea();
+            List<CarSeriesSearchInfo.CatalognameBean> catalognameBeans = searchCarInfo.getCatalogname();
+            List<CarSeriesSearchInfo.OutlookBean> outlookBeans = searchCarInfo.getOutlook();
+            List<CarSeriesSearchInfo.CarareaBean> carareaBeans = searchCarInfo.getCararea();
 
             // The three bean lists are iterated without null checks, so a page-1 payload must
             // carry all of them.
