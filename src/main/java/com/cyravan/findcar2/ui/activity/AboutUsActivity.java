@@ -11,12 +11,10 @@ import com.cyravan.apkupdate.UpdateManager;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 
 import app.api.ApiRequests;
 import app.binding.ActivityAboutUsBinding;
-import callback.RequestCallback;
 
 /**
  * 关于我们: the installed version, a check against the server's latest version (offering the
@@ -67,27 +65,9 @@ public class AboutUsActivity extends BaseActivity {
     }
 
     private void checkVersion() {
-        ApiRequests.getAppVersionNew(new RequestCallback() {
+        ApiRequests.getAppVersionNew(new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(networkBean.getCode())) {
-                    showMsg(networkBean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean networkBean) {
                 UpdateApkItem item = JsonUtils.fromJson(networkBean.getData(), UpdateApkItem.class);
                 // No published version, or none newer than this one, leaves the app as it is.
                 if (item == null || TextUtils.isEmpty(item.getVersionCode())) {

@@ -11,7 +11,6 @@ import com.cyravan.findcar2.bean.ProvinceOrCityInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
@@ -20,7 +19,6 @@ import java.util.List;
 
 import app.api.ApiRequests;
 import app.binding.CitySelectBinding;
-import callback.RequestCallback;
 
 /**
  * Lists the cities of the province in the "province" extra (ProvinceSelectActivity, type 0); the
@@ -66,27 +64,9 @@ public class CitySelectActivity extends BaseActivity {
 
     private void loadCities() {
         String param = new BaseForm().addParam("id", province.getCatalogid()).toJson();
-        ApiRequests.getCitiesById(param, new RequestCallback() {
+        ApiRequests.getCitiesById(param, new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(networkBean.getCode())) {
-                    showMsg(networkBean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean networkBean) {
                 List<ProvinceOrCityInfo> list = JsonUtils.fromJsonType(networkBean.getData(),
                         new TypeToken<List<ProvinceOrCityInfo>>() {
                         }.getType());

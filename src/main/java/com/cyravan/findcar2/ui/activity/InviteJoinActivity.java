@@ -13,7 +13,6 @@ import com.cyravan.findcar2.bean.personal.UserInfo;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -24,7 +23,6 @@ import java.util.List;
 import app.api.ApiRequests;
 import app.binding.InviteJoinBinding;
 import app.binding.InviteJoinUserItemBinding;
-import callback.RequestCallback;
 
 /**
  * 邀请好友: the people who joined on the user's invitation (phone, date joined, reward) and
@@ -63,27 +61,9 @@ public class InviteJoinActivity extends BaseActivity {
     }
 
     private void loadInvited() {
-        ApiRequests.queryInviteOkList(getCompositeDisposable(), new RequestCallback() {
+        ApiRequests.queryInviteOkList(getCompositeDisposable(), new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(networkBean.getCode())) {
-                    showMsg(networkBean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean networkBean) {
                 List<JsonObject> list = JsonUtils.fromJsonType(networkBean.getData(),
                         new TypeToken<List<JsonObject>>() {
                         }.getType());

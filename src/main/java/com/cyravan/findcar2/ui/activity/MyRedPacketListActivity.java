@@ -25,7 +25,6 @@ import java.util.List;
 import app.api.ApiRequests;
 import app.binding.FragmentMyRedPacketListBinding;
 import app.binding.MyRedPacketListBinding;
-import callback.RequestCallback;
 
 /**
  * My red packets in three tabs: usable ("去使用" opens the cars of the packet's series), used and
@@ -91,18 +90,9 @@ public class MyRedPacketListActivity extends BaseActivity {
         String form = new BaseForm()
                 .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                 .toJson();
-        ApiRequests.getUserRedPacketList(form, new RequestCallback() {
+        ApiRequests.getUserRedPacketList(form, new CheckedCallback() {
             @Override
-            public void onStart(int what, boolean allwaysCallback) {
-            }
-
-            @Override
-            public void onNext(Object response, int what, boolean allwaysCallback) {
-                NetworkBean bean = AppUtils.parseNetworkBean(response);
-                if (!"0000".equals(bean.getCode())) {
-                    showMsg(bean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean bean) {
                 MyRedPacketListBean data = JsonUtils.fromJson(bean.getData(), MyRedPacketListBean.class);
                 if (data == null) {
                     return;
@@ -117,10 +107,6 @@ public class MyRedPacketListActivity extends BaseActivity {
             @Override
             public void onError(Throwable e, int what, boolean allwaysCallback) {
                 AppUtils.showNetworkErrorToast(MyRedPacketListActivity.this);
-            }
-
-            @Override
-            public void onCompleted(int what, boolean allwaysCallback) {
             }
         });
     }

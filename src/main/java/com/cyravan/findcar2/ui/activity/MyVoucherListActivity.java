@@ -23,7 +23,6 @@ import java.util.List;
 import app.api.ApiRequests;
 import app.binding.ActivityMyVoucherListBinding;
 import app.binding.MineVoucherItemBinding;
-import callback.RequestCallback;
 
 /**
  * My vouchers (抵用券) in three tabs: usable, used and expired, from the server's voucher list
@@ -102,18 +101,9 @@ public class MyVoucherListActivity extends BaseActivity {
         String form = new BaseForm()
                 .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                 .toJson();
-        ApiRequests.getRedPacketVoucherDetails(form, new RequestCallback() {
+        ApiRequests.getRedPacketVoucherDetails(form, new CheckedCallback() {
             @Override
-            public void onStart(int what, boolean allwaysCallback) {
-            }
-
-            @Override
-            public void onNext(Object response, int what, boolean allwaysCallback) {
-                NetworkBean bean = AppUtils.parseNetworkBean(response);
-                if (!"0000".equals(bean.getCode())) {
-                    showMsg(bean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean bean) {
                 RedPacketSelectListBean data = JsonUtils.fromJson(bean.getData(), RedPacketSelectListBean.class);
                 canUse.clear();
                 used.clear();

@@ -10,7 +10,6 @@ import com.cyravan.findcar2.bean.ProvinceOrCityInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.google.gson.reflect.TypeToken;
 
@@ -19,7 +18,6 @@ import java.util.List;
 
 import app.api.ApiRequests;
 import app.binding.SelectCityAndDistrictBinding;
-import callback.RequestCallback;
 
 /**
  * Lists the cities and districts under the int "province_id" (ProvinceSelectActivity, type 2).
@@ -58,27 +56,9 @@ public class SelectCityAndDistrictActivity extends BaseActivity {
     }
 
     private void loadCities(int provinceId) {
-        ApiRequests.getCitiesById(new BaseForm().addParam("id", provinceId).toJson(), new RequestCallback() {
+        ApiRequests.getCitiesById(new BaseForm().addParam("id", provinceId).toJson(), new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(networkBean.getCode())) {
-                    showMsg(networkBean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean networkBean) {
                 List<ProvinceOrCityInfo> list = JsonUtils.fromJsonType(networkBean.getData(),
                         new TypeToken<List<ProvinceOrCityInfo>>() {
                         }.getType());

@@ -10,7 +10,6 @@ import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.google.gson.JsonObject;
 
@@ -22,7 +21,6 @@ import java.util.List;
 
 import app.api.ApiRequests;
 import app.binding.SelectCitySiteBinding;
-import callback.RequestCallback;
 
 /**
  * Lists the pick-up cities of the car source in "carSourceId" (SendGuaranteeBusinessActivity);
@@ -56,27 +54,9 @@ public class SelectCitySiteActivity extends BaseActivity {
     }
 
     private void loadCities(String carSourceId) {
-        ApiRequests.getCarSourceDetail(false, new BaseForm().addParam("carSouceId", carSourceId).toJson(), new RequestCallback() {
+        ApiRequests.getCarSourceDetail(false, new BaseForm().addParam("carSouceId", carSourceId).toJson(), new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(networkBean.getCode())) {
-                    showMsg(networkBean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean networkBean) {
                 JsonObject detail = JsonUtils.fromJson(networkBean.getData(), JsonObject.class);
                 JsonObject car = detail == null || !detail.has("carDetail") ? null : detail.getAsJsonObject("carDetail");
                 String names = car == null || !car.has("pickCarCitys") || car.get("pickCarCitys").isJsonNull()

@@ -15,11 +15,11 @@ import com.cyravan.findcar2.bean.CarBrandIdAndName;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.bean.personal.UserUtils;
+import com.cyravan.findcar2.ui.activity.CheckedCallback;
 import com.cyravan.findcar2.ui.activity.PickPhotosActivity;
 import com.cyravan.findcar2.ui.activity.company.MultSelectCarBrandActivity;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.utils.PicUploadView;
 import com.cyravan.findcar2.utils.tool.CosUploadManager;
@@ -37,7 +37,6 @@ import java.util.Locale;
 import app.api.ApiRequests;
 import app.binding.FranchiseeApplyBinding;
 import app.binding.FranchiseeIdentificationBinding;
-import callback.RequestCallback;
 import photo.PhotoAdapter;
 
 /**
@@ -124,27 +123,9 @@ public class FranchiseeIdentificationActivity extends BaseActivity {
     }
 
     private void loadDealerInfo() {
-        ApiRequests.getDealerInfo(getCompositeDisposable(), new RequestCallback() {
+        ApiRequests.getDealerInfo(getCompositeDisposable(), new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean bean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(bean.getCode())) {
-                    showMsg(bean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean bean) {
                 JsonObject info = JsonUtils.fromJson(bean.getData(), JsonObject.class);
                 form.companyNameText.setText(text(info, "companyName"));
                 form.contactNameText.setText(text(info, "contactName"));
@@ -199,28 +180,12 @@ public class FranchiseeIdentificationActivity extends BaseActivity {
                 .addParam("doorVideoUrl", doorVideoUrl == null ? "" : doorVideoUrl)
                 .addParam("pictures", TextUtils.join(",", pictures))
                 .toJson();
-        ApiRequests.fillDealerInfo(param, getCompositeDisposable(), new RequestCallback() {
+        ApiRequests.fillDealerInfo(param, getCompositeDisposable(), new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean bean = AppUtils.parseNetworkBean(t);
+            protected void onData(NetworkBean bean) {
                 showMsg(bean.getMsg());
-                if ("0000".equals(bean.getCode())) {
-                    UserUtils.getInstance().initUserInfo();
-                    finish();
-                }
+                UserUtils.getInstance().initUserInfo();
+                finish();
             }
         });
     }
