@@ -12,6 +12,7 @@ import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.JsonUtils;
+import com.cyravan.findcar2.utils.ResultCallback;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class CitySelectActivity extends BaseActivity {
         binding.cityRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.cityRecyclerView.setAdapter(adapter);
         if (province != null) {
-            loadCities();
+            loadCities(province.getCatalogid(), adapter, list -> cities = list);
         }
     }
 
@@ -62,15 +63,16 @@ public class CitySelectActivity extends BaseActivity {
         finish();
     }
 
-    private void loadCities() {
-        String param = new BaseForm().addParam("id", province.getCatalogid()).toJson();
-        ApiRequests.getCitiesById(param, new CheckedCallback() {
+    /** The cities of a province: their entries go to result, their names to the adapter. */
+    static void loadCities(int provinceId, CityNameAdapter adapter, ResultCallback<List<ProvinceOrCityInfo>> result) {
+        ApiRequests.getCitiesById(new BaseForm().addParam("id", provinceId).toJson(), new CheckedCallback() {
             @Override
             protected void onData(NetworkBean networkBean) {
                 List<ProvinceOrCityInfo> list = JsonUtils.fromJsonType(networkBean.getData(),
                         new TypeToken<List<ProvinceOrCityInfo>>() {
                         }.getType());
-                cities = list == null ? new ArrayList<>() : list;
+                List<ProvinceOrCityInfo> cities = list == null ? new ArrayList<>() : list;
+                result.onResult(cities);
                 List<String> names = new ArrayList<>();
                 for (ProvinceOrCityInfo city : cities) {
                     names.add(city.getCatalogname());

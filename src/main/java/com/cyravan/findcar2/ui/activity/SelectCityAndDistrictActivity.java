@@ -7,16 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cyravan.findcar2.adapter.CityNameAdapter;
 import com.cyravan.findcar2.bean.ProvinceOrCityInfo;
-import com.cyravan.findcar2.bean.base.BaseForm;
-import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.JsonUtils;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.ApiRequests;
 import app.binding.SelectCityAndDistrictBinding;
 
 /**
@@ -44,7 +39,7 @@ public class SelectCityAndDistrictActivity extends BaseActivity {
         adapter = new CityNameAdapter(this::onCityClick);
         binding.rvCitySite.setLayoutManager(new LinearLayoutManager(this));
         binding.rvCitySite.setAdapter(adapter);
-        loadCities(getIntent().getIntExtra("province_id", 0));
+        CitySelectActivity.loadCities(getIntent().getIntExtra("province_id", 0), adapter, list -> cities = list);
     }
 
     private void onCityClick(int position) {
@@ -53,22 +48,5 @@ public class SelectCityAndDistrictActivity extends BaseActivity {
         intent.putExtra(ProvinceSelectActivity.SELECT_RESULT_CITY, cities.get(position));
         setResult(RESULT_OK, intent);
         finish();
-    }
-
-    private void loadCities(int provinceId) {
-        ApiRequests.getCitiesById(new BaseForm().addParam("id", provinceId).toJson(), new CheckedCallback() {
-            @Override
-            protected void onData(NetworkBean networkBean) {
-                List<ProvinceOrCityInfo> list = JsonUtils.fromJsonType(networkBean.getData(),
-                        new TypeToken<List<ProvinceOrCityInfo>>() {
-                        }.getType());
-                cities = list == null ? new ArrayList<>() : list;
-                List<String> names = new ArrayList<>();
-                for (ProvinceOrCityInfo city : cities) {
-                    names.add(city.getCatalogname());
-                }
-                adapter.setNames(names);
-            }
-        });
     }
 }
