@@ -11,8 +11,8 @@ import com.cyravan.findcar2.bean.ProvinceOrCityInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.JsonUtils;
+import com.cyravan.findcar2.utils.ResultCallback;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ import java.util.List;
 
 import app.api.ApiRequests;
 import app.binding.CitySelectBinding;
-import callback.RequestCallback;
 
 /**
  * Lists the cities of the province in the "province" extra (ProvinceSelectActivity, type 0); the
@@ -50,7 +49,7 @@ public class CitySelectActivity extends BaseActivity {
         binding.cityRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.cityRecyclerView.setAdapter(adapter);
         if (province != null) {
-            loadCities();
+            loadCities(province.getCatalogid(), adapter, list -> cities = list);
         }
     }
 
@@ -64,33 +63,16 @@ public class CitySelectActivity extends BaseActivity {
         finish();
     }
 
-    private void loadCities() {
-        String param = new BaseForm().addParam("id", province.getCatalogid()).toJson();
-        ApiRequests.getCitiesById(param, new RequestCallback() {
+    /** The cities of a province: their entries go to result, their names to the adapter. */
+    static void loadCities(int provinceId, CityNameAdapter adapter, ResultCallback<List<ProvinceOrCityInfo>> result) {
+        ApiRequests.getCitiesById(new BaseForm().addParam("id", provinceId).toJson(), new CheckedCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onCompleted(int flag, boolean fromCache) {
-            }
-
-            @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
-                showMsg("请检查网络状态后重试！");
-            }
-
-            @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                if (!"0000".equals(networkBean.getCode())) {
-                    showMsg(networkBean.getMsg());
-                    return;
-                }
+            protected void onData(NetworkBean networkBean) {
                 List<ProvinceOrCityInfo> list = JsonUtils.fromJsonType(networkBean.getData(),
                         new TypeToken<List<ProvinceOrCityInfo>>() {
                         }.getType());
-                cities = list == null ? new ArrayList<>() : list;
+                List<ProvinceOrCityInfo> cities = list == null ? new ArrayList<>() : list;
+                result.onResult(cities);
                 List<String> names = new ArrayList<>();
                 for (ProvinceOrCityInfo city : cities) {
                     names.add(city.getCatalogname());
