@@ -282,13 +282,13 @@ final class CarRoutes {
             }
             return out;
         });
-        // the home feed (HomeDataInfo): newest and most-favoured car sources; no banners are kept
+        // the home feed (HomeDataInfo): the operator's banners, newest and most-favoured car sources
         s.route("carSouce/getUserIndexParam_v2", false, r -> {
             List<JsonObject> newest = st.carsOnSale();
             List<JsonObject> hot = new ArrayList<>(newest);
             hot.sort((a, b) -> st.favouriteCount(Store.str(b, "id")) - st.favouriteCount(Store.str(a, "id")));
             JsonObject out = new JsonObject();
-            out.add("ads", new JsonArray());
+            out.add("ads", st.banners);
             out.add("tehuiads", new JsonArray());
             out.add("oneList", new JsonArray());
             out.add("newList", st.carViews(newest.subList(0, Math.min(10, newest.size()))));
@@ -378,7 +378,7 @@ final class CarRoutes {
     /**
      * Filters the search base by the catalogue choice, colour and area the app sends, sorts by its
      * order ("1" price high to low, "2" low to high, else newest) and returns one page with the
-     * filter lists (SearchCarInfo / CarSeriesSearchInfo).
+     * filter lists (CarSeriesSearchInfo).
      */
     private static JsonObject search(Req r, List<JsonObject> base, JsonArray catalog, String outlookKey,
                                      String catalogKey, String carKey) {

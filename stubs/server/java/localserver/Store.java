@@ -52,6 +52,8 @@ final class Store {
     String groupBuyRules = "";
     /** The advance credit line (10,000 CNY) the operator grants an approved qualification. */
     double advanceCreditLine;
+    /** The home page's banners (IndexInfo: type, url). */
+    final JsonArray banners = new JsonArray();
 
     // state
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -160,6 +162,13 @@ final class Store {
                     break;
                 case "advance_credit_line":
                     advanceCreditLine = Double.parseDouble(f[1]);
+                    break;
+                case "banner":
+                    JsonObject b = new JsonObject();
+                    b.addProperty("type", f[1]);
+                    b.addProperty("url", f[2]);
+                    b.addProperty("img", "");
+                    banners.add(b);
                     break;
                 default:
                     throw new IOException("data.txt: unknown record " + f[0]);

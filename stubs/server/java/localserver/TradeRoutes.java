@@ -348,27 +348,9 @@ final class TradeRoutes {
             move(o, 6, "买家同意解冻卖方保证金");
             return new Reply("已解冻卖方保证金", "");
         });
-        // complainBuyer / complainSeller {orderId, reason, type, status} + pictures
-        LocalServer.Handler complain = r -> {
-            JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
-            // a preset reason (type 1, 2) stands without typed text
-            if (r.s("reason").isEmpty() && r.i("type", 0) == 0) throw new Refusal("1001", "请填写投诉原因");
-            JsonObject c = new JsonObject();
-            c.addProperty("orderId", Store.str(o, "id"));
-            c.addProperty("userId", r.userId);
-            c.addProperty("reason", r.s("reason"));
-            c.addProperty("type", r.s("type"));
-            JsonArray pictures = new JsonArray();
-            for (Req.Part part : r.files) pictures.add(st.keepUpload(part));
-            c.add("pictures", pictures);
-            st.complaints.add(c);
-            o.addProperty("complained", 1);
-            history(o, (Store.str(o, "buyerId").equals(r.userId) ? "买家" : "卖家") + "发起投诉：" + r.s("reason"));
-            return new Reply("投诉已提交", "");
-        };
-        s.route("securedTranV2/seller/complain", true, complain);
-        s.route("securedTranV2/buyerComplain", true, complain);
+        // complainBuyer / complainSeller {orderId, reason, type, status} + pictures, in the states the app offers them
+        s.route("securedTranV2/seller/complain", true, r -> complain(r, "sellerId", 2, 3));
+        s.route("securedTranV2/buyerComplain", true, r -> complain(r, "buyerId", 3, 4, 5, 6));
 
         // uploadSubsidyVideo {orderId} + the video: the buyer's claim waits for review
         s.route("exhibitionCar/uploadExhibitionCarVideo", true, r -> {
@@ -380,7 +362,7 @@ final class TradeRoutes {
             return new Reply("视频已提交，等待审核", "");
         });
         // uploadComplain {orderId, type, status, reason} + pictures: a complaint about an advance's seller
-        s.route("user/user/recognizeArtificial", true, complain);
+        s.route("user/user/recognizeArtificial", true, r -> complain(r, "buyerId", 2, 3, 4, 5, 6));
         // getChooseOrders {page}: the caller's sold orders whose money is released to the seller
         s.route("account/queryOrdersWithdraw", true, r -> {
             List<JsonObject> done = new ArrayList<>();
@@ -1024,6 +1006,26 @@ final class TradeRoutes {
         JsonObject o = orders.get(r.s("orderId").isEmpty() ? r.s("id") : r.s("orderId"));
         if (o == null || !party(o, r.userId)) throw new Refusal("1002", NO_ORDER);
         return o;
+    }
+
+    private Object complain(Req r, String side, int... states) throws Refusal {
+        JsonObject o = order(r);
+        if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
+        // a preset reason (type 1, 2) stands without typed text
+        if (r.s("reason").isEmpty() && r.i("type", 0) == 0) throw new Refusal("1001", "请填写投诉原因");
+        need(o, side, r.userId, states);
+        JsonObject c = new JsonObject();
+        c.addProperty("orderId", Store.str(o, "id"));
+        c.addProperty("userId", r.userId);
+        c.addProperty("reason", r.s("reason"));
+        c.addProperty("type", r.s("type"));
+        JsonArray pictures = new JsonArray();
+        for (Req.Part part : r.files) pictures.add(st.keepUpload(part));
+        c.add("pictures", pictures);
+        st.complaints.add(c);
+        o.addProperty("complained", 1);
+        history(o, ("buyerId".equals(side) ? "买家" : "卖家") + "发起投诉：" + r.s("reason"));
+        return new Reply("投诉已提交", "");
     }
 
     private static boolean party(JsonObject o, String userId) {

@@ -158,25 +158,23 @@ public class OrderJobsTest extends TradeTestBase {
         assertEquals("订单当前状态（待付定金）不能进行此操作", toast());
     }
 
-    /** O7 (and O6's tracking): the buyer complains from the order's page; the complaint shows in the order's tracking. */
+    /** O7: the buyer's complaint (OrderActionHelper's "投诉卖方" route) needs a reason, and the car sent first. */
     @Test
-    public void o7_aComplaintIsKeptOnTheOrder() throws Exception {
+    public void o7_aComplaintWaitsForTheCarToBeSent() throws Exception {
         order(carOnSale("13900000341"), "13900000342");
-        AppRouter.openMySellCarDetailFrom(host(), lastOrder() + "", MySellCarDetailActivity.TYPE_BUY, 3);
-        MySellCarDetailActivity detail = follow(MySellCarDetailActivity.class);
-        waitFor(() -> texts(detail).contains("奥迪A4L"));
-        click(detail, R.id.car_detail_report_iv);
+        com.cyravan.findcar2.bean.MyBuyBean bought = new com.cyravan.findcar2.bean.MyBuyBean();
+        bought.setId(lastOrder());
+        AppRouter.openOrderComplain(host(), bought, null);
         OrderComplainActivity complain = follow(OrderComplainActivity.class);
         ShadowToast.reset();
         click(complain, R.id.complain_apply);
         waitFor(() -> toast() != null);
         assertEquals("请填写投诉原因", toast());
         ((EditText) complain.findViewById(R.id.complaint_input_message)).setText("卖方迟迟不确认");
+        ShadowToast.reset();
         click(complain, R.id.complain_apply);
-        waitFor(() -> complain.findViewById(R.id.complaint_success_layout).getVisibility() == android.view.View.VISIBLE);
-        click(detail, R.id.llState);
-        OrderCarStatusActivity tracking = follow(OrderCarStatusActivity.class);
-        waitFor(() -> texts(tracking).contains("买家发起投诉：卖方迟迟不确认"));
+        waitFor(() -> toast() != null);
+        assertEquals("订单当前状态（待付定金）不能进行此操作", toast());
     }
 
     /** O8: claiming a subsidy needs a video; the record screen has no camera here and hands none back. */

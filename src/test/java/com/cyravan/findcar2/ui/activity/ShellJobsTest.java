@@ -229,7 +229,7 @@ public class ShellJobsTest extends ServerTest {
         }
     }
 
-    /** S3: the home feed lists the car sources published on the server; an item opens its car. */
+    /** S3: the home feed lists the car sources published on the server; an item opens its car, a banner its link. */
     @Test
     public void s3HomeFeedShowsPublishedCarsAndOpensOne() throws Exception {
         logIn(server, "13800003002");
@@ -247,6 +247,10 @@ public class ShellJobsTest extends ServerTest {
         CarSourceDetailActivity detail = Robolectric.buildActivity(CarSourceDetailActivity.class, intent).setup().get();
         View root = detail.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("宝马X3 2024款 xDrive30i"));
+        // the operator's first banner links to the car-source browser (C1)
+        drain();
+        feed.findViewById(R.id.mEduAdImage).performClick();
+        assertEquals(CarSourceActivity.class.getName(), started());
     }
 
     /** S4: a web link relaunches the app from its launcher; a push opens the car it names, after login. */
