@@ -50,7 +50,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
     public static final int ORDER_MONEY = 8001;
     public static final int PAY_MONEY = 8002;
     public static final int CAR_OUTLOOK = 8003;
-    public static final int COMPANY_NAME = 8003;
+    public static final int COMPANY_NAME = 8004;
     @BindView(R.id.back_iv)
     ImageView mBack;
     @BindView(R.id.title_center_tv)

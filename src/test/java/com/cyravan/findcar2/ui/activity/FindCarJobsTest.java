@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarTypeInfo;
@@ -102,7 +106,7 @@ public class FindCarJobsTest extends TradeTestBase {
         assertEquals("定金寻车只有4S认证后才能报价！", toast());
     }
 
-    /** F5, F6: a 4S-verified dealer takes the deposit request; the buyer's request then counts the quote. */
+    /** F5, F6: a 4S-verified dealer takes the deposit request; the buyer sees the quote, reviews it and orders from it, not paid. */
     @Test
     public void f5_f6_a4sDealerQuotes_andTheBuyerSeesTheQuote() throws Exception {
         logIn("13900000301");
@@ -125,6 +129,23 @@ public class FindCarJobsTest extends TradeTestBase {
         MyFindCarListActivity list = follow(MyFindCarListActivity.class);
         waitFor(() -> texts(list).contains("奥迪A4L"));
         assertTrue(texts(list), texts(list).contains("已有1家车商参与报价"));
+        // F6: the quote's detail shows the dealer's price; an order from it needs a delivery date, then reaches pay
+        clickText(list, "报价：");
+        QuotePriceDetailActivity quote = follow(QuotePriceDetailActivity.class);
+        waitFor(() -> "30.00万".contentEquals(((TextView) quote.findViewById(R.id.order_car_price)).getText()));
+        assertEquals("30.00万", ((TextView) quote.findViewById(R.id.my_report_price)).getText().toString());
+        ShadowToast.reset();
+        click(quote, R.id.send_guarantee_business);
+        assertEquals("请输入约定交车时间！", toast());
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(quote, R.id.send_guarantee_business);
+        waitFor(() -> shadowOf(App.getInstance()).peekNextStartedActivity() != null);
+        PayOrderActivity pay = follow(PayOrderActivity.class);
+        waitFor(() -> texts(pay).contains("奥迪A4L"));
+        click(pay, R.id.pay_alipay);
+        click(pay, R.id.tv_pay_ok);
+        waitFor(() -> toast() != null && !"请输入约定交车时间！".equals(toast()));
+        assertEquals("账户余额不足以支付押金，请充值或使用会员费支付押金", toast());
     }
 
     /** The signed-in user's real name (with the code the server prints) and 4S papers, sent to the server. */
