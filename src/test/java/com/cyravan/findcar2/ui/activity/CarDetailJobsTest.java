@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs reached from a car's detail: C5 favourite, X4 share, C4 booking's check, C8 the seller's shop. */
+/** Jobs reached from a car's detail: C5 favourite, X4 share, C4 booking a viewing and the car, C8 the seller's shop. */
 public class CarDetailJobsTest extends CarScreens {
 
     /** Opens, from the car-source list (route openCarSource), the detail of the car with the remark. */
@@ -64,6 +64,30 @@ public class CarDetailJobsTest extends CarScreens {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
         assertNotNull(findText(ask.getWindow().getDecorView(), "请先去身份认证！"));
+    }
+
+    /** C4 from a verified dealer's view of a car: booking a viewing asks for a day; booking the car opens its deal at the seller's price. */
+    @Test
+    public void c4BookAViewingAsksForADay_BookTheCarOpensItsDeal() throws Exception {
+        logIn("13800003106");
+        publish("奔驰C级 200", "30", "3106");
+        logIn("13800003107");
+        TradeTestBase.verifyCompany("苏州车行");
+        TradeTestBase.logIn("13800003107");
+        CarSourceDetailActivity detail = detailOf("3106");
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.seller_rl).performClick();
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        BookCarActivity book = follow(detail, BookCarActivity.class);
+        book.findViewById(R.id.submit_book_car_tv).performClick();
+        assertEquals("请选择看车时间", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.send_guarantee_business_rl).performClick();
+        SendGuaranteeBusinessActivity deal = follow(detail, SendGuaranteeBusinessActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        TextView price = deal.findViewById(R.id.order_car_price);
+        waitFor(() -> "30.00万元".contentEquals(price.getText()));
     }
 
     @Test
