@@ -217,6 +217,38 @@ final class TradeRoutes {
             return out;
         });
 
+        // ---- car-owner records (CarOwnerInfoAddActivity): the cars the caller bought and was sent
+        // getCarModels {page}: the caller's bought orders whose cars the seller has sent (with their VINs)
+        s.route("owner/getBuyerOrderId", true, r -> {
+            List<JsonObject> sent = new ArrayList<>();
+            for (JsonObject o : orders.values()) {
+                if (Store.str(o, "buyerId").equals(r.userId) && !Store.str(o, "vin").isBlank()) sent.add(o);
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonObject o : Store.page(sent, r.i("page", 1))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("orderId", Store.str(o, "id"));
+                row.addProperty("catalogname", Store.str(o, "catalogname"));
+                row.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date((long) Store.num(o, "createTime"))));
+                rows.add(row);
+            }
+            return rows;
+        });
+        // getVinList {orderId}: the VINs the seller sent the caller's order with
+        s.route("owner/getVINByOrderId", true, r -> {
+            JsonObject o = order(r);
+            if (!Store.str(o, "buyerId").equals(r.userId)) throw new Refusal("1002", NO_ORDER);
+            JsonArray list = new JsonArray();
+            for (String vin : Store.str(o, "vin").split(",")) {
+                if (vin.isBlank()) continue;
+                JsonObject v = new JsonObject();
+                v.addProperty("key", vin.trim());
+                v.addProperty("value", vin.trim());
+                list.add(v);
+            }
+            return list;
+        });
+
         // ---- orders
         // getQuoteCarAndSellInfo {id: quoteId, tranSource "findCarV2"}; CAR_AND_SELL_INFO {id: car source or quote}
         LocalServer.Handler carAndSell = r -> "findCarV2".equals(r.s("tranSource")) ? quoteCarAndSell(r) : carSourceCarAndSell(r);

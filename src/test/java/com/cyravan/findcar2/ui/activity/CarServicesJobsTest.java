@@ -77,9 +77,15 @@ public class CarServicesJobsTest extends CarScreens {
         assertEquals("门店信息已保存", ShadowToast.getTextOfLatestToast());
     }
 
+    /** C11: the checks of the owner form; the buyer's unpaid order has no car sent yet, so the order picker offers none. */
     @Test
-    public void c11OwnerInfoNeedsANameAndAnOrder() {
+    public void c11OwnerInfoNeedsANameAndAnOrder() throws Exception {
+        logIn("13800003206");
+        String car = com.google.gson.JsonParser.parseString(TradeTestBase.post("carSouce/user/addCarSouce_v2",
+                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"car_num\":\"1\"}")).getAsJsonObject().get("id").getAsString();
         logIn("13800003203");
+        TradeTestBase.post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car
+                + "\",\"carPrice\":30,\"carNum\":1,\"outLook\":\"珍珠白\",\"deliverTime\":\"2030-1-15\"}");
         AppRouter.openCarOwnerInfo(host());
         CarOwnerInfoActivity owners = follow(App.getInstance(), CarOwnerInfoActivity.class);
         owners.findViewById(R.id.add_car_owner).performClick();
@@ -88,6 +94,13 @@ public class CarServicesJobsTest extends CarScreens {
         assertEquals("请输入车主姓名！", ShadowToast.getTextOfLatestToast());
         nextFrame();
         add.findViewById(R.id.car_owner_number).performClick();
+        assertEquals("请先选择订单！", ShadowToast.getTextOfLatestToast());
+        nextFrame();
+        add.findViewById(R.id.car_owner_type_layout).performClick();
+        ChooseCarModelActivity orders = follow(add, ChooseCarModelActivity.class);
+        long answered = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertEquals(0, count(orders.findViewById(R.id.recyclerView)));
         assertEquals("请先选择订单！", ShadowToast.getTextOfLatestToast());
     }
 
