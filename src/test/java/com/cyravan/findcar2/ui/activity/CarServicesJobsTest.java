@@ -86,6 +86,9 @@ public class CarServicesJobsTest extends CarScreens {
         logIn("13800003203");
         TradeTestBase.post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car
                 + "\",\"carPrice\":30,\"carNum\":1,\"outLook\":\"珍珠白\",\"deliverTime\":\"2030-1-15\"}");
+        TradeTestBase.logIn("13800003206"); // the seller takes the car off sale (kept out of the price index)
+        TradeTestBase.post("carSouce/user/updateCarSouceState/is_sell", "{\"carId\":\"" + car + "\",\"value\":\"0\"}");
+        TradeTestBase.logIn("13800003203");
         AppRouter.openCarOwnerInfo(host());
         CarOwnerInfoActivity owners = follow(App.getInstance(), CarOwnerInfoActivity.class);
         owners.findViewById(R.id.add_car_owner).performClick();
