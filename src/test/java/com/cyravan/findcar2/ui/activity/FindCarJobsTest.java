@@ -132,8 +132,9 @@ public class FindCarJobsTest extends TradeTestBase {
         // F6: the quote's detail shows the dealer's price; an order from it needs a delivery date, then reaches pay
         clickText(list, "报价：");
         QuotePriceDetailActivity quote = follow(QuotePriceDetailActivity.class);
-        waitFor(() -> "30.00万".contentEquals(((TextView) quote.findViewById(R.id.order_car_price)).getText()));
-        assertEquals("30.00万", ((TextView) quote.findViewById(R.id.my_report_price)).getText().toString());
+        // the dealer's price, in the quote and as the order's price (two calls, answered in either order)
+        waitFor(() -> "30.00万".contentEquals(((TextView) quote.findViewById(R.id.my_report_price)).getText())
+                && "30.00万".contentEquals(((TextView) quote.findViewById(R.id.order_car_price)).getText()));
         ShadowToast.reset();
         click(quote, R.id.send_guarantee_business);
         assertEquals("请输入约定交车时间！", toast());
