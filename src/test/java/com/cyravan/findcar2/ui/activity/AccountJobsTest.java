@@ -1,14 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.ShellSteps.clickText;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.drain;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.follow;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.followController;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.giveBack;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.logIn;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.post;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.publishCar;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.utils.AppSettings;
 import org.junit.Before;
@@ -35,44 +25,33 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A2–A8: profile, personal info, log out, settings, user centre, follows and invites. */
-public class AccountJobsTest extends ServerTest {
+public class AccountJobsTest extends ShellSteps {
 
     @Before
-    public void signedOut() {
-        UserUtils.clearUserData();
-        ShellSteps.devicePlayer();
+    public void consentGiven() {
         AppSettings.INSTANCE.setAgree_home_protocol(2);
         drain();
     }
 
     /** The main screen on the tab AppRouter.openMain names. */
     private static ActivityController<MainActivity> openMain(int index) {
-        AppRouter.openMain(Robolectric.buildActivity(Activity.class).setup().get(), index);
+        AppRouter.openMain(host(), index);
         return followController(MainActivity.class);
     }
 
     /** Types into NormalInputActivity and confirms. */
     private static NormalInputActivity input(String text) {
         NormalInputActivity input = follow(NormalInputActivity.class);
-        ((EditText) input.findViewById(R.id.et_content)).setText(text);
+        type(input, R.id.et_content, text);
         input.findViewById(R.id.complete).performClick();
         return input;
-    }
-
-    /** Lets the ButterKnife click debounce reset. */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ShadowToast.getTextOfLatestToast();
     }
 
     /** A2: a first login asks for the profile; what it sends is the user's profile on the server. */
     @Test
     public void a2FirstLoginCompletesTheProfile() {
         ActivityController<MainActivity> main = openMain(0);
-        logIn(server, "13800004001");
+        logIn("13800004001");
         main.pause().resume();
         RegisterUserInfoActivity register = follow(RegisterUserInfoActivity.class);
 
@@ -100,18 +79,18 @@ public class AccountJobsTest extends ServerTest {
     /** A2: a returning user's login does not ask for the profile again. */
     @Test
     public void a2ReturningLoginSkipsTheProfile() {
-        logIn(server, "13800004008");
+        logIn("13800004008");
         UserUtils.clearUserData();
         ActivityController<MainActivity> main = openMain(0);
-        logIn(server, "13800004008");
+        logIn("13800004008");
         main.pause().resume();
-        assertEquals(null, ShellSteps.started());
+        assertEquals(null, started());
     }
 
     /** A4: the intro edited in the person centre is saved on the server and shown. */
     @Test
     public void a4EditsTheIntro() {
-        logIn(server, "13800004002");
+        logIn("13800004002");
         MainActivity main = openMain(MainActivity.TAB_MINE).get();
         main.findViewById(R.id.user_info_layout).performClick();
         PersonCenterActivity person = follow(PersonCenterActivity.class);
@@ -120,7 +99,7 @@ public class AccountJobsTest extends ServerTest {
         assertEquals("内容不能为空！", toast());
         assertFalse(input.isFinishing());
         idle();
-        ((EditText) input.findViewById(R.id.et_content)).setText("十年老车商，专营进口车");
+        type(input, R.id.et_content, "十年老车商，专营进口车");
         input.findViewById(R.id.complete).performClick();
         giveBack(person, input);
         waitFor(() -> "十年老车商，专营进口车".equals(UserUtils.getInstance().getUserInfo().getIntroduce()));
@@ -130,7 +109,7 @@ public class AccountJobsTest extends ServerTest {
     /** A5: logging out from the person centre signs out and shows the login screen; cancelling shows its terms. */
     @Test
     public void a5LogsOut() {
-        logIn(server, "13800004003");
+        logIn("13800004003");
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_info_layout).performClick();
         PersonCenterActivity person = follow(PersonCenterActivity.class);
         person.findViewById(R.id.rl_log_off).performClick();
@@ -145,7 +124,7 @@ public class AccountJobsTest extends ServerTest {
     /** A6: settings hide the company info on the server; feedback is posted; "about" finds no newer version. */
     @Test
     public void a6SettingsFeedbackAndAbout() {
-        logIn(server, "13800004004");
+        logIn("13800004004");
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_setting).performClick();
         SettingActivity setting = follow(SettingActivity.class);
         ((CompoundButton) setting.findViewById(R.id.tg_hide_message)).setChecked(true);
@@ -168,7 +147,7 @@ public class AccountJobsTest extends ServerTest {
         Button send = feedback.findViewById(R.id.btn_feed_back);
         send.performClick();
         waitFor(() -> "请输入反馈内容".equals(toast()));
-        ((EditText) feedback.findViewById(R.id.et_content)).setText("希望增加按城市筛选");
+        type(feedback, R.id.et_content, "希望增加按城市筛选");
         send.performClick();
         waitFor(() -> "确定".contentEquals(send.getText()));
 
@@ -181,9 +160,9 @@ public class AccountJobsTest extends ServerTest {
     /** A7: the seller view of "mine" counts the user's car sources on sale. */
     @Test
     public void a7SellerCentreCountsCarsOnSale() throws Exception {
-        logIn(server, "13800004005");
-        publishCar(server, "丰田凯美瑞 2024款 2.0G", "17.8");
-        publishCar(server, "本田雅阁 2024款 260TURBO", "16.9");
+        logIn("13800004005");
+        publishCar("丰田凯美瑞 2024款 2.0G", "17.8");
+        publishCar("本田雅阁 2024款 260TURBO", "16.9");
         MainActivity main = openMain(0).get();
         main.findViewById(R.id.ll_main_mine).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeSell).performClick();
@@ -195,13 +174,13 @@ public class AccountJobsTest extends ServerTest {
     /** A7–A8: the buyer view counts whom the user follows and lists them; whom a user invited is listed on the invite page. */
     @Test
     public void a8FollowsAndInvites() throws Exception {
-        logIn(server, "13800004006");
-        post(server, "user/user/updateUserInfo", "{\"real_name\":\"李四\"}");
+        logIn("13800004006");
+        post("user/user/updateUserInfo", "{\"real_name\":\"李四\"}");
         String inviter = UserUtils.getInstance().getUserId();
         UserUtils.clearUserData();
-        logIn(server, "13800004007");
-        post(server, "user/user/careUser", "{\"userId\":\"" + inviter + "\",\"state\":\"1\"}");
-        post(server, "user/user/updateUserInfo", "{\"register_reference\":\"13800004006\"}");
+        logIn("13800004007");
+        post("user/user/careUser", "{\"userId\":\"" + inviter + "\",\"state\":\"1\"}");
+        post("user/user/updateUserInfo", "{\"register_reference\":\"13800004006\"}");
         MainActivity main = openMain(0).get();
         main.findViewById(R.id.ll_main_mine).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeBuy).performClick();
@@ -213,7 +192,7 @@ public class AccountJobsTest extends ServerTest {
         waitFor(() -> texts(follows).contains("李四"));
 
         UserUtils.clearUserData();
-        logIn(server, "13800004006");
+        logIn("13800004006");
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.invite_join).performClick();
         View invites = follow(InviteJoinActivity.class).getWindow().getDecorView();
         waitFor(() -> texts(invites).contains("138****4007"));

@@ -2,7 +2,6 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
@@ -10,10 +9,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Advance money: AM1 the self-service application form checks what it sends. */
 public class AdvanceMoneyJobsTest extends TradeTestBase {
-
-    private static void type(AdvanceMoneyEditActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
     @Test
     public void am1_theApplicationChecksTheBankAccount_andAsksForAllFourPapers() throws Exception {

@@ -25,14 +25,14 @@ public class CarDetailJobsTest extends CarScreens {
     /** Opens, from the car-source list (route openCarSource), the detail of the car with the remark. */
     private static CarSourceDetailActivity detailOf(String remark) {
         AppRouter.openCarSource(host());
-        CarSourceActivity cars = follow(App.getInstance(), CarSourceActivity.class);
+        CarSourceActivity cars = follow(CarSourceActivity.class);
         RecyclerView rows = find(cars.getWindow().getDecorView(), RecyclerView.class);
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
         waitFor(() -> shown.stream().anyMatch(car -> remark.equals(car.getRemark())));
         for (int i = 0; i < shown.size(); i++) {
             if (remark.equals(shown.get(i).getRemark())) clickRow(rows, i, 0);
         }
-        CarSourceDetailActivity detail = follow(cars, CarSourceDetailActivity.class);
+        CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
         waitFor(() -> ReflectionHelpers.getField(detail, "carDetail") != null);
         return detail;
     }
@@ -48,7 +48,7 @@ public class CarDetailJobsTest extends CarScreens {
         detail.findViewById(R.id.shou_cang_tv).performClick();
         waitFor(() -> ReflectionHelpers.<Boolean>getField(detail, "isCollected"));
         AppRouter.openFavorite(host());
-        FavoriteActivity favourites = follow(App.getInstance(), FavoriteActivity.class);
+        FavoriteActivity favourites = follow(FavoriteActivity.class);
         waitFor(() -> count(favourites.findViewById(R.id.rv_my_car_home)) == 1);
         List<CarSourceInfo> kept = ReflectionHelpers.getField(favourites, "mCarSourceInfos");
         assertEquals("银色 3101", kept.get(0).getRemark());
@@ -59,11 +59,11 @@ public class CarDetailJobsTest extends CarScreens {
         waitFor(() -> "分享取消".equals(ShadowToast.getTextOfLatestToast()));
 
         // C4: booking asks an unverified dealer to verify first (a later frame: taps are debounced)
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         detail.findViewById(R.id.send_guarantee_business_rl).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        assertNotNull(findText(ask.getWindow().getDecorView(), "请先去身份认证！"));
+        assertNotNull(find(ask.getWindow().getDecorView(), "请先去身份认证！"));
     }
 
     @Test
@@ -73,7 +73,7 @@ public class CarDetailJobsTest extends CarScreens {
         logIn("13800003105");
         CarSourceDetailActivity detail = detailOf("3104");
         detail.findViewById(R.id.carUserInfoLayout).performClick();
-        NewBusinessInfoActivity shop = follow(detail, NewBusinessInfoActivity.class);
+        NewBusinessInfoActivity shop = follow(NewBusinessInfoActivity.class);
         TextView onSale = shop.findViewById(R.id.car_num_tv);
         waitFor(() -> "(1)".contentEquals(onSale.getText()));
     }

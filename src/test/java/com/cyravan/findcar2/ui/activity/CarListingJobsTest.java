@@ -17,13 +17,13 @@ public class CarListingJobsTest extends CarScreens {
         logIn("13800003103");
         publish("本田 雅阁", "16", "3103");
         AppRouter.openMyCarSourceList(host());
-        MyCarSourceListActivity mine = follow(App.getInstance(), MyCarSourceListActivity.class);
+        MyCarSourceListActivity mine = follow(MyCarSourceListActivity.class);
         RecyclerView rows = find(mine.getWindow().getDecorView(), RecyclerView.class);
         waitFor(() -> count(rows) == 1);
         clickRow(rows, 0, R.id.tv_location_two);
         waitFor(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
         AppRouter.openCarSource(host());
-        CarSourceActivity cars = follow(App.getInstance(), CarSourceActivity.class);
+        CarSourceActivity cars = follow(CarSourceActivity.class);
         waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, count(find(cars.getWindow().getDecorView(), RecyclerView.class)));
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,40 +24,30 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs C9 (store front), C10 (price index), C11 (car-owner info), C12 (car display), each from its route. */
 public class CarServicesJobsTest extends CarScreens {
 
-    /** A frame passes: ButterKnife takes one tap a frame. */
-    private static void nextFrame() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void c10PriceIndexAveragesTheAskingPrices() throws Exception {
         logIn("13800003201");
         publish("宝马3系 320Li", "28", "3201");
         publish("宝马3系 320Li", "30", "3201");
         AppRouter.openUserPriceIndex(host());
-        UserPriceIndexActivity index = follow(App.getInstance(), UserPriceIndexActivity.class);
+        UserPriceIndexActivity index = follow(UserPriceIndexActivity.class);
         RecyclerView rows = find(index.findViewById(R.id.mViewPager), RecyclerView.class);
         waitFor(() -> count(rows) == 1);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
-        View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("均价 29.0万", ((TextView) row.findViewById(R.id.tvAveragePrice)).getText().toString());
+        assertEquals("均价 29.0万", ((TextView) row(rows, 0).findViewById(R.id.tvAveragePrice)).getText().toString());
     }
 
     @Test
     public void c9StoreFrontIsSavedWithItsNameAndPhotos() throws Exception {
         logIn("13800003202");
         AppRouter.openMyStore(host());
-        MyStoreActivity store = follow(App.getInstance(), MyStoreActivity.class);
+        MyStoreActivity store = follow(MyStoreActivity.class);
         TextView name = store.findViewById(R.id.tvStoreName);
         name.setText("");
         store.findViewById(R.id.apply_update).performClick();
         assertEquals("请输入门店名称！", ShadowToast.getTextOfLatestToast());
         name.setText("三二零二车行");
         for (int part : new int[]{R.id.rlStorePhoto, R.id.rlLogo}) {
-            nextFrame();
-            store.findViewById(part).performClick();
+            click(store, part);
             ListView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
             sheet.performItemClick(null, 1, 1);
             Intent pick = shadowOf(store).getNextStartedActivityForResult().intent;
@@ -71,8 +60,7 @@ public class CarServicesJobsTest extends CarScreens {
         }
         waitFor(() -> store.findViewById(R.id.tvStore).getVisibility() == View.GONE
                 && store.findViewById(R.id.tvLogo).getVisibility() == View.GONE);
-        nextFrame();
-        store.findViewById(R.id.apply_update).performClick();
+        click(store, R.id.apply_update);
         waitFor(store::isFinishing);
         assertEquals("门店信息已保存", ShadowToast.getTextOfLatestToast());
     }
@@ -81,13 +69,12 @@ public class CarServicesJobsTest extends CarScreens {
     public void c11OwnerInfoNeedsANameAndAnOrder() {
         logIn("13800003203");
         AppRouter.openCarOwnerInfo(host());
-        CarOwnerInfoActivity owners = follow(App.getInstance(), CarOwnerInfoActivity.class);
+        CarOwnerInfoActivity owners = follow(CarOwnerInfoActivity.class);
         owners.findViewById(R.id.add_car_owner).performClick();
-        CarOwnerInfoAddActivity add = follow(owners, CarOwnerInfoAddActivity.class);
+        CarOwnerInfoAddActivity add = follow(CarOwnerInfoAddActivity.class);
         add.findViewById(R.id.apply_identity).performClick();
         assertEquals("请输入车主姓名！", ShadowToast.getTextOfLatestToast());
-        nextFrame();
-        add.findViewById(R.id.car_owner_number).performClick();
+        click(add, R.id.car_owner_number);
         assertEquals("请先选择订单！", ShadowToast.getTextOfLatestToast());
     }
 
@@ -95,24 +82,24 @@ public class CarServicesJobsTest extends CarScreens {
     public void c12DisplayApplicationForAModelIsListed() {
         logIn("13800003204");
         AppRouter.openShowCarList(host());
-        ShowCarListActivity list = follow(App.getInstance(), ShowCarListActivity.class);
+        ShowCarListActivity list = follow(ShowCarListActivity.class);
         waitFor(() -> list.findViewById(R.id.mCommonEmptyLayout).getVisibility() == View.VISIBLE);
         list.findViewById(R.id.sign_state_tv).performClick();
-        ShowCarApplyActivity apply = follow(list, ShowCarApplyActivity.class);
+        ShowCarApplyActivity apply = follow(ShowCarApplyActivity.class);
         apply.findViewById(R.id.btn_commit_apply).performClick();
         assertEquals("请选择摆展车型", ShadowToast.getTextOfLatestToast());
 
         // the model: brand, series, then model in CarSelectActivity
         apply.findViewById(R.id.car_type_tv).performClick();
         Intent typeIntent = shadowOf(apply).peekNextStartedActivityForResult().intent;
-        CarSelectActivity select = follow(apply, CarSelectActivity.class);
+        CarSelectActivity select = follow(CarSelectActivity.class);
         View brands = select.getWindow().getDecorView();
         waitFor(() -> rowOf(brands, "宝马") != null);
         rowOf(brands, "宝马").performClick();
         waitFor(() -> rowOf(brands, "宝马3系") != null);
         rowOf(brands, "宝马3系").performClick();
-        SelectCarTypeActivity models = follow(select, SelectCarTypeActivity.class);
-        waitFor(() -> findText(models.getWindow().getDecorView(), "宝马3系 2024款 320Li M运动套装") != null);
+        SelectCarTypeActivity models = follow(SelectCarTypeActivity.class);
+        waitFor(() -> find(models.getWindow().getDecorView(), "宝马3系 2024款 320Li M运动套装") != null);
         clickText(models.getWindow().getDecorView(), "宝马3系 2024款 320Li M运动套装");
         waitFor(select::isFinishing);
         shadowOf(apply).receiveResult(typeIntent, Activity.RESULT_OK, shadowOf(select).getResultIntent());
@@ -122,7 +109,7 @@ public class CarServicesJobsTest extends CarScreens {
         waitFor(apply::isFinishing);
 
         AppRouter.openShowCarList(host());
-        ShowCarListActivity again = follow(App.getInstance(), ShowCarListActivity.class);
+        ShowCarListActivity again = follow(ShowCarListActivity.class);
         RecyclerView rows = again.findViewById(R.id.mResultRecyclerView);
         waitFor(() -> count(rows) == 1);
     }

@@ -39,7 +39,7 @@ public class CarSourceJobsTest extends CarScreens {
         publish("奥迪A4L 40", "30", "黑色现车 3002");
 
         AppRouter.openCarSource(host());
-        CarSourceActivity cars = follow(App.getInstance(), CarSourceActivity.class);
+        CarSourceActivity cars = follow(CarSourceActivity.class);
         View screen = cars.getWindow().getDecorView();
         RecyclerView list = find(screen, RecyclerView.class);
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
@@ -47,7 +47,7 @@ public class CarSourceJobsTest extends CarScreens {
 
         // C2: the keyword box opens SearchActivity, whose word filters the list
         clickText(screen, "搜索车源");
-        SearchActivity search = follow(cars, SearchActivity.class);
+        SearchActivity search = follow(SearchActivity.class);
         EditText word = search.findViewById(R.id.et_search);
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -57,12 +57,12 @@ public class CarSourceJobsTest extends CarScreens {
         waitFor(() -> count(list) == 1 && "奥迪".equals(shown.get(0).getCar_brand_name()));
         // the word is kept in the search history
         clickText(screen, "奥迪");
-        SearchActivity again = follow(cars, SearchActivity.class);
-        assertTrue(findText(again.getWindow().getDecorView(), "奥迪") != null);
+        SearchActivity again = follow(SearchActivity.class);
+        assertTrue(find(again.getWindow().getDecorView(), "奥迪") != null);
 
         // C3: the row opens the detail with what was published
         clickRow(list, 0, 0);
-        CarSourceDetailActivity detail = follow(cars, CarSourceDetailActivity.class);
+        CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
         TextView note = detail.findViewById(R.id.car_source_note);
         waitFor(() -> "黑色现车 3002".contentEquals(note.getText()));
 
@@ -73,7 +73,7 @@ public class CarSourceJobsTest extends CarScreens {
         waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getCount() > 1);
         for (int i = 0; i < brands.getAdapter().getCount(); i++) {
             View row = brands.getAdapter().getView(i, null, brands);
-            if (findText(row, "宝马") != null) {
+            if (find(row, "宝马") != null) {
                 clickText(row, "宝马");
                 break;
             }

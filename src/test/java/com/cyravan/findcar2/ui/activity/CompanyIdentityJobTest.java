@@ -29,7 +29,7 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         verifyRealName("13800007001", "李四", "11010519491231002X");
         click(openCentre("已认证"), R.id.company_identity);
         CompanyIdentificationActivity form = follow(CompanyIdentificationActivity.class);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         type(form, R.id.tvCompanyName, "西湖汽车贸易有限公司");
         type(form, R.id.tv_city, "杭州");
         type(form, R.id.et_address_detail, "文三路1号");

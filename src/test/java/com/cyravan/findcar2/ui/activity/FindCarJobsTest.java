@@ -30,7 +30,7 @@ public class FindCarJobsTest extends TradeTestBase {
         a.findViewById(clickId).performClick();
         Intent asked = shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(asked, Activity.RESULT_OK, result);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** F1 through FindCarActivity: an Audi A4L, white, from 浙江, at the given price (万). */
@@ -49,8 +49,8 @@ public class FindCarJobsTest extends TradeTestBase {
         ArrayList<String> provinces = new ArrayList<>(List.of("浙江"));
         pick(f, R.id.car_effective_time_layout, new Intent().putExtra("key_select_type", "1天"));
         pick(f, R.id.car_area, new Intent().putStringArrayListExtra("province_list", provinces));
-        ((EditText) f.findViewById(R.id.tv_want_price)).setText(price);
-        ((EditText) f.findViewById(R.id.car_get_count)).setText("2");
+        type(f, R.id.tv_want_price, price);
+        type(f, R.id.car_get_count, "2");
         drain();
         f.findViewById(R.id.send_find_car).performClick();
         return f;
@@ -94,7 +94,7 @@ public class FindCarJobsTest extends TradeTestBase {
         waitFor(() -> texts(requests).contains("奥迪A4L"));
         assertTrue(texts(requests).contains("颜色：珍珠白"));
         drain();
-        clickRow(requests, R.id.result_recyclerView, 0, R.id.root_layout);
+        clickRow(requests.findViewById(R.id.result_recyclerView), 0, R.id.root_layout);
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
         ShadowToast.reset();
@@ -115,7 +115,7 @@ public class FindCarJobsTest extends TradeTestBase {
         UserFindCarActivity requests = follow(UserFindCarActivity.class);
         waitFor(() -> texts(requests).contains("奥迪A4L"));
         drain();
-        clickRow(requests, R.id.result_recyclerView, 0, R.id.root_layout);
+        clickRow(requests.findViewById(R.id.result_recyclerView), 0, R.id.root_layout);
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
         detail.findViewById(R.id.tv_quote_price).performClick();

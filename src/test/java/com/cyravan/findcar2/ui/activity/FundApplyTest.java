@@ -22,7 +22,7 @@ public class FundApplyTest extends WalletJobTest {
         AppRouter.openFundApply(host(), "500000");
         FundApplyActivity apply = follow(FundApplyActivity.class);
         RecyclerView rows = apply.findViewById(R.id.rv_assist);
-        clickInRow(rows, 0, R.id.ll_select_car_type);
+        clickRow(rows, 0, R.id.ll_select_car_type);
         Shadows.shadowOf(App.getInstance()).getNextStartedActivity(); // the car picker
         // what the car picker posts when a model is chosen
         EventBus.getDefault().post(new SelectCarTypeEvent("1", "奥迪", "1001", "奥迪A4L", "100001", "奥迪A4L 2024款 40 TFSI", null, true, true, "32.18"));

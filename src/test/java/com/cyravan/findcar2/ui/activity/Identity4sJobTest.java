@@ -28,14 +28,13 @@ public class Identity4sJobTest extends IdentityTestBase {
         assertEquals("请填写4S店名称", toast());
 
         click(form, R.id.rl4SName);
-        Intent asked = shadowOf(App.getInstance()).getNextStartedActivity();
-        NormalInputActivity input = Robolectric.buildActivity(NormalInputActivity.class, asked).setup().get();
+        NormalInputActivity input = follow(NormalInputActivity.class);
         click(input, R.id.complete);
         assertEquals("内容不能为空！", toast());
         type(input, R.id.et_content, "  西湖4S店 ");
         click(input, R.id.complete);
         assertEquals(true, input.isFinishing());
-        shadowOf(form).receiveResult(asked, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        giveBack(form, input);
         assertEquals("西湖4S店", ((TextView) form.findViewById(R.id.tv4SName)).getText().toString());
 
         click(form, R.id.btnIdentificationApply);

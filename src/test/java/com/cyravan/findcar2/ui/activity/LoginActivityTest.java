@@ -20,18 +20,17 @@ public class LoginActivityTest extends ServerTest {
 
     private LoginActivity openLogin() {
         App.showLogin();
-        Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
-        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        return follow(LoginActivity.class);
     }
 
     private static void requestCode(LoginActivity login, String phone) {
-        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
+        type(login, R.id.edit_phone, phone);
         login.findViewById(R.id.rebind_sms).performClick();
         waitFor(() -> server.lastSmsCode(phone) != null);
     }
 
-    private static void logIn(LoginActivity login, String code) {
-        ((EditText) login.findViewById(R.id.edit_verify)).setText(code);
+    private static void submit(LoginActivity login, String code) {
+        type(login, R.id.edit_verify, code);
         ((CheckBox) login.findViewById(R.id.login_agree_protocol)).setChecked(true);
         login.findViewById(R.id.btn_apply).performClick();
     }
@@ -40,7 +39,7 @@ public class LoginActivityTest extends ServerTest {
     public void logsInWithTheIssuedCode() {
         LoginActivity login = openLogin();
         requestCode(login, "13800001111");
-        logIn(login, server.lastSmsCode("13800001111"));
+        submit(login, server.lastSmsCode("13800001111"));
         waitFor(login::isFinishing);
         assertTrue(UserUtils.getInstance().isLogin());
         assertNotNull(UserUtils.getInstance().getToken());
@@ -53,7 +52,7 @@ public class LoginActivityTest extends ServerTest {
         requestCode(login, "13800002222");
         String wrong = server.lastSmsCode("13800002222").equals("000000") ? "111111" : "000000";
         ShadowToast.reset();
-        logIn(login, wrong);
+        submit(login, wrong);
         waitFor(() -> ShadowToast.getLatestToast() != null && !"验证码已发送请稍候".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码"));
         assertTrue(!login.isFinishing());

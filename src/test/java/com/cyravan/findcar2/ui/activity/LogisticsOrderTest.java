@@ -23,7 +23,7 @@ public class LogisticsOrderTest extends WalletJobTest {
         type(edit, R.id.et_address, street);
         edit.findViewById(R.id.btn_save).performClick();
         waitFor(edit::isFinishing);
-        returnResult(edit, order);
+        giveBack(order, edit);
     }
 
     @Test
@@ -45,7 +45,7 @@ public class LogisticsOrderTest extends WalletJobTest {
         String shown = texts(mine);
         assertTrue(shown, shown.contains("广东省深圳市南山区科技园一路1号") && shown.contains("2027-01-15"));
 
-        clickRow(firstList(mine.getWindow().getDecorView()), 0);
+        clickRow(find(mine.getWindow().getDecorView(), RecyclerView.class), 0, 0);
         LogisticsDetailActivity detail = follow(LogisticsDetailActivity.class);
         waitFor(() -> texts(detail).contains("发运车辆信息（1辆）"));
         RecyclerView cars = detail.findViewById(R.id.recycler_cars);

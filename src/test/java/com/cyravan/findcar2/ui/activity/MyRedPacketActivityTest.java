@@ -1,11 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.dialogShows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -20,14 +14,14 @@ import org.junit.Test;
 public class MyRedPacketActivityTest extends ServerTest {
 
     private static MyRedPacketActivity openRedPackets(String phone) {
-        logIn(server, phone);
+        logIn(phone);
         MyRedPacketActivity screen = follow(host(), AppRouter::openMyRedPacket);
         waitWithClock(() -> screen.findViewById(R.id.etExchange) != null);
         return screen;
     }
 
     private static void exchange(MyRedPacketActivity screen, String code) {
-        ((EditText) screen.findViewById(R.id.etExchange)).setText(code);
+        type(screen, R.id.etExchange, code);
         screen.findViewById(R.id.btnExchange).performClick();
     }
 
@@ -36,7 +30,7 @@ public class MyRedPacketActivityTest extends ServerTest {
         MediaRoutes.issueRedPacket(server, "HB8801", 588, 10000, null, 30);
         MyRedPacketActivity screen = openRedPackets("13800003331");
         exchange(screen, "HB8801");
-        waitWithClock(() -> dialogShows("兑换成功"));
+        waitWithClock(() -> dialogTexts().contains("兑换成功"));
         TextView balance = screen.findViewById(R.id.red_packet_balance_value);
         waitWithClock(() -> balance.getText().toString().startsWith("588"));
 
@@ -49,6 +43,6 @@ public class MyRedPacketActivityTest extends ServerTest {
     public void blankCodeShowsItsMessage() {
         MyRedPacketActivity screen = openRedPackets("13800003332");
         exchange(screen, "   ");
-        waitWithClock(() -> dialogShows("兑换码不能为空"));
+        waitWithClock(() -> dialogTexts().contains("兑换码不能为空"));
     }
 }

@@ -1,40 +1,34 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.find;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
 
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ServerTest;
 import localserver.MediaRoutes;
 import org.junit.Test;
 
 /** Job RP2: a red packet for one series opens the cars on sale of that series only. */
-public class MyRedPacketListActivityTest extends ServerTest {
+public class MyRedPacketListActivityTest extends CarScreens {
 
     @Test
     public void redPacketShowsTheCarsOfItsSeries() throws Exception {
         MediaRoutes.issueRedPacket(server, "HB2201", 2000, 0, "宝马3系", 30);
-        CarScreens.logIn("13800002201");
-        CarScreens.publish("宝马3系 320Li", "28.5", "白色现车 2201");
-        CarScreens.publish("奥迪A4L 40", "30", "黑色现车 2201");
+        logIn("13800002201");
+        publish("宝马3系 320Li", "28.5", "白色现车 2201");
+        publish("奥迪A4L 40", "30", "黑色现车 2201");
 
-        MediaJobs.logIn(server, "13800002202");
+        logIn("13800002202");
         MyRedPacketActivity packets = follow(host(), AppRouter::openMyRedPacket);
         waitWithClock(() -> packets.findViewById(R.id.etExchange) != null);
-        ((EditText) packets.findViewById(R.id.etExchange)).setText("HB2201");
+        type(packets, R.id.etExchange, "HB2201");
         packets.findViewById(R.id.btnExchange).performClick();
-        waitWithClock(() -> MediaJobs.dialogShows("兑换成功"));
+        waitWithClock(() -> dialogTexts().contains("兑换成功"));
         MyRedPacketListActivity mine = follow(packets, a -> a.findViewById(R.id.right_tv).performClick());
         waitWithClock(() -> shows(mine.getWindow().getDecorView(), "宝马3系专用"));
 
         CarSeriesListActivity cars = follow(mine, a -> find(a.getWindow().getDecorView(), "去使用").performClick());
-        RecyclerView list = CarScreens.find(cars.getWindow().getDecorView(), RecyclerView.class);
-        waitWithClock(() -> CarScreens.count(list) == 1);
+        RecyclerView list = find(cars.getWindow().getDecorView(), RecyclerView.class);
+        waitWithClock(() -> count(list) == 1);
     }
 }

@@ -52,12 +52,7 @@ public class OrderJobsTest extends TradeTestBase {
         asked = shadowOf(deal).getNextStartedActivity();
         shadowOf(deal).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("key_content", "5000"));
         click(deal, R.id.send_guarantee_business);
-        waitFor(() -> shadowOf(App()).peekNextStartedActivity() != null);
-        return follow(PayOrderActivity.class);
-    }
-
-    private static android.app.Application App() {
-        return com.cyravan.findcar2.App.getInstance();
+        return awaitScreen(PayOrderActivity.class);
     }
 
     @Test

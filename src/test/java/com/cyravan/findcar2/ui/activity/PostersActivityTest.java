@@ -1,10 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +45,7 @@ public class PostersActivityTest extends ServerTest {
     @Test
     public void makesAPosterWithTheUsersDetails() throws Exception {
         MediaRoutes.addPoster(server, "春季特惠车源", picture(), "大众");
-        logIn(server, "13800004441");
+        logIn("13800004441");
         PostersActivity posters = follow(host(), AppRouter::openPosters);
         waitWithClock(() -> row(posters, "春季特惠车源") != null);
 

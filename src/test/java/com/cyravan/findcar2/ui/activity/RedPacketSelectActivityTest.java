@@ -1,11 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.find;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +25,7 @@ public class RedPacketSelectActivityTest extends ServerTest {
     }
 
     private static void exchange(RedPacketSelectActivity screen, String code) {
-        ((EditText) screen.findViewById(R.id.etExchange)).setText(code);
+        type(screen, R.id.etExchange, code);
         screen.findViewById(R.id.btnExchange).performClick();
     }
 
@@ -47,7 +41,7 @@ public class RedPacketSelectActivityTest extends ServerTest {
     public void offersOnlyThePacketsTheOrderReaches() throws InterruptedException {
         MediaRoutes.issueRedPacket(server, "HB3001", 300, 5000, null, 30);
         MediaRoutes.issueRedPacket(server, "HB3002", 800, 50000, null, 30);
-        logIn(server, "13800009991");
+        logIn("13800009991");
         RedPacketSelectActivity select = openForOrder("10000");
         for (String code : new String[]{"HB3001", "HB3002"}) {
             // the button takes one tap a second; typing the next code takes longer
@@ -68,7 +62,7 @@ public class RedPacketSelectActivityTest extends ServerTest {
 
     @Test
     public void emptyCodeShowsItsMessage() {
-        logIn(server, "13800009992");
+        logIn("13800009992");
         RedPacketSelectActivity select = openForOrder("10000");
         ShadowToast.reset();
         exchange(select, "");

@@ -39,7 +39,7 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         TradeTestBase.verifyCompany("西湖汽车贸易有限公司");
         click(senior, R.id.identification_apply);
         waitFor(() -> "提交成功，等待审核".equals(toast()));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(senior.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SeniorIdentityResultFragment);
 
         // the e-sign authorisation waits for the company's letter, which only the platform files

@@ -32,7 +32,7 @@ public class SharedPickerJobsTest extends IdentityTestBase {
         String url = server.baseUrl() + "h5/activity.html";
         UserUtils.clearUserData(); // signed out (the app's own store outlives a test)
         UrlRouterKt.routeUrl(host(), url, "活动");
-        logInOn(follow(LoginActivity.class), "13800006001");
+        logIn(follow(LoginActivity.class), "13800006001");
         UrlRouterKt.routeUrl(host(), url, "活动");
         WebViewActivity page = follow(WebViewActivity.class);
         assertEquals("活动", ((TextView) page.findViewById(R.id.title_center_tv)).getText().toString());
@@ -52,8 +52,7 @@ public class SharedPickerJobsTest extends IdentityTestBase {
         AppRouter.openIdentity4s(host());
         Identity4sActivity form = follow(Identity4sActivity.class);
         form.findViewById(R.id.rlCompanyContract).performClick();
-        Intent asked = shadowOf(App.getInstance()).getNextStartedActivity();
-        PickPhotosActivity pick = Robolectric.buildActivity(PickPhotosActivity.class, asked).setup().get();
+        PickPhotosActivity pick = follow(PickPhotosActivity.class);
         Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
 
         File a = File.createTempFile("contract", ".jpg");
@@ -71,7 +70,7 @@ public class SharedPickerJobsTest extends IdentityTestBase {
         assertEquals(1, paths.size());
         assertEquals(3, Files.readAllBytes(new File(paths.get(0)).toPath()).length);
 
-        shadowOf(form).receiveResult(asked, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        giveBack(form, pick);
         assertEquals("已选择", ((TextView) form.findViewById(R.id.tvCompanyContract)).getText().toString());
     }
 
@@ -82,17 +81,16 @@ public class SharedPickerJobsTest extends IdentityTestBase {
         AppRouter.openIdentity4s(host());
         Identity4sActivity form = follow(Identity4sActivity.class);
         click(form, R.id.rlCity);
-        Intent askedProvince = shadowOf(App.getInstance()).getNextStartedActivity();
-        ProvinceSelectActivity provinces = Robolectric.buildActivity(ProvinceSelectActivity.class, askedProvince).setup().get();
+        ProvinceSelectActivity provinces = follow(ProvinceSelectActivity.class);
+        Intent askedProvince = lastIntent;
         waitFor(() -> texts(provinces).contains("河北省"));
         clickText(provinces, "河北省");
-        Intent askedCity = shadowOf(App.getInstance()).getNextStartedActivity();
-        CitySelectActivity cities = Robolectric.buildActivity(CitySelectActivity.class, askedCity).setup().get();
+        CitySelectActivity cities = follow(CitySelectActivity.class);
         waitFor(() -> texts(cities).contains("保定市"));
         assertTrue(!texts(cities).contains("北京"));
         clickText(cities, "保定市");
         assertTrue(cities.isFinishing());
-        shadowOf(provinces).receiveResult(askedCity, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        giveBack(provinces, cities);
         assertTrue(provinces.isFinishing());
         shadowOf(form).receiveResult(askedProvince, shadowOf(provinces).getResultCode(), shadowOf(provinces).getResultIntent());
         assertEquals("保定市", ((TextView) form.findViewById(R.id.tvCity)).getText().toString());

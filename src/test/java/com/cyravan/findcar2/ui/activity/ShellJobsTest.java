@@ -1,13 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.ShellSteps.clickText;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.drain;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.publishCar;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.texts;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.follow;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.logIn;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.shownFragment;
-import static com.cyravan.findcar2.ui.activity.ShellSteps.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,7 +21,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.ui.fragment.CarSourceFragment;
 import com.cyravan.findcar2.ui.fragment.CarVideoFragment;
@@ -37,7 +28,6 @@ import com.cyravan.findcar2.ui.fragment.HomeFragment;
 import com.cyravan.findcar2.ui.fragment.UserBuyInfoFragment;
 import com.cyravan.findcar2.ui.fragment.UserSellInfoFragment;
 import com.cyravan.findcar2.utils.AppSettings;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,14 +35,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs S1–S4: the launcher, the guide, the privacy consent, the main tabs and their menus, the home feed, links and pushes. */
-public class ShellJobsTest extends ServerTest {
-
-    /** The app's key-value store outlives a test in this host: each test starts signed out. */
-    @Before
-    public void signedOut() {
-        UserUtils.clearUserData();
-        ShellSteps.devicePlayer();
-    }
+public class ShellJobsTest extends ShellSteps {
 
     /** Starts the manifest's MAIN/LAUNCHER activity. */
     private static Activity launch() {
@@ -95,7 +78,7 @@ public class ShellJobsTest extends ServerTest {
         // only the last page enters the main screen
         ViewPager pager = guide.findViewById(R.id.guidePager);
         pager.setCurrentItem(2, false);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         View last = null;
         for (int i = 0; i < pager.getChildCount(); i++) {
             View image = pager.getChildAt(i).findViewById(R.id.guide_image);
@@ -173,20 +156,20 @@ public class ShellJobsTest extends ServerTest {
         MainActivity main = openMain();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
         main.findViewById(R.id.ll_car_store_house).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarSourceFragment);
         main.findViewById(R.id.ll_main_video).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarVideoFragment);
         main.findViewById(R.id.ll_main_home).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
 
         // "mine" and "+" need a user: the login screen opens and the tab stays
         main.findViewById(R.id.ll_main_mine).performClick();
         LoginActivity login = follow(LoginActivity.class);
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
-        logIn(login, server, "13800003001");
+        logIn(login, "13800003001");
 
         main.findViewById(R.id.btnReleaseCar).performClick();
         Dialog release = ShadowDialog.getLatestDialog();
@@ -198,11 +181,11 @@ public class ShellJobsTest extends ServerTest {
         main.findViewById(R.id.ll_main_mine).performClick();
         Dialog client = ShadowDialog.getLatestDialog();
         client.findViewById(R.id.rlTypeBuy).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof UserBuyInfoFragment);
         main.findViewById(R.id.ll_main_mine).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeSell).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof UserSellInfoFragment);
     }
 
@@ -210,7 +193,7 @@ public class ShellJobsTest extends ServerTest {
     @Test
     public void s2ReleaseNeedsStorageAndVerification() {
         MainActivity main = openMain();
-        logIn(server, "13800003004");
+        logIn("13800003004");
         ShadowStatFs.reset();
         main.findViewById(R.id.btnReleaseCar).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvTypeRelease).performClick();
@@ -232,19 +215,17 @@ public class ShellJobsTest extends ServerTest {
     /** S3: the home feed lists the car sources published on the server; an item opens its car. */
     @Test
     public void s3HomeFeedShowsPublishedCarsAndOpensOne() throws Exception {
-        logIn(server, "13800003002");
-        String id = publishCar(server, "宝马X3 2024款 xDrive30i", "38.5");
-        publishCar(server, "奥迪A4L 2023款 40TFSI", "25");
+        logIn("13800003002");
+        String id = publishCar("宝马X3 2024款 xDrive30i", "38.5");
+        publishCar("奥迪A4L 2023款 40TFSI", "25");
         MainActivity main = openMain();
         View feed = main.findViewById(R.id.rec_home);
         waitFor(() -> texts(feed).contains("宝马X3 2024款 xDrive30i") && texts(feed).contains("奥迪A4L 2023款 40TFSI"));
         assertTrue(texts(feed).contains("38.50万"));
 
         clickText(feed, "宝马X3 2024款 xDrive30i");
-        Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
-        assertEquals(CarSourceDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(id, intent.getStringExtra("key_car_id"));
-        CarSourceDetailActivity detail = Robolectric.buildActivity(CarSourceDetailActivity.class, intent).setup().get();
+        CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
+        assertEquals(id, lastIntent.getStringExtra("key_car_id"));
         View root = detail.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("宝马X3 2024款 xDrive30i"));
     }
@@ -259,13 +240,11 @@ public class ShellJobsTest extends ServerTest {
         Intent push = new Intent(App.getInstance(), MiddleActivity.class).putExtra("type", "1").putExtra("carSourceId", "1");
         Activity middle = Robolectric.buildActivity(MiddleActivity.class, push).setup().get();
         assertTrue(middle.isFinishing());
-        logIn(follow(LoginActivity.class), server, "13800003003");
-        String id = publishCar(server, "大众帕萨特 2024款 330TSI", "19.9");
+        logIn(follow(LoginActivity.class), "13800003003");
+        String id = publishCar("大众帕萨特 2024款 330TSI", "19.9");
         push = new Intent(App.getInstance(), MiddleActivity.class).putExtra("type", "1").putExtra("carSourceId", id);
         Robolectric.buildActivity(MiddleActivity.class, push).setup();
-        Intent intent = shadowOf(App.getInstance()).getNextStartedActivity();
-        assertEquals(CarSourceDetailActivity.class.getName(), intent.getComponent().getClassName());
-        CarSourceDetailActivity detail = Robolectric.buildActivity(CarSourceDetailActivity.class, intent).setup().get();
+        CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("大众帕萨特 2024款 330TSI"));
     }

@@ -1,10 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +16,7 @@ public class VipCenterActivityTest extends ServerTest {
 
     @Test
     public void becomingVipEndsUnpaid() {
-        logIn(server, "13800008881");
+        logIn("13800008881");
         VipCenterActivity vip = follow(host(), AppRouter::openVipCenter);
         waitWithClock(() -> vip.findViewById(R.id.tv_apply) != null);
         assertTrue(shows(vip.getWindow().getDecorView(), "普通会员"));

@@ -45,7 +45,7 @@ public class WalletBankCardTest extends WalletJobTest {
         AppRouter.openBankList(host());
         BankListActivity list = follow(BankListActivity.class);
         waitFor(() -> texts(list).contains("尾号0002"));
-        clickInRow(list.findViewById(R.id.bank_list), 0, R.id.bank_layout);
+        clickRow(list.findViewById(R.id.bank_list), 0, R.id.bank_layout);
         BankCardDetailActivity detail = follow(BankCardDetailActivity.class);
         assertEquals("6228480012345670002", ((android.widget.TextView) detail.findViewById(R.id.bank_number)).getText().toString());
         assertEquals("已解除绑定", tapForToast(detail, R.id.remove_bank_card));

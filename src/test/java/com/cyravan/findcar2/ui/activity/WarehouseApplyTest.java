@@ -16,7 +16,7 @@ public class WarehouseApplyTest extends WalletJobTest {
         AppRouter.openWareHouseList(host(), new IdNameBean(19, "广东省"));
         WareHouseListActivity list = follow(WareHouseListActivity.class);
         waitFor(() -> texts(list).contains("广州仓"));
-        clickInRow(list.findViewById(R.id.recyclerView), 0, R.id.tv_select);
+        clickRow(list.findViewById(R.id.recyclerView), 0, R.id.tv_select);
         return follow(ApplyWareHouseActivity.class);
     }
 

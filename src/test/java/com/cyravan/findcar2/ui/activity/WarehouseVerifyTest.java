@@ -33,7 +33,7 @@ public class WarehouseVerifyTest extends WalletJobTest {
         type(verify, R.id.ed_phone, "13800003401");
         verify.findViewById(R.id.ll_select_car).performClick();
         SelectWarehouseActivity pick = follow(SelectWarehouseActivity.class);
-        clickRow(pick.findViewById(R.id.recyclerView), 0);
+        clickRow(pick.findViewById(R.id.recyclerView), 0, 0);
         org.robolectric.Shadows.shadowOf(com.cyravan.findcar2.App.getInstance()).getNextStartedActivity(); // the car picker
         // what the car picker posts for a model with one chosen VIN
         EventBus.getDefault().post(new SelectCarTypeEvent("1", "奥迪", "1001", "奥迪A4L", "100001", "奥迪A4L 2024款 40 TFSI",

@@ -1,14 +1,5 @@
 package com.cyravan.findcar2.ui.fragment;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.clickRow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.dialogShows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.find;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.publishVideo;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -16,14 +7,14 @@ import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.shortvideo.play.TCVodPlayerActivity;
 import com.cyravan.findcar2.ui.activity.MainActivity;
+import com.cyravan.findcar2.ui.activity.MediaJobs;
 import com.cyravan.findcar2.ui.activity.MyVideoPostActivity;
 import org.junit.Test;
 
 /** Jobs V1, V2 and V4: the video tab lists a published video; it plays full-screen, is liked, and shows in the liker's likes. */
-public class CarVideoFragmentTest extends ServerTest {
+public class CarVideoFragmentTest extends MediaJobs {
 
     private static MainActivity videoTab() {
         MainActivity main = follow(host(), a -> AppRouter.openMain(a, MainActivity.TAB_VIDEO));
@@ -33,13 +24,13 @@ public class CarVideoFragmentTest extends ServerTest {
 
     @Test
     public void videoTabPlaysAndLikesAPublishedVideo() throws Exception {
-        logIn(server, "13800006661");
+        logIn("13800006661");
         publishVideo(host(), "红色思域提车");
-        logIn(server, "13800006662");
+        logIn("13800006662");
         MainActivity main = videoTab();
         waitWithClock(() -> shows(main.getWindow().getDecorView(), "红色思域提车"));
 
-        TCVodPlayerActivity player = follow(main, a -> clickRow(a, "红色思域提车"));
+        TCVodPlayerActivity player = follow(main, a -> clickText(a, "红色思域提车"));
         waitWithClock(() -> shows(player.getWindow().getDecorView(), "红色思域提车"));
         View page = (View) find(player.getWindow().getDecorView(), "红色思域提车").getParent();
         while (page.findViewById(R.id.iv_like) == null) {
@@ -56,9 +47,9 @@ public class CarVideoFragmentTest extends ServerTest {
 
     @Test
     public void recordingNeedsCompanyVerification() {
-        logIn(server, "13800006663");
+        logIn("13800006663");
         MainActivity main = videoTab();
         main.findViewById(R.id.take_video_tv).performClick();
-        waitWithClock(() -> dialogShows("发布视频需要通过企业认证，请先前往认证中心完成认证"));
+        waitWithClock(() -> dialogTexts().contains("发布视频需要通过企业认证，请先前往认证中心完成认证"));
     }
 }

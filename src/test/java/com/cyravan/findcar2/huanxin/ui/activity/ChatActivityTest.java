@@ -1,9 +1,5 @@
 package com.cyravan.findcar2.huanxin.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +18,9 @@ public class ChatActivityTest extends ServerTest {
 
     @Test
     public void chatWithASellerSaysNotSignedIn() {
-        logIn(server, "13800007771");
+        logIn("13800007771");
         String sellerId = UserUtils.getInstance().getUserId();
-        logIn(server, "13800007772");
+        logIn("13800007772");
         ChatActivity chat = follow(host(), a -> AppRouter.openChatWithCar(a, "王经理", sellerId, "2024款凯美瑞", "13800007771", false, ""));
         assertEquals("王经理", ((TextView) chat.findViewById(R.id.tv_title1)).getText().toString());
         assertTrue(shows(chat.getWindow().getDecorView(), "聊天服务不可用：未登录聊天服务器"));
