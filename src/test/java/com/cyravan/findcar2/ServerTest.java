@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.ui.activity.LoginActivity;
+import com.cyravan.findcar2.ui.activity.PickPhotosActivity;
 import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.utils.AppUtils;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -163,6 +170,20 @@ public abstract class ServerTest {
                 new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         if (!"0000".equals(answer.get("code").getAsString())) throw new AssertionError(answer.toString());
         return answer.get("data").isJsonNull() ? null : answer.get("data").getAsString();
+    }
+
+    /** A small JPEG photo file. */
+    protected static File photo() throws IOException {
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return photo;
+    }
+
+    /** A photo as the picker hands it back (its path in a list). */
+    protected static Intent pickedPhoto() throws IOException {
+        return new Intent().putStringArrayListExtra(PickPhotosActivity.EXTRA_STRING_ARRAY_LIST, new ArrayList<>(List.of(photo().getPath())));
     }
 
     /** A bare activity to call AppRouter's routes from. */

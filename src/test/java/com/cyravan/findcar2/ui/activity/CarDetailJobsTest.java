@@ -3,13 +3,10 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;

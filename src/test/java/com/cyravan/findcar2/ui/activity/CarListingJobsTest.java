@@ -3,7 +3,6 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
-import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;

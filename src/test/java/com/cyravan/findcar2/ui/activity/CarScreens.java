@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +16,6 @@ import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,11 +46,7 @@ abstract class CarScreens extends ServerTest {
         ListView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         sheet.performItemClick(null, 1, 1);
         Intent pick = shadowOf(release).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("car", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(release).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(release).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
         waitFor(() -> ReflectionHelpers.<Boolean>getField(release, "mediaReady"));
         // the model, found by words
         release.findViewById(R.id.tvSearch).performClick();

@@ -5,18 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,12 +45,7 @@ public class CarServicesJobsTest extends CarScreens {
             ListView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
             sheet.performItemClick(null, 1, 1);
             Intent pick = shadowOf(store).getNextStartedActivityForResult().intent;
-            File photo = File.createTempFile("store", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
-            shadowOf(store).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("extra_string_array_list", picked));
+            shadowOf(store).receiveResult(pick, Activity.RESULT_OK, pickedPhoto());
         }
         waitFor(() -> store.findViewById(R.id.tvStore).getVisibility() == View.GONE
                 && store.findViewById(R.id.tvLogo).getVisibility() == View.GONE);

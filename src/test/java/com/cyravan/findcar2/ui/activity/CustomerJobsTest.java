@@ -7,7 +7,6 @@ import android.view.View;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.RecommendListBean;
-import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.http.cache.CacheStore;
 import com.cyravan.findcar2.service.InitDataService;
 import org.junit.Test;

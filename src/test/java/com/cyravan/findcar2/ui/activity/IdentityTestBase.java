@@ -1,6 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.R;
@@ -54,17 +53,5 @@ abstract class IdentityTestBase extends ServerTest {
         phone.findViewById(R.id.tv_sure).performClick();
         awaitScreen(VerifySuccessActivity.class);
         drain();
-    }
-
-    /** A small JPEG photo, as the picker hands back (its path in a list). */
-    static Intent pickedPhoto() throws java.io.IOException {
-        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
-        paths.add(photo.getAbsolutePath());
-        return new Intent().putStringArrayListExtra(PickPhotosActivity.EXTRA_STRING_ARRAY_LIST, paths);
     }
 }

@@ -2,17 +2,13 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job A1: log in with the SMS code the server issued; a wrong code is refused. */

@@ -2,7 +2,6 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -20,16 +19,12 @@ public class MyRedPacketActivityTest extends ServerTest {
         return screen;
     }
 
-    private static void exchange(MyRedPacketActivity screen, String code) {
-        type(screen, R.id.etExchange, code);
-        screen.findViewById(R.id.btnExchange).performClick();
-    }
-
     @Test
     public void redeemedCodeShowsInMyRedPackets() {
         MediaRoutes.issueRedPacket(server, "HB8801", 588, 10000, null, 30);
         MyRedPacketActivity screen = openRedPackets("13800003331");
-        exchange(screen, "HB8801");
+        type(screen, R.id.etExchange, "HB8801");
+        screen.findViewById(R.id.btnExchange).performClick();
         waitWithClock(() -> dialogTexts().contains("兑换成功"));
         TextView balance = screen.findViewById(R.id.red_packet_balance_value);
         waitWithClock(() -> balance.getText().toString().startsWith("588"));
@@ -42,7 +37,8 @@ public class MyRedPacketActivityTest extends ServerTest {
     @Test
     public void blankCodeShowsItsMessage() {
         MyRedPacketActivity screen = openRedPackets("13800003332");
-        exchange(screen, "   ");
+        type(screen, R.id.etExchange, "   ");
+        screen.findViewById(R.id.btnExchange).performClick();
         waitWithClock(() -> dialogTexts().contains("兑换码不能为空"));
     }
 }

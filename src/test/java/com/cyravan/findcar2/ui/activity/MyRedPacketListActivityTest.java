@@ -1,7 +1,5 @@
 package com.cyravan.findcar2.ui.activity;
 
-
-import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;

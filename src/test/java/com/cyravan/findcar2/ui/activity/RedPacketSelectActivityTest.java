@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -22,11 +21,6 @@ public class RedPacketSelectActivityTest extends ServerTest {
         RedPacketSelectActivity select = follow(host(), a -> AppRouter.openRedPacketSelect(a, "1", "1", "-1", "", orderMoney));
         waitWithClock(() -> !LoadingDialogManager.getInstance().hasDialog());
         return select;
-    }
-
-    private static void exchange(RedPacketSelectActivity screen, String code) {
-        type(screen, R.id.etExchange, code);
-        screen.findViewById(R.id.btnExchange).performClick();
     }
 
     private static int rowOf(RedPacketSelectActivity screen, String text) {
@@ -47,7 +41,8 @@ public class RedPacketSelectActivityTest extends ServerTest {
             // the button takes one tap a second; typing the next code takes longer
             Thread.sleep(1100);
             ShadowToast.reset();
-            exchange(select, code);
+            type(select, R.id.etExchange, code);
+            select.findViewById(R.id.btnExchange).performClick();
             waitWithClock(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()) && !LoadingDialogManager.getInstance().hasDialog());
         }
         // back at checkout, the list shows both
@@ -65,7 +60,8 @@ public class RedPacketSelectActivityTest extends ServerTest {
         logIn("13800009992");
         RedPacketSelectActivity select = openForOrder("10000");
         ShadowToast.reset();
-        exchange(select, "");
+        type(select, R.id.etExchange, "");
+        select.findViewById(R.id.btnExchange).performClick();
         assertEquals("兑换码不能为空", ShadowToast.getTextOfLatestToast());
     }
 }

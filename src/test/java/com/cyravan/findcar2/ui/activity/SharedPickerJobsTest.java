@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.personal.UserUtils;
@@ -20,7 +19,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs X1 (web pages with the app's bridge) and X2 (picking photos into a form). */
@@ -30,7 +28,6 @@ public class SharedPickerJobsTest extends IdentityTestBase {
     @Test
     public void opensAWebPageWithTheBridge() throws Exception {
         String url = server.baseUrl() + "h5/activity.html";
-        UserUtils.clearUserData(); // signed out (the app's own store outlives a test)
         UrlRouterKt.routeUrl(host(), url, "活动");
         logIn(follow(LoginActivity.class), "13800006001");
         UrlRouterKt.routeUrl(host(), url, "活动");

@@ -1,8 +1,5 @@
 package com.cyravan.findcar2.ui.fragment;
 
-import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
