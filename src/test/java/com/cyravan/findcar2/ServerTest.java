@@ -158,18 +158,22 @@ public abstract class ServerTest {
     }
 
     /** Posts a JSON payload to one of the server's endpoints as the signed-in user; returns its data. */
-    protected static String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(json.getBytes(StandardCharsets.UTF_8));
+    protected static String post(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(
+                    new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (!"0000".equals(answer.get("code").getAsString())) throw new AssertionError(answer.toString());
+            return answer.get("data").isJsonNull() ? null : answer.get("data").getAsString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
-        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(
-                new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        if (!"0000".equals(answer.get("code").getAsString())) throw new AssertionError(answer.toString());
-        return answer.get("data").isJsonNull() ? null : answer.get("data").getAsString();
     }
 
     /** A small JPEG photo file. */

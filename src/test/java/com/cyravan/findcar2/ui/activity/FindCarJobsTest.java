@@ -9,12 +9,7 @@ import android.content.Intent;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarTypeInfo;
-import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -141,20 +136,7 @@ public class FindCarJobsTest extends TradeTestBase {
         assertTrue(console.toString(), m.find());
         post("esign/checkIndivIdentity", "{\"flowId\":\"" + JsonParser.parseString(flow).getAsJsonObject().get("flowId").getAsString()
                 + "\",\"authcode\":\"" + m.group(1) + "\"}");
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < 4; i++) {
-            body.append("--b4s\r\nContent-Disposition: form-data; name=\"file").append(i).append("\"; filename=\"p").append(i)
-                    .append(".jpg\"\r\nContent-Type: image/jpeg\r\n\r\nxx\r\n");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "user/user/recognize4S").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b4s");
-        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.append("--b4s--\r\n").toString().getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(answer, answer.contains("0000"));
+        postPapers("user/user/recognize4S", 4);
     }
 
     /** F3: the buyer cancels an open request from the list; the list shows it cancelled and dealers no longer see it. */

@@ -4,7 +4,6 @@ import android.view.View;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.bean.personal.UserUtils;
-import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -15,26 +14,29 @@ abstract class TradeTestBase extends ServerTest {
 
     /** The signed-in user's company verification, sent as the verification screen sends it (3 photos). */
     static void verifyCompany(String company) throws Exception {
+        postPapers("company/user/companyAuth", 3, "userId", UserUtils.getInstance().getUserId(), "token",
+                UserUtils.getInstance().getToken(), "companyName", company, "marketName", "杭州", "companyAddress", "文三路1号");
+    }
+
+    /** Posts a form of the fields (name, value, ...) and that many photos (file0, file1, ...) as the signed-in user. */
+    static void postPapers(String path, int photos, String... fields) throws Exception {
         String b = "----tradetest";
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
         StringBuilder s = new StringBuilder();
-        String[][] fields = {{"userId", UserUtils.getInstance().getUserId()}, {"token", UserUtils.getInstance().getToken()},
-                {"companyName", company}, {"marketName", "杭州"}, {"companyAddress", "文三路1号"}};
-        for (String[] f : fields) {
-            s.append("--").append(b).append("\r\nContent-Disposition: form-data; name=\"").append(f[0])
-                    .append("\"\r\n\r\n").append(f[1]).append("\r\n");
+        for (int i = 0; i < fields.length; i += 2) {
+            s.append("--").append(b).append("\r\nContent-Disposition: form-data; name=\"").append(fields[i])
+                    .append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
         }
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < photos; i++) {
             s.append("--").append(b).append("\r\nContent-Disposition: form-data; name=\"file").append(i)
                     .append("\"; filename=\"p").append(i).append(".jpg\"\r\nContent-Type: image/jpeg\r\n\r\nxx\r\n");
         }
         s.append("--").append(b).append("--\r\n");
-        body.write(s.toString().getBytes(StandardCharsets.UTF_8));
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "company/user/companyAuth").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + b);
+        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
         try (OutputStream o = c.getOutputStream()) {
-            body.writeTo(o);
+            o.write(s.toString().getBytes(StandardCharsets.UTF_8));
         }
         String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (!answer.contains("0000")) throw new AssertionError(answer);

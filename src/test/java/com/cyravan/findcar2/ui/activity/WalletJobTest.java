@@ -7,35 +7,16 @@ import android.content.Intent;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
-import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.personal.UserUtils;
-import app.api.ApiRequests;
-import callback.RequestCallback;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shared steps of the wallet, receipt, warehouse and logistics job tests: the named user, pickers, toasts. */
 abstract class WalletJobTest extends ServerTest {
 
-    /** Logs in through LoginActivity with the server's SMS code, then names the user as the registration screen does. */
+    /** Logs in through LoginActivity with the server's SMS code, then names the user on the server. */
     static void logIn(String phone, String realName) {
         logIn(phone);
-        boolean[] done = {false};
-        ApiRequests.updateUserInfo(new BaseForm().addParam("real_name", realName).toJson(), new RequestCallback() {
-            public void onStart(int i, boolean b) {
-            }
-
-            public void onNext(Object o, int i, boolean b) {
-            }
-
-            public void onError(Throwable e, int i, boolean b) {
-                done[0] = true;
-            }
-
-            public void onCompleted(int i, boolean b) {
-                done[0] = true;
-            }
-        });
-        waitFor(() -> done[0]);
+        post("user/user/updateUserInfo", "{\"real_name\":\"" + realName + "\"}");
         UserUtils.getInstance().getUserInfoAsync(false, null);
         waitFor(() -> realName.equals(UserUtils.getInstance().getUserInfo().getReal_name()));
         drain();
