@@ -17,10 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Advance money: AM1 the self-service application form checks what it sends; AM2 my advances after approval. */
 public class AdvanceMoneyJobsTest extends TradeTestBase {
 
-    private static void type(AdvanceMoneyEditActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     @Test
     public void am1_theApplicationChecksTheBankAccount_andAsksForAllFourPapers() throws Exception {
         logIn("13900000401");

@@ -3,13 +3,10 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;
@@ -26,14 +23,14 @@ public class CarDetailJobsTest extends CarScreens {
     /** Opens, from the car-source list (route openCarSource), the detail of the car with the remark. */
     private static CarSourceDetailActivity detailOf(String remark) {
         AppRouter.openCarSource(host());
-        CarSourceActivity cars = follow(App.getInstance(), CarSourceActivity.class);
+        CarSourceActivity cars = follow(CarSourceActivity.class);
         RecyclerView rows = find(cars.getWindow().getDecorView(), RecyclerView.class);
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
         waitFor(() -> shown.stream().anyMatch(car -> remark.equals(car.getRemark())));
         for (int i = 0; i < shown.size(); i++) {
             if (remark.equals(shown.get(i).getRemark())) clickRow(rows, i, 0);
         }
-        CarSourceDetailActivity detail = follow(cars, CarSourceDetailActivity.class);
+        CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
         waitFor(() -> ReflectionHelpers.getField(detail, "carDetail") != null);
         return detail;
     }
@@ -49,7 +46,7 @@ public class CarDetailJobsTest extends CarScreens {
         detail.findViewById(R.id.shou_cang_tv).performClick();
         waitFor(() -> ReflectionHelpers.<Boolean>getField(detail, "isCollected"));
         AppRouter.openFavorite(host());
-        FavoriteActivity favourites = follow(App.getInstance(), FavoriteActivity.class);
+        FavoriteActivity favourites = follow(FavoriteActivity.class);
         waitFor(() -> count(favourites.findViewById(R.id.rv_my_car_home)) == 1);
         List<CarSourceInfo> kept = ReflectionHelpers.getField(favourites, "mCarSourceInfos");
         assertEquals("银色 3101", kept.get(0).getRemark());
@@ -57,18 +54,18 @@ public class CarDetailJobsTest extends CarScreens {
         // X4: the share SDK starts with the main screen once the privacy consent is agreed
         AppSettings.INSTANCE.setAgree_home_protocol(2);
         AppRouter.openMain(host(), 0);
-        follow(App.getInstance(), MainActivity.class);
+        follow(MainActivity.class);
         // WeChat in the share sheet; the share stand-in reaches no platform
         detail.findViewById(R.id.share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx).performClick();
         waitFor(() -> "分享取消".equals(ShadowToast.getTextOfLatestToast()));
 
         // C4: booking asks an unverified dealer to verify first (a later frame: taps are debounced)
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         detail.findViewById(R.id.send_guarantee_business_rl).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        assertNotNull(findText(ask.getWindow().getDecorView(), "请先去身份认证！"));
+        assertNotNull(find(ask.getWindow().getDecorView(), "请先去身份认证！"));
     }
 
     /** C4 from a verified dealer's view of a car: booking a viewing asks for a day; booking the car opens its deal at the seller's price. */
@@ -80,16 +77,16 @@ public class CarDetailJobsTest extends CarScreens {
         TradeTestBase.verifyCompany("苏州车行");
         TradeTestBase.logIn("13800003107");
         CarSourceDetailActivity detail = detailOf("3106");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         detail.findViewById(R.id.seller_rl).performClick();
-        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        BookCarActivity book = follow(detail, BookCarActivity.class);
+        waitFor(() -> org.robolectric.Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        BookCarActivity book = follow(BookCarActivity.class);
         book.findViewById(R.id.submit_book_car_tv).performClick();
         assertEquals("请选择看车时间", ShadowToast.getTextOfLatestToast());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         detail.findViewById(R.id.send_guarantee_business_rl).performClick();
-        SendGuaranteeBusinessActivity deal = follow(detail, SendGuaranteeBusinessActivity.class);
+        SendGuaranteeBusinessActivity deal = follow(SendGuaranteeBusinessActivity.class);
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         TextView price = deal.findViewById(R.id.order_car_price);
         waitFor(() -> "30.00万元".contentEquals(price.getText()));
@@ -102,7 +99,7 @@ public class CarDetailJobsTest extends CarScreens {
         logIn("13800003105");
         CarSourceDetailActivity detail = detailOf("3104");
         detail.findViewById(R.id.carUserInfoLayout).performClick();
-        NewBusinessInfoActivity shop = follow(detail, NewBusinessInfoActivity.class);
+        NewBusinessInfoActivity shop = follow(NewBusinessInfoActivity.class);
         TextView onSale = shop.findViewById(R.id.car_num_tv);
         waitFor(() -> "(1)".contentEquals(onSale.getText()));
     }

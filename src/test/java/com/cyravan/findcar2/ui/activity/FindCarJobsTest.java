@@ -14,16 +14,10 @@ import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarTypeInfo;
-import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.google.gson.JsonParser;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Find-car requests: F1 post, F4 browse, F5 quote, F3 my requests with their quotes, F6 a quote's detail, F2 deposit. */
@@ -34,7 +28,7 @@ public class FindCarJobsTest extends TradeTestBase {
         a.findViewById(clickId).performClick();
         Intent asked = shadowOf(a).getNextStartedActivity();
         shadowOf(a).receiveResult(asked, Activity.RESULT_OK, result);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** F1 through FindCarActivity: an Audi A4L, white, from 浙江, at the given price (万). */
@@ -53,8 +47,8 @@ public class FindCarJobsTest extends TradeTestBase {
         ArrayList<String> provinces = new ArrayList<>(List.of("浙江"));
         pick(f, R.id.car_effective_time_layout, new Intent().putExtra("key_select_type", "1天"));
         pick(f, R.id.car_area, new Intent().putStringArrayListExtra("province_list", provinces));
-        ((EditText) f.findViewById(R.id.tv_want_price)).setText(price);
-        ((EditText) f.findViewById(R.id.car_get_count)).setText("2");
+        type(f, R.id.tv_want_price, price);
+        type(f, R.id.car_get_count, "2");
         drain();
         f.findViewById(R.id.send_find_car).performClick();
         return f;
@@ -98,7 +92,7 @@ public class FindCarJobsTest extends TradeTestBase {
         waitFor(() -> texts(requests).contains("奥迪A4L"));
         assertTrue(texts(requests).contains("颜色：珍珠白"));
         drain();
-        clickRow(requests, R.id.result_recyclerView, 0, R.id.root_layout);
+        clickRow(requests.findViewById(R.id.result_recyclerView), 0, R.id.root_layout);
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
         ShadowToast.reset();
@@ -119,7 +113,7 @@ public class FindCarJobsTest extends TradeTestBase {
         UserFindCarActivity requests = follow(UserFindCarActivity.class);
         waitFor(() -> texts(requests).contains("奥迪A4L"));
         drain();
-        clickRow(requests, R.id.result_recyclerView, 0, R.id.root_layout);
+        clickRow(requests.findViewById(R.id.result_recyclerView), 0, R.id.root_layout);
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
         detail.findViewById(R.id.tv_quote_price).performClick();
@@ -130,7 +124,7 @@ public class FindCarJobsTest extends TradeTestBase {
         waitFor(() -> texts(list).contains("奥迪A4L"));
         assertTrue(texts(list), texts(list).contains("已有1家车商参与报价"));
         // F6: the quote's detail shows the dealer's price; an order from it needs a delivery date, then reaches pay
-        clickText(list, "报价：");
+        clickText(list, "报价：30万");
         QuotePriceDetailActivity quote = follow(QuotePriceDetailActivity.class);
         // the dealer's price, in the quote and as the order's price (two calls, answered in either order)
         waitFor(() -> "30.00万".contentEquals(((TextView) quote.findViewById(R.id.my_report_price)).getText())
@@ -138,7 +132,7 @@ public class FindCarJobsTest extends TradeTestBase {
         ShadowToast.reset();
         click(quote, R.id.send_guarantee_business);
         assertEquals("请输入约定交车时间！", toast());
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(quote, R.id.send_guarantee_business);
         waitFor(() -> shadowOf(App.getInstance()).peekNextStartedActivity() != null);
         PayOrderActivity pay = follow(PayOrderActivity.class);
@@ -165,20 +159,7 @@ public class FindCarJobsTest extends TradeTestBase {
         assertTrue(console.toString(), m.find());
         post("esign/checkIndivIdentity", "{\"flowId\":\"" + JsonParser.parseString(flow).getAsJsonObject().get("flowId").getAsString()
                 + "\",\"authcode\":\"" + m.group(1) + "\"}");
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < 4; i++) {
-            body.append("--b4s\r\nContent-Disposition: form-data; name=\"file").append(i).append("\"; filename=\"p").append(i)
-                    .append(".jpg\"\r\nContent-Type: image/jpeg\r\n\r\nxx\r\n");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "user/user/recognize4S").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=b4s");
-        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.append("--b4s--\r\n").toString().getBytes(StandardCharsets.UTF_8));
-        }
-        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(answer, answer.contains("0000"));
+        postPapers("user/user/recognize4S", 4);
     }
 
     /** F3: the buyer cancels an open request from the list; the list shows it cancelled and dealers no longer see it. */

@@ -55,7 +55,7 @@ public class GroupBuyJobsTest extends TradeTestBase {
         MyGroupBuyActivity mine = follow(MyGroupBuyActivity.class);
         waitFor(() -> texts(mine).contains("凯美瑞"));
         assertTrue(texts(mine), texts(mine).contains("黑色") && texts(mine).contains("定金：6000.0元") && texts(mine).contains("未支付"));
-        clickText(mine, "凯美瑞");
+        clickText(mine, "凯美瑞 2024款 2.0E 精英版");
         MyGroupBuyDetailActivity detail = follow(MyGroupBuyDetailActivity.class);
         waitFor(() -> texts(detail).contains("订单未支付"));
         assertTrue(texts(detail), texts(detail).contains("宁波市鄞州区汽车城") && texts(detail).contains("x2"));

@@ -56,8 +56,7 @@ public class OrderJobsTest extends TradeTestBase {
         asked = shadowOf(deal).getNextStartedActivity();
         shadowOf(deal).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra("key_content", "5000"));
         click(deal, R.id.send_guarantee_business);
-        waitFor(() -> shadowOf(App()).peekNextStartedActivity() != null);
-        return follow(PayOrderActivity.class);
+        return awaitScreen(PayOrderActivity.class);
     }
 
     /** The signed-in buyer's newest order, as the order list gets it. */

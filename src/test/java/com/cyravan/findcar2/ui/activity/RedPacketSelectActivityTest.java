@@ -1,16 +1,9 @@
 package com.cyravan.findcar2.ui.activity;
 
-import static com.cyravan.findcar2.ui.activity.MediaJobs.find;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.follow;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.host;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.logIn;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.shows;
-import static com.cyravan.findcar2.ui.activity.MediaJobs.waitWithClock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -30,11 +23,6 @@ public class RedPacketSelectActivityTest extends ServerTest {
         return select;
     }
 
-    private static void exchange(RedPacketSelectActivity screen, String code) {
-        ((EditText) screen.findViewById(R.id.etExchange)).setText(code);
-        screen.findViewById(R.id.btnExchange).performClick();
-    }
-
     private static int rowOf(RedPacketSelectActivity screen, String text) {
         View view = find(screen.getWindow().getDecorView(), text);
         while (!(view.getParent() instanceof RecyclerView)) {
@@ -47,13 +35,14 @@ public class RedPacketSelectActivityTest extends ServerTest {
     public void offersOnlyThePacketsTheOrderReaches() throws InterruptedException {
         MediaRoutes.issueRedPacket(server, "HB3001", 300, 5000, null, 30);
         MediaRoutes.issueRedPacket(server, "HB3002", 800, 50000, null, 30);
-        logIn(server, "13800009991");
+        logIn("13800009991");
         RedPacketSelectActivity select = openForOrder("10000");
         for (String code : new String[]{"HB3001", "HB3002"}) {
             // the button takes one tap a second; typing the next code takes longer
             Thread.sleep(1100);
             ShadowToast.reset();
-            exchange(select, code);
+            type(select, R.id.etExchange, code);
+            select.findViewById(R.id.btnExchange).performClick();
             waitWithClock(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()) && !LoadingDialogManager.getInstance().hasDialog());
         }
         // back at checkout, the list shows both
@@ -68,10 +57,11 @@ public class RedPacketSelectActivityTest extends ServerTest {
 
     @Test
     public void emptyCodeShowsItsMessage() {
-        logIn(server, "13800009992");
+        logIn("13800009992");
         RedPacketSelectActivity select = openForOrder("10000");
         ShadowToast.reset();
-        exchange(select, "");
+        type(select, R.id.etExchange, "");
+        select.findViewById(R.id.btnExchange).performClick();
         assertEquals("兑换码不能为空", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -56,20 +56,23 @@ public class SmsJobTest extends IdentityTestBase {
     public void crm2FastSendIsReportedOnTheDealersRow() throws Exception {
         AppSettings.INSTANCE.setAgree_home_protocol(2);
         logIn("13800006001");
-        ShellSteps.post(server, "user/user/updateUserInfo", "{\"real_name\":\"王五\"}");
+        post("user/user/updateUserInfo", "{\"real_name\":\"王五\"}");
         String salesman = UserUtils.getInstance().getUserId();
         logIn("13800006002");
-        ShellSteps.post(server, "user/user/updateUserInfo", "{\"real_name\":\"孙七\",\"salesmanId\":" + salesman + "}");
+        post("user/user/updateUserInfo", "{\"real_name\":\"孙七\",\"salesmanId\":" + salesman + "}");
         logIn("13800006001");
         Robolectric.buildContentProvider(SentSms.class).create("sms");
         AppRouter.openMain(host(), MainActivity.TAB_MINE);
         MainActivity main = follow(MainActivity.class);
         waitFor(() -> main.findViewById(R.id.myCustomDetail).getVisibility() == View.VISIBLE);
 
-        click(main, R.id.fastSendMsg);
         JobScheduler scheduler = (JobScheduler) App.getInstance().getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        waitFor(() -> scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
-                .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0])));
+        // tapped again while nothing is scheduled: the first tap may come before the user's info is back
+        waitFor(() -> {
+            if (scheduler.getAllPendingJobs().isEmpty()) click(main, R.id.fastSendMsg);
+            return scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
+                    .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0]));
+        });
         // the composer sends the message: the provider tells its watchers
         App.getInstance().getContentResolver().notifyChange(Uri.parse("content://sms/"), null);
 
