@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Find-car requests: F1 post, F4 browse, F5 quote, F3 my requests with their quotes, F6 a quote's detail, F2 deposit. */
+/** Find-car requests: F1 post, F2 deposit (not paid), F4 browse, F5 quote, F3 my requests with their quotes, F6 a quote's detail. */
 public class FindCarJobsTest extends TradeTestBase {
 
     private static void pick(Activity a, int clickId, Intent result) {
@@ -75,6 +75,25 @@ public class FindCarJobsTest extends TradeTestBase {
         assertTrue(shown, shown.contains("珍珠白") && shown.contains("已有0家车商参与报价"));
         // a request valid for one day counts down from 24 hours
         assertTrue(shown, shown.contains("倒计时23:") || shown.contains("倒计时24:"));
+    }
+
+    /** F2: a request's deposit, on PayGuaranteeActivity opened by its route from the request list, asks how to pay and ends not paid. */
+    @Test
+    public void f2_theDepositIsNotPaid() {
+        logIn("13900000111");
+        FindCarActivity f = postRequest("30");
+        waitFor(f::isFinishing);
+        String id = com.google.gson.JsonParser.parseString(post("doFindCar/buyer/queryFindCarList", "{\"page\":1,\"state\":\"0\"}"))
+                .getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
+        AppRouter.openPayGuarantee(host(), id, "{\"orderId\":\"" + id + "\",\"balance\":\"0\",\"type\":\"1\"}", PayGuaranteeActivity.FROM_TWO);
+        PayGuaranteeActivity pay = follow(PayGuaranteeActivity.class);
+        ShadowToast.reset();
+        click(pay, R.id.tv_pay_ok);
+        assertEquals("请选择支付方式", toast());
+        click(pay, R.id.pay_alipay);
+        click(pay, R.id.tv_pay_ok);
+        waitFor(() -> "在线支付未开通，未完成支付".equals(toast()));
+        post("doFindCar/buyer/cancelFindCar", "{\"findCarId\":\"" + id + "\"}"); // off the dealers' list of the other tests
     }
 
     /**
