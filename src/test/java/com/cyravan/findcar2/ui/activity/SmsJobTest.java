@@ -16,7 +16,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.PersistableBundle;
-import android.view.View;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -64,15 +63,13 @@ public class SmsJobTest extends IdentityTestBase {
         Robolectric.buildContentProvider(SentSms.class).create("sms");
         AppRouter.openMain(host(), MainActivity.TAB_MINE);
         MainActivity main = follow(MainActivity.class);
-        waitFor(() -> main.findViewById(R.id.myCustomDetail).getVisibility() == View.VISIBLE);
+        // the row shows before the user's info is back, and a tap before then asks for no list: wait for the name
+        waitFor(() -> texts(main).contains("王五|"));
 
         JobScheduler scheduler = (JobScheduler) App.getInstance().getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        // tapped again while nothing is scheduled: the first tap may come before the user's info is back
-        waitFor(() -> {
-            if (scheduler.getAllPendingJobs().isEmpty()) click(main, R.id.fastSendMsg);
-            return scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
-                    .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0]));
-        });
+        click(main, R.id.fastSendMsg);
+        waitFor(() -> scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
+                .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0])));
         // the composer sends the message: the provider tells its watchers
         App.getInstance().getContentResolver().notifyChange(Uri.parse("content://sms/"), null);
 
