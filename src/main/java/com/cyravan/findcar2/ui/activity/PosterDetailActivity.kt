@@ -19,7 +19,7 @@ import com.cyravan.findcar2.utils.LogUtils
  */
 class PosterDetailActivity : BaseActivity() {
 
-    private var mTAG = ""
+    private var mTAG by ::currentPageName
     private var postId = 0
     private val fragment: PosterFragment by lazy { PosterFragment.create() }
 

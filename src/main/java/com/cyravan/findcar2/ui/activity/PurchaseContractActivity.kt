@@ -51,7 +51,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
      * selected at a time.
      */
     private var selectPos = -1
-    private var mTAG = ""
+    private var mTAG by ::currentPageName
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mTAG = "PurchaseContractsAct"
