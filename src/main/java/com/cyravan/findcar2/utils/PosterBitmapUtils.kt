@@ -254,14 +254,13 @@ fun Bitmap.addWaterMark(info: Poster): Bitmap {
     return bitmap
 }
 
-/**
- * 以topY为文字顶部，计算baseline后回调
- */
-/** Runs block with the text when there is some. */
 private inline fun ifPresent(text: String?, block: (String) -> Unit) {
     if (!text.isNullOrEmpty()) block(text)
 }
 
+/**
+ * 以topY为文字顶部，计算baseline后回调
+ */
 private fun callAtBaseline(topY: Float, paint: Paint, cb: (Float) -> Unit) {
     // ascent is negative, so the baseline lies below topY.
     cb(topY - paint.ascent())
