@@ -6,6 +6,8 @@ import android.content.Context;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
+import com.blankj.utilcode.util.Utils;
+
 public class TelephonyUtil {
 
     public interface OnTelephoneListener {
@@ -57,6 +59,6 @@ public class TelephonyUtil {
     }
 
     private static TelephonyManager telephonyManager() {
-        return (TelephonyManager) ToastUtil.appContext().getSystemService(Context.TELEPHONY_SERVICE);
+        return (TelephonyManager) Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE);
     }
 }
