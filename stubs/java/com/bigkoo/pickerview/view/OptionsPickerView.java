@@ -97,10 +97,6 @@ public class OptionsPickerView<T> {
         wheel3.setItems(third);
     }
 
-    public void setPicker(List<? extends T> options1Items) {
-        setPicker(options1Items, null, null);
-    }
-
     public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items) {
         setPicker(options1Items, options2Items, null);
     }

@@ -1,18 +1,12 @@
 // Stand-in for the customised EaseUI's EaseUser (com.hyphenate.easeui), a source module never
-// published: a chat user's name, nick and avatar.
+// published: a chat user's nick and avatar.
 package com.hyphenate.easeui.domain;
 
 public class EaseUser {
-    private final String username;
     private String nick;
     private String avatar;
 
     public EaseUser(String username) {
-        this.username = username;
-    }
-
-    public String getUsername() {
-        return username;
     }
 
     public String getNick() {

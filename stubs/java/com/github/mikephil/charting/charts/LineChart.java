@@ -49,10 +49,6 @@ public class LineChart extends View {
         invalidate();
     }
 
-    public LineData getData() {
-        return data;
-    }
-
     public void setMarker(MarkerView marker) {
         this.marker = marker;
     }
