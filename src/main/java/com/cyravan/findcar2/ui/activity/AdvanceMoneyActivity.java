@@ -7,14 +7,13 @@ import com.cyravan.findcar2.adapter.AdvanceMoneyPagerAdapter;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.AppUtils;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import app.api.ApiRequests;
 import app.binding.AdvanceMoneyBinding;
 import callback.RequestCallback;
-
-import static com.cyravan.findcar2.ui.activity.FromTerminalOrderActivity.text;
 
 /**
  * My advances (AppRouter.openAdvanceMoney): the credit line, used, available and frozen amounts
@@ -64,10 +63,10 @@ public class AdvanceMoneyActivity extends BaseActivity {
                     return;
                 }
                 JsonObject credit = JsonParser.parseString(bean.getData()).getAsJsonObject();
-                binding.facilityMoneyText.setText(text(credit, "facilityMoney"));
-                binding.haveUseMoneyText.setText(text(credit, "haveUseMoney"));
-                binding.canUseMoneyText.setText(text(credit, "canUseMoney"));
-                binding.freezeMoneyText.setText(text(credit, "freezeMoney"));
+                binding.facilityMoneyText.setText(JsonFields.str(credit, "facilityMoney"));
+                binding.haveUseMoneyText.setText(JsonFields.str(credit, "haveUseMoney"));
+                binding.canUseMoneyText.setText(JsonFields.str(credit, "canUseMoney"));
+                binding.freezeMoneyText.setText(JsonFields.str(credit, "freezeMoney"));
             }
 
             @Override

@@ -13,6 +13,7 @@ import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.AppUtils;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -48,8 +49,8 @@ public class ConfirmGetCarFormActivity extends BaseActivity {
         binding.backImage.setOnClickListener(v -> finish());
         adapter = new CommonAdapter<>(R.layout.confirm_get_form_item, forms, (view, form, position) -> {
             ConfirmGetFormItemBinding row = ConfirmGetFormItemBinding.bind(view);
-            String picture = text(form, "picture");
-            row.textLeft.setText("车架号：" + text(form, "vin"));
+            String picture = JsonFields.str(form, "picture");
+            row.textLeft.setText("车架号：" + JsonFields.str(form, "vin"));
             row.textRight.setText(TextUtils.isEmpty(picture) ? "待签署" : "已签署");
             row.container.setOnClickListener(v -> {
                 if (!TextUtils.isEmpty(picture)) {
@@ -97,10 +98,5 @@ public class ConfirmGetCarFormActivity extends BaseActivity {
                 binding.refreshLayout.setRefreshing(false);
             }
         });
-    }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

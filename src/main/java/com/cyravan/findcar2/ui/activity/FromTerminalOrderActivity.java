@@ -13,6 +13,7 @@ import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.AppUtils;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -48,22 +49,22 @@ public class FromTerminalOrderActivity extends BaseActivity {
         binding.backIcon.setOnClickListener(v -> finish());
         adapter = new CommonAdapter<>(R.layout.order_from_terminal_item, orders, (view, order, position) -> {
             OrderFromTerminalItemBinding row = OrderFromTerminalItemBinding.bind(view);
-            String id = text(order, "id");
-            row.textLeft.setText("订单号：" + text(order, "orderNum"));
-            row.textRight.setText(text(order, "stateText"));
-            row.carName.setText(text(order, "catalogname"));
-            row.color.setText(text(order, "color"));
-            row.price.setText(text(order, "price"));
-            row.channelPrice.setText(text(order, "channelPrice"));
-            row.deposit.setText(text(order, "deposit"));
-            row.name.setText(text(order, "name"));
-            row.phone.setText(text(order, "phone"));
-            row.idNum.setText(text(order, "idNum"));
-            row.takeAddress.setText(text(order, "takeAddress"));
-            row.vin.setText(text(order, "vin"));
-            row.tips.setText(text(order, "tips"));
-            row.contentLayout.setOnClickListener(v -> AppRouter.openFromTerminalOrderDetail(this, id, text(order, "catalogname")));
-            row.vinEditIcon.setOnClickListener(v -> AppRouter.openModifyOrderVin(this, id, text(order, "vin")));
+            String id = JsonFields.str(order, "id");
+            row.textLeft.setText("订单号：" + JsonFields.str(order, "orderNum"));
+            row.textRight.setText(JsonFields.str(order, "stateText"));
+            row.carName.setText(JsonFields.str(order, "catalogname"));
+            row.color.setText(JsonFields.str(order, "color"));
+            row.price.setText(JsonFields.str(order, "price"));
+            row.channelPrice.setText(JsonFields.str(order, "channelPrice"));
+            row.deposit.setText(JsonFields.str(order, "deposit"));
+            row.name.setText(JsonFields.str(order, "name"));
+            row.phone.setText(JsonFields.str(order, "phone"));
+            row.idNum.setText(JsonFields.str(order, "idNum"));
+            row.takeAddress.setText(JsonFields.str(order, "takeAddress"));
+            row.vin.setText(JsonFields.str(order, "vin"));
+            row.tips.setText(JsonFields.str(order, "tips"));
+            row.contentLayout.setOnClickListener(v -> AppRouter.openFromTerminalOrderDetail(this, id, JsonFields.str(order, "catalogname")));
+            row.vinEditIcon.setOnClickListener(v -> AppRouter.openModifyOrderVin(this, id, JsonFields.str(order, "vin")));
             return kotlin.Unit.INSTANCE;
         });
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -112,10 +113,5 @@ public class FromTerminalOrderActivity extends BaseActivity {
                 binding.swipeRefresh.setRefreshing(false);
             }
         });
-    }
-
-    static String text(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -12,14 +12,13 @@ import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.AppUtils;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import app.api.ApiRequests;
 import app.binding.FromTerminalOrderDetailBinding;
 import callback.RequestCallback;
-
-import static com.cyravan.findcar2.ui.activity.FromTerminalOrderActivity.text;
 
 /**
  * One terminal order (AppRouter.openFromTerminalOrderDetail: orderId, title): car, prices,
@@ -72,25 +71,25 @@ public class FromTerminalOrderDetailActivity extends BaseActivity {
     }
 
     private void show(JsonObject o) {
-        binding.carNameTv.setText(text(o, "catalogname"));
-        binding.colorTv.setText(text(o, "color"));
-        binding.guidePriceTv.setText(text(o, "guidePrice"));
-        binding.channelPriceTv.setText(text(o, "channelPrice"));
-        binding.depositAmountTv.setText(text(o, "deposit"));
-        binding.finalPaymentTv.setText(text(o, "finalPayment"));
-        binding.nameTv.setText(text(o, "name"));
-        binding.phoneTv.setText(text(o, "phone"));
-        binding.idNumTv.setText(text(o, "idNum"));
-        binding.takeAddressTv.setText(text(o, "takeAddress"));
-        binding.plateAddressTv.setText(text(o, "plateAddress"));
-        binding.purchasePlanTv.setText(text(o, "purchasePlan"));
-        binding.orderVinTv.setText(text(o, "vin"));
-        binding.orderNumTv.setText(text(o, "orderNum"));
-        binding.mwOrderNumTv.setText(text(o, "mwOrderNum"));
-        binding.orderCreateDateTv.setText(text(o, "createTime"));
-        binding.orderPayDateTv.setText(text(o, "payTime"));
-        binding.orderPayWayTv.setText(text(o, "payWay"));
-        String tips = text(o, "tips");
+        binding.carNameTv.setText(JsonFields.str(o, "catalogname"));
+        binding.colorTv.setText(JsonFields.str(o, "color"));
+        binding.guidePriceTv.setText(JsonFields.str(o, "guidePrice"));
+        binding.channelPriceTv.setText(JsonFields.str(o, "channelPrice"));
+        binding.depositAmountTv.setText(JsonFields.str(o, "deposit"));
+        binding.finalPaymentTv.setText(JsonFields.str(o, "finalPayment"));
+        binding.nameTv.setText(JsonFields.str(o, "name"));
+        binding.phoneTv.setText(JsonFields.str(o, "phone"));
+        binding.idNumTv.setText(JsonFields.str(o, "idNum"));
+        binding.takeAddressTv.setText(JsonFields.str(o, "takeAddress"));
+        binding.plateAddressTv.setText(JsonFields.str(o, "plateAddress"));
+        binding.purchasePlanTv.setText(JsonFields.str(o, "purchasePlan"));
+        binding.orderVinTv.setText(JsonFields.str(o, "vin"));
+        binding.orderNumTv.setText(JsonFields.str(o, "orderNum"));
+        binding.mwOrderNumTv.setText(JsonFields.str(o, "mwOrderNum"));
+        binding.orderCreateDateTv.setText(JsonFields.str(o, "createTime"));
+        binding.orderPayDateTv.setText(JsonFields.str(o, "payTime"));
+        binding.orderPayWayTv.setText(JsonFields.str(o, "payWay"));
+        String tips = JsonFields.str(o, "tips");
         binding.tipsLl.setVisibility(TextUtils.isEmpty(tips) ? View.GONE : View.VISIBLE);
         binding.tipsTv.setText(tips);
     }

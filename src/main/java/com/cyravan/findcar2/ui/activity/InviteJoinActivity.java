@@ -14,6 +14,7 @@ import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.JsonUtils;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -77,10 +78,6 @@ public class InviteJoinActivity extends BaseActivity {
         });
     }
 
-    private static String text(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
     private class InvitedAdapter extends RecyclerView.Adapter<InvitedAdapter.Holder> {
         @NonNull
         @Override
@@ -91,9 +88,9 @@ public class InviteJoinActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             JsonObject o = invited.get(position);
-            holder.item.tvUserPhone.setText(text(o, "mobile"));
-            holder.item.tvJoinTime.setText(text(o, "add_time"));
-            holder.item.tvReceiveMoney.setText(text(o, "reward_money") + "元");
+            holder.item.tvUserPhone.setText(JsonFields.str(o, "mobile"));
+            holder.item.tvJoinTime.setText(JsonFields.str(o, "add_time"));
+            holder.item.tvReceiveMoney.setText(JsonFields.str(o, "reward_money") + "元");
         }
 
         @Override

@@ -18,7 +18,7 @@ import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.AppUtils;
-import com.google.gson.JsonElement;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -96,15 +96,15 @@ public class OrderSendCarActivity extends BaseActivity {
                     return;
                 }
                 JsonObject order = JsonParser.parseString(bean.getData()).getAsJsonObject().getAsJsonObject("carOrder");
-                mName.setText(text(order, "receiverName"));
-                mPhone.setText(text(order, "receiverPhone"));
-                mCardNumber.setText(text(order, "receiverIdCard"));
-                mFrameEditText.setText(text(order, "vin"));
-                if ("2".equals(text(order, "sendType"))) {
+                mName.setText(JsonFields.str(order, "receiverName"));
+                mPhone.setText(JsonFields.str(order, "receiverPhone"));
+                mCardNumber.setText(JsonFields.str(order, "receiverIdCard"));
+                mFrameEditText.setText(JsonFields.str(order, "vin"));
+                if ("2".equals(JsonFields.str(order, "sendType"))) {
                     mLogisticsSendCheck.setChecked(true);
-                    mCarPeopleName.setText(text(order, "driverName"));
-                    mDeliveryPeoplePhone.setText(text(order, "driverPhone"));
-                    mDeliveryCompany.setText(text(order, "logisticsCompany"));
+                    mCarPeopleName.setText(JsonFields.str(order, "driverName"));
+                    mDeliveryPeoplePhone.setText(JsonFields.str(order, "driverPhone"));
+                    mDeliveryCompany.setText(JsonFields.str(order, "logisticsCompany"));
                 }
             }
         });
@@ -144,11 +144,6 @@ public class OrderSendCarActivity extends BaseActivity {
                 }
             }
         });
-    }
-
-    private static String text(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     private abstract class Callback implements RequestCallback {

@@ -14,6 +14,7 @@ import com.cyravan.findcar2.bean.WarehouseItem;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.event.SelectCarTypeEvent;
 import com.cyravan.findcar2.ui.base.BaseActivity;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,8 +32,6 @@ import java.util.Map;
 
 import app.binding.CarPersonItemBinding;
 import app.binding.SelectCarPersonBinding;
-
-import static com.cyravan.findcar2.ui.activity.FromTerminalOrderActivity.text;
 
 /**
  * The caller's cars in stock in a warehouse (AppRouter.openSelectCarPerson, extra "item"; the
@@ -75,11 +74,11 @@ public class SelectCarPersonActivity extends BaseActivity {
         });
         adapter = new CommonAdapter<>(R.layout.item_car_person, cars, (view, car, position) -> {
             CarPersonItemBinding row = CarPersonItemBinding.bind(view);
-            row.tvCar.setText(text(car, "modelName"));
-            row.tvVin.setText(text(car, "vin"));
-            row.tvStock.setText("在库" + stockDays(text(car, "inTime")) + "天");
-            row.tvState.setText(text(car, "state"));
-            row.tvDate.setText(text(car, "inTime"));
+            row.tvCar.setText(JsonFields.str(car, "modelName"));
+            row.tvVin.setText(JsonFields.str(car, "vin"));
+            row.tvStock.setText("在库" + stockDays(JsonFields.str(car, "inTime")) + "天");
+            row.tvState.setText(JsonFields.str(car, "state"));
+            row.tvDate.setText(JsonFields.str(car, "inTime"));
             row.btnSelect.setOnClickListener(v -> select(car));
             return kotlin.Unit.INSTANCE;
         });
@@ -100,8 +99,8 @@ public class SelectCarPersonActivity extends BaseActivity {
     }
 
     private void select(JsonObject car) {
-        SelectCarTypeEvent model = new SelectCarTypeEvent("", text(car, "brandName"), "", "", text(car, "modelId"),
-                text(car, "modelName"), Collections.singletonList(new ModelVin(text(car, "vin"), true)), true, true, "");
+        SelectCarTypeEvent model = new SelectCarTypeEvent("", JsonFields.str(car, "brandName"), "", "", JsonFields.str(car, "modelId"),
+                JsonFields.str(car, "modelName"), Collections.singletonList(new ModelVin(JsonFields.str(car, "vin"), true)), true, true, "");
         AppRouter.openSelectCarCompany(this, warehouse, model, null);
     }
 
@@ -123,7 +122,7 @@ public class SelectCarPersonActivity extends BaseActivity {
                 JsonArray list = data == null ? null : data.getAsJsonArray("list");
                 if (list != null) {
                     for (JsonElement e : list) {
-                        if (IN_STOCK.equals(text(e.getAsJsonObject(), "state"))) {
+                        if (IN_STOCK.equals(JsonFields.str(e.getAsJsonObject(), "state"))) {
                             cars.add(e.getAsJsonObject());
                         }
                     }

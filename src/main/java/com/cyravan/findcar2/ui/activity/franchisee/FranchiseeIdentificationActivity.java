@@ -23,6 +23,7 @@ import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.utils.PicUploadView;
 import com.cyravan.findcar2.utils.tool.CosUploadManager;
+import com.cyravan.findcar2.utils.JsonFields;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -118,28 +119,24 @@ public class FranchiseeIdentificationActivity extends BaseActivity {
         photoAdapter.removePhoto(position);
     }
 
-    private static String text(JsonObject o, String key) {
-        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
-    }
-
     private void loadDealerInfo() {
         ApiRequests.getDealerInfo(getCompositeDisposable(), new CheckedCallback() {
             @Override
             protected void onData(NetworkBean bean) {
                 JsonObject info = JsonUtils.fromJson(bean.getData(), JsonObject.class);
-                form.companyNameText.setText(text(info, "companyName"));
-                form.contactNameText.setText(text(info, "contactName"));
+                form.companyNameText.setText(JsonFields.str(info, "companyName"));
+                form.contactNameText.setText(JsonFields.str(info, "contactName"));
                 // What the user has already picked here stays.
                 if (TextUtils.isEmpty(form.allianceTypeText.getText())) {
-                    form.allianceTypeText.setText(text(info, "allianceBrand"));
-                    form.joinTimeStartText.setText(text(info, "joinStartTime"));
-                    form.joinTimeEndText.setText(text(info, "joinEndTime"));
+                    form.allianceTypeText.setText(JsonFields.str(info, "allianceBrand"));
+                    form.joinTimeStartText.setText(JsonFields.str(info, "joinStartTime"));
+                    form.joinTimeEndText.setText(JsonFields.str(info, "joinEndTime"));
                 }
-                if (allianceBookUrl == null) setSlot(SLOT_BOOK, text(info, "allianceBookUrl"));
-                if (doorPicUrl == null) setSlot(SLOT_DOOR, text(info, "doorPicUrl"));
-                if (doorVideoUrl == null && !text(info, "doorVideoUrl").isEmpty()) uploadVideoSucceed(text(info, "doorVideoUrl"));
-                if (pictures.isEmpty() && !text(info, "pictures").isEmpty()) {
-                    for (String url : text(info, "pictures").split(",")) photoAdapter.addPhoto(url);
+                if (allianceBookUrl == null) setSlot(SLOT_BOOK, JsonFields.str(info, "allianceBookUrl"));
+                if (doorPicUrl == null) setSlot(SLOT_DOOR, JsonFields.str(info, "doorPicUrl"));
+                if (doorVideoUrl == null && !JsonFields.str(info, "doorVideoUrl").isEmpty()) uploadVideoSucceed(JsonFields.str(info, "doorVideoUrl"));
+                if (pictures.isEmpty() && !JsonFields.str(info, "pictures").isEmpty()) {
+                    for (String url : JsonFields.str(info, "pictures").split(",")) photoAdapter.addPhoto(url);
                 }
             }
         });
