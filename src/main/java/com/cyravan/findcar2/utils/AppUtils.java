@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.PersistableBundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
-import android.util.TypedValue;
 import android.widget.Toast;
 
 import com.cyravan.findcar2.bean.MyCustomListBean;
@@ -58,8 +57,7 @@ public class AppUtils {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                context.getResources().getDisplayMetrics()) + 0.5f);
+        return ScreenUtils.dp2px(context, dp);
     }
 
     public static int dip2px(Context context, float dp) {
@@ -67,7 +65,7 @@ public class AppUtils {
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return ScreenUtils.getScreenWidth(context);
     }
 
     /** Opens the dialer with the number filled in. */
