@@ -28,13 +28,9 @@ final class AccountRoutes {
             Map.entry("register_reference", "register_reference"), Map.entry("name", "name"),
             Map.entry("job", "job"));
 
-    /** Paying, pre-paying, checking a payment, moving or taking out money: never done here. */
+    /** Moving or taking out money: never done here (paying and checking a payment: TradeRoutes). */
     private static final String[] MONEY = {
-            "securedTranV2/buyerOrSeller/prePayV1", "securedTranV2/buyerOrSeller/freePay",
-            "securedTranV2/buyerOrSeller/checkPay", "securedTranV2/buyer/getOrderIsSuccess",
-            "carOrder/checkPay", "groupBuy/groupBuyPrePay", "groupBuy/checkPay",
-            "account/userBalanceTransfer", "account/applyWithdrawByOrders", "user/withdraw",
-            "deposit/applyTransferOut"};
+            "account/userBalanceTransfer", "account/applyWithdrawByOrders", "user/withdraw"};
 
     static void register(LocalServer s) {
         Store st = s.store;
