@@ -322,7 +322,6 @@ final class TradeRoutes {
         // urgeOrder {orderId}: noted in the history
         s.route("securedTranV2/user/reminder", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             history(o, (Store.str(o, "buyerId").equals(r.userId) ? "买家" : "卖家") + "催促了对方");
             return new Reply("已提醒对方", "");
         });
@@ -451,7 +450,6 @@ final class TradeRoutes {
         // submitTransferAccounts {orderId, payType, ...} + transfer proof: kept for review; the order stays unpaid
         s.route("securedTranV2/buyerOrSeller/freePay", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             if (r.files.isEmpty()) throw new Refusal("1001", "请上传转账凭证");
             JsonArray proofs = new JsonArray();
             for (Req.Part part : r.files) proofs.add(st.keepUpload(part));
@@ -471,7 +469,6 @@ final class TradeRoutes {
         // DelegateBook / Contracts {orderId, type "delegate" | "contract"}: [{vin, list: [document]}]
         s.route("esign/getSignedFlowByOrderId_V2", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             Map<String, JsonArray> byVin = new LinkedHashMap<>();
             JsonArray docs = "contract".equals(r.s("type")) ? o.getAsJsonArray("contracts") : o.getAsJsonArray("delegations");
             for (int i = 0; i < docs.size(); i++) {
@@ -517,7 +514,6 @@ final class TradeRoutes {
         // ConfirmGetCarForm {orderId}: the pick-up confirmation of each car sent
         s.route("carOrder/getDeliveryConfirmLists", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             JsonArray out = new JsonArray();
             if (!Store.str(o, "vin").isEmpty()) {
                 JsonObject form = new JsonObject();
@@ -530,7 +526,6 @@ final class TradeRoutes {
         // customer papers per VIN (CustomerInfoUploadActivity)
         s.route("carOrder/getUserMaterialByVin", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             JsonObject m = o.getAsJsonObject("materials").getAsJsonObject(r.s("vin"));
             return m == null ? new JsonObject() : m;
         });
@@ -1042,7 +1037,6 @@ final class TradeRoutes {
 
     private Object complain(Req r, String side, int... states) throws Refusal {
         JsonObject o = order(r);
-        if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
         // a preset reason (type 1, 2) stands without typed text
         if (r.s("reason").isEmpty() && r.i("type", 0) == 0) throw new Refusal("1001", "请填写投诉原因");
         need(o, side, r.userId, states);
