@@ -427,18 +427,13 @@ final class TradeRoutes {
         s.route("securedTranV2/buyerOrSeller/payInfo", true, notPaid);
         s.route("deposit/applyTransferOut", true, notPaid);
         // reportPaySuccess, notifyPaySuccess, queryPayResult: no payment is found
-        s.route("securedTranV2/buyerOrSeller/checkPay", true, r -> {
+        LocalServer.Handler noPayment = r -> {
             throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
-        s.route("carOrder/checkPay", true, r -> {
-            throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
-        s.route("groupBuy/checkPay", true, r -> {
-            throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
-        s.route("securedTranV2/buyer/getOrderIsSuccess", true, r -> {
-            throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
+        };
+        s.route("securedTranV2/buyerOrSeller/checkPay", true, noPayment);
+        s.route("carOrder/checkPay", true, noPayment);
+        s.route("groupBuy/checkPay", true, noPayment);
+        s.route("securedTranV2/buyer/getOrderIsSuccess", true, noPayment);
         // reportPayFail / notifyPayFail {orderId}: noted
         LocalServer.Handler payFail = r -> {
             JsonObject o = orders.get(r.s("orderId"));
