@@ -72,7 +72,7 @@ final class TradeRoutes {
                 switch (r.s("state")) {
                     case "1": keep = state == 0; break;
                     case "2": keep = state == 3; break;
-                    case "3": keep = state == 3 && !quotesOf(f, true).isEmpty(); break;
+                    case "3": keep = state == 3 && !quotesOf(f).isEmpty(); break;
                     case "4": keep = state >= 5; break;
                     default: keep = true;
                 }
@@ -774,17 +774,17 @@ final class TradeRoutes {
         return f;
     }
 
-    /** The live quotes of a request (withdrawn ones only when all is true). */
-    private List<JsonObject> quotesOf(JsonObject f, boolean liveOnly) {
+    /** The live quotes of a request (not the withdrawn ones). */
+    private List<JsonObject> quotesOf(JsonObject f) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject q : quotes.values()) {
-            if (Store.str(q, "findCarId").equals(Store.str(f, "id")) && (!liveOnly || Store.num(q, "state") >= 0)) out.add(q);
+            if (Store.str(q, "findCarId").equals(Store.str(f, "id")) && Store.num(q, "state") >= 0) out.add(q);
         }
         return out;
     }
 
     private JsonObject myQuote(JsonObject f, String sellerId) {
-        for (JsonObject q : quotesOf(f, true)) if (Store.str(q, "sellerId").equals(sellerId)) return q;
+        for (JsonObject q : quotesOf(f)) if (Store.str(q, "sellerId").equals(sellerId)) return q;
         return null;
     }
 
@@ -826,7 +826,7 @@ final class TradeRoutes {
 
     private JsonArray quoteRows(JsonObject f) {
         JsonArray rows = new JsonArray();
-        for (JsonObject q : quotesOf(f, true)) rows.add(quoteRow(q));
+        for (JsonObject q : quotesOf(f)) rows.add(quoteRow(q));
         return rows;
     }
 
@@ -858,7 +858,7 @@ final class TradeRoutes {
         row.addProperty("wantPrice", Store.num(f, "want_price"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
         row.addProperty("countDown", countDown(f) / 1000);
-        row.addProperty("offerNum", quotesOf(f, true).size());
+        row.addProperty("offerNum", quotesOf(f).size());
         addChosenSeller(row, f);
         row.add("quoteList", Store.num(f, "state") == 3 ? quoteRows(f) : new JsonArray());
         return row;
@@ -876,7 +876,7 @@ final class TradeRoutes {
         row.addProperty("paiCity", Store.str(f, "pai_city"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
         row.addProperty("findCarDepositMoney", "0");
-        row.addProperty("offerNum", quotesOf(f, true).size());
+        row.addProperty("offerNum", quotesOf(f).size());
         row.addProperty("isCompleted", Store.num(f, "state") == 3 ? 0 : 1);
         row.addProperty("addTime", (long) Store.num(f, "add_time"));
         row.addProperty("photo", Store.str(buyer, "photo"));
