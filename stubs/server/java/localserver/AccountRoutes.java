@@ -242,7 +242,7 @@ final class AccountRoutes {
         return o;
     }
 
-    /** The buyer's counters; orders and group buys are not kept yet, so theirs are 0. */
+    /** The buyer's counters; orders and group buys are kept in TradeRoutes and not counted here, so theirs are 0. */
     private static JsonObject buyInfo(Store st, JsonObject u) {
         JsonObject o = card(u);
         String id = Store.str(u, "id");
@@ -255,7 +255,7 @@ final class AccountRoutes {
         return o;
     }
 
-    /** The seller's counters; orders, quotes and find-car requests are not kept yet, so theirs are 0. */
+    /** The seller's counters; orders, quotes and find-car requests are kept in TradeRoutes and not counted here, so theirs are 0. */
     private static JsonObject sellInfo(Store st, JsonObject u) {
         JsonObject o = card(u);
         String id = Store.str(u, "id");

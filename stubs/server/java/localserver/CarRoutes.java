@@ -305,7 +305,7 @@ final class CarRoutes {
                 belong.addProperty(k[0], Store.str(u, k[1]));
             }
             if ("1".equals(Store.str(u, "is_hide"))) belong.addProperty("mobile", "");
-            // no orders are kept yet, so nothing has been sold
+            // orders are kept in TradeRoutes and not counted here, so nothing has been sold
             belong.addProperty("turnover", "0");
             belong.addProperty("turnover_proportion", "0");
             List<JsonObject> list = new ArrayList<>();

@@ -2,7 +2,7 @@
  * Stands in for the app's own server, which can't be had. A small HTTP server on 127.0.0.1 that
  * serves the app's POST endpoints in the envelope the app reads ({code, msg, data as a JSON string,
  * userState, systemTime}) and answers from what the app has sent it, kept in memory (Store).
- * Endpoints live in a table of path -> handler (AccountRoutes, CarRoutes); uploads are served back
+ * Endpoints live in a table of path -> handler (the *Routes classes); uploads are served back
  * under /img/<name>. Start: LocalServer.start(port) in-process, or main with the port as args[0].
  */
 package localserver;
