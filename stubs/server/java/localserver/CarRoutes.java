@@ -33,7 +33,7 @@ final class CarRoutes {
     /** What an edit may change. */
     private static final String[] EDIT_KEYS = {"out_look", "state", "pick_car_citys", "sell_area", "process",
             "remark", "want_price", "member_price", "is_member_merchandise", "discount", "deposit_money"};
-    private static final String GONE = "该车源已下架或已删除";
+    static final String GONE = "该车源已下架或已删除";
 
     static void register(LocalServer s) {
         Store st = s.store;

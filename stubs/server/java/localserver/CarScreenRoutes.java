@@ -150,7 +150,7 @@ final class CarScreenRoutes {
         // CAR_SOURCE_COLORS {carSourceId}: the same for the model of a car source
         s.route("carSouce/getCarSourceColors", false, r -> {
             JsonObject car = st.car(r.s("carSourceId"));
-            if (car == null) throw new Refusal("-1111", "该车源已下架或已删除");
+            if (car == null) throw new Refusal("-1111", CarRoutes.GONE);
             JsonObject out = new JsonObject();
             out.add("colors", LocalServer.GSON.toJsonTree(colors(st, Store.str(car, "new_car_catalog_id"))));
             return out;

@@ -27,7 +27,6 @@ import localserver.LocalServer.Reply;
 
 public final class MediaRoutes {
 
-    private static final String NOT_PAID = "在线支付未开通，未完成支付";
     private static final long DAY = 24L * 3600 * 1000;
     private static final Map<LocalServer, MediaRoutes> BY_SERVER = new WeakHashMap<>();
 
@@ -334,7 +333,7 @@ public final class MediaRoutes {
 
         // ---- VIP: buying it answers unpaid, so there are no contracts and no charge logs
         s.route("vip/getChargeUrl", true, r -> {
-            throw new Refusal("1005", NOT_PAID);
+            throw new Refusal("1005", TradeRoutes.NOT_PAID);
         });
         s.route("vip/getVipContracts", true, r -> new JsonArray());
         s.route("vip/getVipRenewLog", true, r -> new JsonArray());

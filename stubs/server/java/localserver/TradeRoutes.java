@@ -22,7 +22,7 @@ import localserver.LocalServer.Reply;
 
 final class TradeRoutes {
 
-    private static final String NOT_PAID = "在线支付未开通，未完成支付";
+    static final String NOT_PAID = "在线支付未开通，未完成支付";
     private static final String NO_ORDER = "订单不存在";
     private static final String NO_FIND_CAR = "寻车信息不存在";
 
@@ -272,7 +272,7 @@ final class TradeRoutes {
         // CREATE_ORDER {seller, buyer, car, carPrice, carNum, tradeMoney, buyerDeposit, deliverTime, remark, companyName, outLook, ...}
         s.route("securedTranV2/buyer/createOrderForSale", true, r -> {
             JsonObject car = st.car(r.s("car"));
-            if (car == null || !Store.onSale(car)) throw new Refusal("-1111", "该车源已下架或已删除");
+            if (car == null || !Store.onSale(car)) throw new Refusal("-1111", CarRoutes.GONE);
             if (Store.str(car, "souce_belong").equals(r.userId)) throw new Refusal("1003", "不能购买自己的车源");
             JsonObject o = newOrder(r, Store.str(car, "souce_belong"), Store.str(car, "id"), Store.str(car, "catalogname"),
                     Store.str(car, "guide_price"));
@@ -958,7 +958,7 @@ final class TradeRoutes {
     /** CarAndSellInfo of a car source on sale. */
     private JsonObject carSourceCarAndSell(Req r) throws Refusal {
         JsonObject car = st.car(r.s("id"));
-        if (car == null || !Store.onSale(car)) throw new Refusal("-1111", "该车源已下架或已删除");
+        if (car == null || !Store.onSale(car)) throw new Refusal("-1111", CarRoutes.GONE);
         JsonObject seller = st.users.get(Store.str(car, "souce_belong"));
         JsonObject c = new JsonObject();
         c.addProperty("catalogname", Store.str(car, "catalogname"));
