@@ -77,7 +77,7 @@ final class WalletRoutes {
             String bank = first(r, "deposit_bank", "bankName");
             if (bank.isEmpty()) throw new Refusal("1001", "请选择开户银行");
             checkCode(st, r);
-            return addCard(r, number, owner, bank, first(r, "subbranch_name", "subbranchName"), first(r, "bank_abbreviation", "bank_abbreviation"));
+            return addCard(r, number, owner, bank, first(r, "subbranch_name", "subbranchName"), r.s("bank_abbreviation").trim());
         });
         // {account, code, realName, accountType 0 = Alipay}
         s.route("account/addWithdrawAccount", true, r -> {
