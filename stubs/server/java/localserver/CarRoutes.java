@@ -33,7 +33,7 @@ final class CarRoutes {
     /** What an edit may change. */
     private static final String[] EDIT_KEYS = {"out_look", "state", "pick_car_citys", "sell_area", "process",
             "remark", "want_price", "member_price", "is_member_merchandise", "discount", "deposit_money"};
-    private static final String GONE = "该车源已下架或已删除";
+    static final String GONE = "该车源已下架或已删除";
 
     static void register(LocalServer s) {
         Store st = s.store;
@@ -305,7 +305,7 @@ final class CarRoutes {
                 belong.addProperty(k[0], Store.str(u, k[1]));
             }
             if ("1".equals(Store.str(u, "is_hide"))) belong.addProperty("mobile", "");
-            // no orders are kept yet, so nothing has been sold
+            // orders are kept in TradeRoutes and not counted here, so nothing has been sold
             belong.addProperty("turnover", "0");
             belong.addProperty("turnover_proportion", "0");
             List<JsonObject> list = new ArrayList<>();

@@ -22,7 +22,7 @@ import localserver.LocalServer.Reply;
 
 final class TradeRoutes {
 
-    private static final String NOT_PAID = "在线支付未开通，未完成支付";
+    static final String NOT_PAID = "在线支付未开通，未完成支付";
     private static final String NO_ORDER = "订单不存在";
     private static final String NO_FIND_CAR = "寻车信息不存在";
 
@@ -72,7 +72,7 @@ final class TradeRoutes {
                 switch (r.s("state")) {
                     case "1": keep = state == 0; break;
                     case "2": keep = state == 3; break;
-                    case "3": keep = state == 3 && !quotesOf(f, true).isEmpty(); break;
+                    case "3": keep = state == 3 && !quotesOf(f).isEmpty(); break;
                     case "4": keep = state >= 5; break;
                     default: keep = true;
                 }
@@ -272,7 +272,7 @@ final class TradeRoutes {
         // CREATE_ORDER {seller, buyer, car, carPrice, carNum, tradeMoney, buyerDeposit, deliverTime, remark, companyName, outLook, ...}
         s.route("securedTranV2/buyer/createOrderForSale", true, r -> {
             JsonObject car = st.car(r.s("car"));
-            if (car == null || !Store.onSale(car)) throw new Refusal("-1111", "该车源已下架或已删除");
+            if (car == null || !Store.onSale(car)) throw new Refusal("-1111", CarRoutes.GONE);
             if (Store.str(car, "souce_belong").equals(r.userId)) throw new Refusal("1003", "不能购买自己的车源");
             JsonObject o = newOrder(r, Store.str(car, "souce_belong"), Store.str(car, "id"), Store.str(car, "catalogname"),
                     Store.str(car, "guide_price"));
@@ -322,7 +322,6 @@ final class TradeRoutes {
         // urgeOrder {orderId}: noted in the history
         s.route("securedTranV2/user/reminder", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             history(o, (Store.str(o, "buyerId").equals(r.userId) ? "买家" : "卖家") + "催促了对方");
             return new Reply("已提醒对方", "");
         });
@@ -428,18 +427,13 @@ final class TradeRoutes {
         s.route("securedTranV2/buyerOrSeller/payInfo", true, notPaid);
         s.route("deposit/applyTransferOut", true, notPaid);
         // reportPaySuccess, notifyPaySuccess, queryPayResult: no payment is found
-        s.route("securedTranV2/buyerOrSeller/checkPay", true, r -> {
+        LocalServer.Handler noPayment = r -> {
             throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
-        s.route("carOrder/checkPay", true, r -> {
-            throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
-        s.route("groupBuy/checkPay", true, r -> {
-            throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
-        s.route("securedTranV2/buyer/getOrderIsSuccess", true, r -> {
-            throw new Refusal("3002", "未查询到支付结果，订单未支付");
-        });
+        };
+        s.route("securedTranV2/buyerOrSeller/checkPay", true, noPayment);
+        s.route("carOrder/checkPay", true, noPayment);
+        s.route("groupBuy/checkPay", true, noPayment);
+        s.route("securedTranV2/buyer/getOrderIsSuccess", true, noPayment);
         // reportPayFail / notifyPayFail {orderId}: noted
         LocalServer.Handler payFail = r -> {
             JsonObject o = orders.get(r.s("orderId"));
@@ -451,7 +445,6 @@ final class TradeRoutes {
         // submitTransferAccounts {orderId, payType, ...} + transfer proof: kept for review; the order stays unpaid
         s.route("securedTranV2/buyerOrSeller/freePay", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             if (r.files.isEmpty()) throw new Refusal("1001", "请上传转账凭证");
             JsonArray proofs = new JsonArray();
             for (Req.Part part : r.files) proofs.add(st.keepUpload(part));
@@ -471,7 +464,6 @@ final class TradeRoutes {
         // DelegateBook / Contracts {orderId, type "delegate" | "contract"}: [{vin, list: [document]}]
         s.route("esign/getSignedFlowByOrderId_V2", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             Map<String, JsonArray> byVin = new LinkedHashMap<>();
             JsonArray docs = "contract".equals(r.s("type")) ? o.getAsJsonArray("contracts") : o.getAsJsonArray("delegations");
             for (int i = 0; i < docs.size(); i++) {
@@ -517,7 +509,6 @@ final class TradeRoutes {
         // ConfirmGetCarForm {orderId}: the pick-up confirmation of each car sent
         s.route("carOrder/getDeliveryConfirmLists", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             JsonArray out = new JsonArray();
             if (!Store.str(o, "vin").isEmpty()) {
                 JsonObject form = new JsonObject();
@@ -530,7 +521,6 @@ final class TradeRoutes {
         // customer papers per VIN (CustomerInfoUploadActivity)
         s.route("carOrder/getUserMaterialByVin", true, r -> {
             JsonObject o = order(r);
-            if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
             JsonObject m = o.getAsJsonObject("materials").getAsJsonObject(r.s("vin"));
             return m == null ? new JsonObject() : m;
         });
@@ -784,17 +774,17 @@ final class TradeRoutes {
         return f;
     }
 
-    /** The live quotes of a request (withdrawn ones only when all is true). */
-    private List<JsonObject> quotesOf(JsonObject f, boolean liveOnly) {
+    /** The live quotes of a request (not the withdrawn ones). */
+    private List<JsonObject> quotesOf(JsonObject f) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject q : quotes.values()) {
-            if (Store.str(q, "findCarId").equals(Store.str(f, "id")) && (!liveOnly || Store.num(q, "state") >= 0)) out.add(q);
+            if (Store.str(q, "findCarId").equals(Store.str(f, "id")) && Store.num(q, "state") >= 0) out.add(q);
         }
         return out;
     }
 
     private JsonObject myQuote(JsonObject f, String sellerId) {
-        for (JsonObject q : quotesOf(f, true)) if (Store.str(q, "sellerId").equals(sellerId)) return q;
+        for (JsonObject q : quotesOf(f)) if (Store.str(q, "sellerId").equals(sellerId)) return q;
         return null;
     }
 
@@ -836,7 +826,7 @@ final class TradeRoutes {
 
     private JsonArray quoteRows(JsonObject f) {
         JsonArray rows = new JsonArray();
-        for (JsonObject q : quotesOf(f, true)) rows.add(quoteRow(q));
+        for (JsonObject q : quotesOf(f)) rows.add(quoteRow(q));
         return rows;
     }
 
@@ -868,7 +858,7 @@ final class TradeRoutes {
         row.addProperty("wantPrice", Store.num(f, "want_price"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
         row.addProperty("countDown", countDown(f) / 1000);
-        row.addProperty("offerNum", quotesOf(f, true).size());
+        row.addProperty("offerNum", quotesOf(f).size());
         addChosenSeller(row, f);
         row.add("quoteList", Store.num(f, "state") == 3 ? quoteRows(f) : new JsonArray());
         return row;
@@ -886,7 +876,7 @@ final class TradeRoutes {
         row.addProperty("paiCity", Store.str(f, "pai_city"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
         row.addProperty("findCarDepositMoney", "0");
-        row.addProperty("offerNum", quotesOf(f, true).size());
+        row.addProperty("offerNum", quotesOf(f).size());
         row.addProperty("isCompleted", Store.num(f, "state") == 3 ? 0 : 1);
         row.addProperty("addTime", (long) Store.num(f, "add_time"));
         row.addProperty("photo", Store.str(buyer, "photo"));
@@ -968,7 +958,7 @@ final class TradeRoutes {
     /** CarAndSellInfo of a car source on sale. */
     private JsonObject carSourceCarAndSell(Req r) throws Refusal {
         JsonObject car = st.car(r.s("id"));
-        if (car == null || !Store.onSale(car)) throw new Refusal("-1111", "该车源已下架或已删除");
+        if (car == null || !Store.onSale(car)) throw new Refusal("-1111", CarRoutes.GONE);
         JsonObject seller = st.users.get(Store.str(car, "souce_belong"));
         JsonObject c = new JsonObject();
         c.addProperty("catalogname", Store.str(car, "catalogname"));
@@ -1042,7 +1032,6 @@ final class TradeRoutes {
 
     private Object complain(Req r, String side, int... states) throws Refusal {
         JsonObject o = order(r);
-        if (!party(o, r.userId)) throw new Refusal("1003", NO_ORDER);
         // a preset reason (type 1, 2) stands without typed text
         if (r.s("reason").isEmpty() && r.i("type", 0) == 0) throw new Refusal("1001", "请填写投诉原因");
         need(o, side, r.userId, states);
