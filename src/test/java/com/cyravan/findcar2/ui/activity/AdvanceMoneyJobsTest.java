@@ -2,7 +2,6 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
