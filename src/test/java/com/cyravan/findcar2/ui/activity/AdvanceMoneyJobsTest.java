@@ -5,11 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.bean.personal.UserUtils;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,19 +40,7 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
     @Test
     public void am2_myAdvancesShowTheApprovedCreditLine() throws Exception {
         logIn("13900000402");
-        StringBuilder body = new StringBuilder("--bam\r\nContent-Disposition: form-data; name=\"data\"\r\n\r\n{}\r\n");
-        for (int i = 0; i < 4; i++) {
-            body.append("--bam\r\nContent-Disposition: form-data; name=\"file").append(i).append("\"; filename=\"p").append(i)
-                    .append(".jpg\"\r\nContent-Type: image/jpeg\r\n\r\nxx\r\n");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "user/applyAdvance").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=bam");
-        c.setRequestProperty("X-TOKEN", UserUtils.getInstance().getToken());
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.append("--bam--\r\n").toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
+        postPapers("user/applyAdvance", 4, "data", "{}");
         AppRouter.openAdvanceMoney(host());
         AdvanceMoneyActivity mine = follow(AdvanceMoneyActivity.class);
         waitFor(() -> "200.00".equals(((TextView) mine.findViewById(R.id.tvFacilityMoney)).getText().toString()));

@@ -13,7 +13,6 @@ import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarTypeInfo;
-import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -163,20 +162,7 @@ public class FindCarJobsTest extends TradeTestBase {
 
     /** The signed-in user's real name (with the code the server prints) and 4S papers, sent to the server. */
     private static void verify4s(String name, String id, String mobile) throws Exception {
-        java.io.PrintStream out = System.out;
-        java.io.ByteArrayOutputStream console = new java.io.ByteArrayOutputStream();
-        System.setOut(new java.io.PrintStream(console, true));
-        String flow;
-        try {
-            flow = post("esign/indivIdentity", "{\"realName\":\"" + name + "\",\"idNumber\":\"" + id + "\",\"authMobile\":\""
-                    + mobile + "\"}");
-        } finally {
-            System.setOut(out);
-        }
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for " + mobile + ": (\\d{6})").matcher(console.toString());
-        assertTrue(console.toString(), m.find());
-        post("esign/checkIndivIdentity", "{\"flowId\":\"" + JsonParser.parseString(flow).getAsJsonObject().get("flowId").getAsString()
-                + "\",\"authcode\":\"" + m.group(1) + "\"}");
+        verifyName(name, id, mobile);
         postPapers("user/user/recognize4S", 4);
     }
 
