@@ -114,7 +114,7 @@ public class AccountJobsTest extends ShellSteps {
         assertFalse(UserUtils.getInstance().isUserLogin());
     }
 
-    /** A6: settings hide the company info on the server; feedback is posted; "about" finds no newer version. */
+    /** A6: settings hide the company info on the server; feedback is posted; "about" checks the version (N3) and finds no newer one. */
     @Test
     public void a6SettingsFeedbackAndAbout() {
         logIn("13800004004");

@@ -37,19 +37,15 @@ public class FundApplyTest extends WalletJobTest {
     @Test
     public void applicationShowsInTheRecords() {
         logIn("13800003601", "沈七");
-        FundApplyActivity apply = fillApplication("300000");
+        FundApplyActivity apply = fillApplication("600000");
+        assertEquals("申请金额不能超过最高可申请金额", tapForToast(apply, R.id.btn_submit));
+        assertFalse(apply.isFinishing());
+
+        type(apply, R.id.ed_money, "300000");
         assertEquals("申请已提交", tapForToast(apply, R.id.btn_submit));
         FundRecordActivity records = follow(FundRecordActivity.class);
         waitFor(() -> texts(records).contains("车辆待采购服务"));
         String shown = texts(records);
         assertTrue(shown, shown.contains("300000") && shown.contains("审核中"));
-    }
-
-    @Test
-    public void refusesMoreThanTheMost() {
-        logIn("13800003602", "韩八");
-        FundApplyActivity apply = fillApplication("600000");
-        assertEquals("申请金额不能超过最高可申请金额", tapForToast(apply, R.id.btn_submit));
-        assertFalse(apply.isFinishing());
     }
 }

@@ -31,14 +31,21 @@ public class IdentityJobsTest extends IdentityTestBase {
         IdentityCenterActivity centre = openCentre("立即认证");
         click(centre, R.id.name_identity);
         NameIdentityActivity name = follow(NameIdentityActivity.class);
-        type(name, R.id.real_name, "张三");
-        type(name, R.id.card_number_edit, "110101199003071234");
+        // the form checks its fields in turn: name, ID number present, its format, then the photos
         ShadowToast.reset();
         click(name, R.id.apply_identity);
+        assertEquals("真实姓名不能为空", toast());
+        type(name, R.id.real_name, "  张三 ");
+        click(name, R.id.apply_identity);
+        assertTrue(dialogTexts(), dialogTexts().contains("身份证号码不正确，请完善"));
+        type(name, R.id.card_number_edit, "110101199003071234");
+        click(name, R.id.apply_identity);
         assertEquals("请输入正确的身份证号", toast());
+        type(name, R.id.card_number_edit, "11010519491231002X");
+        click(name, R.id.apply_identity);
+        assertEquals("身份证正面不能为空", toast());
 
         // the confirm popup's "sure" passes the form on to the phone check
-        type(name, R.id.card_number_edit, "11010519491231002X");
         View sure = new View(name);
         sure.setId(R.id.sure_btn);
         name.onViewClick(sure);
@@ -58,23 +65,6 @@ public class IdentityJobsTest extends IdentityTestBase {
         awaitScreen(VerifySuccessActivity.class);
         IdentityCenterActivity again = openCentre("已认证");
         assertEquals("已认证", ((TextView) again.findViewById(R.id.name_identity)).getText().toString());
-    }
-
-    /** The name form checks its fields in turn: name, ID number present, its format, then the photos. */
-    @Test
-    public void nameFormChecksEachFieldInTurn() {
-        logIn("13800003003");
-        click(openCentre("立即认证"), R.id.name_identity);
-        NameIdentityActivity name = follow(NameIdentityActivity.class);
-        ShadowToast.reset();
-        click(name, R.id.apply_identity);
-        assertEquals("真实姓名不能为空", toast());
-        type(name, R.id.real_name, "  张三 ");
-        click(name, R.id.apply_identity);
-        assertTrue(dialogTexts(), dialogTexts().contains("身份证号码不正确，请完善"));
-        type(name, R.id.card_number_edit, "11010519491231002X");
-        click(name, R.id.apply_identity);
-        assertEquals("身份证正面不能为空", toast());
     }
 
     /** Franchisee and senior verification wait for the company, once the real name is verified. */

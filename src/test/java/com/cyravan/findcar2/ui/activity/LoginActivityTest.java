@@ -32,25 +32,20 @@ public class LoginActivityTest extends ServerTest {
     }
 
     @Test
-    public void logsInWithTheIssuedCode() {
+    public void logsInWithTheIssuedCodeOnly() {
         LoginActivity login = openLogin();
         requestCode(login, "13800001111");
-        submit(login, server.lastSmsCode("13800001111"));
+        String code = server.lastSmsCode("13800001111");
+        ShadowToast.reset();
+        submit(login, code.equals("000000") ? "111111" : "000000");
+        waitFor(() -> ShadowToast.getLatestToast() != null && !"验证码已发送请稍候".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码"));
+        assertTrue(!login.isFinishing());
+
+        submit(login, code);
         waitFor(login::isFinishing);
         assertTrue(UserUtils.getInstance().isLogin());
         assertNotNull(UserUtils.getInstance().getToken());
         assertTrue(!UserUtils.getInstance().getUserId().isEmpty());
-    }
-
-    @Test
-    public void refusesAWrongCode() {
-        LoginActivity login = openLogin();
-        requestCode(login, "13800002222");
-        String wrong = server.lastSmsCode("13800002222").equals("000000") ? "111111" : "000000";
-        ShadowToast.reset();
-        submit(login, wrong);
-        waitFor(() -> ShadowToast.getLatestToast() != null && !"验证码已发送请稍候".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码"));
-        assertTrue(!login.isFinishing());
     }
 }

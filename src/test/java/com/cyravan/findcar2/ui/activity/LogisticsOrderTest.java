@@ -20,6 +20,8 @@ public class LogisticsOrderTest extends WalletJobTest {
         LogisticsAddressAddEditActivity edit = follow(LogisticsAddressAddEditActivity.class);
         edit.findViewById(R.id.tv_province_city_area).performClick();
         answer(edit, region(region));
+        assertEquals("请输入详细地址", tapForToast(edit, R.id.btn_save));
+        assertFalse(edit.isFinishing());
         type(edit, R.id.et_address, street);
         edit.findViewById(R.id.btn_save).performClick();
         waitFor(edit::isFinishing);
@@ -31,6 +33,8 @@ public class LogisticsOrderTest extends WalletJobTest {
         logIn("13800003201", "周九");
         AppRouter.openLogisticsNewOrder(host());
         LogisticsNewOrderActivity order = follow(LogisticsNewOrderActivity.class);
+        assertEquals("请选择发车地址", tapForToast(order, R.id.btn_new_apply));
+        assertFalse(order.isFinishing());
         pickAddress(order, R.id.tv_choose_addr_dep, "广东省 深圳市 南山区", "科技园一路1号");
         pickAddress(order, R.id.tv_choose_addr_des, "浙江省 杭州市 西湖区", "文三路2号");
         order.findViewById(R.id.tv_dep_date).performClick();
@@ -50,26 +54,5 @@ public class LogisticsOrderTest extends WalletJobTest {
         waitFor(() -> texts(detail).contains("发运车辆信息（1辆）"));
         RecyclerView cars = detail.findViewById(R.id.recycler_cars);
         assertTrue(texts(detail), ((TextView) row(cars, 0).findViewById(R.id.tv_car_model)).getText().toString().equals("朗逸 2024款 1.5L"));
-    }
-
-    @Test
-    public void refusesAnOrderWithoutADeparture() {
-        logIn("13800003202", "吴十");
-        AppRouter.openLogisticsNewOrder(host());
-        LogisticsNewOrderActivity order = follow(LogisticsNewOrderActivity.class);
-        assertEquals("请选择发车地址", tapForToast(order, R.id.btn_new_apply));
-        assertFalse(order.isFinishing());
-    }
-
-    @Test
-    public void refusesAnAddressWithoutAStreet() {
-        logIn("13800003203", "郑一");
-        AppRouter.openLogisticsNewOrder(host());
-        follow(LogisticsNewOrderActivity.class).findViewById(R.id.tv_choose_addr_dep).performClick();
-        LogisticsAddressAddEditActivity edit = follow(LogisticsAddressAddEditActivity.class);
-        edit.findViewById(R.id.tv_province_city_area).performClick();
-        answer(edit, region("广东省 深圳市 南山区"));
-        assertEquals("请输入详细地址", tapForToast(edit, R.id.btn_save));
-        assertFalse(edit.isFinishing());
     }
 }

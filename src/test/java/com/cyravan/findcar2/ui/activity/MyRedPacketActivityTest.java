@@ -9,20 +9,19 @@ import com.cyravan.findcar2.ServerTest;
 import localserver.MediaRoutes;
 import org.junit.Test;
 
-/** Job RP1: redeem a red packet by its code; it shows in my balance and in my red packets. */
+/** Job RP1: redeem a red packet by its code (a blank one is refused); it shows in my balance and in my red packets. */
 public class MyRedPacketActivityTest extends ServerTest {
-
-    private static MyRedPacketActivity openRedPackets(String phone) {
-        logIn(phone);
-        MyRedPacketActivity screen = follow(host(), AppRouter::openMyRedPacket);
-        waitWithClock(() -> screen.findViewById(R.id.etExchange) != null);
-        return screen;
-    }
 
     @Test
     public void redeemedCodeShowsInMyRedPackets() {
         MediaRoutes.issueRedPacket(server, "HB8801", 588, 10000, null, 30);
-        MyRedPacketActivity screen = openRedPackets("13800003331");
+        logIn("13800003331");
+        MyRedPacketActivity screen = follow(host(), AppRouter::openMyRedPacket);
+        waitWithClock(() -> screen.findViewById(R.id.etExchange) != null);
+        type(screen, R.id.etExchange, "   ");
+        screen.findViewById(R.id.btnExchange).performClick();
+        waitWithClock(() -> dialogTexts().contains("兑换码不能为空"));
+
         type(screen, R.id.etExchange, "HB8801");
         screen.findViewById(R.id.btnExchange).performClick();
         waitWithClock(() -> dialogTexts().contains("兑换成功"));
@@ -32,13 +31,5 @@ public class MyRedPacketActivityTest extends ServerTest {
         MyRedPacketListActivity list = follow(screen, a -> a.findViewById(R.id.right_tv).performClick());
         waitWithClock(() -> shows(list.getWindow().getDecorView(), "588"));
         assertTrue(shows(list.getWindow().getDecorView(), "满10000元可用"));
-    }
-
-    @Test
-    public void blankCodeShowsItsMessage() {
-        MyRedPacketActivity screen = openRedPackets("13800003332");
-        type(screen, R.id.etExchange, "   ");
-        screen.findViewById(R.id.btnExchange).performClick();
-        waitWithClock(() -> dialogTexts().contains("兑换码不能为空"));
     }
 }

@@ -36,6 +36,8 @@ public class ReceiptAddressTest extends WalletJobTest {
     public void addedAddressShowsInTheList() {
         logIn("13800003701", "杨九");
         ReceiptAddAddressActivity add = openAdd();
+        assertEquals("请输入详细地址", tapForToast(add, R.id.apply_btn));
+        assertFalse(add.isFinishing());
         type(add, R.id.receiver_address_et, "世纪大道100号");
         add.findViewById(R.id.apply_btn).performClick();
         waitFor(add::isFinishing);
@@ -44,13 +46,5 @@ public class ReceiptAddressTest extends WalletJobTest {
         waitFor(() -> texts(all).contains("世纪大道100号"));
         String shown = texts(all);
         assertTrue(shown, shown.contains("杨九") && shown.contains("13800003701") && shown.contains("上海市 上海市 浦东新区"));
-    }
-
-    @Test
-    public void refusesAnAddressWithoutAStreet() {
-        logIn("13800003702", "朱十");
-        ReceiptAddAddressActivity add = openAdd();
-        assertEquals("请输入详细地址", tapForToast(add, R.id.apply_btn));
-        assertFalse(add.isFinishing());
     }
 }

@@ -37,6 +37,10 @@ public class RedPacketSelectActivityTest extends ServerTest {
         MediaRoutes.issueRedPacket(server, "HB3002", 800, 50000, null, 30);
         logIn("13800009991");
         RedPacketSelectActivity select = openForOrder("10000");
+        ShadowToast.reset();
+        type(select, R.id.etExchange, "");
+        click(select, R.id.btnExchange);
+        assertEquals("兑换码不能为空", ShadowToast.getTextOfLatestToast());
         for (String code : new String[]{"HB3001", "HB3002"}) {
             // the button takes one tap a second; typing the next code takes longer
             Thread.sleep(1100);
@@ -53,15 +57,5 @@ public class RedPacketSelectActivityTest extends ServerTest {
         assertEquals(0, rowOf(again, "兑换码HB3001"));
         assertEquals(1, rowOf(again, "兑换码HB3002"));
         assertTrue(list.getChildAt(1).findViewById(R.id.itemTitle).isShown());
-    }
-
-    @Test
-    public void emptyCodeShowsItsMessage() {
-        logIn("13800009992");
-        RedPacketSelectActivity select = openForOrder("10000");
-        ShadowToast.reset();
-        type(select, R.id.etExchange, "");
-        select.findViewById(R.id.btnExchange).performClick();
-        assertEquals("兑换码不能为空", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -48,10 +48,16 @@ public class WalletAccountTest extends WalletJobTest {
         assertEquals("提现余额不足", tapForToast(withdraw, R.id.rebind_sms));
     }
 
-    /** W2: the card added shows on the withdrawal screen; with nothing to withdraw it is refused. */
+    /** W2: without a card there is nowhere to withdraw to; the card added shows on the withdrawal screen, and with nothing to withdraw it is refused. */
     @Test
-    public void withdrawShowsMyCardAndRefusesAZeroBalance() {
+    public void withdrawNeedsACardAndRefusesAZeroBalance() {
         logIn("13800003103", "钱七");
+        openAccount().findViewById(R.id.withdraw_cash).performClick();
+        follow(ChooseOrderActivity.class).findViewById(R.id.toolbarRightTextView).performClick();
+        WithdrawCashActivity none = follow(WithdrawCashActivity.class);
+        waitFor(() -> ((TextView) none.findViewById(R.id.withdraw_cash_money)).getHint() != null);
+        assertEquals("你还没有绑定银行卡！", tapForToast(none, R.id.withdraw_cash));
+
         BankAddActivity add = openBankAdd();
         type(add, R.id.bank_number, "6228480012340007");
         add.findViewById(R.id.add_bank).performClick();
@@ -63,16 +69,5 @@ public class WalletAccountTest extends WalletJobTest {
         WithdrawCashActivity withdraw = follow(WithdrawCashActivity.class);
         waitFor(() -> texts(withdraw).contains("尾号0007"));
         assertEquals("余额为0，不能提现！", tapForToast(withdraw, R.id.withdraw_cash));
-    }
-
-    /** W2: without a card there is nowhere to withdraw to. */
-    @Test
-    public void withdrawWithoutACardIsRefused() {
-        logIn("13800003104", "孙八");
-        openAccount().findViewById(R.id.withdraw_cash).performClick();
-        follow(ChooseOrderActivity.class).findViewById(R.id.toolbarRightTextView).performClick();
-        WithdrawCashActivity withdraw = follow(WithdrawCashActivity.class);
-        waitFor(() -> ((TextView) withdraw.findViewById(R.id.withdraw_cash_money)).getHint() != null);
-        assertEquals("你还没有绑定银行卡！", tapForToast(withdraw, R.id.withdraw_cash));
     }
 }

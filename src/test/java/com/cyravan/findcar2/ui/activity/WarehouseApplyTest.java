@@ -26,6 +26,13 @@ public class WarehouseApplyTest extends WalletJobTest {
         ApplyWareHouseActivity apply = openApply();
         type(apply, R.id.et_count, "3");
         apply.findViewById(R.id.rl_start_time).performClick();
+        pickDate(2027, 3, 1);
+        apply.findViewById(R.id.rl_end_time).performClick();
+        pickDate(2027, 2, 1);
+        assertEquals("结束时间不能早于开始时间", tapForToast(apply, R.id.tv_submit));
+        assertFalse(apply.isFinishing());
+
+        apply.findViewById(R.id.rl_start_time).performClick();
         pickDate(2027, 2, 1);
         apply.findViewById(R.id.rl_end_time).performClick();
         pickDate(2027, 3, 31);
@@ -35,18 +42,5 @@ public class WarehouseApplyTest extends WalletJobTest {
         waitFor(() -> texts(history).contains("广州仓"));
         String shown = texts(history);
         assertTrue(shown, shown.contains("3台") && shown.contains("2027-03-31") && shown.contains("审核中"));
-    }
-
-    @Test
-    public void refusesAnEndBeforeTheStart() {
-        logIn("13800003302", "陈三");
-        ApplyWareHouseActivity apply = openApply();
-        type(apply, R.id.et_count, "2");
-        apply.findViewById(R.id.rl_start_time).performClick();
-        pickDate(2027, 3, 1);
-        apply.findViewById(R.id.rl_end_time).performClick();
-        pickDate(2027, 2, 1);
-        assertEquals("结束时间不能早于开始时间", tapForToast(apply, R.id.tv_submit));
-        assertFalse(apply.isFinishing());
     }
 }

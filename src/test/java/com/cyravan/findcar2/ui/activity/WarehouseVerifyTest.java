@@ -29,8 +29,10 @@ public class WarehouseVerifyTest extends WalletJobTest {
         ((ViewPager) warehouse.findViewById(R.id.view_pager)).setCurrentItem(1);
         AppRouter.openVerifyOrPickCar(warehouse, "type_verify");
         VerifyOrPickCarActivity verify = follow(VerifyOrPickCarActivity.class);
-        type(verify, R.id.ed_name, "褚四");
         type(verify, R.id.ed_phone, "13800003401");
+        assertEquals("请输入姓名", tapForToast(verify, R.id.btn_submit));
+        assertFalse(verify.isFinishing());
+        type(verify, R.id.ed_name, "褚四");
         verify.findViewById(R.id.ll_select_car).performClick();
         SelectWarehouseActivity pick = follow(SelectWarehouseActivity.class);
         clickRow(pick.findViewById(R.id.recyclerView), 0, 0);
@@ -53,16 +55,5 @@ public class WarehouseVerifyTest extends WalletJobTest {
         String month = java.time.LocalDate.now().toString().substring(0, 7);
         waitFor(() -> texts(fees).contains(month));
         assertTrue(texts(fees), texts(fees).contains("10元"));
-    }
-
-    @Test
-    public void refusesARequestWithoutAName() {
-        logIn("13800003402", "卫五");
-        AppRouter.openMyWarehouse(host());
-        AppRouter.openVerifyOrPickCar(follow(MyWarehouseActivity.class), "type_verify");
-        VerifyOrPickCarActivity verify = follow(VerifyOrPickCarActivity.class);
-        type(verify, R.id.ed_phone, "13800003402");
-        assertEquals("请输入姓名", tapForToast(verify, R.id.btn_submit));
-        assertFalse(verify.isFinishing());
     }
 }
