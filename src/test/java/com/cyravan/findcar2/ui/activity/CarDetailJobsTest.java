@@ -75,7 +75,7 @@ public class CarDetailJobsTest extends CarScreens {
         publish("奔驰C级 200", "30", "3106");
         logIn("13800003107");
         TradeTestBase.verifyCompany("苏州车行");
-        TradeTestBase.logIn("13800003107");
+        logIn("13800003107");
         CarSourceDetailActivity detail = detailOf("3106");
         idle();
         detail.findViewById(R.id.seller_rl).performClick();

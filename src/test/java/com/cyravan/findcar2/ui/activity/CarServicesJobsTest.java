@@ -58,14 +58,14 @@ public class CarServicesJobsTest extends CarScreens {
     @Test
     public void c11OwnerInfoNeedsANameAndAnOrder() throws Exception {
         logIn("13800003206");
-        String car = com.google.gson.JsonParser.parseString(TradeTestBase.post("carSouce/user/addCarSouce_v2",
+        String car = com.google.gson.JsonParser.parseString(post("carSouce/user/addCarSouce_v2",
                 "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"car_num\":\"1\"}")).getAsJsonObject().get("id").getAsString();
         logIn("13800003203");
-        TradeTestBase.post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car
+        post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car
                 + "\",\"carPrice\":30,\"carNum\":1,\"outLook\":\"珍珠白\",\"deliverTime\":\"2030-1-15\"}");
-        TradeTestBase.logIn("13800003206"); // the seller takes the car off sale (kept out of the price index)
-        TradeTestBase.post("carSouce/user/updateCarSouceState/is_sell", "{\"carId\":\"" + car + "\",\"value\":\"0\"}");
-        TradeTestBase.logIn("13800003203");
+        logIn("13800003206"); // the seller takes the car off sale (kept out of the price index)
+        post("carSouce/user/updateCarSouceState/is_sell", "{\"carId\":\"" + car + "\",\"value\":\"0\"}");
+        logIn("13800003203");
         AppRouter.openCarOwnerInfo(host());
         CarOwnerInfoActivity owners = follow(CarOwnerInfoActivity.class);
         owners.findViewById(R.id.add_car_owner).performClick();

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
@@ -63,10 +64,6 @@ public class OrderJobsTest extends TradeTestBase {
     private static long lastOrder() throws Exception {
         return com.google.gson.JsonParser.parseString(post("securedTranV2/user/IBought", "{\"index\":0,\"page\":1}"))
                 .getAsJsonArray().get(0).getAsJsonObject().get("id").getAsLong();
-    }
-
-    private static android.app.Application App() {
-        return com.cyravan.findcar2.App.getInstance();
     }
 
     @Test
@@ -184,7 +181,7 @@ public class OrderJobsTest extends TradeTestBase {
         ShadowToast.reset();
         click(claim, R.id.tvApply);
         assertEquals("请上传视频！", toast());
-        shadowOf(App()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         click(claim, R.id.llAddVideo);
         android.view.ViewGroup sheet = (android.view.ViewGroup) ((android.view.ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.content)).getChildAt(0);
@@ -203,7 +200,7 @@ public class OrderJobsTest extends TradeTestBase {
         order(carOnSale("13900000351"), "13900000352");
         String id = lastOrder() + "";
         PurchaseContractActivity contract = org.robolectric.Robolectric.buildActivity(PurchaseContractActivity.class,
-                new Intent(App(), PurchaseContractActivity.class).putExtra("id", id)).setup().get();
+                new Intent(App.getInstance(), PurchaseContractActivity.class).putExtra("id", id)).setup().get();
         waitFor(() -> texts(contract).contains("奥迪A4L"));
         ShadowToast.reset();
         click(contract, R.id.start_select_ll);
