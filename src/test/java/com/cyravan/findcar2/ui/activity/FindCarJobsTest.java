@@ -85,6 +85,8 @@ public class FindCarJobsTest extends TradeTestBase {
                 .getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
         AppRouter.openPayGuarantee(host(), id, "{\"orderId\":\"" + id + "\",\"balance\":\"0\",\"type\":\"1\"}", PayGuaranteeActivity.FROM_TWO);
         PayGuaranteeActivity pay = follow(PayGuaranteeActivity.class);
+        // the pay button reads the request the screen loads first
+        waitFor(() -> org.robolectric.util.ReflectionHelpers.getField(pay, "findCarDetail") != null);
         ShadowToast.reset();
         click(pay, R.id.tv_pay_ok);
         assertEquals("请选择支付方式", toast());
