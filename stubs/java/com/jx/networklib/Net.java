@@ -4,8 +4,7 @@
 // NetWorkLib. The answer is the app's envelope {code, msg, data}: code "0000" hands data, parsed
 // into the callback's type (data being a JSON string, or JSON itself), and msg to success; any
 // other code, or a failed call, goes to fail as an ApiException with a message for the user.
-// Callbacks run on the main thread. A url without a scheme is taken relative to the system
-// property findcar.baseUrl (default http://127.0.0.1:18080/).
+// Callbacks run on the main thread.
 package com.jx.networklib;
 
 import android.os.Handler;
@@ -98,9 +97,7 @@ public class Net {
     }
 
     private static <T> void send(String url, RequestBody body, CallBack<T> callBack) {
-        String fullUrl = url.contains("://") ? url
-                : System.getProperty("findcar.baseUrl", "http://127.0.0.1:18080/") + url.replaceFirst("^/", "");
-        Request request = new Request.Builder().url(fullUrl).headers(NetWorkLib.headers).post(body).build();
+        Request request = new Request.Builder().url(url).headers(NetWorkLib.headers).post(body).build();
         CLIENT.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.cyravan.findcar2.ApiUrls;
 import com.google.gson.Gson;
 import com.jx.networklib.Net;
 
@@ -49,7 +50,7 @@ public class VideoUploader {
         data.put("title", params.title);
         data.put("customKey", customKey);
         final long total = video.length();
-        Net.postForm(UPLOAD_URL, new Gson().toJson(data), files, new Net.CallBack<UploadAnswer>() {
+        Net.postForm(ApiUrls.BASE_URL + UPLOAD_URL, new Gson().toJson(data), files, new Net.CallBack<UploadAnswer>() {
             @Override
             protected void success(UploadAnswer answer, @NonNull String msg) {
                 complete(id, VideoUploadTypes.NO_ERROR, msg, answer);
