@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.bean.CityInfo;
 import com.cyravan.findcar2.ui.activity.franchisee.CompanyInfoActivity;
 import com.cyravan.findcar2.ui.activity.franchisee.FranchiseeIdentificationActivity;
@@ -30,6 +31,8 @@ public class FranchiseeJobTest extends IdentityTestBase {
 
         click(apply, R.id.rl_company_info);
         CompanyInfoActivity company = follow(CompanyInfoActivity.class);
+        // the saved page loads first and would overwrite what is typed before it is back
+        waitFor(() -> !LoadingDialogManager.getInstance().hasDialog() || !LoadingDialogManager.getInstance().isShowing());
         type(company, R.id.et_company_name, "钱塘汽车有限公司");
         type(company, R.id.et_company_no, "91330100MA2AAAAA0X");
         type(company, R.id.et_legal_name, "赵六");
