@@ -242,7 +242,7 @@ final class AccountRoutes {
         return o;
     }
 
-    /** The buyer's counters; orders and group buys are kept in TradeRoutes and not counted here, so theirs are 0. */
+    /** The buyer's counters; those of orders and group buys come from TradeRoutes. */
     private static JsonObject buyInfo(Store st, JsonObject u) {
         JsonObject o = card(u);
         String id = Store.str(u, "id");
@@ -250,12 +250,12 @@ final class AccountRoutes {
         o.addProperty("collect", String.valueOf(st.set(st.favourites, id).size()));
         o.addProperty("care", String.valueOf(st.set(st.follows, id).size()));
         for (String k : new String[]{"waitPayForBuyer", "checkCar", "cancelOrderForBuyer", "waitingGroupBuyForBuyer"}) {
-            o.addProperty(k, "0");
+            o.addProperty(k, String.valueOf(st.tradeCounts.applyAsInt(k, id)));
         }
         return o;
     }
 
-    /** The seller's counters; orders, quotes and find-car requests are kept in TradeRoutes and not counted here, so theirs are 0. */
+    /** The seller's counters; those of orders, quotes and find-car requests come from TradeRoutes (no group buys are sold by users). */
     private static JsonObject sellInfo(Store st, JsonObject u) {
         JsonObject o = card(u);
         String id = Store.str(u, "id");
@@ -272,7 +272,7 @@ final class AccountRoutes {
         o.addProperty("notOnSale", String.valueOf(onSaleCount(st, id, 0, -1)));
         for (String k : new String[]{"baojia", "findCarNum", "baojiaCount", "totalOrder", "waitPay", "sendCar",
                 "waitingGroupBuy", "cancelOrder"}) {
-            o.addProperty(k, "0");
+            o.addProperty(k, String.valueOf(st.tradeCounts.applyAsInt(k, id)));
         }
         o.addProperty("totalMoney", "0.00");
         return o;

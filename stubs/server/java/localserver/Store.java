@@ -55,6 +55,9 @@ final class Store {
     /** The home page's banners (IndexInfo: type, url). */
     final JsonArray banners = new JsonArray();
 
+    /** A user's trading counter by name (TradeRoutes, which keeps orders, quotes and group-buy parts, sets it). */
+    java.util.function.ToIntBiFunction<String, String> tradeCounts = (counter, userId) -> 0;
+
     // state
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     final Map<String, JsonObject> users = new LinkedHashMap<>();

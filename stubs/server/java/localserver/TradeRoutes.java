@@ -38,7 +38,40 @@ final class TradeRoutes {
     }
 
     static void register(LocalServer s) {
-        new TradeRoutes(s.store).routes(s);
+        TradeRoutes trade = new TradeRoutes(s.store);
+        s.store.tradeCounts = trade::count;
+        trade.routes(s);
+    }
+
+    /** A user's trading counter in the user centre (AccountRoutes): orders by the list tab they stand in, quotes, requests, group-buy parts. */
+    private int count(String counter, String userId) {
+        int n = 0;
+        switch (counter) {
+            case "waitingGroupBuyForBuyer":
+                for (JsonObject j : joins.values()) if (Store.str(j, "userId").equals(userId)) n++;
+                return n;
+            case "baojia":
+            case "baojiaCount":
+                for (JsonObject q : quotes.values()) if (Store.str(q, "sellerId").equals(userId)) n++;
+                return n;
+            case "findCarNum":
+                for (JsonObject f : findCars.values()) {
+                    if (Store.num(f, "state") == 3 && !Store.str(f, "user_id").equals(userId)) n++;
+                }
+                return n;
+        }
+        int tab;
+        switch (counter) {
+            case "totalOrder": tab = 0; break;
+            case "waitPayForBuyer": case "waitPay": tab = 1; break;
+            case "sendCar": tab = 4; break;
+            case "checkCar": tab = 5; break;
+            case "cancelOrderForBuyer": case "cancelOrder": tab = 7; break;
+            default: return 0;
+        }
+        String side = counter.endsWith("ForBuyer") || counter.equals("checkCar") ? "buyerId" : "sellerId";
+        for (JsonObject o : orders.values()) if (Store.str(o, side).equals(userId) && inTab(o, tab)) n++;
+        return n;
     }
 
     private void routes(LocalServer s) {

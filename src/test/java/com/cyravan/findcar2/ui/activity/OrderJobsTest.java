@@ -83,6 +83,14 @@ public class OrderJobsTest extends TradeTestBase {
         AppRouter.openMySellOrBuyCar(host(), 1);
         MySellOrBuyCarActivity orders = follow(MySellOrBuyCarActivity.class);
         waitFor(() -> texts(orders).contains("奥迪A4L"));
+        // A7: the buyer's centre counts it as waiting for payment
+        AppRouter.openMain(host(), 0);
+        MainActivity main = follow(MainActivity.class);
+        main.findViewById(R.id.ll_main_mine).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeBuy).performClick();
+        idle();
+        android.widget.TextView waiting = main.findViewById(R.id.viewBuyNeedPay).findViewById(R.id.tvMessageNum);
+        waitFor(() -> "1".contentEquals(waiting.getText()));
         // ... and in the seller's
         logIn("13900000301");
         AppRouter.openMySellOrBuyCar(host(), 0);
