@@ -2,8 +2,8 @@
  * Part of the local server that stands in for the app's own server, which can't be had.
  * Media and promotion endpoints: marketing posters and their tags, short car videos (upload,
  * publish, feeds, likes), red packets (redeemed by code, their balance log, which ones an order may
- * take and the cars they apply to), the chat partner's card and VIP. Posters and red-packet codes are the operator's: the
- * start or a test puts them in with addPoster / issueRedPacket. Buying VIP answers that nothing
+ * take and the cars they apply to), the chat partner's card and VIP. Posters and red-packet codes are the operator's: none
+ * are kept at the start; a test puts them in with addPoster / issueRedPacket. Buying VIP answers that nothing
  * was paid, so nobody becomes VIP here and there are no VIP contracts or charge logs.
  */
 package localserver;
