@@ -70,13 +70,7 @@ public class CarSourceJobsTest extends CarScreens {
         CarBrandPopup popup = ReflectionHelpers.getField(cars, "brandPopup");
         ListView brands = popup.getContentView().findViewById(R.id.lv_brand);
         waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getCount() > 1);
-        for (int i = 0; i < brands.getAdapter().getCount(); i++) {
-            View row = brands.getAdapter().getView(i, null, brands);
-            if (find(row, "宝马") != null) {
-                clickText(row, "宝马");
-                break;
-            }
-        }
+        clickText(popup.getContentView(), "宝马");
         waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, count(list));
     }

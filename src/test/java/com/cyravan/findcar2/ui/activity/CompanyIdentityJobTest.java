@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.activity.company.CompanySaleActivity;
 import com.cyravan.findcar2.ui.activity.company.CompanyScaleActivity;
 import com.cyravan.findcar2.utils.FileUtils3;
 import org.junit.Test;
@@ -45,7 +47,13 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
                 && FileUtils3.getFilePath("mPeopleCardFile").length() > 0
                 && FileUtils3.getFilePath("mBusinessCardFile").length() > 0);
         click(form, R.id.btnIdentificationApply);
-        awaitScreen(CompanyScaleActivity.class);
+        click(awaitScreen(CompanyScaleActivity.class), R.id.btn_next_carsale_info);
+        // the sale brands page: a brand tapped by its name in the picker lands in the form
+        CompanySaleActivity sale = awaitScreen(CompanySaleActivity.class);
+        waitFor(() -> texts(sale).contains("+ 添加品牌"));
+        clickText(sale, "+ 添加品牌");
+        pickBrand(sale, "奔驰");
+        assertTrue(texts(sale).contains("奔驰|"));
 
         IdentityCenterActivity centre = openCentre("已认证");
         waitFor(() -> "已认证".contentEquals(((TextView) centre.findViewById(R.id.company_identity)).getText()));

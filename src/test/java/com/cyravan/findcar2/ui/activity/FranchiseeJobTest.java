@@ -63,5 +63,9 @@ public class FranchiseeJobTest extends IdentityTestBase {
         click(openCentre("已认证"), R.id.franchisee_identity);
         FranchiseeIdentificationActivity again = follow(FranchiseeIdentificationActivity.class);
         waitFor(() -> "钱塘汽车有限公司".contentEquals(((TextView) again.findViewById(R.id.tv_join_company_name)).getText()));
+        // a brand tapped by its name in the picker lands in the form
+        click(again, R.id.rl_join_brand);
+        pickBrand(again, "宝马");
+        assertEquals("宝马", ((TextView) again.findViewById(R.id.tv_join_alliance_type)).getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
+import com.cyravan.findcar2.ui.activity.company.MultSelectCarBrandActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Shared steps of the identity, picker and customer job tests. */
@@ -18,6 +19,15 @@ abstract class IdentityTestBase extends ServerTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> nameState.contentEquals(((TextView) centre.findViewById(R.id.name_identity)).getText()));
         return centre;
+    }
+
+    /** In the brand picker the form opened, taps the brand by its shown name and saves; the form gets the pick. */
+    static void pickBrand(android.app.Activity form, String brand) {
+        MultSelectCarBrandActivity picker = follow(MultSelectCarBrandActivity.class);
+        waitFor(() -> texts(picker).contains(brand));
+        clickText(picker, brand);
+        clickText(picker, "保存");
+        giveBack(form, picker);
     }
 
     /** Sends the phone screen's code request and reads the code the server printed. */
