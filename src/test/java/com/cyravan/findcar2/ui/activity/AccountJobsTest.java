@@ -61,12 +61,23 @@ public class AccountJobsTest extends ShellSteps {
         clickText(list, "北京市");
         giveBack(register, province);
         assertEquals("北京", ((TextView) register.findViewById(R.id.tv_city)).getText().toString());
+        // main brands: an empty pick is refused; the two tapped are kept
+        register.findViewById(R.id.rl_brand).performClick();
+        MultiSelectBrandActivity brands = follow(MultiSelectBrandActivity.class);
+        waitFor(() -> texts(brands).contains("奔驰"));
+        clickText(brands, "0/3完成");
+        assertEquals("请选择主营品牌", toast());
+        clickText(brands, "奔驰");
+        clickText(brands, "宝马");
+        clickText(brands, "2/3完成");
+        giveBack(register, brands);
 
         register.findViewById(R.id.btn_apply).performClick();
         waitFor(register::isFinishing);
         assertEquals("张三", UserUtils.getInstance().getUserInfo().getReal_name());
         assertEquals("杭州好车贸易有限公司", UserUtils.getInstance().getUserInfo().getCompany_name());
         assertEquals("北京", UserUtils.getInstance().getUserInfo().getCity_name());
+        assertEquals("奔驰,宝马", UserUtils.getInstance().getUserInfo().getMain_brand());
     }
 
     /** A2: a returning user's login does not ask for the profile again. */
