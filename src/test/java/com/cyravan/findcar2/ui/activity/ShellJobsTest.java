@@ -90,7 +90,7 @@ public class ShellJobsTest extends ShellSteps {
 
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
-        consent.findViewById(R.id.btn_not_agree).performClick();
+        clickText(consent.getWindow().getDecorView(), "不同意");
         assertTrue(main.isFinishing());
         assertEquals(0, AppSettings.INSTANCE.getAgree_home_protocol());
 
@@ -99,7 +99,7 @@ public class ShellJobsTest extends ShellSteps {
         main = follow(MainActivity.class);
         consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
-        consent.findViewById(R.id.btn_agree).performClick();
+        clickText(consent.getWindow().getDecorView(), "同意");
         assertFalse(consent.isShowing());
         assertFalse(main.isFinishing());
         assertEquals(2, AppSettings.INSTANCE.getAgree_home_protocol());
