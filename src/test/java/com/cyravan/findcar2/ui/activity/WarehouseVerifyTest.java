@@ -27,7 +27,8 @@ public class WarehouseVerifyTest extends WalletJobTest {
         AppRouter.openMyWarehouse(host());
         MyWarehouseActivity warehouse = follow(MyWarehouseActivity.class);
         ((ViewPager) warehouse.findViewById(R.id.view_pager)).setCurrentItem(1);
-        AppRouter.openVerifyOrPickCar(warehouse, "type_verify");
+        clickText(warehouse, "操作");
+        clickText(org.robolectric.Shadows.shadowOf(com.cyravan.findcar2.App.getInstance()).getLatestPopupWindow().getContentView(), "新增申请");
         VerifyOrPickCarActivity verify = follow(VerifyOrPickCarActivity.class);
         type(verify, R.id.ed_phone, "13800003401");
         assertEquals("请输入姓名", tapForToast(verify, R.id.btn_submit));
