@@ -85,7 +85,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 param["cityId"] = Constants.DEFAULT_CITY_ID
                 param["companyName"] = companyName
                 param["marketName"] = marketName
-                param["addressDetailEdit"] = address
+                param["companyAddress"] = address
                 // The three URL keys are sent with null values. The files follow in the same
                 // order: licence, ID card, business card.
                 param["businessLicenceUrl"] = null

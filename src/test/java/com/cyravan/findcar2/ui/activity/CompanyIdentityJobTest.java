@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -46,6 +47,7 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
                 && FileUtils3.getFilePath("mBusinessCardFile").length() > 0);
         click(form, R.id.btnIdentificationApply);
         awaitScreen(CompanyScaleActivity.class);
+        assertTrue(post("company/user/getCompanyAuthInfo", "{}").contains("文三路1号"));
 
         IdentityCenterActivity centre = openCentre("已认证");
         waitFor(() -> "已认证".contentEquals(((TextView) centre.findViewById(R.id.company_identity)).getText()));
