@@ -126,7 +126,7 @@ final class WalletRoutes {
             o.add("depositBalanceMap", dep);
             return o;
         });
-        // balance records, deposit refunds and VIP charges come only from money that moved: none here
+        // balance records, deposit refunds and the VIP log (charges, consumption) come only from money that moved: none here
         s.route("account/queryIncomeExpense", true, r -> new JsonArray());
         s.route("deposit/getRefundList", true, r -> new JsonArray());
         s.route("vip/queryVipLogByUserId", true, r -> new JsonArray());

@@ -1239,7 +1239,7 @@ public class ApiRequests {
 
     public static void getVipConsumeList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager.getRedPacketLogs(Base64.encodeUTF8(userName), time,
+        HttpUtils.execute(App.mApiManager.queryVipLogByUserId(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 99, callback, false, null);
     }
 

@@ -5,21 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import org.junit.Test;
 
-/** Jobs W5 (futures-member balance) and R1 (invoice platform charges). */
+/** Jobs W5 (futures-member balance), R1 (invoice platform charges) and VIP1 (VIP consumption). */
 public class FuturesReceiptTest extends WalletJobTest {
 
-    /** W5 + R1: the balance is the server's; with no charges paid there is nothing to invoice. */
+    /** W5 + R1 + VIP1: the balance is the server's; with no charges paid there is nothing to invoice. */
     @Test
     public void balanceShowsAndNothingUnpaidCanBeInvoiced() {
         logIn("13800003501", "蒋六");
         AppRouter.openFuturesMember(host());
         FuturesMemberActivity futures = follow(FuturesMemberActivity.class);
         waitFor(() -> "0.00".equals(((TextView) futures.findViewById(R.id.account_money)).getText().toString()));
+
+        // 消费明细: the VIP log loads as a list (none yet), which ends paging
+        futures.findViewById(R.id.detail).performClick();
+        VipConsumeListActivity consume = follow(VipConsumeListActivity.class);
+        RecyclerView consumed = consume.findViewById(R.id.my_recycler_view);
+        waitFor(() -> !((LoadMoreAdapterWrapper) consumed.getAdapter()).isLoadMoreEnabled());
 
         futures.findViewById(R.id.apply_receipt).performClick();
         ReceiptChargeLogActivity log = follow(ReceiptChargeLogActivity.class);
