@@ -14,10 +14,12 @@ import butterknife.OnClick;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.RedPacketInfo;
 import com.cyravan.findcar2.ui.base.BaseActivity;
+import com.cyravan.findcar2.ui.fragment.CarSearchResultFragment;
 import com.cyravan.findcar2.ui.fragment.SearchResultFragment;
 
 /**
- * Shows a SearchResultFragment built from the RedPacketInfo passed in the Intent.
+ * Shows a SearchResultFragment built from the RedPacketInfo passed in the Intent, or without one
+ * from the car series id (the series' cars).
  */
 public class CarSeriesListActivity extends BaseActivity {
 
@@ -51,6 +53,12 @@ public class CarSeriesListActivity extends BaseActivity {
         RedPacketInfo info = (RedPacketInfo) getIntent().getSerializableExtra(RED_PACKET_INFO);
         mTitle.setText("选择车源");
         SearchResultFragment fragment = SearchResultFragment.Companion.newInstance(info, 2);
+        // opened for a series (AppRouter.openCarSeriesList) with no red packet: that series' cars
+        String seriesId = getIntent().getStringExtra(CAR_SERIES_ID);
+        if (info == null && seriesId != null) {
+            fragment.getArguments().putString(CarSearchResultFragment.ARG_CAR_SERIES_ID, seriesId);
+            fragment.getArguments().putInt(CarSearchResultFragment.ARG_DATA_TYPE, CarSearchResultFragment.DATA_TYPE_SERIES);
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_container, fragment);
         transaction.commit();

@@ -5,7 +5,7 @@ import com.cyravan.findcar2.bean.RedPacketInfo
 
 /**
  * The search result list of SearchActivity (car-source mode, keywords from the search box) and
- * of CarSeriesListActivity (red-packet mode). The list, filters and paging are those of
+ * of CarSeriesListActivity (red-packet or series mode). The list, filters and paging are those of
  * CarSearchResultFragment; this adds the names those screens call.
  */
 class SearchResultFragment : CarSearchResultFragment() {

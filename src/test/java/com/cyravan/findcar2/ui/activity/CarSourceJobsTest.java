@@ -79,5 +79,16 @@ public class CarSourceJobsTest extends CarScreens {
         }
         waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, count(list));
+
+        // C1: the car tab's brand → series lists that series' cars
+        MainActivity main = ShellJobsTest.openMain();
+        main.findViewById(R.id.ll_car_store_house).performClick();
+        View tab = main.getWindow().getDecorView();
+        waitFor(() -> rowOf(tab, "宝马") != null);
+        rowOf(tab, "宝马").performClick();
+        waitFor(() -> rowOf(tab, "宝马3系") != null);
+        rowOf(tab, "宝马3系").performClick();
+        RecyclerView seriesCars = follow(CarSeriesListActivity.class).findViewById(R.id.result_recyclerView);
+        waitFor(() -> count(seriesCars) == 1);
     }
 }
