@@ -18,6 +18,7 @@ import com.cyravan.findcar2.bean.CarTypeInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.event.CarTypeInfoEvent;
 import com.cyravan.findcar2.event.NormalInputEvent;
+import com.cyravan.findcar2.event.SelectCarTypeEvent;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.LogUtils;
@@ -103,7 +104,7 @@ public class SelectCarTypeActivity extends BaseActivity {
     /**
      * Receives the text from the custom-name dialog opened by showCustomTypeDialog. It builds a
      * CarTypeInfo from this screen's series and brand data instead of a server entry, posts it as
-     * a CarTypeInfoEvent and closes.
+     * a CarTypeInfoEvent (and a SelectCarTypeEvent) and closes.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NormalInputEvent event) {
@@ -123,6 +124,7 @@ public class SelectCarTypeActivity extends BaseActivity {
         carTypeInfo.setIway(carLineInfo.getIway());
 
         EventBus.getDefault().post(new CarTypeInfoEvent(carTypeInfo));
+        postSelectCarType(carTypeInfo);
 
         finish();
     }
@@ -179,7 +181,17 @@ public class SelectCarTypeActivity extends BaseActivity {
         ci.setIway(carLineInfo.getIway());
 
         EventBus.getDefault().post(new CarTypeInfoEvent(ci));
+        postSelectCarType(ci);
         finish();
+    }
+
+    /**
+     * The model also goes out as a SelectCarTypeEvent, after CarSelectActivity has set its result:
+     * the inspection, finance and logistics forms wait for that event.
+     */
+    private static void postSelectCarType(CarTypeInfo c) {
+        EventBus.getDefault().post(new SelectCarTypeEvent(c.getCarbrandid(), c.getCar_brand_name(), c.getFatherid() + "",
+                c.getCar_series_name(), c.getCatalogid() + "", c.getCatalogname(), null, true, true, c.getGuidePrice() + ""));
     }
 
     /**

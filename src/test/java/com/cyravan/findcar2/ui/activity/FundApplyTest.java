@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.event.SelectCarTypeEvent;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** Job H3: a purchase-help finance application shows in the finance records; an amount over the most is refused. */
 public class FundApplyTest extends WalletJobTest {
@@ -23,9 +20,8 @@ public class FundApplyTest extends WalletJobTest {
         FundApplyActivity apply = follow(FundApplyActivity.class);
         RecyclerView rows = apply.findViewById(R.id.rv_assist);
         clickRow(rows, 0, R.id.ll_select_car_type);
-        Shadows.shadowOf(App.getInstance()).getNextStartedActivity(); // the car picker
-        // what the car picker posts when a model is chosen
-        EventBus.getDefault().post(new SelectCarTypeEvent("1", "奥迪", "1001", "奥迪A4L", "100001", "奥迪A4L 2024款 40 TFSI", null, true, true, "32.18"));
+        pickCamry();
+        assertEquals(CAMRY, ((TextView) row(rows, 0).findViewById(R.id.tv_car_type)).getText().toString());
         EditText count = row(rows, 0).findViewById(R.id.ed_num);
         count.requestFocus();
         count.setText("2");

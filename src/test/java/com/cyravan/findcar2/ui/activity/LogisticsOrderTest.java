@@ -8,8 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.event.SelectCarTypeEvent;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /** Job L1: a transport order placed shows in my orders and its detail; an order without a departure address is refused. */
@@ -40,8 +38,9 @@ public class LogisticsOrderTest extends WalletJobTest {
         order.findViewById(R.id.tv_dep_date).performClick();
         pickDate(2027, 1, 15);
         type(order, R.id.tv_phone, "13800003201");
-        // what the car picker (AppRouter.openCarSelect) posts when a model is chosen
-        EventBus.getDefault().post(new SelectCarTypeEvent("1", "大众", "2", "朗逸", "3", "朗逸 2024款 1.5L", null, true, true, "11.99"));
+        order.findViewById(R.id.btn_add_car).performClick();
+        pickCamry();
+        assertEquals("发运车辆信息（1辆）", ((TextView) order.findViewById(R.id.tv_car_title)).getText().toString());
         assertEquals("下单成功", tapForToast(order, R.id.btn_new_apply));
 
         LogisticsMyOrdersActivity mine = follow(LogisticsMyOrdersActivity.class);
@@ -53,6 +52,6 @@ public class LogisticsOrderTest extends WalletJobTest {
         LogisticsDetailActivity detail = follow(LogisticsDetailActivity.class);
         waitFor(() -> texts(detail).contains("发运车辆信息（1辆）"));
         RecyclerView cars = detail.findViewById(R.id.recycler_cars);
-        assertTrue(texts(detail), ((TextView) row(cars, 0).findViewById(R.id.tv_car_model)).getText().toString().equals("朗逸 2024款 1.5L"));
+        assertTrue(texts(detail), ((TextView) row(cars, 0).findViewById(R.id.tv_car_model)).getText().toString().equals(CAMRY));
     }
 }

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.bean.ModelVin;
-import com.cyravan.findcar2.event.SelectCarTypeEvent;
-import java.util.List;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /**
@@ -18,8 +15,6 @@ import org.junit.Test;
  * storage fee in the fee list; a request without a name is refused.
  */
 public class WarehouseVerifyTest extends WalletJobTest {
-
-    private static final String VIN = "LSVNV2182N2123456";
 
     @Test
     public void inspectionShowsInMyWarehouse() {
@@ -36,16 +31,14 @@ public class WarehouseVerifyTest extends WalletJobTest {
         verify.findViewById(R.id.ll_select_car).performClick();
         SelectWarehouseActivity pick = follow(SelectWarehouseActivity.class);
         clickRow(pick.findViewById(R.id.recyclerView), 0, 0);
-        org.robolectric.Shadows.shadowOf(com.cyravan.findcar2.App.getInstance()).getNextStartedActivity(); // the car picker
-        // what the car picker posts for a model with one chosen VIN
-        EventBus.getDefault().post(new SelectCarTypeEvent("1", "奥迪", "1001", "奥迪A4L", "100001", "奥迪A4L 2024款 40 TFSI",
-                List.of(new ModelVin(VIN, true)), true, true, "32.18"));
+        pickCamry();
+        assertTrue(((TextView) verify.findViewById(R.id.tv_car)).getText().toString().endsWith(CAMRY + "（1台）"));
         verify.findViewById(R.id.ll_date).performClick();
         pickDate(2027, 4, 2);
         assertEquals("验车申请已提交", tapForToast(verify, R.id.btn_submit));
         waitFor(verify::isFinishing);
 
-        waitFor(() -> texts(warehouse).contains("奥迪A4L 2024款 40 TFSI"));
+        waitFor(() -> texts(warehouse).contains(CAMRY));
         assertTrue(texts(warehouse).contains("（1台）"));
 
         // H2: the car now in stock is charged from today, 10 yuan a day
