@@ -48,6 +48,7 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
                 && FileUtils3.getFilePath("mBusinessCardFile").length() > 0);
         click(form, R.id.btnIdentificationApply);
         click(awaitScreen(CompanyScaleActivity.class), R.id.btn_next_carsale_info);
+        assertTrue(post("company/user/getCompanyAuthInfo", "{}").contains("文三路1号"));
         // the sale brands page: a brand tapped by its name in the picker lands in the form
         CompanySaleActivity sale = awaitScreen(CompanySaleActivity.class);
         waitFor(() -> texts(sale).contains("+ 添加品牌"));
