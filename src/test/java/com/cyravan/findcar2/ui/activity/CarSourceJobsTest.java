@@ -28,6 +28,9 @@ public class CarSourceJobsTest extends CarScreens {
         release.findViewById(R.id.btnPublish).performClick();
         assertEquals("请先选择车型", ShadowToast.getTextOfLatestToast());
         assertTrue(!release.isFinishing());
+        // the model box shows its word and opens the model picker
+        clickText(release, "请选择车型");
+        follow(CarSelectActivity.class);
     }
 
     /** C6 → C1/C2 → C3: two published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */

@@ -172,14 +172,13 @@ public class ShellJobsTest extends ShellSteps {
         main.findViewById(R.id.btnReleaseCar).performClick();
         Dialog release = ShadowDialog.getLatestDialog();
         assertTrue(release.isShowing());
-        release.findViewById(R.id.tvFindCar).performClick();
+        clickText(release.getWindow().getDecorView(), "发布寻车");
         assertFalse(release.isShowing());
         assertEquals(FindCarIntroductionActivity.class.getName(), started());
 
         main.findViewById(R.id.ll_main_mine).performClick();
         Dialog client = ShadowDialog.getLatestDialog();
-        client.findViewById(R.id.rlTypeBuy).performClick();
-        idle();
+        clickText(client.getWindow().getDecorView(), "我是买家");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof UserBuyInfoFragment);
         main.findViewById(R.id.ll_main_mine).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeSell).performClick();
