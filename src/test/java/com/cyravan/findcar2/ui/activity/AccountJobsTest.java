@@ -164,7 +164,7 @@ public class AccountJobsTest extends ShellSteps {
         assertTrue(change.isFinishing());
     }
 
-    /** A7: the seller view of "mine" counts the user's car sources on sale. */
+    /** A7: the seller view of "mine" counts the user's car sources on sale; its 我的银行卡 tile opens the bank cards. */
     @Test
     public void a7SellerCentreCountsCarsOnSale() throws Exception {
         logIn("13800004005");
@@ -176,6 +176,8 @@ public class AccountJobsTest extends ShellSteps {
         idle();
         TextView onSale = main.findViewById(R.id.viewTextCarInSell).findViewById(R.id.tvMessageNum);
         waitFor(() -> "2".contentEquals(onSale.getText()));
+        clickText(main, "我的银行卡");
+        follow(BankListActivity.class);
     }
 
     /** A7–A8: the buyer view counts whom the user follows and lists them; whom a user invited is listed on the invite page. */
@@ -194,7 +196,7 @@ public class AccountJobsTest extends ShellSteps {
         idle();
         TextView following = main.findViewById(R.id.tvFollowCount);
         waitFor(() -> "1".contentEquals(following.getText()));
-        following.performClick();
+        clickText(main, "关注");
         View follows = follow(FlowPeopleListActivity.class).getWindow().getDecorView();
         waitFor(() -> texts(follows).contains("李四"));
 
