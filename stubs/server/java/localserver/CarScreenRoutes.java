@@ -155,8 +155,25 @@ final class CarScreenRoutes {
             out.add("colors", LocalServer.GSON.toJsonTree(colors(st, Store.str(car, "new_car_catalog_id"))));
             return out;
         });
-        // bookLookCarUrl: the booking options; none are kept, so the page offers its own days
-        s.route("carSouce/getBookLookCarInfo", true, r -> new JsonObject());
+        // bookLookCarUrl {car_source_id}: the booking options, the car source to book; the page offers its own days
+        s.route("carSouce/getBookLookCarInfo", true, r -> {
+            if (st.car(r.s("car_source_id")) == null) throw new Refusal("-1111", CarRoutes.GONE);
+            JsonObject out = new JsonObject();
+            out.addProperty("car_source_id", r.s("car_source_id"));
+            return out;
+        });
+        // bookLookCar {car_source_id, look_time (ms), name, phone, address}: kept with the car source
+        Map<String, List<JsonObject>> bookings = new LinkedHashMap<>();
+        s.route("carSouce/bookLookCar", true, r -> {
+            if (st.car(r.s("car_source_id")) == null) throw new Refusal("-1111", CarRoutes.GONE);
+            JsonObject b = r.p.deepCopy();
+            b.addProperty("user_id", r.userId);
+            b.addProperty("add_time", Store.now());
+            List<JsonObject> kept = bookings.computeIfAbsent(r.s("car_source_id"), k -> new ArrayList<>());
+            kept.add(b);
+            String day = new SimpleDateFormat("MM-dd").format(new Date((long) Store.num(r.p, "look_time")));
+            return new Reply("已预约" + day + "看车，该车源共" + kept.size() + "个预约", "");
+        });
 
         // ---- price index (CarSourcePriceFragment, PriceIndex*, CarPriceIndexDetail)
         // {brandId, seriesId, catalogId, area, page, type}: one row per model and area

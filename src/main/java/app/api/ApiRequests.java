@@ -1837,4 +1837,11 @@ public class ApiRequests {
     public static void getRedPacketVoucherDetails(String paramStr, RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getRedPacketVoucherDetails(Base64.encodeUTF8(paramStr)), 190, callback, false, null);
     }
+
+    /** A viewing booked on the booking page (BookCarActivity): the car source, day, name, phone and address. */
+    public static void bookLookCar(String paramStr, RequestCallback callback) {
+        String time = String.valueOf(DateUtils2.getTimestamp());
+        HttpUtils.execute(App.mApiManager.bookLookCar(Base64.encodeUTF8(paramStr), time,
+                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 191, callback, false, null);
+    }
 }

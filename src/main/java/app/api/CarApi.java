@@ -1076,4 +1076,7 @@ public interface CarApi {
 
     @POST("carOrder/getUserMaterialByVin")
     Observable<NetworkBean> getUserMaterialByVin(@Query("data")String data);
+
+    @POST("carSouce/bookLookCar")
+    Observable<NetworkBean> bookLookCar(@Query("data")String data, @Header("X-SYSTEMTIME") String time, @Header("X-SIGN") String sign);
 }

@@ -10,18 +10,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.BookLookCarBean;
+import com.cyravan.findcar2.bean.base.BaseForm;
+import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
+import com.cyravan.findcar2.utils.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.api.ApiRequests;
 import app.binding.BookCarBinding;
+import callback.RequestCallback;
 
 /**
  * Books a viewing of a car: the days from select_time on (seven of them), a name, an 11-digit
- * phone and an address. The booking goes back to the car detail with RESULT_OK (request 20000).
+ * phone and an address. The booking is sent to the server (ApiRequests.bookLookCar), which keeps it
+ * for the car source; its answer is shown, and a kept booking goes back to the car detail with
+ * RESULT_OK (request 20000).
  */
 public class BookCarActivity extends BaseActivity {
     private static final long DAY = 86400000L;
@@ -74,14 +82,41 @@ public class BookCarActivity extends BaseActivity {
         } else if (TextUtils.isEmpty(address)) {
             showMsg("请输入看车地址");
         } else {
-            Intent data = new Intent();
-            data.putExtra("select_time", days.get(selectedDay));
-            data.putExtra("name", name);
-            data.putExtra("phone", phone);
-            data.putExtra("address", address);
-            data.putExtra("book_look_car_params", getIntent().getSerializableExtra("book_look_car_params"));
-            setResult(RESULT_OK, data);
-            finish();
+            BookLookCarBean params = (BookLookCarBean) getIntent().getSerializableExtra("book_look_car_params");
+            String body = new BaseForm().addParam("car_source_id", params.getCar_source_id())
+                    .addParam("look_time", days.get(selectedDay)).addParam("name", name)
+                    .addParam("phone", phone).addParam("address", address).toJson();
+            ApiRequests.bookLookCar(body, new RequestCallback() {
+                @Override
+                public void onStart(int requestCode, boolean isFromCache) {
+                }
+
+                @Override
+                public void onNext(Object result, int requestCode, boolean isFromCache) {
+                    NetworkBean bean = AppUtils.parseNetworkBean(result);
+                    // The server's answer is shown either way; only a kept booking closes the page.
+                    showMsg(bean.getMsg());
+                    if ("0000".equals(bean.getCode())) {
+                        Intent data = new Intent();
+                        data.putExtra("select_time", days.get(selectedDay));
+                        data.putExtra("name", name);
+                        data.putExtra("phone", phone);
+                        data.putExtra("address", address);
+                        data.putExtra("book_look_car_params", params);
+                        setResult(RESULT_OK, data);
+                        finish();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e, int requestCode, boolean isFromCache) {
+                    showMsg(getString(R.string.request_error));
+                }
+
+                @Override
+                public void onCompleted(int requestCode, boolean isFromCache) {
+                }
+            });
         }
     }
 }

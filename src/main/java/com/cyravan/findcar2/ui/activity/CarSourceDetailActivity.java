@@ -410,7 +410,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 break;
             case R.id.seller_rl:
                 LoadingDialogManager.getInstance().show3(this, "压缩视频中...");
-                Net.post(ApiUrls.bookLookCarUrl, "", new Net.CallBack<BookLookCarBean>() {
+                Net.post(ApiUrls.bookLookCarUrl, new BaseForm().addParam("car_source_id", carDetail.getCarDetail().getId()).toJson(), new Net.CallBack<BookLookCarBean>() {
                     @Override
                     protected void success(BookLookCarBean bookLookCarBean, @NonNull String message) {
                         LoadingDialogManager.getInstance().hide();

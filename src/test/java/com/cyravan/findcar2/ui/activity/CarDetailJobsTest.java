@@ -68,9 +68,9 @@ public class CarDetailJobsTest extends CarScreens {
         assertNotNull(find(ask.getWindow().getDecorView(), "请先去身份认证！"));
     }
 
-    /** C4 from a verified dealer's view of a car: booking a viewing asks for a day; booking the car opens its deal at the seller's price. */
+    /** C4 from a verified dealer's view of a car: booking a viewing asks for a day, then is kept by the server; booking the car opens its deal at the seller's price. */
     @Test
-    public void c4BookAViewingAsksForADay_BookTheCarOpensItsDeal() throws Exception {
+    public void c4BookAViewingIsKept_BookTheCarOpensItsDeal() throws Exception {
         logIn("13800003106");
         publish("奔驰C级 200", "30", "3106");
         logIn("13800003107");
@@ -83,6 +83,16 @@ public class CarDetailJobsTest extends CarScreens {
         BookCarActivity book = follow(BookCarActivity.class);
         book.findViewById(R.id.submit_book_car_tv).performClick();
         assertEquals("请选择看车时间", ShadowToast.getTextOfLatestToast());
+        // a day, name, phone and address: the server keeps the booking for the car and its answer shows over the detail
+        RecyclerView days = book.findViewById(R.id.book_time_rv);
+        clickRow(days, 0, 0);
+        type(book, R.id.book_name_et, "王先生");
+        type(book, R.id.book_phone_et, "13800003107");
+        type(book, R.id.book_address_et, "苏州市工业园区");
+        book.findViewById(R.id.submit_book_car_tv).performClick();
+        waitFor(book::isFinishing);
+        CharSequence day = ((TextView) row(days, 0).findViewById(R.id.date1_tv)).getText();
+        assertEquals("已预约" + day + "看车，该车源共1个预约", ShadowToast.getTextOfLatestToast());
 
         idle();
         detail.findViewById(R.id.send_guarantee_business_rl).performClick();
