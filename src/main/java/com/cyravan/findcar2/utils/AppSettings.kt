@@ -6,6 +6,7 @@ import app.storage.MmkvProperty
 import app.storage.ParcelableDelegate
 import com.cyravan.findcar2.bean.TempleCreditInfo
 import com.cyravan.findcar2.bean.base.BaseParcelable
+import com.cyravan.findcar2.bean.entity.LoginUserInfo
 
 object AppSettings : KvHolder {
 
@@ -38,6 +39,17 @@ object AppSettings : KvHolder {
     var userId by MmkvProperty("user_id", "") //存储用户userId
 
     var qCloudCredit by ParcelableDelegate(TempleCreditInfo::class.java)//存储腾讯云密钥
+
+    var login_users by MmkvProperty("login_users", "[]") //存储登录过的账号（切换账号）
+
+    /** The accounts signed in on this phone, in the order of their last login. */
+    fun loginUsers(): MutableList<LoginUserInfo> =
+        JsonUtils.fromJson(login_users, Array<LoginUserInfo>::class.java).toMutableList()
+
+    /** Keeps the account once per phone: a new login replaces the phone's earlier one. */
+    fun saveLoginUser(user: LoginUserInfo) {
+        login_users = JsonUtils.toJson(loginUsers().filter { it.userId != user.userId } + user)
+    }
 
     /** The names Java callers and newer Kotlin callers use, on the keys above. */
     @JvmField

@@ -28,6 +28,7 @@ import com.cyravan.findcar2.bean.personal.UserInfo;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
+import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.SpUtils;
 
@@ -72,6 +73,7 @@ public class ChangeUserActivity extends BaseActivity {
         // The adapter holds this same list object, not a copy. Rows must be added to this list,
         // followed by an adapter notify.
         userInfos = new ArrayList<>();
+        userInfos.addAll(AppSettings.instance.loginUsers());
         initRecyclerView();
     }
 

@@ -27,6 +27,7 @@ import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.base.NetworkBean;
+import com.cyravan.findcar2.bean.entity.LoginUserInfo;
 import com.cyravan.findcar2.bean.personal.UserInfo;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.event.EventInfo;
@@ -34,6 +35,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.ui.view.DeleteEditText;
 import com.cyravan.findcar2.ui.view.ProtocolDialog;
+import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.LogUtils;
 import com.cyravan.findcar2.utils.SpUtils;
@@ -167,6 +169,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
                         public void onSuccess(final UserInfo userInfo) {
                             LoadingDialogManager.getInstance().hide();
                             saveUserInfo(userInfo, mEditVerify.getText().toString().trim());
+                            AppSettings.instance.saveLoginUser(new LoginUserInfo(phone, verifyCode, userInfo.getReal_name(), userInfo.getCompany_name()));
                             // First-time logins post EventInfo 34 instead of the success toast.
                             // Both paths then call finish, which opens the main screen.
                             if (!isFirstLogin) {
