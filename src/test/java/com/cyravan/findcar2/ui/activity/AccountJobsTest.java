@@ -3,18 +3,31 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.utils.AppSettings;
+import com.yalantis.ucrop.view.UCropView;
+import java.net.URL;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs A2–A8: profile, personal info, log out, settings, user centre, follows and invites. */
@@ -80,9 +93,13 @@ public class AccountJobsTest extends ShellSteps {
         assertEquals(null, started());
     }
 
-    /** A4: the intro edited in the person centre is saved on the server and shown. */
+    /**
+     * A4: the intro edited in the person centre is saved on the server and shown; A4, X2: a new avatar is cropped and uploaded.
+     * Native graphics, as the start uses: the legacy mode decodes every picture as a blank 100x100 and fakes uCrop's matrix.
+     */
     @Test
-    public void a4EditsTheIntro() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void a4EditsTheIntro() throws Exception {
         logIn("13800004002");
         MainActivity main = openMain(MainActivity.TAB_MINE).get();
         main.findViewById(R.id.user_info_layout).performClick();
@@ -97,6 +114,24 @@ public class AccountJobsTest extends ShellSteps {
         giveBack(person, input);
         waitFor(() -> "十年老车商，专营进口车".equals(UserUtils.getInstance().getUserInfo().getIntroduce()));
         assertEquals("十年老车商，专营进口车", ((TextView) person.findViewById(R.id.tv_person_mark)).getText().toString());
+
+        // A4, X2: 头像 → 从相册选择 → 完成: the photo is cropped to the square frame, uploaded and becomes the avatar
+        idle();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String before = UserUtils.getInstance().getUserInfo().getPhoto();
+        person.findViewById(R.id.rl_head).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 1, 1);
+        Intent pick = shadowOf(person).getNextStartedActivityForResult().intent;
+        shadowOf(person).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        CropImgActivity crop = follow(CropImgActivity.class);
+        waitFor(() -> ((UCropView) crop.findViewById(R.id.iv_ucrop)).getCropImageView().getViewBitmap() != null);
+        crop.findViewById(R.id.finish).performClick();
+        waitFor(crop::isFinishing);
+        giveBack(person, crop);
+        waitWithClock(() -> !before.equals(UserUtils.getInstance().getUserInfo().getPhoto()));
+        Bitmap avatar = BitmapFactory.decodeStream(new URL(UserUtils.getInstance().getUserInfo().getPhoto()).openStream());
+        assertEquals(30, avatar.getWidth());
+        assertEquals(30, avatar.getHeight());
     }
 
     /** A5: logging out from the person centre signs out and shows the login screen; cancelling shows its terms. */
@@ -150,18 +185,23 @@ public class AccountJobsTest extends ShellSteps {
         waitFor(() -> "应用已经是最新版".equals(toast()));
     }
 
-    /** A3: switching accounts opens from the settings; no screen of the app saves an account, so none is offered. */
+    /** A3: switching accounts opens from the settings, lists the accounts signed in here and signs in as the one tapped. */
     @Test
-    public void a3SwitchAccountListsNoSavedAccount() {
+    public void a3SwitchesToAnAccountSignedInBefore() {
+        logIn("13800004010");
+        post("user/user/updateUserInfo", "{\"real_name\":\"王五\",\"company_name\":\"五福车行\"}");
         logIn("13800004009");
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_setting).performClick();
         follow(SettingActivity.class).findViewById(R.id.rl_change_user).performClick();
         ChangeUserActivity change = follow(ChangeUserActivity.class);
         assertEquals("切换账号", ((TextView) change.findViewById(R.id.title_center_tv)).getText().toString());
-        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) change.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        idle();
-        change.findViewById(R.id.back_iv).performClick();
-        assertTrue(change.isFinishing());
+        RecyclerView accounts = change.findViewById(R.id.recyclerView);
+        assertEquals(2, accounts.getAdapter().getItemCount());
+        assertTrue(texts(row(accounts, 0)).contains("13800004010") && texts(row(accounts, 1)).contains("13800004009"));
+        clickRow(accounts, 0, R.id.root_layout);
+        waitFor(change::isFinishing);
+        TextView name = openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_name);
+        waitFor(() -> "王五".contentEquals(name.getText()));
     }
 
     /** A7: the seller view of "mine" counts the user's car sources on sale. */
