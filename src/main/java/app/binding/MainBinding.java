@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -36,7 +35,7 @@ public final class MainBinding implements ViewBinding {
   public final TextView btnMainVideo;
 
   @NonNull
-  public final ImageButton btnReleaseCar;
+  public final TextView btnReleaseCar;
 
   @NonNull
   public final RelativeLayout flBottomTab;
@@ -64,7 +63,7 @@ public final class MainBinding implements ViewBinding {
 
   private MainBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnCarStorehouse,
       @NonNull TextView btnMainHome, @NonNull TextView btnMainMime, @NonNull TextView btnMainVideo,
-      @NonNull ImageButton btnReleaseCar, @NonNull RelativeLayout flBottomTab,
+      @NonNull TextView btnReleaseCar, @NonNull RelativeLayout flBottomTab,
       @NonNull FrameLayout flMainContent, @NonNull LinearLayout llCarStoreHouse,
       @NonNull RelativeLayout main, @NonNull LinearLayout rgTab, @NonNull LinearLayout rgTab2,
       @NonNull LinearLayout rgTab3, @NonNull TextView tvMessageNum) {
@@ -137,7 +136,7 @@ public final class MainBinding implements ViewBinding {
       }
 
       id = R.id.btnReleaseCar;
-      ImageButton btnReleaseCar = ViewBindings.findChildViewById(rootView, id);
+      TextView btnReleaseCar = ViewBindings.findChildViewById(rootView, id);
       if (btnReleaseCar == null) {
         break missingId;
       }

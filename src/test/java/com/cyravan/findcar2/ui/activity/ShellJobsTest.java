@@ -153,23 +153,21 @@ public class ShellJobsTest extends ShellSteps {
     public void s2TabsReleaseMenuAndClientSwitch() {
         MainActivity main = openMain();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
-        main.findViewById(R.id.ll_car_store_house).performClick();
-        idle();
+        clickText(main, "车源");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarSourceFragment);
-        main.findViewById(R.id.ll_main_video).performClick();
-        idle();
+        assertTrue(main.findViewById(R.id.btnCarStorehouse).isSelected());
+        clickText(main, "视频");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarVideoFragment);
-        main.findViewById(R.id.ll_main_home).performClick();
-        idle();
+        clickText(main, "首页");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
 
         // "mine" and "+" need a user: the login screen opens and the tab stays
-        main.findViewById(R.id.ll_main_mine).performClick();
+        clickText(main, "我的");
         LoginActivity login = follow(LoginActivity.class);
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
         logIn(login, "13800003001");
 
-        main.findViewById(R.id.btnReleaseCar).performClick();
+        clickText(main, "发布");
         Dialog release = ShadowDialog.getLatestDialog();
         assertTrue(release.isShowing());
         release.findViewById(R.id.tvFindCar).performClick();
