@@ -23,10 +23,20 @@ import java.util.UUID;
 import localserver.LocalServer.Refusal;
 import localserver.LocalServer.Reply;
 
-final class IdentityRoutes {
+public final class IdentityRoutes {
 
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     private static final String ID_CHECKS = "10X98765432";
+
+    /** The operator publishes a version of the app (a download address, or "" for none); the version check answers it. */
+    public static void publishVersion(LocalServer s, int versionCode, String versionName, String downloadUrl) {
+        JsonObject v = new JsonObject();
+        v.addProperty("versionCode", String.valueOf(versionCode));
+        v.addProperty("versionName", versionName);
+        v.addProperty("downloadUrl", downloadUrl);
+        v.addProperty("isForce", "0");
+        s.store.appVersion = v;
+    }
 
     static void register(LocalServer s) {
         Store st = s.store;
@@ -110,8 +120,8 @@ final class IdentityRoutes {
             }
             return out;
         });
-        // getAppVersionNew: no version is published here, so the installed one is the latest
-        s.route("invite/getAPPVersionNew", false, r -> "");
+        // getAppVersionNew: the version the operator published last; while none is, the installed one is the latest
+        s.route("invite/getAPPVersionNew", false, r -> st.appVersion == null ? "" : st.appVersion);
 
         // ---- real-name verification
         // singleUpload {title} + file → {url}

@@ -54,6 +54,8 @@ final class Store {
     double advanceCreditLine;
     /** The home page's banners (IndexInfo: type, url). */
     final JsonArray banners = new JsonArray();
+    /** The app version the operator published last (IdentityRoutes.publishVersion), null while none is. */
+    JsonObject appVersion;
 
     /** A user's trading counter by name (TradeRoutes, which keeps orders, quotes and group-buy parts, sets it). */
     java.util.function.ToIntBiFunction<String, String> tradeCounts = (counter, userId) -> 0;

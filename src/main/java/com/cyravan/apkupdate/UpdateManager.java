@@ -75,7 +75,7 @@ public class UpdateManager {
             return;
         }
         if (toast == null) {
-            toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setText(msg);
         } else{
@@ -242,7 +242,7 @@ public class UpdateManager {
             String version = !TextUtils.isEmpty(updateAPKItem.getVersionName()) ? updateAPKItem.getVersionName() : "";
             String content = !TextUtils.isEmpty(updateAPKItem.getUpdateLog()) ? updateAPKItem.getUpdateLog() : "";
             this.updateDialog = new UpdateDialog(activity);
-            this.updateDialog.setTitle("发现新版本(" + version + ")");
+            this.updateDialog.setTit("发现新版本(" + version + ")");
             this.updateDialog.setColorStyle(this.themeColor);
             this.updateDialog.setContent(content);
             this.updateDialog.setForce(updateAPKItem.isForce());

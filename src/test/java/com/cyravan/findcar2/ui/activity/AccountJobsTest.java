@@ -12,10 +12,12 @@ import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.utils.AppSettings;
+import localserver.IdentityRoutes;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A2–A8: profile, personal info, log out, settings, user centre, follows and invites. */
 public class AccountJobsTest extends ShellSteps {
@@ -114,7 +116,7 @@ public class AccountJobsTest extends ShellSteps {
         assertFalse(UserUtils.getInstance().isUserLogin());
     }
 
-    /** A6: settings hide the company info on the server; feedback is posted; "about" checks the version (N3) and finds no newer one. */
+    /** A6: settings hide the company info on the server; feedback is posted; "about" shows the version and checks it (N3, N1). */
     @Test
     public void a6SettingsFeedbackAndAbout() {
         logIn("13800004004");
@@ -146,8 +148,19 @@ public class AccountJobsTest extends ShellSteps {
 
         setting.findViewById(R.id.rl_about_us).performClick();
         AboutUsActivity about = follow(AboutUsActivity.class);
+        assertTrue(shows(about.getWindow().getDecorView(), "V0.1"));
         about.findViewById(R.id.llCheckUpdate).performClick();
         waitFor(() -> "应用已经是最新版".equals(toast()));
+        // N1: the operator's version: the installed one is the latest; a newer one is offered, without a download address
+        IdentityRoutes.publishVersion(server, 1, "0.1", "");
+        ShadowToast.reset();
+        about.findViewById(R.id.llCheckUpdate).performClick();
+        waitFor(() -> "应用已经是最新版".equals(toast()));
+        IdentityRoutes.publishVersion(server, 2, "0.2", "");
+        about.findViewById(R.id.llCheckUpdate).performClick();
+        waitFor(() -> dialogTexts().contains("发现新版本(0.2)"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
+        waitFor(() -> "下载地址为空".equals(toast()));
     }
 
     /** A3: switching accounts opens from the settings; no screen of the app saves an account, so none is offered. */
