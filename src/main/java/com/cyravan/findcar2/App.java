@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.cyravan.findcar2.huanxin.ImHelper;
 import com.cyravan.findcar2.service.InitDataService;
 import com.cyravan.findcar2.utils.HeaderUtils;
+import com.cyravan.findcar2.utils.ValidatorRegistry;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
@@ -28,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.api.CarApi;
 import app.network.NetworkManager;
+import kotlin.jvm.JvmClassMappingKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -65,6 +67,8 @@ public class App extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         ApiUrls.init();
+        // the lists ask the registry whether a row's image view is there before they clear it
+        ValidatorRegistry.INSTANCE.registerValidator(JvmClassMappingKt.getKotlinClass(Object.class), value -> value != null);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)

@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -16,6 +17,7 @@ import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.shortvideo.videojoiner.TCVideoJoinChooseActivity;
 import com.cyravan.findcar2.shortvideo.videorecorder.TCVideoRecordActivity;
 import com.cyravan.findcar2.shortvideo.videouploader.videopublish.TCVideoPublishActivity;
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -64,9 +66,10 @@ public abstract class MediaJobs extends ServerTest {
 
     /**
      * Short video job V3 as a step: from the recorder (which says recording is unavailable) upload a
-     * video of the device with this text and wait for the publish page to close.
+     * video of the device with this text, linked to the first of the seller's cars if car (its name) is
+     * given, and wait for the publish page to close.
      */
-    public static void publishVideo(Activity from, String content) throws IOException {
+    public static void publishVideo(Activity from, String content, String car) throws IOException {
         VideoStore.video = File.createTempFile("car", ".mp4");
         Files.write(VideoStore.video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         Robolectric.buildContentProvider(VideoStore.class).create("media");
@@ -80,6 +83,12 @@ public abstract class MediaJobs extends ServerTest {
         videos.getChildAt(0).performClick();
         TCVideoPublishActivity publish = follow(choose, a -> a.findViewById(R.id.btn_ok).performClick());
         type(publish, R.id.ed_content, content);
+        if (car != null) {
+            NewMyCarSourceListActivity list = follow(publish, a -> a.findViewById(R.id.ll_link_car).performClick());
+            clickRow(((PullLoadMoreRecyclerView) list.findViewById(R.id.recyclerView)).getRecyclerView(), 0, 0);
+            giveBack(publish, list);
+            assertEquals(car, ((TextView) publish.findViewById(R.id.tv_car_source)).getText().toString());
+        }
         publish.findViewById(R.id.btn_publish).performClick();
         waitWithClock(publish::isFinishing);
     }

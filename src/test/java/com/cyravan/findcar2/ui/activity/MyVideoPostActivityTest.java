@@ -2,21 +2,31 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import com.cyravan.findcar2.AppRouter;
+import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.shortvideo.play.TCVodPlayerActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs V3 and V4: a video uploaded from the recorder is published and listed in my videos. */
+/** Jobs V3 and V4: a video uploaded from the recorder, linked to the seller's car, is published, listed in my videos and opens the car. */
 public class MyVideoPostActivityTest extends MediaJobs {
 
     @Test
     public void publishedVideoIsListedInMyVideos() throws Exception {
         logIn("13800005551");
+        String car = ShellSteps.publishCar("丰田汉兰达 2024款 2.0T", "26.8");
         ShadowToast.reset();
-        publishVideo(host(), "白色汉兰达实拍");
+        publishVideo(host(), "白色汉兰达实拍", "丰田汉兰达 2024款 2.0T");
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
         MyVideoPostActivity mine = follow(host(), AppRouter::openMyVideoPost);
         waitWithClock(() -> shows(mine.getWindow().getDecorView(), "白色汉兰达实拍"));
+        // V3: the player shows the linked car and opens it
+        TCVodPlayerActivity player = follow(mine, a -> clickText(a, "白色汉兰达实拍"));
+        waitWithClock(() -> shows(player.getWindow().getDecorView(), "丰田汉兰达 2024款 2.0T"));
+        View page = (View) find(player.getWindow().getDecorView(), "丰田汉兰达 2024款 2.0T").getParent();
+        follow(player, a -> page.findViewById(R.id.ll_link).performClick());
+        assertEquals(car, lastIntent.getStringExtra("key_car_id"));
     }
 }

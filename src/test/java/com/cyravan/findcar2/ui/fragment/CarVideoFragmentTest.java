@@ -22,7 +22,7 @@ public class CarVideoFragmentTest extends MediaJobs {
     @Test
     public void videoTabPlaysAndLikesAPublishedVideo() throws Exception {
         logIn("13800006661");
-        publishVideo(host(), "红色思域提车");
+        publishVideo(host(), "红色思域提车", null);
         logIn("13800006662");
         MainActivity main = videoTab();
         waitWithClock(() -> shows(main.getWindow().getDecorView(), "红色思域提车"));
