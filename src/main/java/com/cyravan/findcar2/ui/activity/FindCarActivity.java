@@ -293,7 +293,7 @@ public class FindCarActivity extends BasePermissionActivity {
                     BaseActivity.showMsg("请选择车型！");
                     return;
                 }
-                AppRouter.openCarColorSelectDefault(this, "" + mCarTypeInfo.getCatalogid(), "", SELECT_COLOR);
+                AppRouter.openCarColorSelect(this, "" + mCarTypeInfo.getCatalogid(), "", SELECT_COLOR, 0);
                 break;
             case R.id.car_product_time_layout:
                 String[] countryStock = {"1年以内", "库存(1-3年)", "不限"};

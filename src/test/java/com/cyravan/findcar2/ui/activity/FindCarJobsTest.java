@@ -60,6 +60,19 @@ public class FindCarJobsTest extends TradeTestBase {
         ShadowToast.reset();
         empty.findViewById(R.id.send_find_car).performClick();
         assertEquals("请选择车型！", toast());
+        // the colour picker offers the model's colours; the two picked land in the form
+        CarTypeInfo a4l = new CarTypeInfo();
+        a4l.setCatalogid(100001);
+        a4l.setGuide_price("32.18");
+        idle();
+        pick(empty, R.id.car_name_layout, new Intent().putExtra("car_info", a4l));
+        CarColorSelectActivity colours = follow(empty, a -> a.findViewById(R.id.car_color_layout).performClick());
+        waitFor(() -> shows(colours.getWindow().getDecorView(), "黑色"));
+        clickText(colours, "黑色");
+        clickText(colours, "白色");
+        click(colours, R.id.done);
+        giveBack(empty, colours);
+        assertEquals("黑色,白色", ((TextView) empty.findViewById(R.id.car_color)).getText().toString());
 
         FindCarActivity f = postRequest("30");
         waitFor(f::isFinishing);
