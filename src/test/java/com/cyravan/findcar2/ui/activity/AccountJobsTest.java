@@ -222,7 +222,7 @@ public class AccountJobsTest extends ShellSteps {
         RecyclerView accounts = change.findViewById(R.id.recyclerView);
         assertEquals(2, accounts.getAdapter().getItemCount());
         assertTrue(texts(row(accounts, 0)).contains("13800004010") && texts(row(accounts, 1)).contains("13800004009"));
-        clickRow(accounts, 0, R.id.root_layout);
+        clickText(row(accounts, 0), "   13800004010");
         waitFor(change::isFinishing);
         TextView name = openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_name);
         waitFor(() -> "王五".contentEquals(name.getText()));
