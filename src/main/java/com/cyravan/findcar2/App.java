@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.Utils;
 import com.cyravan.findcar2.huanxin.ImHelper;
 import com.cyravan.findcar2.service.InitDataService;
 import com.cyravan.findcar2.utils.HeaderUtils;
+import com.cyravan.findcar2.utils.StringNotEmptyValidator;
 import com.cyravan.findcar2.utils.ValidatorRegistry;
 import com.google.android.exoplayer2.database.ExoDatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
@@ -67,8 +68,9 @@ public class App extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         ApiUrls.init();
-        // the lists ask the registry whether a row's image view is there before they clear it
+        // the lists ask the registry whether a row's image view or text is there before they use it
         ValidatorRegistry.INSTANCE.registerValidator(JvmClassMappingKt.getKotlinClass(Object.class), value -> value != null);
+        ValidatorRegistry.INSTANCE.registerValidator(JvmClassMappingKt.getKotlinClass(String.class), StringNotEmptyValidator.INSTANCE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
