@@ -282,7 +282,7 @@ final class CarRoutes {
             }
             return out;
         });
-        // the home feed (HomeDataInfo): the operator's banners, newest and most-favoured car sources
+        // the home feed (HomeDataInfo): the operator's banners, newest and most-favoured car sources, the shops with most on sale
         s.route("carSouce/getUserIndexParam_v2", false, r -> {
             List<JsonObject> newest = st.carsOnSale();
             List<JsonObject> hot = new ArrayList<>(newest);
@@ -293,6 +293,15 @@ final class CarRoutes {
             out.add("oneList", new JsonArray());
             out.add("newList", st.carViews(newest.subList(0, Math.min(10, newest.size()))));
             out.add("hotList", st.carViews(hot.subList(0, Math.min(10, hot.size()))));
+            out.add("sellerList", LocalServer.GSON.toJsonTree(Store.page(CarScreenRoutes.shops(st, "", ""), 1)));
+            return out;
+        });
+        // getActivityParams: the operator's promo popup (data.txt) with its picture's address
+        s.route("activity/getActivityParams", false, r -> {
+            JsonObject params = st.promo.deepCopy();
+            params.addProperty("url", s.baseUrl() + "img/promo.png");
+            JsonObject out = new JsonObject();
+            out.add("params", params);
             return out;
         });
         // getBusinessUserCarList {id, page}: a seller and their car sources on sale

@@ -62,27 +62,7 @@ final class CarScreenRoutes {
             return st.carViews(Store.page(list, r.i("page", 1)));
         });
         // {page, province, city}: shops with car sources on sale, most first (HomeSelectSellerBean)
-        s.route("shop/getAllShopList", false, r -> {
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (JsonObject c : st.carsOnSale()) counts.merge(Store.str(c, "souce_belong"), 1, Integer::sum);
-            List<JsonObject> shops = new ArrayList<>();
-            for (Map.Entry<String, Integer> e : counts.entrySet()) {
-                JsonObject u = st.users.get(e.getKey());
-                if (u == null) continue;
-                if (!r.s("province").isEmpty() && !r.s("province").equals(Store.str(u, "user_prov"))) continue;
-                if (!r.s("city").isEmpty() && !r.s("city").equals(Store.str(u, "city_name"))) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("id", Store.str(u, "id"));
-                o.addProperty("company_name", Store.str(u, "company_name").isEmpty() ? Store.str(u, "real_name") : Store.str(u, "company_name"));
-                o.addProperty("mentou_img", Store.str(u, "photo"));
-                o.addProperty("count", e.getValue());
-                o.addProperty("is_mentou", 0);
-                o.addProperty("com_check", (int) Store.num(u, "com_check"));
-                shops.add(o);
-            }
-            shops.sort((a, b) -> (int) (Store.num(b, "count") - Store.num(a, "count")));
-            return Store.page(shops, r.i("page", 1));
-        });
+        s.route("shop/getAllShopList", false, r -> Store.page(shops(st, r.s("province"), r.s("city")), r.i("page", 1)));
 
         // fetchShopList {page}: the 4S dealers with car sources on sale (Shop4SListInfo)
         s.route("carSouce/get4sDealerDetails", false, r -> {
@@ -392,6 +372,29 @@ final class CarScreenRoutes {
         String[][] states = {{"-2", "待补充"}, {"98", "待补充-摆展中"}, {"1", "摆展中"}};
         for (String[] s : states) if (s[0].equals(Store.str(a, "status"))) v.addProperty("state_text", s[1]);
         return v;
+    }
+
+    /** The shops (HomeSelectSellerBean): sellers with car sources on sale, in a province and city if given, most first. */
+    static List<JsonObject> shops(Store st, String province, String city) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject c : st.carsOnSale()) counts.merge(Store.str(c, "souce_belong"), 1, Integer::sum);
+        List<JsonObject> shops = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject u = st.users.get(e.getKey());
+            if (u == null) continue;
+            if (!province.isEmpty() && !province.equals(Store.str(u, "user_prov"))) continue;
+            if (!city.isEmpty() && !city.equals(Store.str(u, "city_name"))) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Store.str(u, "id"));
+            o.addProperty("company_name", Store.str(u, "company_name").isEmpty() ? Store.str(u, "real_name") : Store.str(u, "company_name"));
+            o.addProperty("mentou_img", Store.str(u, "photo"));
+            o.addProperty("count", e.getValue());
+            o.addProperty("is_mentou", 0);
+            o.addProperty("com_check", (int) Store.num(u, "com_check"));
+            shops.add(o);
+        }
+        shops.sort((a, b) -> (int) (Store.num(b, "count") - Store.num(a, "count")));
+        return shops;
     }
 
     /** A seller's car sources on sale, newest first. */

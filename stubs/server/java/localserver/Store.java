@@ -1,8 +1,8 @@
 /*
  * Part of the local server that stands in for the app's own server, which can't be had.
  * Everything the server knows, in memory: the reference data read from data.txt beside it
- * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys and
- * advance credit line) and what the app has
+ * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys,
+ * advance credit line, promo popup, find-car deposit, transport fee and fast-send SMS text) and what the app has
  * sent (users, SMS codes, sessions, car sources, favourites, follows, feedback, uploads).
  */
 package localserver;
@@ -54,6 +54,18 @@ final class Store {
     double advanceCreditLine;
     /** The home page's banners (IndexInfo: type, url). */
     final JsonArray banners = new JsonArray();
+    /** The home page's promo popup (ActivityParamInfo.params, less its picture's URL: the upload "promo.png"). */
+    final JsonObject promo = new JsonObject();
+    /** The deposit a car of a find-car request that asks for one, and the estimated transport fee a car (CNY). */
+    double findCarDeposit, logisticsFee;
+    /** The text of a salesman's fast-send SMS. */
+    String smsText = "";
+    /** The red packets of a user that an order may take: (user id, car source id, order money) (MediaRoutes, which keeps them, sets it). */
+    PacketFinder usablePackets = (userId, carSourceId, orderMoney) -> List.of();
+
+    interface PacketFinder {
+        List<JsonObject> find(String userId, String carSourceId, double orderMoney);
+    }
 
     /** A user's trading counter by name (TradeRoutes, which keeps orders, quotes and group-buy parts, sets it). */
     java.util.function.ToIntBiFunction<String, String> tradeCounts = (counter, userId) -> 0;
@@ -173,10 +185,38 @@ final class Store {
                     b.addProperty("img", "");
                     banners.add(b);
                     break;
+                case "activity_popup":
+                    promo.addProperty("suibian", Integer.parseInt(f[1]));
+                    JsonObject property = new JsonObject();
+                    property.addProperty("type", f[3]);
+                    property.addProperty("车源".equals(f[3]) ? "carSouceId" : "url", f.length > 4 ? f[4] : "");
+                    promo.add("property", property);
+                    uploads.put("promo.png", new Upload("image/png", picture(Integer.parseInt(f[2], 16))));
+                    break;
+                case "find_car_deposit":
+                    findCarDeposit = Double.parseDouble(f[1]);
+                    break;
+                case "logistics_fee":
+                    logisticsFee = Double.parseDouble(f[1]);
+                    break;
+                case "sms_text":
+                    smsText = f[1];
+                    break;
                 default:
                     throw new IOException("data.txt: unknown record " + f[0]);
             }
         }
+    }
+
+    /** The promo's picture: a plain one of the operator's colour, as a PNG. */
+    private static byte[] picture(int rgb) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** data.txt from the classpath beside this class, else from the source tree. */

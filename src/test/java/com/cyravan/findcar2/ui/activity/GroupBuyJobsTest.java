@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.dialog.ActivityParamDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -13,10 +14,13 @@ import org.robolectric.shadows.ShadowToast;
 /** Group buy: G1 the group-buy car list; G2 joining one and its pre-payment; G3 my group buys. */
 public class GroupBuyJobsTest extends TradeTestBase {
 
+    /** G1 from the launcher: the operator's promo pops up on the home page and its picture opens the list. */
     @Test
-    public void g1_theListOpens_andASearchAsksForAKeyword() {
+    public void g1_thePromoOpensTheList_andASearchAsksForAKeyword() {
         logIn("13900000501");
-        AppRouter.openGroupBuyCarList(host(), 0);
+        ShellJobsTest.openMain();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActivityParamDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivActivityImage).performClick();
         GroupBuyCarListActivity list = follow(GroupBuyCarListActivity.class);
         ShadowToast.reset();
         click(list, R.id.car_search);

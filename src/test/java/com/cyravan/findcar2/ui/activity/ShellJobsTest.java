@@ -210,7 +210,7 @@ public class ShellJobsTest extends ShellSteps {
         }
     }
 
-    /** S3: the home feed lists the car sources published on the server; an item opens its car, a banner its link. */
+    /** S3: the home feed lists the car sources published on the server and their seller; an item opens its car, a banner its link. */
     @Test
     public void s3HomeFeedShowsPublishedCarsAndOpensOne() throws Exception {
         logIn("13800003002");
@@ -220,6 +220,8 @@ public class ShellJobsTest extends ShellSteps {
         View feed = main.findViewById(R.id.rec_home);
         waitFor(() -> texts(feed).contains("宝马X3 2024款 xDrive30i") && texts(feed).contains("奥迪A4L 2023款 40TFSI"));
         assertTrue(texts(feed).contains("38.50万"));
+        // the sellers row: the dealer with the two cars on sale
+        waitFor(() -> texts(feed).contains("2 台在售"));
 
         clickText(feed, "宝马X3 2024款 xDrive30i");
         CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
