@@ -204,6 +204,8 @@ final class AccountRoutes {
         v.addProperty("carCount", String.valueOf(onSaleCount(st, id, -1, -1)));
         v.addProperty("peopleCount", String.valueOf(followers(st, id)));
         v.addProperty("is_care", viewerId != null && st.follows.getOrDefault(viewerId, Set.of()).contains(id) ? "1" : "0");
+        // the deposit a car of a find-car request asks (data.txt)
+        v.addProperty("findCarPayNum", String.valueOf((long) st.findCarDeposit));
         return v;
     }
 

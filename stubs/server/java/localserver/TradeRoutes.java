@@ -831,7 +831,12 @@ final class TradeRoutes {
         }
     }
 
-    /** Milliseconds left of the request's validity (expdate_limit in days, from when it was posted); the list rows send it in seconds. */
+    /** The deposit a request asks of its buyer (CNY): the operator's deposit a car for a deposit request (type 1), else none. */
+    private String findCarDeposit(JsonObject f) {
+        return String.valueOf((long) (Store.num(f, "type") == 1 ? st.findCarDeposit * Store.num(f, "car_num") : 0));
+    }
+
+    /** Milliseconds left of the request's validity (expdate_limit in days, from when it was posted); the screens read it in seconds. */
     private static long countDown(JsonObject f) {
         String digits = Store.str(f, "expdate_limit").replaceAll("\\D", "");
         if (digits.isEmpty() || Store.num(f, "state") != 3) return 0;
@@ -908,7 +913,7 @@ final class TradeRoutes {
         row.addProperty("outLook", Store.str(f, "out_look"));
         row.addProperty("paiCity", Store.str(f, "pai_city"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
-        row.addProperty("findCarDepositMoney", "0");
+        row.addProperty("findCarDepositMoney", findCarDeposit(f));
         row.addProperty("offerNum", quotesOf(f).size());
         row.addProperty("isCompleted", Store.num(f, "state") == 3 ? 0 : 1);
         row.addProperty("addTime", (long) Store.num(f, "add_time"));
@@ -930,10 +935,11 @@ final class TradeRoutes {
         d.addProperty("carNum", (int) Store.num(f, "car_num"));
         d.addProperty("guidePrice", Store.str(f, "guide_price"));
         d.addProperty("wantPrice", Store.str(f, "want_price"));
-        d.addProperty("findCarDepositMoney", "0");
-        d.addProperty("countDown", countDown(f));
+        d.addProperty("findCarDepositMoney", findCarDeposit(f));
+        d.addProperty("countDown", countDown(f) / 1000);
         d.addProperty("addTime", (long) Store.num(f, "add_time"));
-        d.addProperty("expdateDays", Store.str(f, "expdate_limit"));
+        // the app sends the validity as it shows it ("7天") and adds the unit itself
+        d.addProperty("expdateDays", Store.str(f, "expdate_limit").replaceAll("\\D", ""));
         d.addProperty("prodateLimit", Store.str(f, "prodate_limit"));
         d.addProperty("timeLimit", Store.str(f, "time_limit"));
         d.addProperty("prov", Store.str(f, "prov"));

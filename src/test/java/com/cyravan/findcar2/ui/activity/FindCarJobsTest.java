@@ -114,6 +114,9 @@ public class FindCarJobsTest extends TradeTestBase {
         clickRow(requests.findViewById(R.id.result_recyclerView), 0, R.id.root_layout);
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
+        // the request's figures: valid one day and counting down from 24 hours, a deposit of 1000元 a car for its two cars
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("|1天|") && shown.matches("(?s).*倒计时2[34]:.*") && shown.contains("已冻结订金2000元"));
         ShadowToast.reset();
         detail.findViewById(R.id.tv_quote_price).performClick();
         assertEquals("定金寻车只有4S认证后才能报价！", toast());
