@@ -56,16 +56,7 @@ final class CarRoutes {
             return byYear;
         });
         // getCarColors {catalogid}: colours already used for the model, then the usual ones
-        s.route("car/getCarSeriesColors_v2", false, r -> {
-            Set<String> out = new LinkedHashSet<>();
-            for (JsonObject c : st.cars.values()) {
-                if (Store.str(c, "new_car_catalog_id").equals(r.s("catalogid")) && !Store.str(c, "out_look").isEmpty()) {
-                    out.add(Store.str(c, "out_look"));
-                }
-            }
-            out.addAll(st.colors);
-            return out;
-        });
+        s.route("car/getCarSeriesColors_v2", false, r -> CarScreenRoutes.colors(st, r.s("catalogid")));
         // searchCarPrice {page, keyWords}: models whose names hold every word
         s.route("search/SearchCarType", false, r -> {
             List<JsonObject> hits = new ArrayList<>();

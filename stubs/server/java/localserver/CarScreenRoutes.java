@@ -404,12 +404,12 @@ final class CarScreenRoutes {
         return out;
     }
 
-    /** The colours already used for a model, then the usual ones. */
-    private static Set<String> colors(Store st, String catalogId) {
+    /** The colours already used for a model (each of a car source's, which it sends as "白,黑"), then the usual ones. */
+    static Set<String> colors(Store st, String catalogId) {
         Set<String> out = new LinkedHashSet<>();
         for (JsonObject c : st.cars.values()) {
             if (Store.str(c, "new_car_catalog_id").equals(catalogId) && !Store.str(c, "out_look").isEmpty()) {
-                out.add(Store.str(c, "out_look"));
+                for (String color : Store.str(c, "out_look").split("[,，、]")) if (!color.isBlank()) out.add(color.trim());
             }
         }
         out.addAll(st.colors);

@@ -52,6 +52,13 @@ public final class MediaRoutes {
     static void register(LocalServer s) {
         MediaRoutes m = new MediaRoutes(s.store, s.baseUrl());
         BY_SERVER.put(s, m);
+        s.store.usablePackets = (userId, carSourceId, orderMoney) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : m.packets.getOrDefault(userId, List.of())) {
+                if (m.usable(p, s.store.cars.get(carSourceId), orderMoney)) out.add(p);
+            }
+            return out;
+        };
         m.routes(s);
     }
 
@@ -282,9 +289,7 @@ public final class MediaRoutes {
             JsonArray can = new JsonArray(), cannot = new JsonArray();
             for (JsonObject p : packets.getOrDefault(r.userId, List.of())) {
                 if ("3".equals(Store.str(p, "status"))) continue;
-                boolean ok = Store.num(p, "end_time") >= System.currentTimeMillis()
-                        && orderMoney >= Store.num(p, "range_money")
-                        && (Store.str(p, "series").isEmpty() || car != null && Store.str(p, "series").equals(Store.str(car, "car_series_name")));
+                boolean ok = usable(p, car, orderMoney);
                 JsonObject o = new JsonObject();
                 for (String k : new String[]{"id", "money", "start_time", "end_time"}) o.addProperty(k, (long) Store.num(p, k));
                 for (String k : new String[]{"range_money_desc", "typeDesc", "remark"}) o.addProperty(k, Store.str(p, k));
@@ -337,6 +342,13 @@ public final class MediaRoutes {
         });
         s.route("vip/getVipContracts", true, r -> new JsonArray());
         s.route("vip/getVipRenewLog", true, r -> new JsonArray());
+    }
+
+    /** A red packet an order may take: not used or expired, the order reaching its threshold and the car in its series. */
+    private boolean usable(JsonObject p, JsonObject car, double orderMoney) {
+        return !"3".equals(Store.str(p, "status")) && Store.num(p, "end_time") >= System.currentTimeMillis()
+                && orderMoney >= Store.num(p, "range_money")
+                && (Store.str(p, "series").isEmpty() || car != null && Store.str(p, "series").equals(Store.str(car, "car_series_name")));
     }
 
     private JsonObject poster(Req r) throws Refusal {

@@ -1151,6 +1151,20 @@ final class TradeRoutes {
         return rows;
     }
 
+    /** What is left to pay of an order once its deposit is in: the trade money (10,000 CNY) less the deposit, in CNY. */
+    private static long tailMoney(JsonObject o) {
+        return Math.round(Store.num(o, "tradeMoney") * 10000 - Store.num(o, "buyerDepositMoney"));
+    }
+
+    /** The delivery date the buyer chose (sent as "2030-1-15"), in milliseconds. */
+    private static long deliverTime(JsonObject o) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-M-d").parse(Store.str(o, "deliverTime")).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
     /** MyBuyBean and MySellBean in one row. */
     private JsonObject orderRow(JsonObject o) {
         JsonObject buyer = st.users.get(Store.str(o, "buyerId")), seller = st.users.get(Store.str(o, "sellerId"));
@@ -1180,7 +1194,7 @@ final class TradeRoutes {
         row.addProperty("seller_deposit_money", Store.num(o, "sellerDepositMoney"));
         row.addProperty("service_charge", (long) Store.num(o, "serviceCharge"));
         row.addProperty("discount", 0);
-        row.addProperty("tailMoney", 0);
+        row.addProperty("tailMoney", tailMoney(o));
         row.addProperty("status", (int) Store.num(o, "status"));
         row.addProperty("statusExtend", (int) Store.num(o, "statusExtend"));
         row.addProperty("status_desc", statusDesc((int) Store.num(o, "status")));
@@ -1188,7 +1202,7 @@ final class TradeRoutes {
         row.addProperty("history", Store.str(o, "historyList"));
         row.addProperty("create_time", (long) Store.num(o, "createTime"));
         row.addProperty("update_time", (long) Store.num(o, "updateTime"));
-        row.addProperty("pay_car_time", (long) Store.num(o, "sendTime"));
+        row.addProperty("pay_car_time", deliverTime(o));
         row.addProperty("is_findCar", Store.str(o, "is_findCar"));
         row.addProperty("carOwnerNum", String.valueOf(o.getAsJsonObject("materials").size()));
         row.addProperty("carOwnerStatus", "");
@@ -1217,7 +1231,7 @@ final class TradeRoutes {
         d.addProperty("trade_money", Store.str(o, "tradeMoney"));
         d.addProperty("createTime", Store.str(o, "createTime"));
         d.addProperty("updateTime", Store.str(o, "updateTime"));
-        d.addProperty("payCarTime", String.valueOf((long) Store.num(o, "sendTime")));
+        d.addProperty("payCarTime", String.valueOf(deliverTime(o)));
         d.addProperty("trader_name", Store.str(trader, "real_name"));
         d.addProperty("trader_img", Store.str(trader, "photo"));
         d.addProperty("trader_company", Store.str(trader, "company_name"));
@@ -1232,7 +1246,7 @@ final class TradeRoutes {
         d.addProperty("history", Store.str(o, "historyList"));
         d.addProperty("is_4s", (int) Store.num(seller, "is_4s"));
         d.addProperty("serviceCharge", Store.num(o, "serviceCharge"));
-        d.addProperty("tailMoney", 0);
+        d.addProperty("tailMoney", tailMoney(o));
         d.addProperty("existPickCarFlow", o.getAsJsonArray("delegations").size() > 0 ? 1 : 0);
         d.add("menu", new JsonArray());
         d.add("moreMenu", new JsonArray());
@@ -1245,7 +1259,7 @@ final class TradeRoutes {
         }
         carOrder.addProperty("status", status);
         carOrder.addProperty("history", Store.str(o, "historyList"));
-        carOrder.addProperty("payCarTime", (long) Store.num(o, "sendTime"));
+        carOrder.addProperty("payCarTime", deliverTime(o));
         carOrder.addProperty("remainCarNum", Store.str(o, "carNum"));
         // the order keeps the per-order fields the app reads beside the car order
         carOrder.addProperty("receiverName", Store.str(o, "receiverName"));
@@ -1283,7 +1297,16 @@ final class TradeRoutes {
         d.addProperty("already_pay", 0);
         d.addProperty("showUserBalance", true);
         d.addProperty("showVipBalance", false);
-        d.addProperty("canUseRedPacketCount", 0);
+        // the buyer's red packets that the order's deposit reaches; the largest is offered
+        List<JsonObject> packets = st.usablePackets.find(Store.str(o, "buyerId"), Store.str(o, "carSourceId"), Store.num(o, "buyerDepositMoney"));
+        d.addProperty("canUseRedPacketCount", packets.size());
+        packets.stream().max((a, b) -> Double.compare(Store.num(a, "money"), Store.num(b, "money"))).ifPresent(p -> {
+            JsonObject packet = new JsonObject();
+            for (String k : new String[]{"id", "money", "start_time", "end_time", "status"}) packet.addProperty(k, (long) Store.num(p, k));
+            packet.addProperty("range", Store.str(p, "range_money_desc"));
+            packet.addProperty("remark", Store.str(p, "remark"));
+            d.add("redPacket", packet);
+        });
         d.addProperty("canUseRedPacketVoucherCount", 0);
         d.addProperty("redPacketVoucherNum", 0);
         d.addProperty("noCarPay", 0);
@@ -1293,7 +1316,8 @@ final class TradeRoutes {
         policy.addProperty("canPayRedPacketMoney", "0");
         policy.addProperty("mixPayRedPacketMoney", "0");
         policy.addProperty("red_packet_balance", Store.num(viewer, "redPacketBalance"));
-        policy.addProperty("depositMoney", Store.str(o, "buyerDepositMoney"));
+        // a car's deposit: the screen multiplies it by the number of cars
+        policy.addProperty("depositMoney", String.valueOf((long) (Store.num(o, "buyerDepositMoney") / Store.num(o, "carNum"))));
         policy.addProperty("depositBalance", (long) Store.num(viewer, "depositBalance"));
         policy.addProperty("details", "");
         policy.addProperty("depositDetails", "");

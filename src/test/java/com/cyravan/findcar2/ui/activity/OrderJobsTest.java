@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import localserver.MediaRoutes;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,7 +29,7 @@ public class OrderJobsTest extends TradeTestBase {
         logIn(sellerPhone);
         verifyCompany("宁波车行");
         String data = post("carSouce/user/addCarSouce_v2",
-                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"out_look\":\"珍珠白\",\"car_num\":\"3\"}");
+                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"out_look\":\"珍珠白,曜岩黑\",\"car_num\":\"3\"}");
         return com.google.gson.JsonParser.parseString(data).getAsJsonObject().get("id").getAsString();
     }
 
@@ -69,8 +70,18 @@ public class OrderJobsTest extends TradeTestBase {
     @Test
     public void o1_o2_aSecuredDealIsOrdered_andItsPaymentIsNotPaid() throws Exception {
         String carId = carOnSale("13900000301");
+        // the order form's colour picker offers each of the car's colours
+        CarColorSelectActivity colors = follow(host(), a -> AppRouter.openCarColorSelectDefault(a, carId, "", 1));
+        waitFor(() -> shows(colors.getWindow().getDecorView(), "曜岩黑") && shows(colors.getWindow().getDecorView(), "珍珠白"));
+        // RP3 at checkout: the buyer holds a red packet the deposit reaches
+        MediaRoutes.issueRedPacket(server, "HB0302", 300, 5000, null, 30);
+        logIn("13900000302");
+        post("redPacket/getRedPacket", "{\"cdkey\":\"HB0302\"}");
         PayOrderActivity pay = order(carId, "13900000302");
         waitFor(() -> texts(pay).contains("奥迪A4L"));
+        // the deposit a car, the delivery date chosen and the packet
+        String shown = texts(pay);
+        assertTrue(shown, shown.contains("每台定金5000元") && shown.contains("2030-01-15") && shown.contains("红包：300元") && shown.contains("1张可用"));
         ShadowToast.reset();
         click(pay, R.id.tv_pay_ok);
         assertEquals("请选择支付方式", toast());
@@ -112,6 +123,13 @@ public class OrderJobsTest extends TradeTestBase {
         MySellOrBuyCarActivity again = follow(MySellOrBuyCarActivity.class);
         waitFor(() -> texts(again).contains("奥迪A4L"));
         assertTrue(texts(again), !texts(again).contains("取消订单") && texts(again).contains("总计定金：5000元"));
+        // the seller's detail of it: what was left to pay, the price less the deposit
+        String id = lastOrder() + "";
+        logIn("13900000311");
+        AppRouter.openMySellCarDetail(host(), id, MySellCarDetailActivity.TYPE_SELL);
+        MySellCarDetailActivity detail = follow(MySellCarDetailActivity.class);
+        waitFor(() -> texts(detail).contains("奥迪A4L"));
+        assertTrue(texts(detail), texts(detail).contains("29.50万"));
     }
 
     /** O5: the seller's deposit on an order whose buyer has not paid is refused by the order's state: not paid. */
