@@ -361,12 +361,17 @@ public final class MediaRoutes {
         return userId != null && likes.getOrDefault(Store.str(v, "id"), Set.of()).contains(userId);
     }
 
-    /** A video as the viewer sees it: its owner's photo and shop, like count and whether they like it. */
+    /** A video as the viewer sees it: its owner's photo and shop (with its cars on sale), its car's price now, like count and whether they like it. */
     private JsonObject view(JsonObject v, String viewer) {
         JsonObject o = v.deepCopy();
         JsonObject owner = st.users.get(Store.str(v, "userId"));
         o.addProperty("userPhoto", Store.str(owner, "photo"));
         o.addProperty("comName", Store.str(owner, "company_name"));
+        int onSale = 0;
+        for (JsonObject c : st.carsOnSale()) if (Store.str(c, "souce_belong").equals(Store.str(v, "userId"))) onSale++;
+        o.addProperty("carSourceCount", onSale);
+        JsonObject car = st.cars.get(Store.str(v, "linkCarSourceId"));
+        if (car != null) o.addProperty("want_price", Store.str(car, "want_price"));
         o.addProperty("counter", likes.getOrDefault(Store.str(v, "id"), Set.of()).size());
         o.addProperty("care", liked(v, viewer) ? "1" : "0");
         return o;

@@ -320,7 +320,14 @@ final class Store {
             v.addProperty("car_city", str(seller, "city_name"));
             v.addProperty("car_area", str(seller, "user_prov"));
             v.addProperty("is_hide", str(seller, "is_hide"));
+            v.addProperty("sale_region", str(seller, "city_name"));
         }
+        // the spec the rows show: a parallel importer's cars are parallel imports, other dealers' China-spec
+        v.addProperty("car_specify", "平行进口车商".equals(str(seller, "company_type")) ? "平行进口" : "中规");
+        v.addProperty("out_look_format", str(car, "out_look"));
+        // the deposit the seller asks, in CNY and (depositMoney) in 10,000 CNY; none asked is 0
+        v.addProperty("deposit_money", car.has("deposit_money") ? str(car, "deposit_money") : "0");
+        v.addProperty("depositMoney", java.math.BigDecimal.valueOf(num(car, "deposit_money") / 10000).stripTrailingZeros().toPlainString());
         v.addProperty("index_img", str(car, "main_img").split(",")[0]);
         v.addProperty("pickCarCitys", cityNames(str(car, "pick_car_citys")));
         v.addProperty("discount_price", num(car, "discount"));

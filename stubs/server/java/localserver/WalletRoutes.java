@@ -647,6 +647,8 @@ final class WalletRoutes {
                 int num = (int) Store.num(e.getAsJsonObject(), "num");
                 if (num <= 0) throw new Refusal("1001", "车辆数量不正确");
                 carNum += num;
+                // a car sent uninsured has no insured price
+                if (!e.getAsJsonObject().has("unitPriceOfInsureCar")) e.getAsJsonObject().addProperty("unitPriceOfInsureCar", 0);
             }
             JsonObject o = new JsonObject();
             long id = nextId++;
@@ -657,6 +659,8 @@ final class WalletRoutes {
             for (String k : new String[]{"departure", "destination", "depDate", "phone", "remark"}) o.addProperty(k, r.s(k).trim());
             o.addProperty("statusDes", "未处理");
             o.addProperty("carNum", carNum);
+            // the estimate: the operator's transport fee a car (data.txt)
+            o.addProperty("estimateAmount", st.logisticsFee * carNum);
             o.add("cars", carsEl);
             orders.add(0, o);
             return o;

@@ -43,6 +43,7 @@ public class CarSourceJobsTest extends CarScreens {
         RecyclerView list = find(screen, RecyclerView.class);
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
         waitFor(() -> count(list) == 2);
+        assertTrue(texts(list).contains("中规车"));
 
         // C2: the keyword box opens SearchActivity, whose word filters the list
         clickText(screen, "搜索车源");

@@ -47,7 +47,7 @@ public class LogisticsOrderTest extends WalletJobTest {
         LogisticsMyOrdersActivity mine = follow(LogisticsMyOrdersActivity.class);
         waitFor(() -> texts(mine).contains("文三路2号"));
         String shown = texts(mine);
-        assertTrue(shown, shown.contains("广东省深圳市南山区科技园一路1号") && shown.contains("2027-01-15"));
+        assertTrue(shown, shown.contains("广东省深圳市南山区科技园一路1号") && shown.contains("2027-01-15") && shown.contains("1500元 共1辆"));
 
         clickRow(find(mine.getWindow().getDecorView(), RecyclerView.class), 0, 0);
         LogisticsDetailActivity detail = follow(LogisticsDetailActivity.class);

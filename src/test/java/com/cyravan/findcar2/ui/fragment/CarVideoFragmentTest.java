@@ -1,5 +1,7 @@
 package com.cyravan.findcar2.ui.fragment;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
@@ -22,6 +24,7 @@ public class CarVideoFragmentTest extends MediaJobs {
     @Test
     public void videoTabPlaysAndLikesAPublishedVideo() throws Exception {
         logIn("13800006661");
+        post("carSouce/user/addCarSouce_v2", "{\"new_car_catalog_id\":\"100011\",\"want_price\":\"12\"}");
         publishVideo(host(), "红色思域提车");
         logIn("13800006662");
         MainActivity main = videoTab();
@@ -33,6 +36,7 @@ public class CarVideoFragmentTest extends MediaJobs {
         while (page.findViewById(R.id.iv_like) == null) {
             page = (View) page.getParent();
         }
+        assertEquals("在售车源1", ((TextView) page.findViewById(R.id.tv_online_car)).getText().toString());
         TextView count = page.findViewById(R.id.tv_care_count);
         page.findViewById(R.id.iv_like).performClick();
         waitWithClock(() -> "1".contentEquals(count.getText()) && count.getVisibility() == View.VISIBLE);
