@@ -89,7 +89,7 @@ final class IdentityRoutes {
                 dealers.add(d);
             }
             JsonObject out = new JsonObject();
-            out.addProperty("smsText", "");
+            out.addProperty("smsText", st.smsText);
             out.add("dealerList", dealers);
             return out;
         });

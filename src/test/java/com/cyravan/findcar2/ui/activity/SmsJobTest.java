@@ -69,7 +69,9 @@ public class SmsJobTest extends IdentityTestBase {
         JobScheduler scheduler = (JobScheduler) App.getInstance().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         click(main, R.id.fastSendMsg);
         waitFor(() -> scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
-                .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0])));
+                .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0])
+                // the operator's text (data.txt)
+                && "新到一批现车，价格实惠，欢迎来电咨询看车。".equals(job.getExtras().getString("content"))));
         // the composer sends the message: the provider tells its watchers
         App.getInstance().getContentResolver().notifyChange(Uri.parse("content://sms/"), null);
 
