@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import com.blankj.utilcode.util.SPUtils;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.dialog.ActivityParamDialog;
@@ -18,6 +19,8 @@ public class GroupBuyJobsTest extends TradeTestBase {
     @Test
     public void g1_thePromoOpensTheList_andASearchAsksForAKeyword() {
         logIn("13900000501");
+        // it shows once a day: a test before this one in the run may have shown it
+        SPUtils.getInstance().remove("last_show_time_activity");
         ShellJobsTest.openMain();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ActivityParamDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.ivActivityImage).performClick();
