@@ -206,6 +206,8 @@ final class AccountRoutes {
         v.addProperty("is_care", viewerId != null && st.follows.getOrDefault(viewerId, Set.of()).contains(id) ? "1" : "0");
         // UserInfo reads the photo as a path under the image host (ApiUrls.imageBaseUrl): an upload's name under img/
         v.addProperty("photo", Store.str(u, "photo").replaceFirst("^.*/img/", ""));
+        // the deposit a car of a find-car request asks (data.txt)
+        v.addProperty("findCarPayNum", String.valueOf((long) st.findCarDeposit));
         return v;
     }
 

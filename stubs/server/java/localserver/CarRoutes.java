@@ -56,16 +56,7 @@ final class CarRoutes {
             return byYear;
         });
         // getCarColors {catalogid}: colours already used for the model, then the usual ones
-        s.route("car/getCarSeriesColors_v2", false, r -> {
-            Set<String> out = new LinkedHashSet<>();
-            for (JsonObject c : st.cars.values()) {
-                if (Store.str(c, "new_car_catalog_id").equals(r.s("catalogid")) && !Store.str(c, "out_look").isEmpty()) {
-                    out.add(Store.str(c, "out_look"));
-                }
-            }
-            out.addAll(st.colors);
-            return out;
-        });
+        s.route("car/getCarSeriesColors_v2", false, r -> CarScreenRoutes.colors(st, r.s("catalogid")));
         // searchCarPrice {page, keyWords}: models whose names hold every word
         s.route("search/SearchCarType", false, r -> {
             List<JsonObject> hits = new ArrayList<>();
@@ -282,7 +273,7 @@ final class CarRoutes {
             }
             return out;
         });
-        // the home feed (HomeDataInfo): the operator's banners, newest and most-favoured car sources
+        // the home feed (HomeDataInfo): the operator's banners, newest and most-favoured car sources, the shops with most on sale
         s.route("carSouce/getUserIndexParam_v2", false, r -> {
             List<JsonObject> newest = st.carsOnSale();
             List<JsonObject> hot = new ArrayList<>(newest);
@@ -293,6 +284,15 @@ final class CarRoutes {
             out.add("oneList", new JsonArray());
             out.add("newList", st.carViews(newest.subList(0, Math.min(10, newest.size()))));
             out.add("hotList", st.carViews(hot.subList(0, Math.min(10, hot.size()))));
+            out.add("sellerList", LocalServer.GSON.toJsonTree(Store.page(CarScreenRoutes.shops(st, "", ""), 1)));
+            return out;
+        });
+        // getActivityParams: the operator's promo popup (data.txt) with its picture's address
+        s.route("activity/getActivityParams", false, r -> {
+            JsonObject params = st.promo.deepCopy();
+            params.addProperty("url", s.baseUrl() + "img/promo.png");
+            JsonObject out = new JsonObject();
+            out.add("params", params);
             return out;
         });
         // getBusinessUserCarList {id, page}: a seller and their car sources on sale

@@ -62,27 +62,7 @@ final class CarScreenRoutes {
             return st.carViews(Store.page(list, r.i("page", 1)));
         });
         // {page, province, city}: shops with car sources on sale, most first (HomeSelectSellerBean)
-        s.route("shop/getAllShopList", false, r -> {
-            Map<String, Integer> counts = new LinkedHashMap<>();
-            for (JsonObject c : st.carsOnSale()) counts.merge(Store.str(c, "souce_belong"), 1, Integer::sum);
-            List<JsonObject> shops = new ArrayList<>();
-            for (Map.Entry<String, Integer> e : counts.entrySet()) {
-                JsonObject u = st.users.get(e.getKey());
-                if (u == null) continue;
-                if (!r.s("province").isEmpty() && !r.s("province").equals(Store.str(u, "user_prov"))) continue;
-                if (!r.s("city").isEmpty() && !r.s("city").equals(Store.str(u, "city_name"))) continue;
-                JsonObject o = new JsonObject();
-                o.addProperty("id", Store.str(u, "id"));
-                o.addProperty("company_name", Store.str(u, "company_name").isEmpty() ? Store.str(u, "real_name") : Store.str(u, "company_name"));
-                o.addProperty("mentou_img", Store.str(u, "photo"));
-                o.addProperty("count", e.getValue());
-                o.addProperty("is_mentou", 0);
-                o.addProperty("com_check", (int) Store.num(u, "com_check"));
-                shops.add(o);
-            }
-            shops.sort((a, b) -> (int) (Store.num(b, "count") - Store.num(a, "count")));
-            return Store.page(shops, r.i("page", 1));
-        });
+        s.route("shop/getAllShopList", false, r -> Store.page(shops(st, r.s("province"), r.s("city")), r.i("page", 1)));
 
         // fetchShopList {page}: the 4S dealers with car sources on sale (Shop4SListInfo)
         s.route("carSouce/get4sDealerDetails", false, r -> {
@@ -411,6 +391,29 @@ final class CarScreenRoutes {
         return v;
     }
 
+    /** The shops (HomeSelectSellerBean): sellers with car sources on sale, in a province and city if given, most first. */
+    static List<JsonObject> shops(Store st, String province, String city) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject c : st.carsOnSale()) counts.merge(Store.str(c, "souce_belong"), 1, Integer::sum);
+        List<JsonObject> shops = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            JsonObject u = st.users.get(e.getKey());
+            if (u == null) continue;
+            if (!province.isEmpty() && !province.equals(Store.str(u, "user_prov"))) continue;
+            if (!city.isEmpty() && !city.equals(Store.str(u, "city_name"))) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Store.str(u, "id"));
+            o.addProperty("company_name", Store.str(u, "company_name").isEmpty() ? Store.str(u, "real_name") : Store.str(u, "company_name"));
+            o.addProperty("mentou_img", Store.str(u, "photo"));
+            o.addProperty("count", e.getValue());
+            o.addProperty("is_mentou", 0);
+            o.addProperty("com_check", (int) Store.num(u, "com_check"));
+            shops.add(o);
+        }
+        shops.sort((a, b) -> (int) (Store.num(b, "count") - Store.num(a, "count")));
+        return shops;
+    }
+
     /** A seller's car sources on sale, newest first. */
     private static List<JsonObject> sellerCars(Store st, String sellerId) {
         List<JsonObject> out = new ArrayList<>();
@@ -418,12 +421,12 @@ final class CarScreenRoutes {
         return out;
     }
 
-    /** The colours already used for a model, then the usual ones. */
-    private static Set<String> colors(Store st, String catalogId) {
+    /** The colours already used for a model (each of a car source's, which it sends as "白,黑"), then the usual ones. */
+    static Set<String> colors(Store st, String catalogId) {
         Set<String> out = new LinkedHashSet<>();
         for (JsonObject c : st.cars.values()) {
             if (Store.str(c, "new_car_catalog_id").equals(catalogId) && !Store.str(c, "out_look").isEmpty()) {
-                out.add(Store.str(c, "out_look"));
+                for (String color : Store.str(c, "out_look").split("[,，、]")) if (!color.isBlank()) out.add(color.trim());
             }
         }
         out.addAll(st.colors);

@@ -52,6 +52,13 @@ public final class MediaRoutes {
     static void register(LocalServer s) {
         MediaRoutes m = new MediaRoutes(s.store, s.baseUrl());
         BY_SERVER.put(s, m);
+        s.store.usablePackets = (userId, carSourceId, orderMoney) -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : m.packets.getOrDefault(userId, List.of())) {
+                if (m.usable(p, s.store.cars.get(carSourceId), orderMoney)) out.add(p);
+            }
+            return out;
+        };
         m.routes(s);
     }
 
@@ -282,9 +289,7 @@ public final class MediaRoutes {
             JsonArray can = new JsonArray(), cannot = new JsonArray();
             for (JsonObject p : packets.getOrDefault(r.userId, List.of())) {
                 if ("3".equals(Store.str(p, "status"))) continue;
-                boolean ok = Store.num(p, "end_time") >= System.currentTimeMillis()
-                        && orderMoney >= Store.num(p, "range_money")
-                        && (Store.str(p, "series").isEmpty() || car != null && Store.str(p, "series").equals(Store.str(car, "car_series_name")));
+                boolean ok = usable(p, car, orderMoney);
                 JsonObject o = new JsonObject();
                 for (String k : new String[]{"id", "money", "start_time", "end_time"}) o.addProperty(k, (long) Store.num(p, k));
                 for (String k : new String[]{"range_money_desc", "typeDesc", "remark"}) o.addProperty(k, Store.str(p, k));
@@ -339,6 +344,13 @@ public final class MediaRoutes {
         s.route("vip/getVipRenewLog", true, r -> new JsonArray());
     }
 
+    /** A red packet an order may take: not used or expired, the order reaching its threshold and the car in its series. */
+    private boolean usable(JsonObject p, JsonObject car, double orderMoney) {
+        return !"3".equals(Store.str(p, "status")) && Store.num(p, "end_time") >= System.currentTimeMillis()
+                && orderMoney >= Store.num(p, "range_money")
+                && (Store.str(p, "series").isEmpty() || car != null && Store.str(p, "series").equals(Store.str(car, "car_series_name")));
+    }
+
     private JsonObject poster(Req r) throws Refusal {
         JsonObject p = posters.get(r.s("id"));
         if (p == null) throw new Refusal("1003", "海报不存在");
@@ -349,12 +361,17 @@ public final class MediaRoutes {
         return userId != null && likes.getOrDefault(Store.str(v, "id"), Set.of()).contains(userId);
     }
 
-    /** A video as the viewer sees it: its owner's photo and shop, like count and whether they like it. */
+    /** A video as the viewer sees it: its owner's photo and shop (with its cars on sale), its car's price now, like count and whether they like it. */
     private JsonObject view(JsonObject v, String viewer) {
         JsonObject o = v.deepCopy();
         JsonObject owner = st.users.get(Store.str(v, "userId"));
         o.addProperty("userPhoto", Store.str(owner, "photo"));
         o.addProperty("comName", Store.str(owner, "company_name"));
+        int onSale = 0;
+        for (JsonObject c : st.carsOnSale()) if (Store.str(c, "souce_belong").equals(Store.str(v, "userId"))) onSale++;
+        o.addProperty("carSourceCount", onSale);
+        JsonObject car = st.cars.get(Store.str(v, "linkCarSourceId"));
+        if (car != null) o.addProperty("want_price", Store.str(car, "want_price"));
         o.addProperty("counter", likes.getOrDefault(Store.str(v, "id"), Set.of()).size());
         o.addProperty("care", liked(v, viewer) ? "1" : "0");
         return o;

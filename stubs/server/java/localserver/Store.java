@@ -1,8 +1,8 @@
 /*
  * Part of the local server that stands in for the app's own server, which can't be had.
  * Everything the server knows, in memory: the reference data read from data.txt beside it
- * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys and
- * advance credit line) and what the app has
+ * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys,
+ * advance credit line, promo popup, find-car deposit, transport fee and fast-send SMS text) and what the app has
  * sent (users, SMS codes, sessions, car sources, favourites, follows, feedback, uploads).
  */
 package localserver;
@@ -56,6 +56,18 @@ final class Store {
     final JsonArray banners = new JsonArray();
     /** The app version the operator published last (IdentityRoutes.publishVersion), null while none is. */
     JsonObject appVersion;
+    /** The home page's promo popup (ActivityParamInfo.params, less its picture's URL: the upload "promo.png"). */
+    final JsonObject promo = new JsonObject();
+    /** The deposit a car of a find-car request that asks for one, and the estimated transport fee a car (CNY). */
+    double findCarDeposit, logisticsFee;
+    /** The text of a salesman's fast-send SMS. */
+    String smsText = "";
+    /** The red packets of a user that an order may take: (user id, car source id, order money) (MediaRoutes, which keeps them, sets it). */
+    PacketFinder usablePackets = (userId, carSourceId, orderMoney) -> List.of();
+
+    interface PacketFinder {
+        List<JsonObject> find(String userId, String carSourceId, double orderMoney);
+    }
 
     /** A user's trading counter by name (TradeRoutes, which keeps orders, quotes and group-buy parts, sets it). */
     java.util.function.ToIntBiFunction<String, String> tradeCounts = (counter, userId) -> 0;
@@ -175,10 +187,38 @@ final class Store {
                     b.addProperty("img", "");
                     banners.add(b);
                     break;
+                case "activity_popup":
+                    promo.addProperty("suibian", Integer.parseInt(f[1]));
+                    JsonObject property = new JsonObject();
+                    property.addProperty("type", f[3]);
+                    property.addProperty("车源".equals(f[3]) ? "carSouceId" : "url", f.length > 4 ? f[4] : "");
+                    promo.add("property", property);
+                    uploads.put("promo.png", new Upload("image/png", picture(Integer.parseInt(f[2], 16))));
+                    break;
+                case "find_car_deposit":
+                    findCarDeposit = Double.parseDouble(f[1]);
+                    break;
+                case "logistics_fee":
+                    logisticsFee = Double.parseDouble(f[1]);
+                    break;
+                case "sms_text":
+                    smsText = f[1];
+                    break;
                 default:
                     throw new IOException("data.txt: unknown record " + f[0]);
             }
         }
+    }
+
+    /** The promo's picture: a plain one of the operator's colour, as a PNG. */
+    private static byte[] picture(int rgb) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, rgb);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** data.txt from the classpath beside this class, else from the source tree. */
@@ -282,7 +322,14 @@ final class Store {
             v.addProperty("car_city", str(seller, "city_name"));
             v.addProperty("car_area", str(seller, "user_prov"));
             v.addProperty("is_hide", str(seller, "is_hide"));
+            v.addProperty("sale_region", str(seller, "city_name"));
         }
+        // the spec the rows show: a parallel importer's cars are parallel imports, other dealers' China-spec
+        v.addProperty("car_specify", "平行进口车商".equals(str(seller, "company_type")) ? "平行进口" : "中规");
+        v.addProperty("out_look_format", str(car, "out_look"));
+        // the deposit the seller asks, in CNY and (depositMoney) in 10,000 CNY; none asked is 0
+        v.addProperty("deposit_money", car.has("deposit_money") ? str(car, "deposit_money") : "0");
+        v.addProperty("depositMoney", java.math.BigDecimal.valueOf(num(car, "deposit_money") / 10000).stripTrailingZeros().toPlainString());
         v.addProperty("index_img", str(car, "main_img").split(",")[0]);
         v.addProperty("pickCarCitys", cityNames(str(car, "pick_car_citys")));
         v.addProperty("discount_price", num(car, "discount"));

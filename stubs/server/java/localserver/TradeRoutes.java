@@ -831,7 +831,12 @@ final class TradeRoutes {
         }
     }
 
-    /** Milliseconds left of the request's validity (expdate_limit in days, from when it was posted); the list rows send it in seconds. */
+    /** The deposit a request asks of its buyer (CNY): the operator's deposit a car for a deposit request (type 1), else none. */
+    private String findCarDeposit(JsonObject f) {
+        return String.valueOf((long) (Store.num(f, "type") == 1 ? st.findCarDeposit * Store.num(f, "car_num") : 0));
+    }
+
+    /** Milliseconds left of the request's validity (expdate_limit in days, from when it was posted); the screens read it in seconds. */
     private static long countDown(JsonObject f) {
         String digits = Store.str(f, "expdate_limit").replaceAll("\\D", "");
         if (digits.isEmpty() || Store.num(f, "state") != 3) return 0;
@@ -908,7 +913,7 @@ final class TradeRoutes {
         row.addProperty("outLook", Store.str(f, "out_look"));
         row.addProperty("paiCity", Store.str(f, "pai_city"));
         row.addProperty("carNum", (int) Store.num(f, "car_num"));
-        row.addProperty("findCarDepositMoney", "0");
+        row.addProperty("findCarDepositMoney", findCarDeposit(f));
         row.addProperty("offerNum", quotesOf(f).size());
         row.addProperty("isCompleted", Store.num(f, "state") == 3 ? 0 : 1);
         row.addProperty("addTime", (long) Store.num(f, "add_time"));
@@ -930,10 +935,11 @@ final class TradeRoutes {
         d.addProperty("carNum", (int) Store.num(f, "car_num"));
         d.addProperty("guidePrice", Store.str(f, "guide_price"));
         d.addProperty("wantPrice", Store.str(f, "want_price"));
-        d.addProperty("findCarDepositMoney", "0");
-        d.addProperty("countDown", countDown(f));
+        d.addProperty("findCarDepositMoney", findCarDeposit(f));
+        d.addProperty("countDown", countDown(f) / 1000);
         d.addProperty("addTime", (long) Store.num(f, "add_time"));
-        d.addProperty("expdateDays", Store.str(f, "expdate_limit"));
+        // the app sends the validity as it shows it ("7天") and adds the unit itself
+        d.addProperty("expdateDays", Store.str(f, "expdate_limit").replaceAll("\\D", ""));
         d.addProperty("prodateLimit", Store.str(f, "prodate_limit"));
         d.addProperty("timeLimit", Store.str(f, "time_limit"));
         d.addProperty("prov", Store.str(f, "prov"));
@@ -1145,6 +1151,20 @@ final class TradeRoutes {
         return rows;
     }
 
+    /** What is left to pay of an order once its deposit is in: the trade money (10,000 CNY) less the deposit, in CNY. */
+    private static long tailMoney(JsonObject o) {
+        return Math.round(Store.num(o, "tradeMoney") * 10000 - Store.num(o, "buyerDepositMoney"));
+    }
+
+    /** The delivery date the buyer chose (sent as "2030-1-15"), in milliseconds. */
+    private static long deliverTime(JsonObject o) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-M-d").parse(Store.str(o, "deliverTime")).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
     /** MyBuyBean and MySellBean in one row. */
     private JsonObject orderRow(JsonObject o) {
         JsonObject buyer = st.users.get(Store.str(o, "buyerId")), seller = st.users.get(Store.str(o, "sellerId"));
@@ -1174,7 +1194,7 @@ final class TradeRoutes {
         row.addProperty("seller_deposit_money", Store.num(o, "sellerDepositMoney"));
         row.addProperty("service_charge", (long) Store.num(o, "serviceCharge"));
         row.addProperty("discount", 0);
-        row.addProperty("tailMoney", 0);
+        row.addProperty("tailMoney", tailMoney(o));
         row.addProperty("status", (int) Store.num(o, "status"));
         row.addProperty("statusExtend", (int) Store.num(o, "statusExtend"));
         row.addProperty("status_desc", statusDesc((int) Store.num(o, "status")));
@@ -1182,7 +1202,7 @@ final class TradeRoutes {
         row.addProperty("history", Store.str(o, "historyList"));
         row.addProperty("create_time", (long) Store.num(o, "createTime"));
         row.addProperty("update_time", (long) Store.num(o, "updateTime"));
-        row.addProperty("pay_car_time", (long) Store.num(o, "sendTime"));
+        row.addProperty("pay_car_time", deliverTime(o));
         row.addProperty("is_findCar", Store.str(o, "is_findCar"));
         row.addProperty("carOwnerNum", String.valueOf(o.getAsJsonObject("materials").size()));
         row.addProperty("carOwnerStatus", "");
@@ -1211,7 +1231,7 @@ final class TradeRoutes {
         d.addProperty("trade_money", Store.str(o, "tradeMoney"));
         d.addProperty("createTime", Store.str(o, "createTime"));
         d.addProperty("updateTime", Store.str(o, "updateTime"));
-        d.addProperty("payCarTime", String.valueOf((long) Store.num(o, "sendTime")));
+        d.addProperty("payCarTime", String.valueOf(deliverTime(o)));
         d.addProperty("trader_name", Store.str(trader, "real_name"));
         d.addProperty("trader_img", Store.str(trader, "photo"));
         d.addProperty("trader_company", Store.str(trader, "company_name"));
@@ -1226,7 +1246,7 @@ final class TradeRoutes {
         d.addProperty("history", Store.str(o, "historyList"));
         d.addProperty("is_4s", (int) Store.num(seller, "is_4s"));
         d.addProperty("serviceCharge", Store.num(o, "serviceCharge"));
-        d.addProperty("tailMoney", 0);
+        d.addProperty("tailMoney", tailMoney(o));
         d.addProperty("existPickCarFlow", o.getAsJsonArray("delegations").size() > 0 ? 1 : 0);
         d.add("menu", new JsonArray());
         d.add("moreMenu", new JsonArray());
@@ -1239,7 +1259,7 @@ final class TradeRoutes {
         }
         carOrder.addProperty("status", status);
         carOrder.addProperty("history", Store.str(o, "historyList"));
-        carOrder.addProperty("payCarTime", (long) Store.num(o, "sendTime"));
+        carOrder.addProperty("payCarTime", deliverTime(o));
         carOrder.addProperty("remainCarNum", Store.str(o, "carNum"));
         // the order keeps the per-order fields the app reads beside the car order
         carOrder.addProperty("receiverName", Store.str(o, "receiverName"));
@@ -1277,7 +1297,16 @@ final class TradeRoutes {
         d.addProperty("already_pay", 0);
         d.addProperty("showUserBalance", true);
         d.addProperty("showVipBalance", false);
-        d.addProperty("canUseRedPacketCount", 0);
+        // the buyer's red packets that the order's deposit reaches; the largest is offered
+        List<JsonObject> packets = st.usablePackets.find(Store.str(o, "buyerId"), Store.str(o, "carSourceId"), Store.num(o, "buyerDepositMoney"));
+        d.addProperty("canUseRedPacketCount", packets.size());
+        packets.stream().max((a, b) -> Double.compare(Store.num(a, "money"), Store.num(b, "money"))).ifPresent(p -> {
+            JsonObject packet = new JsonObject();
+            for (String k : new String[]{"id", "money", "start_time", "end_time", "status"}) packet.addProperty(k, (long) Store.num(p, k));
+            packet.addProperty("range", Store.str(p, "range_money_desc"));
+            packet.addProperty("remark", Store.str(p, "remark"));
+            d.add("redPacket", packet);
+        });
         d.addProperty("canUseRedPacketVoucherCount", 0);
         d.addProperty("redPacketVoucherNum", 0);
         d.addProperty("noCarPay", 0);
@@ -1287,7 +1316,8 @@ final class TradeRoutes {
         policy.addProperty("canPayRedPacketMoney", "0");
         policy.addProperty("mixPayRedPacketMoney", "0");
         policy.addProperty("red_packet_balance", Store.num(viewer, "redPacketBalance"));
-        policy.addProperty("depositMoney", Store.str(o, "buyerDepositMoney"));
+        // a car's deposit: the screen multiplies it by the number of cars
+        policy.addProperty("depositMoney", String.valueOf((long) (Store.num(o, "buyerDepositMoney") / Store.num(o, "carNum"))));
         policy.addProperty("depositBalance", (long) Store.num(viewer, "depositBalance"));
         policy.addProperty("details", "");
         policy.addProperty("depositDetails", "");
