@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.Screenshots;
 import com.cyravan.findcar2.ui.fragment.CarSourceFragment;
 import com.cyravan.findcar2.ui.fragment.CarVideoFragment;
 import com.cyravan.findcar2.ui.fragment.HomeFragment;
@@ -28,6 +29,7 @@ import com.cyravan.findcar2.ui.fragment.UserSellInfoFragment;
 import com.cyravan.findcar2.utils.AppSettings;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -150,8 +152,10 @@ public class ShellJobsTest extends ShellSteps {
 
     /** S2: each tab shows its fragment; "+" opens the release menu; "mine" switches buyer / seller. */
     @Test
-    public void s2TabsReleaseMenuAndClientSwitch() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void s2TabsReleaseMenuAndClientSwitch() throws Exception {
         MainActivity main = openMain();
+        Screenshots.save(main.getWindow().getDecorView(), "main_screen");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
         clickText(main, "车源");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarSourceFragment);
