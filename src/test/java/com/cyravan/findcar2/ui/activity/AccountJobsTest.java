@@ -216,7 +216,7 @@ public class AccountJobsTest extends ShellSteps {
         post("user/user/updateUserInfo", "{\"real_name\":\"王五\",\"company_name\":\"五福车行\"}");
         logIn("13800004009");
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_setting).performClick();
-        follow(SettingActivity.class).findViewById(R.id.rl_change_user).performClick();
+        clickText(follow(SettingActivity.class), "切换账号");
         ChangeUserActivity change = follow(ChangeUserActivity.class);
         assertEquals("切换账号", ((TextView) change.findViewById(R.id.title_center_tv)).getText().toString());
         RecyclerView accounts = change.findViewById(R.id.recyclerView);
