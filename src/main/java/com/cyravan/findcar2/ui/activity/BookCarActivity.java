@@ -14,7 +14,6 @@ import com.cyravan.findcar2.bean.BookLookCarBean;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.ui.base.BaseActivity;
-import com.cyravan.findcar2.utils.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import java.util.Locale;
 
 import app.api.ApiRequests;
 import app.binding.BookCarBinding;
-import callback.RequestCallback;
 
 /**
  * Books a viewing of a car: the days from select_time on (seven of them), a name, an 11-digit
@@ -86,35 +84,24 @@ public class BookCarActivity extends BaseActivity {
             String body = new BaseForm().addParam("car_source_id", params.getCar_source_id())
                     .addParam("look_time", days.get(selectedDay)).addParam("name", name)
                     .addParam("phone", phone).addParam("address", address).toJson();
-            ApiRequests.bookLookCar(body, new RequestCallback() {
+            ApiRequests.bookLookCar(body, new CheckedCallback() {
                 @Override
-                public void onStart(int requestCode, boolean isFromCache) {
-                }
-
-                @Override
-                public void onNext(Object result, int requestCode, boolean isFromCache) {
-                    NetworkBean bean = AppUtils.parseNetworkBean(result);
-                    // The server's answer is shown either way; only a kept booking closes the page.
+                protected void onData(NetworkBean bean) {
+                    // The server's answer is shown either way (CheckedCallback shows a refusal); a kept booking closes the page.
                     showMsg(bean.getMsg());
-                    if ("0000".equals(bean.getCode())) {
-                        Intent data = new Intent();
-                        data.putExtra("select_time", days.get(selectedDay));
-                        data.putExtra("name", name);
-                        data.putExtra("phone", phone);
-                        data.putExtra("address", address);
-                        data.putExtra("book_look_car_params", params);
-                        setResult(RESULT_OK, data);
-                        finish();
-                    }
+                    Intent data = new Intent();
+                    data.putExtra("select_time", days.get(selectedDay));
+                    data.putExtra("name", name);
+                    data.putExtra("phone", phone);
+                    data.putExtra("address", address);
+                    data.putExtra("book_look_car_params", params);
+                    setResult(RESULT_OK, data);
+                    finish();
                 }
 
                 @Override
                 public void onError(Throwable e, int requestCode, boolean isFromCache) {
                     showMsg(getString(R.string.request_error));
-                }
-
-                @Override
-                public void onCompleted(int requestCode, boolean isFromCache) {
                 }
             });
         }
