@@ -88,6 +88,21 @@ abstract class CarScreens extends ServerTest {
         giveBack(screen, cities);
     }
 
+    /** In CarSelectActivity, started by the screen, taps the brand, the series, then the model; returns the picker once it closed. */
+    static CarSelectActivity pickModel(String brand, String series, String model) {
+        CarSelectActivity select = follow(CarSelectActivity.class);
+        View brands = select.getWindow().getDecorView();
+        waitFor(() -> rowOf(brands, brand) != null);
+        rowOf(brands, brand).performClick();
+        waitFor(() -> rowOf(brands, series) != null);
+        rowOf(brands, series).performClick();
+        View models = follow(SelectCarTypeActivity.class).getWindow().getDecorView();
+        waitFor(() -> find(models, model) != null);
+        clickText(models, model);
+        waitFor(select::isFinishing);
+        return select;
+    }
+
     /** The tappable part of the row, in any list under root, that shows exactly the text; null if none. */
     static View rowOf(View root, String text) {
         if (root instanceof ListView && ((ListView) root).getAdapter() != null) {

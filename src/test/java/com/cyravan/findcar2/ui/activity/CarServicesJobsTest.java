@@ -97,16 +97,7 @@ public class CarServicesJobsTest extends CarScreens {
         // the model: brand, series, then model in CarSelectActivity
         apply.findViewById(R.id.car_type_tv).performClick();
         Intent typeIntent = shadowOf(apply).peekNextStartedActivityForResult().intent;
-        CarSelectActivity select = follow(CarSelectActivity.class);
-        View brands = select.getWindow().getDecorView();
-        waitFor(() -> rowOf(brands, "宝马") != null);
-        rowOf(brands, "宝马").performClick();
-        waitFor(() -> rowOf(brands, "宝马3系") != null);
-        rowOf(brands, "宝马3系").performClick();
-        SelectCarTypeActivity models = follow(SelectCarTypeActivity.class);
-        waitFor(() -> find(models.getWindow().getDecorView(), "宝马3系 2024款 320Li M运动套装") != null);
-        clickText(models.getWindow().getDecorView(), "宝马3系 2024款 320Li M运动套装");
-        waitFor(select::isFinishing);
+        CarSelectActivity select = pickModel("宝马", "宝马3系", "宝马3系 2024款 320Li M运动套装");
         shadowOf(apply).receiveResult(typeIntent, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         apply.findViewById(R.id.tvCity).performClick();
         pickCity(apply);

@@ -63,16 +63,7 @@ abstract class WalletJobTest extends ServerTest {
 
     /** In the car picker a form opened (CarSelectActivity): 丰田 › 凯美瑞 › 2.0S. */
     static void pickCamry() {
-        CarSelectActivity select = follow(CarSelectActivity.class);
-        android.view.View brands = select.getWindow().getDecorView();
-        waitFor(() -> CarScreens.rowOf(brands, "丰田") != null);
-        CarScreens.rowOf(brands, "丰田").performClick();
-        waitFor(() -> CarScreens.rowOf(brands, "凯美瑞") != null);
-        CarScreens.rowOf(brands, "凯美瑞").performClick();
-        android.view.View models = follow(SelectCarTypeActivity.class).getWindow().getDecorView();
-        waitFor(() -> find(models, CAMRY) != null);
-        clickText(models, CAMRY);
-        waitFor(select::isFinishing);
+        CarScreens.pickModel("丰田", "凯美瑞", CAMRY);
     }
 
     /** Picks a date on the date dialog the last tap opened. */
