@@ -186,11 +186,12 @@ public class AccountJobsTest extends ShellSteps {
         setting.findViewById(R.id.rl_feed_back).performClick();
         FeedBackActivity feedback = follow(FeedBackActivity.class);
         Button send = feedback.findViewById(R.id.btn_feed_back);
-        send.performClick();
+        clickText(feedback, "提交");
         waitFor(() -> "请输入反馈内容".equals(toast()));
         type(feedback, R.id.et_content, "希望增加按城市筛选");
-        send.performClick();
+        clickText(feedback, "提交");
         waitFor(() -> "确定".contentEquals(send.getText()));
+        assertTrue(shows(feedback.getWindow().getDecorView(), "提交成功"));
 
         setting.findViewById(R.id.rl_about_us).performClick();
         AboutUsActivity about = follow(AboutUsActivity.class);

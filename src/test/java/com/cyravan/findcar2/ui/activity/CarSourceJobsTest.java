@@ -62,6 +62,8 @@ public class CarSourceJobsTest extends CarScreens {
         clickText(screen, "奥迪");
         SearchActivity again = follow(SearchActivity.class);
         assertTrue(find(again.getWindow().getDecorView(), "奥迪") != null);
+        clickText(again, "取消");
+        assertTrue(again.isFinishing());
 
         // C3: the row opens the detail with what was published
         clickRow(list, 0, 0);

@@ -28,7 +28,7 @@ public class LoginActivityTest extends ServerTest {
     private static void submit(LoginActivity login, String code) {
         type(login, R.id.edit_verify, code);
         ((CheckBox) login.findViewById(R.id.login_agree_protocol)).setChecked(true);
-        login.findViewById(R.id.btn_apply).performClick();
+        clickText(login, "登录");
     }
 
     @Test

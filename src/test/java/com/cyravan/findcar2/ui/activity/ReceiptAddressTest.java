@@ -23,7 +23,7 @@ public class ReceiptAddressTest extends WalletJobTest {
 
     private static ReceiptAddAddressActivity openAdd() {
         ReceiptAllAddressActivity all = openAll();
-        all.findViewById(R.id.add_new_address_ll).performClick();
+        clickText(all, "新增收件地址");
         ReceiptAddAddressActivity add = follow(ReceiptAddAddressActivity.class);
         type(add, R.id.receiver_name_et, "杨九");
         type(add, R.id.receiver_phone_et, "13800003701");
