@@ -192,6 +192,8 @@ public class OrderJobsTest extends TradeTestBase {
         click(complain, R.id.complain_apply);
         waitFor(() -> toast() != null);
         assertEquals("请填写投诉原因", toast());
+        find(complain.getWindow().getDecorView(), "其他").performClick();
+        assertTrue(((android.widget.RadioButton) complain.findViewById(R.id.complaint_other)).isChecked());
         ((EditText) complain.findViewById(R.id.complaint_input_message)).setText("卖方迟迟不确认");
         ShadowToast.reset();
         click(complain, R.id.complain_apply);
