@@ -275,7 +275,7 @@ final class WalletRoutes {
             List<String> vins = vins(r);
             for (String vin : vins) {
                 for (JsonObject c : stock) {
-                    if (vin.equals(Store.str(c, "vin")) && !"已出库".equals(Store.str(c, "state"))) throw new Refusal("1005", "车架号已在库：" + vin);
+                    if (!vin.isEmpty() && vin.equals(Store.str(c, "vin")) && !"已出库".equals(Store.str(c, "state"))) throw new Refusal("1005", "车架号已在库：" + vin);
                 }
             }
             JsonObject y = new JsonObject();

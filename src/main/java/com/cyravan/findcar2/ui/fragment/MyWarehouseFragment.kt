@@ -222,6 +222,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                         //立即申请验车
                         AppRouter.openVerifyOrPickCar(activity, "type_verify")
                     }
+                    rvCommon.getCommonEmptyLayout().setEmptyBtnText("立即申请验车")
                 }
             }
             "提车申请" -> {
@@ -335,6 +336,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                     rvCommon.showEmptyViewWithAction(R.mipmap.empty_my_car, "暂无内容") {
                         AppRouter.openVerifyOrPickCar(activity, "type_pick")
                     }
+                    rvCommon.getCommonEmptyLayout().setEmptyBtnText("立即申请提车")
                 }
             }
             "发车记录" -> {
@@ -452,9 +454,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                                 mAdapterThree.notifyDataSetChanged()
                             }
                         } else {
-                            if (isSearch) {
-                                listThree.clear()
-                            }
+                            listThree.clear()
                             if (info.yancheList.isEmpty()) {
                                 ToastUtils.showShort(context, "暂无数据")
                             } else {
@@ -465,8 +465,6 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
 
 
                         rvCommon.finishLoading()
-                        // The flag is cleared after every response, so it only affects the first
-                        // page right after a search.
                         isSearch = false
                     }
 
@@ -503,9 +501,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                                 mAdapterFour.notifyDataSetChanged()
                             }
                         } else {
-                            if (isSearch) {
-                                listFour.clear()
-                            }
+                            listFour.clear()
                             if (info.tiheList.isEmpty()) {
                                 ToastUtils.showShort(context, "暂无数据")
                             } else {
