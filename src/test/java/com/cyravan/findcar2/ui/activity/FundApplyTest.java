@@ -36,6 +36,10 @@ public class FundApplyTest extends WalletJobTest {
         FundApplyActivity apply = fillApplication("600000");
         assertEquals("申请金额不能超过最高可申请金额", tapForToast(apply, R.id.btn_submit));
         assertFalse(apply.isFinishing());
+        // the tabs by their words: stock-car replacement, then back to purchase help
+        clickText(apply, "库存车替换");
+        assertTrue(apply.findViewById(R.id.ll_storage).isShown() && !apply.findViewById(R.id.ll_assist).isShown());
+        clickText(apply, "车辆待采购服务");
 
         type(apply, R.id.ed_money, "300000");
         assertEquals("申请已提交", tapForToast(apply, R.id.btn_submit));
