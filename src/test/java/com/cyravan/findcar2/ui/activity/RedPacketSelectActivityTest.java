@@ -1,7 +1,6 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,9 +52,10 @@ public class RedPacketSelectActivityTest extends ServerTest {
         RedPacketSelectActivity again = openForOrder("10000");
         RecyclerView list = ((PullLoadMoreRecyclerView) again.findViewById(R.id.redPacketList)).getRecyclerView();
         waitWithClock(() -> list.getChildCount() == 2);
-        // the usable one first, then, under its title, the one this order does not reach
+        // the usable one first under 可用红包, then, under 不可用红包, the one this order does not reach
         assertEquals(0, rowOf(again, "兑换码HB3001"));
+        assertEquals(0, rowOf(again, "可用红包"));
         assertEquals(1, rowOf(again, "兑换码HB3002"));
-        assertTrue(list.getChildAt(1).findViewById(R.id.itemTitle).isShown());
+        assertEquals(1, rowOf(again, "不可用红包"));
     }
 }
