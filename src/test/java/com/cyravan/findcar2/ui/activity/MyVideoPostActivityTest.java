@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import com.cyravan.findcar2.AppRouter;
@@ -16,6 +17,10 @@ public class MyVideoPostActivityTest extends MediaJobs {
     public void publishedVideoIsListedInMyVideos() throws Exception {
         logIn("13800005551");
         String car = ShellSteps.publishCar("丰田汉兰达 2024款 2.0T", "26.8");
+        // V3: the cars to link list the seller's car, with no empty-list words above it
+        NewMyCarSourceListActivity cars = follow(host(), a -> AppRouter.openNewMyCarSourceListForResult(a, null));
+        waitWithClock(() -> texts(cars).contains("26.80"));
+        assertFalse(texts(cars).contains("暂无我的车源"));
         ShadowToast.reset();
         publishVideo(host(), "白色汉兰达实拍", "丰田汉兰达 2024款 2.0T");
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
