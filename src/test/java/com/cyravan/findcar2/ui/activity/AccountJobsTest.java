@@ -65,11 +65,11 @@ public class AccountJobsTest extends ShellSteps {
 
         register.findViewById(R.id.btn_apply).performClick();
         assertEquals("真实姓名不能为空", toast());
-        register.findViewById(R.id.rl_addr).performClick();
+        clickText(register, "真实姓名");
         assertTrue(input("张三").isFinishing());
-        register.findViewById(R.id.rl_company_name).performClick();
+        clickText(register, "公司名称");
         input("杭州好车贸易有限公司");
-        register.findViewById(R.id.rl_city).performClick();
+        clickText(register, "所在城市");
         ProvinceSelectActivity province = follow(ProvinceSelectActivity.class);
         View list = province.getWindow().getDecorView();
         waitFor(() -> texts(list).contains("北京市"));
@@ -77,7 +77,7 @@ public class AccountJobsTest extends ShellSteps {
         giveBack(register, province);
         assertEquals("北京", ((TextView) register.findViewById(R.id.tv_city)).getText().toString());
         // main brands: an empty pick is refused; the two tapped are kept
-        register.findViewById(R.id.rl_brand).performClick();
+        clickText(register, "主营品牌");
         MultiSelectBrandActivity brands = follow(MultiSelectBrandActivity.class);
         waitFor(() -> texts(brands).contains("奔驰"));
         clickText(brands, "0/3完成");

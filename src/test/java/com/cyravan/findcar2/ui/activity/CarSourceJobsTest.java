@@ -28,6 +28,14 @@ public class CarSourceJobsTest extends CarScreens {
         release.findViewById(R.id.btnPublish).performClick();
         assertEquals("请先选择车型", ShadowToast.getTextOfLatestToast());
         assertTrue(!release.isFinishing());
+        // the price boxes by the words beside them: each takes its own price
+        com.cyravan.findcar2.ui.view.ReportPriceLayout prices = release.findViewById(R.id.reportPriceLayout);
+        find((View) find(prices, "会员价").getParent(), EditText.class).setText("28");
+        find((View) find(prices, "期望价").getParent(), EditText.class).setText("30");
+        find((View) find(prices, "定金").getParent(), EditText.class).setText("1000");
+        assertEquals(30.0, prices.getWantPrice(), 0);
+        assertEquals(28.0, prices.getVIPPrice(), 0);
+        assertEquals(1000.0, prices.getDepositPrice(), 0);
         // the model box shows its word and opens the model picker
         clickText(release, "请选择车型");
         follow(CarSelectActivity.class);

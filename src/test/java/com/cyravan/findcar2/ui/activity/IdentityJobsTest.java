@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +15,20 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs I1 (verification centre) and I2 (real-name verification with the e-sign SMS code). */
 public class IdentityJobsTest extends IdentityTestBase {
 
+    /** Taps the state shown in the centre's row that the word names. */
+    private static void tapRow(IdentityCenterActivity centre, String row, String state) {
+        TextView name = find(centre.getWindow().getDecorView(), row);
+        assertNotNull("no row " + row, name);
+        clickText((View) name.getParent(), state);
+    }
+
     /** I1: the centre shows the user's states; company verification waits for the real name. */
     @Test
     public void centreShowsStatesAndAsksForTheRealNameFirst() {
         logIn("13800003001");
         IdentityCenterActivity centre = openCentre("立即认证");
         assertEquals("立即认证", ((TextView) centre.findViewById(R.id.company_identity)).getText().toString());
-        click(centre, R.id.company_identity);
+        tapRow(centre, "企业实名认证", "立即认证");
         assertTrue(dialogTexts(), dialogTexts().contains("请先完成个人实名认证"));
     }
 
@@ -29,7 +37,7 @@ public class IdentityJobsTest extends IdentityTestBase {
     public void verifiesTheRealNameWithTheSmsCode() {
         logIn("13800003002");
         IdentityCenterActivity centre = openCentre("立即认证");
-        click(centre, R.id.name_identity);
+        tapRow(centre, "个人实名认证", "立即认证");
         NameIdentityActivity name = follow(NameIdentityActivity.class);
         // the form checks its fields in turn: name, ID number present, its format, then the photos
         ShadowToast.reset();
@@ -73,9 +81,9 @@ public class IdentityJobsTest extends IdentityTestBase {
         logIn("13800003004");
         verifyRealName("13800003004", "周八", "11010519491231002X");
         IdentityCenterActivity centre = openCentre("已认证");
-        click(centre, R.id.senior_company_identity);
+        tapRow(centre, "高级企业认证", "立即认证");
         assertTrue(dialogTexts(), dialogTexts().contains("请先完成企业实名认证"));
-        click(centre, R.id.franchisee_identity);
+        tapRow(centre, "加盟商认证", "立即认证");
         assertTrue(dialogTexts(), dialogTexts().contains("请先完成企业实名认证"));
         assertEquals(null, shadowOf(App.getInstance()).getNextStartedActivity());
     }
