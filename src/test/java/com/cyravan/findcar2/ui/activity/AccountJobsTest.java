@@ -195,6 +195,10 @@ public class AccountJobsTest extends ShellSteps {
         setting.findViewById(R.id.rl_about_us).performClick();
         AboutUsActivity about = follow(AboutUsActivity.class);
         assertTrue(shows(about.getWindow().getDecorView(), "V0.1"));
+        // 联系我们 shows the hotline and opens the dialer with it
+        drain();
+        clickText(about, "联系我们");
+        assertEquals("tel:400-000-0000", shadowOf(about).getNextStartedActivity().getDataString());
         about.findViewById(R.id.llCheckUpdate).performClick();
         waitFor(() -> "应用已经是最新版".equals(toast()));
         // N1: the operator's version: the installed one is the latest; a newer one is offered, without a download address
