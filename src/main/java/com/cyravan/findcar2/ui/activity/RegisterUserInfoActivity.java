@@ -340,15 +340,12 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NormalInputEvent event) {
-        // contains() matches the marker literally. split() treats it as a regular expression in
-        // which each "*" repeats the preceding character, and index 1 is the text after the first
-        // match.
         if (event.getInputMsg().contains("真*实*姓*名")) {
-            String msg = event.getInputMsg().split("真*实*姓*名")[1];
+            String msg = event.getInputMsg().split(java.util.regex.Pattern.quote("真*实*姓*名"))[1];
             tvAddr.setTextColor(getResources().getColor(R.color.text_color_3));
             tvAddr.setText(msg);
         } else if (event.getInputMsg().contains("公*司*名*称")) {
-            String msg = event.getInputMsg().split("公*司*名*称")[1];
+            String msg = event.getInputMsg().split(java.util.regex.Pattern.quote("公*司*名*称"))[1];
             tvCompanyName.setTextColor(getResources().getColor(R.color.text_color_3));
             tvCompanyName.setText(msg);
         }

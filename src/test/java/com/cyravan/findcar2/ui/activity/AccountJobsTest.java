@@ -66,9 +66,10 @@ public class AccountJobsTest extends ShellSteps {
         register.findViewById(R.id.btn_apply).performClick();
         assertEquals("真实姓名不能为空", toast());
         register.findViewById(R.id.rl_addr).performClick();
-        assertTrue(input("张三").isFinishing());
+        // names holding the input's markers' words (名, 称) are kept whole
+        assertTrue(input("程名扬").isFinishing());
         register.findViewById(R.id.rl_company_name).performClick();
-        input("杭州好车贸易有限公司");
+        input("称心名城汽车贸易有限公司");
         register.findViewById(R.id.rl_city).performClick();
         ProvinceSelectActivity province = follow(ProvinceSelectActivity.class);
         View list = province.getWindow().getDecorView();
@@ -89,8 +90,8 @@ public class AccountJobsTest extends ShellSteps {
 
         register.findViewById(R.id.btn_apply).performClick();
         waitFor(register::isFinishing);
-        assertEquals("张三", UserUtils.getInstance().getUserInfo().getReal_name());
-        assertEquals("杭州好车贸易有限公司", UserUtils.getInstance().getUserInfo().getCompany_name());
+        assertEquals("程名扬", UserUtils.getInstance().getUserInfo().getReal_name());
+        assertEquals("称心名城汽车贸易有限公司", UserUtils.getInstance().getUserInfo().getCompany_name());
         assertEquals("北京", UserUtils.getInstance().getUserInfo().getCity_name());
         assertEquals("奔驰,宝马", UserUtils.getInstance().getUserInfo().getMain_brand());
     }
