@@ -154,16 +154,16 @@ public class LoadMoreAdapterWrapper extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder;
-        // The footer View is created once and kept, so every footer holder wraps the same
-        // instance. removeFooterView detaches it when a footer holder is recycled.
+        // A footer layout is inflated for each footer holder, so no two holders share a view. A
+        // footer view set by setFooterView is the one instance; removeFooterView detaches it when
+        // its holder is recycled.
         if (viewType == LOAD_MORE_VIEW_TYPE) {
             if (footerView != null) {
                 holder = new FooterViewHolder(footerView);
             } else {
                 // This path needs footerLayoutId, since the footer view type only appears when
                 // hasFooter is true and footerView is null here.
-                footerView = LayoutInflater.from(parent.getContext()).inflate(footerLayoutId, parent, false);
-                holder = new FooterViewHolder(footerView);
+                holder = new FooterViewHolder(LayoutInflater.from(parent.getContext()).inflate(footerLayoutId, parent, false));
             }
         } else {
             holder = wrappedAdapter.onCreateViewHolder(parent, viewType);

@@ -691,8 +691,8 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
 
         loadMoreAdapter.setLoadMoreEnabled(hasMore);
         updateSourceTips();
-        // Posted for the same layout-pass reason as in resetFilters.
-        recyclerView.post(() -> notifyAdapterChanged());
+        // At once, in the same step as the list change, so no layout pass sees the list changed unannounced.
+        notifyAdapterChanged();
     }
 
     /**

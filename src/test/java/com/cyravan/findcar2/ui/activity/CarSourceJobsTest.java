@@ -88,5 +88,19 @@ public class CarSourceJobsTest extends CarScreens {
         rowOf(tab, "宝马3系").performClick();
         RecyclerView seriesCars = follow(CarSeriesListActivity.class).findViewById(R.id.result_recyclerView);
         waitFor(() -> count(seriesCars) == 1);
+
+        // C2: the car tab's search lists a word's cars; a word with none then shows the empty view
+        main.findViewById(R.id.fl_search).performClick();
+        SearchActivity words = follow(SearchActivity.class);
+        EditText box = words.findViewById(R.id.et_search);
+        RecyclerView found = words.findViewById(R.id.result_recyclerView);
+        box.setText("宝马");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(found) == 1);
+        row(found, 0);
+        box.setText("凯美");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitWithClock(() -> words.findViewById(R.id.empty_car_list).isShown() && count(found) == 0);
+        texts(words);
     }
 }
