@@ -195,7 +195,7 @@ public class UpdateManager {
             this.progressDialog = new UpdateDialog2(activity);
             if (this.updateItem != null) {
                 this.progressDialog.setForce(this.updateItem.isForce());
-                this.progressDialog.setTitle("正在更新(" + this.updateItem.getVersionName() + ")");
+                this.progressDialog.setTit("正在更新(" + this.updateItem.getVersionName() + ")");
                 this.progressDialog.setColorStyle(this.themeColor);
             }
         }

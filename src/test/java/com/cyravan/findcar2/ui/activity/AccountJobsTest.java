@@ -208,6 +208,14 @@ public class AccountJobsTest extends ShellSteps {
         waitFor(() -> dialogTexts().contains("发现新版本(0.2)"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
         waitFor(() -> "下载地址为空".equals(toast()));
+        // with a download address the download starts under a progress dialog headed by the version
+        // (Robolectric numbers downloads from 0, which the manager reads as none queued: an earlier one takes 0)
+        about.getSystemService(android.app.DownloadManager.class).enqueue(new android.app.DownloadManager.Request(Uri.parse(server.baseUrl() + "img/a")));
+        IdentityRoutes.publishVersion(server, 2, "0.2", server.baseUrl() + "img/findcar2.apk");
+        about.findViewById(R.id.llCheckUpdate).performClick();
+        waitFor(() -> dialogTexts().contains("发现新版本(0.2)"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
+        waitFor(() -> dialogTexts().contains("正在更新(0.2)"));
     }
 
     /** A3: switching accounts opens from the settings, lists the accounts signed in here and signs in as the one tapped. */
