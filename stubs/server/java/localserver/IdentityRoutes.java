@@ -206,8 +206,10 @@ public final class IdentityRoutes {
             u.addProperty("com_check", "2");
             return new Reply("企业认证成功", "");
         });
-        // the recognition uploads: nothing can be read here, so every field comes back empty
-        LocalServer.Handler recognise = r -> new Reply("未能识别图片信息，请手动填写", new JsonObject());
+        // the recognition uploads: nothing can be read here, so the recognition fails and the form keeps its hints
+        LocalServer.Handler recognise = r -> {
+            throw new Refusal("1001", "未能识别图片信息，请手动填写");
+        };
         s.route("company/user/imageRecognition", false, recognise);
         s.route("company/user/companyImageRecognition", false, recognise);
         // getCompanyAuthInfo: what the company application holds

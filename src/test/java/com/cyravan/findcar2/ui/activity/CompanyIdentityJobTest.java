@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,11 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         waitFor(() -> FileUtils3.getFilePath("mBusinessLicenceFile").length() > 0
                 && FileUtils3.getFilePath("mPeopleCardFile").length() > 0
                 && FileUtils3.getFilePath("mBusinessCardFile").length() > 0);
+        // the photos' recognition reads nothing here: the form says so and keeps its hints
+        waitFor(() -> "未能识别图片信息，请手动填写".equals(toast()));
+        for (int id : new int[]{R.id.tvCompanyName, R.id.et_address_detail, R.id.tvLegalName}) {
+            assertFalse(String.valueOf(((TextView) form.findViewById(id)).getHint()).contains("null"));
+        }
         click(form, R.id.btnIdentificationApply);
         click(awaitScreen(CompanyScaleActivity.class), R.id.btn_next_carsale_info);
         assertTrue(post("company/user/getCompanyAuthInfo", "{}").contains("文三路1号"));
