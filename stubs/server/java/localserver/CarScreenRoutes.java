@@ -457,7 +457,7 @@ final class CarScreenRoutes {
 
     /**
      * The car sources on sale matching the browse filters: brand name, city (one or several,
-     * comma-separated), price range in ten thousands (100 = no upper limit), and every keyword.
+     * comma-separated, any of the car's pick-up cities), price range in ten thousands (100 = no upper limit), and every keyword.
      * sortType 1 price low to high, 2 high to low, otherwise newest (no sales are kept).
      */
     private static List<JsonObject> browse(Store st, Req r) {
@@ -468,7 +468,7 @@ final class CarScreenRoutes {
         for (JsonObject c : st.carsOnSale()) {
             JsonObject v = st.carView(c);
             if (!brand.isEmpty() && !brand.equals(Store.str(c, "car_brand_name"))) continue;
-            if (!cities.isEmpty() && !cities.contains(Store.str(v, "car_city"))) continue;
+            if (!cities.isEmpty() && java.util.Collections.disjoint(cities, List.of(Store.str(v, "pickCarCitys").split(",")))) continue;
             double price = Store.num(c, "want_price");
             if (price < min || (max < 100 && price > max)) continue;
             String text = (Store.str(c, "car_brand_name") + " " + Store.str(c, "car_series_name") + " "

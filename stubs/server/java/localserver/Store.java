@@ -135,9 +135,11 @@ final class Store {
                     p.addProperty("iscity", f[4]);
                     provinces.add(p);
                     List<JsonObject> cities = new ArrayList<>();
+                    String[] codes = f.length > 6 ? f[6].split(",") : new String[0];
                     for (String name : f[5].split(",")) {
                         JsonObject c = new JsonObject();
-                        c.addProperty("catalogid", Integer.parseInt(f[1]) * 100 + cities.size() + 1);
+                        int i = cities.size();
+                        c.addProperty("catalogid", i < codes.length ? Integer.parseInt(codes[i]) : Integer.parseInt(f[1]) * 100 + i + 1);
                         c.addProperty("catalogname", name);
                         c.addProperty("iscity", "1");
                         cities.add(c);
@@ -343,7 +345,7 @@ final class Store {
         return a;
     }
 
-    /** City ids ("11,12") as their names ("杭州,宁波"). */
+    /** City ids ("330100,330200") as their names ("杭州市,宁波市"). */
     String cityNames(String ids) {
         List<String> names = new ArrayList<>();
         for (String id : ids.split(",")) {

@@ -13,6 +13,7 @@ import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.ui.view.CarBrandPopup;
+import com.cyravan.findcar2.ui.view.CarSourceCityPopup;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +48,17 @@ public class CarSourceJobsTest extends CarScreens {
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
         waitFor(() -> count(list) == 2);
         assertTrue(texts(list).contains("中规车"));
+        // C1: the city filter finds the cars by the city they were published in (the picker's first, 北京市)
+        waitFor(() -> ReflectionHelpers.getField(cars, "cityPopup") != null);
+        View cities = ReflectionHelpers.<CarSourceCityPopup>getField(cars, "cityPopup").getContentView();
+        clickText(screen, "城市");
+        clickText(cities, "浙江省");
+        clickText(cities, "杭州市");
+        waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
+        clickText(screen, "杭州市");
+        clickText(cities, "北京市");
+        clickText(cities, "全部");
+        waitFor(() -> count(list) == 2);
 
         // C2: the keyword box opens SearchActivity, whose word filters the list
         clickText(screen, "搜索车源");
