@@ -990,6 +990,7 @@ final class TradeRoutes {
         c.addProperty("guide_price", Store.num(f, "guide_price"));
         c.addProperty("want_price", Store.num(q, "quotePrice"));
         c.addProperty("car_num", (int) Store.num(f, "car_num"));
+        c.addProperty("buyer_deposit_money", "0");
         sellerInfo(c, seller, r.userId);
         return c;
     }
@@ -1007,11 +1008,12 @@ final class TradeRoutes {
         c.addProperty("want_price", Store.num(car, "want_price"));
         c.addProperty("car_num", 1);
         sellerInfo(c, seller, r.userId);
+        // the deposit a car the seller asks in the car source, in whole yuan when it is whole
+        c.addProperty("buyer_deposit_money", java.math.BigDecimal.valueOf(Store.num(car, "deposit_money")).stripTrailingZeros().toPlainString());
         return c;
     }
 
     private static void sellerInfo(JsonObject c, JsonObject seller, String buyerId) {
-        c.addProperty("buyer_deposit_money", Store.str(seller, "deposit_money").isEmpty() ? "0" : Store.str(seller, "deposit_money"));
         c.addProperty("serviceCharge", 0);
         c.addProperty("selfCarSource", Store.str(seller, "id").equals(buyerId));
         c.addProperty("seller_id", Store.str(seller, "id"));

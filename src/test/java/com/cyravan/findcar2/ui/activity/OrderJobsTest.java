@@ -29,7 +29,7 @@ public class OrderJobsTest extends TradeTestBase {
         logIn(sellerPhone);
         verifyCompany("宁波车行");
         String data = post("carSouce/user/addCarSouce_v2",
-                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"out_look\":\"珍珠白,曜岩黑\",\"car_num\":\"3\"}");
+                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"out_look\":\"珍珠白,曜岩黑\",\"car_num\":\"3\",\"deposit_money\":\"3000.00\"}");
         return com.google.gson.JsonParser.parseString(data).getAsJsonObject().get("id").getAsString();
     }
 
@@ -42,6 +42,8 @@ public class OrderJobsTest extends TradeTestBase {
         SendGuaranteeBusinessActivity deal = follow(SendGuaranteeBusinessActivity.class);
         confirmDialog();
         waitFor(() -> texts(deal).contains("30.00万元"));
+        // the deposit starts at what the car source asks
+        assertTrue(texts(deal), texts(deal).contains("3000元"));
         ((CheckBox) deal.findViewById(R.id.guarantee_business_agree_protocol)).setChecked(true);
         ShadowToast.reset();
         click(deal, R.id.send_guarantee_business);
