@@ -3,9 +3,9 @@
  * Account-screen endpoints: cities, referrers and invitations, the version check, real-name
  * verification (an SMS code printed on the console stands in for the e-sign service's), company,
  * senior, 4S and franchisee applications with their supplementary pages, and single uploads.
- * There is no reviewer, no OCR and no e-sign service here: company, 4S and franchisee papers are
+ * There is no reviewer, no OCR, no mail and no e-sign service here: company, 4S and franchisee papers are
  * accepted as sent (as car sources are), senior applications stay in review, recognition
- * recognises nothing and signing pages are refused.
+ * recognises nothing, mails are kept and printed on the console and signing pages are refused.
  */
 package localserver;
 
@@ -255,9 +255,14 @@ public final class IdentityRoutes {
         });
         // getVipCheckFailInfo: nobody reviews here, so nothing was ever rejected
         s.route("company/user/vipCheckFailed", true, r -> new JsonObject());
-        // sendEmail: there is no mail server here
+        // sendEmail {fileType, email_address}: there is no mail server here, so the mail is kept and printed
         s.route("company/user/sendEmail", true, r -> {
-            throw new Refusal("4002", "本地测试服务器无法发送邮件");
+            JsonObject mail = new JsonObject();
+            mail.addProperty("email_address", r.s("email_address"));
+            mail.addProperty("fileType", r.s("fileType"));
+            st.mails.add(mail);
+            System.out.println("[local server] mail to " + r.s("email_address") + ": the " + r.s("fileType") + " papers");
+            return new Reply("发送成功", "");
         });
         // recognize4S {real_name, id_card_num} + contract, licence, ID card and card photos
         s.route("user/user/recognize4S", true, r -> {

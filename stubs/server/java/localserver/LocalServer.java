@@ -104,6 +104,11 @@ public final class LocalServer {
         return store.smsCodes.get(phone);
     }
 
+    /** The mails the app asked to send ({email_address, fileType}), oldest first. */
+    public java.util.List<JsonObject> mails() {
+        return store.mails;
+    }
+
     public static void main(String[] args) throws IOException {
         LocalServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
         System.out.println("Local server listening on " + server.baseUrl());

@@ -3,7 +3,7 @@
  * Everything the server knows, in memory: the reference data read from data.txt beside it
  * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys,
  * advance credit line, promo popup, find-car deposit, transport fee and fast-send SMS text) and what the app has
- * sent (users, SMS codes, sessions, car sources, favourites, follows, feedback, uploads).
+ * sent (users, SMS codes, mails, sessions, car sources, favourites, follows, feedback, uploads).
  */
 package localserver;
 
@@ -74,6 +74,8 @@ final class Store {
 
     // state
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** The mails the app asked to send ({email_address, fileType}), oldest first. */
+    final List<JsonObject> mails = new java.util.concurrent.CopyOnWriteArrayList<>();
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> userIdByPhone = new HashMap<>(), userIdByToken = new ConcurrentHashMap<>();
     final Map<String, JsonObject> cars = new LinkedHashMap<>();

@@ -10,6 +10,7 @@ import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.fragment.SeniorIdentityResultFragment;
 import com.cyravan.findcar2.utils.FileUtils3;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job I5: senior company verification (bank details + authorisation papers), then e-sign. */
@@ -21,6 +22,15 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         verifyRealName("13800008001", "王五", "11010519491231002X");
         AppRouter.openSeniorIdentity(host());
         SeniorIdentityActivity senior = follow(SeniorIdentityActivity.class);
+        // the power of attorney goes by mail to a valid address, which the server keeps
+        clickText(senior, "下载授权委托书");
+        SeniorIdentityProtocolActivity protocol = follow(SeniorIdentityProtocolActivity.class);
+        clickText(protocol, "发送邮箱");
+        android.view.View mail = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) mail.findViewById(R.id.email_edit)).setText("wangwu@example.com");
+        clickText(mail, "发送邮箱");
+        waitFor(() -> shows(mail, "确认"));
+        assertEquals("wangwu@example.com vip_check", server.mails().get(0).get("email_address").getAsString() + " " + server.mails().get(0).get("fileType").getAsString());
         ShadowToast.reset();
         click(senior, R.id.identification_apply);
         assertEquals("开户银行不能为空!", toast());
