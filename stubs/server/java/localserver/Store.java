@@ -3,7 +3,7 @@
  * Everything the server knows, in memory: the reference data read from data.txt beside it
  * (brands -> series -> models, provinces -> cities, colours, company types, the operator's group buys,
  * advance credit line, promo popup, find-car deposit, transport fee and fast-send SMS text) and what the app has
- * sent (users, SMS codes, sessions, car sources, favourites, follows, feedback, uploads).
+ * sent (users, SMS codes, mails, sessions, car sources, favourites, follows, feedback, uploads).
  */
 package localserver;
 
@@ -74,6 +74,8 @@ final class Store {
 
     // state
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** The mails the app asked to send ({email_address, fileType}), oldest first. */
+    final List<JsonObject> mails = new java.util.concurrent.CopyOnWriteArrayList<>();
     final Map<String, JsonObject> users = new LinkedHashMap<>();
     final Map<String, String> userIdByPhone = new HashMap<>(), userIdByToken = new ConcurrentHashMap<>();
     final Map<String, JsonObject> cars = new LinkedHashMap<>();
@@ -135,9 +137,11 @@ final class Store {
                     p.addProperty("iscity", f[4]);
                     provinces.add(p);
                     List<JsonObject> cities = new ArrayList<>();
+                    String[] codes = f.length > 6 ? f[6].split(",") : new String[0];
                     for (String name : f[5].split(",")) {
                         JsonObject c = new JsonObject();
-                        c.addProperty("catalogid", Integer.parseInt(f[1]) * 100 + cities.size() + 1);
+                        int i = cities.size();
+                        c.addProperty("catalogid", i < codes.length ? Integer.parseInt(codes[i]) : Integer.parseInt(f[1]) * 100 + i + 1);
                         c.addProperty("catalogname", name);
                         c.addProperty("iscity", "1");
                         cities.add(c);
@@ -343,7 +347,7 @@ final class Store {
         return a;
     }
 
-    /** City ids ("11,12") as their names ("杭州,宁波"). */
+    /** City ids ("330100,330200") as their names ("杭州市,宁波市"). */
     String cityNames(String ids) {
         List<String> names = new ArrayList<>();
         for (String id : ids.split(",")) {

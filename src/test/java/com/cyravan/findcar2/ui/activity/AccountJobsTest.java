@@ -66,9 +66,10 @@ public class AccountJobsTest extends ShellSteps {
         register.findViewById(R.id.btn_apply).performClick();
         assertEquals("真实姓名不能为空", toast());
         clickText(register, "真实姓名");
-        assertTrue(input("张三").isFinishing());
+        // names holding the input's markers' words (名, 称) are kept whole
+        assertTrue(input("程名扬").isFinishing());
         clickText(register, "公司名称");
-        input("杭州好车贸易有限公司");
+        input("称心名城汽车贸易有限公司");
         clickText(register, "所在城市");
         ProvinceSelectActivity province = follow(ProvinceSelectActivity.class);
         View list = province.getWindow().getDecorView();
@@ -89,8 +90,8 @@ public class AccountJobsTest extends ShellSteps {
 
         register.findViewById(R.id.btn_apply).performClick();
         waitFor(register::isFinishing);
-        assertEquals("张三", UserUtils.getInstance().getUserInfo().getReal_name());
-        assertEquals("杭州好车贸易有限公司", UserUtils.getInstance().getUserInfo().getCompany_name());
+        assertEquals("程名扬", UserUtils.getInstance().getUserInfo().getReal_name());
+        assertEquals("称心名城汽车贸易有限公司", UserUtils.getInstance().getUserInfo().getCompany_name());
         assertEquals("北京", UserUtils.getInstance().getUserInfo().getCity_name());
         assertEquals("奔驰,宝马", UserUtils.getInstance().getUserInfo().getMain_brand());
     }
@@ -212,6 +213,14 @@ public class AccountJobsTest extends ShellSteps {
         waitFor(() -> dialogTexts().contains("发现新版本(0.2)"));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
         waitFor(() -> "下载地址为空".equals(toast()));
+        // with a download address the download starts under a progress dialog headed by the version
+        // (Robolectric numbers downloads from 0, which the manager reads as none queued: an earlier one takes 0)
+        about.getSystemService(android.app.DownloadManager.class).enqueue(new android.app.DownloadManager.Request(Uri.parse(server.baseUrl() + "img/a")));
+        IdentityRoutes.publishVersion(server, 2, "0.2", server.baseUrl() + "img/findcar2.apk");
+        about.findViewById(R.id.llCheckUpdate).performClick();
+        waitFor(() -> dialogTexts().contains("发现新版本(0.2)"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_update).performClick();
+        waitFor(() -> dialogTexts().contains("正在更新(0.2)"));
     }
 
     /** A3: switching accounts opens from the settings, lists the accounts signed in here and signs in as the one tapped. */
