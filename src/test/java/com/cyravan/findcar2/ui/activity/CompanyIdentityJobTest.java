@@ -6,20 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.activity.company.CompanySaleActivity;
 import com.cyravan.findcar2.ui.activity.company.CompanyScaleActivity;
 import com.cyravan.findcar2.utils.FileUtils3;
+import com.cyravan.findcar2.utils.PicUploadView;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job I3: after the real name, the company form with its three photos verifies the company. */
 public class CompanyIdentityJobTest extends IdentityTestBase {
 
-    private static void pick(Activity form, int slot) throws Exception {
-        click(form, slot);
+    /** Taps the slot's picture where it shows on the form (scrolled to) and picks a photo. */
+    private static void pick(Activity form, PicUploadView slot) throws Exception {
+        tapOnScreen(form, find(slot, ImageView.class));
         Intent asked = shadowOf(App.getInstance()).getNextStartedActivity();
         assertEquals(PickPhotosActivity.class.getName(), asked.getComponent().getClassName());
         shadowOf(form).receiveResult(asked, Activity.RESULT_OK, pickedPhoto());
@@ -39,14 +43,15 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         click(form, R.id.btnIdentificationApply);
         assertEquals("请上传您的营业执照照片", toast());
 
-        pick(form, R.id.view_upload_business_licence);
-        pick(form, R.id.view_upload_company_pic);
-        pick(form, R.id.view_upload_business_photo);
+        // the three photo slots the form shows (licence, business card, ID card)
+        List<PicUploadView> slots = shown(form.getWindow().getDecorView(), PicUploadView.class);
+        assertEquals(3, slots.size());
+        for (PicUploadView slot : slots) pick(form, slot);
         // each slot keeps its compressed copy under a fixed name
         waitFor(() -> FileUtils3.getFilePath("mBusinessLicenceFile").length() > 0
                 && FileUtils3.getFilePath("mPeopleCardFile").length() > 0
                 && FileUtils3.getFilePath("mBusinessCardFile").length() > 0);
-        click(form, R.id.btnIdentificationApply);
+        tapOnScreen(form, reading(form, "申请"));
         click(awaitScreen(CompanyScaleActivity.class), R.id.btn_next_carsale_info);
         assertTrue(post("company/user/getCompanyAuthInfo", "{}").contains("文三路1号"));
         // the sale brands page: a brand tapped by its name in the picker lands in the form

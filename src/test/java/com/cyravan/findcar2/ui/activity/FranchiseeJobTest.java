@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.bean.CityInfo;
 import com.cyravan.findcar2.ui.activity.franchisee.CompanyInfoActivity;
+import com.cyravan.findcar2.ui.activity.franchisee.ContactInfoActivity;
 import com.cyravan.findcar2.ui.activity.franchisee.FranchiseeIdentificationActivity;
+import com.cyravan.findcar2.utils.PicUploadView;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job I4: a verified company applies as franchisee; its company page is saved and shown on the form. */
+/** Job I4: a verified company applies as franchisee: its company and contact pages are saved and shown on the form, which is sent with its brand, period and photos. */
 public class FranchiseeJobTest extends IdentityTestBase {
 
     @Test
@@ -29,7 +35,7 @@ public class FranchiseeJobTest extends IdentityTestBase {
         click(apply, R.id.btnIdentificationApply);
         assertEquals("请完善公司信息", toast());
 
-        click(apply, R.id.rl_company_info);
+        tapOnScreen(apply, reading(apply, "公司信息"));
         CompanyInfoActivity company = follow(CompanyInfoActivity.class);
         // the saved page loads first and would overwrite what is typed before it is back
         waitFor(() -> !LoadingDialogManager.getInstance().hasDialog() || !LoadingDialogManager.getInstance().isShowing());
@@ -49,7 +55,7 @@ public class FranchiseeJobTest extends IdentityTestBase {
         city.setProvince("浙江省");
         city.setCity("杭州市");
         shadowOf(company).receiveResult(askedCity, Activity.RESULT_OK, new Intent().putExtra("city_result", city));
-        click(company, R.id.upload_business_licence);
+        tapOnScreen(company, find(company.findViewById(R.id.upload_business_licence), ImageView.class));
         shadowOf(company).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
         // the licence uploads first; until its address is back the page asks for it
         waitFor(() -> {
@@ -58,14 +64,32 @@ public class FranchiseeJobTest extends IdentityTestBase {
             return !"请上传营业执照".equals(toast());
         });
         waitFor(company::isFinishing);
+        tapOnScreen(apply, reading(apply, "联系人信息"));
+        ContactInfoActivity contact = follow(ContactInfoActivity.class);
+        type(contact, R.id.et_contact_job, "总经理");
+        clickText(contact, "保存");
+        waitFor(contact::isFinishing);
 
         // the form, opened again, shows what the server saved
         click(openCentre("已认证"), R.id.franchisee_identity);
         FranchiseeIdentificationActivity again = follow(FranchiseeIdentificationActivity.class);
         waitFor(() -> "钱塘汽车有限公司".contentEquals(((TextView) again.findViewById(R.id.tv_join_company_name)).getText()));
         // a brand tapped by its name in the picker lands in the form
-        click(again, R.id.rl_join_brand);
+        tapOnScreen(again, reading(again, "加盟品牌"));
         pickBrand(again, "宝马");
         assertEquals("宝马", ((TextView) again.findViewById(R.id.tv_join_alliance_type)).getText().toString());
+        // the period from the date picker, then the agreement and shop-front photos in the slots the form shows
+        for (String date : new String[] {"加盟开始时间", "加盟结束时间"}) {
+            tapOnScreen(again, reading(again, date));
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        for (PicUploadView slot : shown(again.getWindow().getDecorView(), PicUploadView.class).subList(0, 2)) {
+            tapOnScreen(again, find(slot, ImageView.class));
+            shadowOf(again).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
+            waitFor(() -> slot.getSrcLocalUri() != null);
+        }
+        tapOnScreen(again, reading(again, "申请"));
+        waitFor(again::isFinishing);
+        assertEquals("提交成功，请上传发票", toast());
     }
 }

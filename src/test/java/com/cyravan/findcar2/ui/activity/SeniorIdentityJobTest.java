@@ -2,14 +2,17 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import androidx.fragment.app.Fragment;
+import android.widget.ListView;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.fragment.SeniorIdentityResultFragment;
 import com.cyravan.findcar2.utils.FileUtils3;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job I5: senior company verification (bank details + authorisation papers), then e-sign. */
@@ -28,9 +31,12 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         type(senior, R.id.bank_name_edit, "工商银行");
         type(senior, R.id.bank_subbranch_edit, "文三路支行");
         type(senior, R.id.card_number_edit, "6222020000000000001");
-        Fragment form = senior.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        form.onActivityResult(2, Activity.RESULT_OK, pickedPhoto());
-        form.onActivityResult(3, Activity.RESULT_OK, pickedPhoto());
+        // each paper's slot, tapped by its word where it shows: 从相册选择, then a photo
+        for (String paper : new String[] {"上传委托授权书", "上传开户许可证"}) {
+            tapOnScreen(senior, reading(senior, paper));
+            find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 1, 1);
+            shadowOf(senior).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
+        }
         waitFor(() -> FileUtils3.createFile("idCard_front").length() > 0 && FileUtils3.createFile("idCard_back").length() > 0);
 
         // the server takes the papers only from a verified company
