@@ -6,24 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.activity.company.CompanySaleActivity;
 import com.cyravan.findcar2.ui.activity.company.CompanyScaleActivity;
 import com.cyravan.findcar2.utils.FileUtils3;
-import com.cyravan.findcar2.utils.PicUploadView;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job I3: after the real name, the company form with its three photos verifies the company. */
 public class CompanyIdentityJobTest extends IdentityTestBase {
 
-    /** Taps the slot's picture where it shows on the form (scrolled to) and picks a photo. */
-    private static void pick(Activity form, PicUploadView slot) throws Exception {
-        tapOnScreen(form, find(slot, ImageView.class));
+    /** Taps the picture of the slot that reads these words where it shows on the form (scrolled to) and picks a photo. */
+    private static void pick(Activity form, String slot) throws Exception {
+        tapOnScreen(form, picture(form, slot));
         Intent asked = shadowOf(App.getInstance()).getNextStartedActivity();
         assertEquals(PickPhotosActivity.class.getName(), asked.getComponent().getClassName());
         shadowOf(form).receiveResult(asked, Activity.RESULT_OK, pickedPhoto());
@@ -43,10 +40,7 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         click(form, R.id.btnIdentificationApply);
         assertEquals("请上传您的营业执照照片", toast());
 
-        // the three photo slots the form shows (licence, business card, ID card)
-        List<PicUploadView> slots = shown(form.getWindow().getDecorView(), PicUploadView.class);
-        assertEquals(3, slots.size());
-        for (PicUploadView slot : slots) pick(form, slot);
+        for (String slot : new String[] {"营业执照", "身份证", "名片"}) pick(form, slot);
         // each slot keeps its compressed copy under a fixed name
         waitFor(() -> FileUtils3.getFilePath("mBusinessLicenceFile").length() > 0
                 && FileUtils3.getFilePath("mPeopleCardFile").length() > 0

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
@@ -55,7 +54,7 @@ public class FranchiseeJobTest extends IdentityTestBase {
         city.setProvince("浙江省");
         city.setCity("杭州市");
         shadowOf(company).receiveResult(askedCity, Activity.RESULT_OK, new Intent().putExtra("city_result", city));
-        tapOnScreen(company, find(company.findViewById(R.id.upload_business_licence), ImageView.class));
+        tapOnScreen(company, picture(company, "营业执照"));
         shadowOf(company).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
         // the licence uploads first; until its address is back the page asks for it
         waitFor(() -> {
@@ -78,15 +77,15 @@ public class FranchiseeJobTest extends IdentityTestBase {
         tapOnScreen(again, reading(again, "加盟品牌"));
         pickBrand(again, "宝马");
         assertEquals("宝马", ((TextView) again.findViewById(R.id.tv_join_alliance_type)).getText().toString());
-        // the period from the date picker, then the agreement and shop-front photos in the slots the form shows
+        // the period from the date picker, then the agreement and shop-front photos in their slots
         for (String date : new String[] {"加盟开始时间", "加盟结束时间"}) {
             tapOnScreen(again, reading(again, date));
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         }
-        for (PicUploadView slot : shown(again.getWindow().getDecorView(), PicUploadView.class).subList(0, 2)) {
-            tapOnScreen(again, find(slot, ImageView.class));
+        for (String photo : new String[] {"加盟协议", "门头照片"}) {
+            tapOnScreen(again, picture(again, photo));
             shadowOf(again).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
-            waitFor(() -> slot.getSrcLocalUri() != null);
+            waitFor(() -> ((PicUploadView) reading(again, photo).getParent()).getSrcLocalUri() != null);
         }
         tapOnScreen(again, reading(again, "申请"));
         waitFor(again::isFinishing);

@@ -102,4 +102,9 @@ abstract class IdentityTestBase extends ServerTest {
         }
         throw new AssertionError("nothing reads " + words);
     }
+
+    /** The picture of the photo slot that reads these words. */
+    static View picture(android.app.Activity a, String words) {
+        return find((View) reading(a, words).getParent(), android.widget.ImageView.class);
+    }
 }
