@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Job I3: after the real name, the company form with its three photos verifies the company. */
 public class CompanyIdentityJobTest extends IdentityTestBase {
 
-    private static void pick(Activity form, int slot) throws Exception {
-        click(form, slot);
+    /** Taps the picture of the slot that reads these words where it shows on the form (scrolled to) and picks a photo. */
+    private static void pick(Activity form, String slot) throws Exception {
+        tapOnScreen(form, picture(form, slot));
         Intent asked = shadowOf(App.getInstance()).getNextStartedActivity();
         assertEquals(PickPhotosActivity.class.getName(), asked.getComponent().getClassName());
         shadowOf(form).receiveResult(asked, Activity.RESULT_OK, pickedPhoto());
@@ -40,9 +41,7 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         click(form, R.id.btnIdentificationApply);
         assertEquals("请上传您的营业执照照片", toast());
 
-        pick(form, R.id.view_upload_business_licence);
-        pick(form, R.id.view_upload_company_pic);
-        pick(form, R.id.view_upload_business_photo);
+        for (String slot : new String[] {"营业执照", "身份证", "名片"}) pick(form, slot);
         // each slot keeps its compressed copy under a fixed name
         waitFor(() -> FileUtils3.getFilePath("mBusinessLicenceFile").length() > 0
                 && FileUtils3.getFilePath("mPeopleCardFile").length() > 0
@@ -52,7 +51,7 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         for (int id : new int[]{R.id.tvCompanyName, R.id.et_address_detail, R.id.tvLegalName}) {
             assertFalse(String.valueOf(((TextView) form.findViewById(id)).getHint()).contains("null"));
         }
-        click(form, R.id.btnIdentificationApply);
+        tapOnScreen(form, reading(form, "申请"));
         click(awaitScreen(CompanyScaleActivity.class), R.id.btn_next_carsale_info);
         assertTrue(post("company/user/getCompanyAuthInfo", "{}").contains("文三路1号"));
         // the sale brands page: a brand tapped by its name in the picker lands in the form
