@@ -1,8 +1,11 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
@@ -19,6 +22,11 @@ public class CarListingJobsTest extends CarScreens {
         MyCarSourceListActivity mine = follow(MyCarSourceListActivity.class);
         RecyclerView rows = find(mine.getWindow().getDecorView(), RecyclerView.class);
         waitFor(() -> count(rows) == 1);
+        // the listed car shows no empty-list words, and its row opens the car by its words
+        assertFalse(texts(mine).contains("暂无已上架车源"));
+        drain();
+        clickText(mine, "意向成交价格：16.00万");
+        assertEquals(CarSourceDetailActivity.class.getName(), shadowOf(App.getInstance()).getNextStartedActivity().getComponent().getClassName());
         clickRow(rows, 0, R.id.tv_location_two);
         waitFor(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
         AppRouter.openCarSource(host());

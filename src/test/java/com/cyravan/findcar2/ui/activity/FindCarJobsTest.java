@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,7 +125,7 @@ public class FindCarJobsTest extends TradeTestBase {
         waitFor(() -> texts(requests).contains("奥迪A4L"));
         assertTrue(texts(requests).contains("颜色：珍珠白"));
         drain();
-        clickRow(requests.findViewById(R.id.result_recyclerView), 0, R.id.root_layout);
+        clickText(requests, "奥迪A4L 2024款 40 TFSI 时尚动感型");
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
         // the request's figures: valid one day and counting down from 24 hours, a deposit of 1000元 a car for its two cars
@@ -193,12 +194,13 @@ public class FindCarJobsTest extends TradeTestBase {
         MyFindCarListActivity list = follow(MyFindCarListActivity.class);
         waitFor(() -> texts(list).contains("奥迪A4L"));
         ShadowToast.reset();
-        click(list, R.id.tv_cancle);
+        clickText(list, "取消");
         confirmDialog();
         waitFor(() -> "取消成功".equals(toast()));
         AppRouter.openMyFindCarList(host());
         MyFindCarListActivity again = follow(MyFindCarListActivity.class);
         waitFor(() -> texts(again).contains("已取消"));
+        assertFalse(shows(again.getWindow().getDecorView(), "取消"));
         logIn("13900000602");
         AppRouter.openUserFindCar(host());
         UserFindCarActivity requests = follow(UserFindCarActivity.class);

@@ -17,10 +17,12 @@ import android.view.View;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.Screenshots;
+import com.cyravan.findcar2.adapter.viewHolder.NewHomeCarSourceViewHolder;
 import com.cyravan.findcar2.ui.fragment.CarSourceFragment;
 import com.cyravan.findcar2.ui.fragment.CarVideoFragment;
 import com.cyravan.findcar2.ui.fragment.HomeFragment;
@@ -229,6 +231,17 @@ public class ShellJobsTest extends ShellSteps {
         assertEquals(id, lastIntent.getStringExtra("key_car_id"));
         View root = detail.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("宝马X3 2024款 xDrive30i"));
+        // the feed's own card, below the latest cars, opens its car by its words
+        RecyclerView rows = (RecyclerView) feed;
+        View card = null;
+        texts(feed);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (rows.getChildViewHolder(row) instanceof NewHomeCarSourceViewHolder && shows(row, "奥迪A4L 2023款 40TFSI")) card = row;
+        }
+        drain();
+        clickText(card, "奥迪A4L 2023款 40TFSI");
+        assertEquals(CarSourceDetailActivity.class.getName(), started());
         // the operator's first banner links to the car-source browser (C1)
         drain();
         feed.findViewById(R.id.mEduAdImage).performClick();
