@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -88,5 +89,7 @@ public class CarSourceJobsTest extends CarScreens {
         rowOf(tab, "宝马3系").performClick();
         RecyclerView seriesCars = follow(CarSeriesListActivity.class).findViewById(R.id.result_recyclerView);
         waitFor(() -> count(seriesCars) == 1);
+        // with cars listed, neither the error's 重新加载 nor the empty list's button shows
+        assertFalse(texts(seriesCars.getRootView()).contains("重新加载") || texts(seriesCars.getRootView()).contains("搜索"));
     }
 }
