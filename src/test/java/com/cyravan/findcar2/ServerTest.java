@@ -311,6 +311,46 @@ public abstract class ServerTest {
         clickText(a.getWindow().getDecorView(), text);
     }
 
+    /** Lays the screen out in its 720x1280 window and taps what holds the view showing the word (its text or, while
+     *  empty, its hint), as a user would: fails if that view or what takes the tap has no room on the screen. */
+    protected static void tapWord(View root, String word) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        TextView v = findWord(root, word);
+        if (v == null) throw new AssertionError("no " + word + " in " + texts(root));
+        View tap = v;
+        while (tap != null && !tap.hasOnClickListeners()) tap = tap.getParent() instanceof View ? (View) tap.getParent() : null;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        if (tap == null || v.getWidth() == 0 || v.getHeight() == 0 || tap.getWidth() == 0 || tap.getHeight() == 0 || at[0] >= 720) {
+            throw new AssertionError(word + " can't be tapped: " + v.getWidth() + "x" + v.getHeight() + " at " + at[0] + "," + at[1]);
+        }
+        idle();
+        tap.performClick();
+        idle();
+    }
+
+    protected static void tapWord(Activity a, String word) {
+        tapWord(a.getWindow().getDecorView(), word);
+    }
+
+    /** The TextView on show under the view whose text is the word, or whose hint is while it is empty; null if none. */
+    protected static TextView findWord(View v, String word) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (word.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && word.contentEquals(t.getHint())) return t;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView hit = findWord(((ViewGroup) v).getChildAt(i), word);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
     /** The row at position, once the rows are there, laid out as they now are. */
     protected static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
@@ -57,11 +56,10 @@ abstract class CarScreens extends ServerTest {
         waitFor(() -> count(models) > 0);
         clickRow(models, 0, R.id.car_root_view);
         giveBack(release, search);
-        // the papers
+        // the papers, an option below the first picked by its words
         release.findViewById(R.id.llProcess).performClick();
         NormalSelectItemActivity papers = follow(NormalSelectItemActivity.class);
-        LinearLayout items = papers.findViewById(R.id.ll_type);
-        items.getChildAt(0).findViewById(R.id.rl_company_name).performClick();
+        tapWord(papers, "手续齐全，随车发");
         giveBack(release, papers);
         // the pick-up city
         release.findViewById(R.id.llCarAddress).performClick();
