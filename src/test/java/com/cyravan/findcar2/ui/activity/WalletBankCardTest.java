@@ -29,7 +29,7 @@ public class WalletBankCardTest extends WalletJobTest {
         String shown = texts(list);
         assertTrue(shown, shown.contains("中国农业银行") && shown.contains("张三"));
 
-        clickRow(list.findViewById(R.id.bank_list), 0, R.id.bank_layout);
+        tapWord(list, "尾号8901");
         BankCardDetailActivity detail = follow(BankCardDetailActivity.class);
         assertEquals("6228480012345678901", ((android.widget.TextView) detail.findViewById(R.id.bank_number)).getText().toString());
         assertEquals("已解除绑定", tapForToast(detail, R.id.remove_bank_card));

@@ -23,15 +23,16 @@ abstract class WalletJobTest extends ServerTest {
         ShadowToast.reset();
     }
 
-    /** My bank cards → add, with the second bank of the server's list picked. */
+    /** My bank cards → add, with 中国农业银行 (the second bank of the server's list) picked by its words. */
     static BankAddActivity openBankAdd() {
         AppRouter.openBankList(host());
         BankListActivity list = follow(BankListActivity.class);
         list.findViewById(R.id.add_bank).performClick();
         BankAddActivity add = follow(BankAddActivity.class);
-        add.findViewById(R.id.bank_name).performClick();
+        tapWord(add, "请选择开户银行");
         BankNameSelectActivity pick = follow(BankNameSelectActivity.class);
-        clickRow(pick.findViewById(R.id.bank_list), 1, 0);
+        waitFor(() -> texts(pick).contains("中国农业银行"));
+        tapWord(pick, "中国农业银行");
         giveBack(add, pick);
         return add;
     }
