@@ -35,6 +35,21 @@ public class FuturesReceiptTest extends WalletJobTest {
         assertEquals("请选择充值记录！", tapForToast(log, R.id.toolbarRightTextView));
         assertNull(org.robolectric.Shadows.shadowOf(log).getNextStartedActivity());
         assertFalse(log.isFinishing());
+
+        // R1: the invoice form, as the charge log opens it for what was picked, asks by its hints for what its
+        // checks name, and its address is picked by its word; the server has nothing paid to invoice
+        AppRouter.openApplyReceipt(host(), 100, new String[]{"1"});
+        ApplyReceiptActivity form = follow(ApplyReceiptActivity.class);
+        findWord(form.getWindow().getDecorView(), "公司").performClick();
+        String[][] fields = {{"请输入发票抬头", "蒋六车行"}, {"请输入税号", "91330100MA2B00001X"}, {"请输入收件人", "蒋六"},
+                {"请输入电话号码", "13800003501"}, {"请输入详细地址", "文三路1号"}};
+        for (String[] field : fields) findWord(form.getWindow().getDecorView(), field[0]).setText(field[1]);
+        assertEquals("请选择地址！", tapForToast(form, R.id.apply));
+        tapWord(form, "请选择地址");
+        waitFor(() -> dialogTexts().contains("城市选择"));
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertFalse(((TextView) form.findViewById(R.id.receipt_select_area)).getText().toString().isEmpty());
+        assertEquals("没有可开票的金额", tapForToast(form, R.id.apply));
     }
 
     /** W5: without a user the balance screen asks to log in first. */
