@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
@@ -20,6 +21,9 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         AdvanceMoneyForwardActivity forward = follow(AdvanceMoneyForwardActivity.class);
         click(forward, R.id.btnApply);
         AdvanceMoneyEditActivity edit = follow(AdvanceMoneyEditActivity.class);
+        // the authorisation letter the papers ask for is had from its row
+        tapWord(edit, "下载授权委托书");
+        follow(AdvanceMoneyProxyActivity.class);
         type(edit, R.id.etCorporationName, "张三");
         type(edit, R.id.etPhoneNumber, "13900000401");
         type(edit, R.id.etIDNumber, "11010519491231002X");
@@ -47,5 +51,11 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         assertEquals("200.00", ((TextView) mine.findViewById(R.id.tvCanUseMoney)).getText().toString());
         assertEquals("0.00", ((TextView) mine.findViewById(R.id.tvHaveUseMoney)).getText().toString());
         waitFor(() -> mine.findViewById(R.id.llNull).getVisibility() == android.view.View.VISIBLE);
+        // 申请垫资 and 垫资说明 lead to the advance guide, which asks a company not yet verified to verify first
+        for (String word : new String[]{"申请垫资", "垫资说明"}) {
+            tapWord(mine, word);
+            assertTrue(dialogTexts().contains("请先去身份认证！"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        }
     }
 }
