@@ -70,6 +70,9 @@ public class OrderJobsTest extends TradeTestBase {
     @Test
     public void o1_o2_aSecuredDealIsOrdered_andItsPaymentIsNotPaid() throws Exception {
         String carId = carOnSale("13900000301");
+        // the seller is a verified 4S shop, whose add-ons the pay screen offers
+        verifyName("钱一", "11010519491231002X", "13900000301");
+        postPapers("user/user/recognize4S", 4);
         // the order form's colour picker offers each of the car's colours
         CarColorSelectActivity colors = follow(host(), a -> AppRouter.openCarColorSelectDefault(a, carId, "", 1));
         waitFor(() -> shows(colors.getWindow().getDecorView(), "曜岩黑") && shows(colors.getWindow().getDecorView(), "珍珠白"));
@@ -82,6 +85,13 @@ public class OrderJobsTest extends TradeTestBase {
         // the deposit a car, the delivery date chosen and the packet
         String shown = texts(pay);
         assertTrue(shown, shown.contains("每台定金5000元") && shown.contains("2030-01-15") && shown.contains("红包：300元") && shown.contains("1张可用"));
+        // the 4S add-ons and the deposit policy, by their words
+        tapWord(pay, "无车赔付");
+        assertTrue(pay.findViewById(R.id.tvPricePromiseSelect).isSelected());
+        tapWord(pay, "超时赔付");
+        assertTrue(pay.findViewById(R.id.tvReceiveTimePromiseSelect).isSelected());
+        tapWord(pay, "押金政策");
+        follow(DepositPolicyActivity.class);
         ShadowToast.reset();
         click(pay, R.id.tv_pay_ok);
         assertEquals("请选择支付方式", toast());
