@@ -117,7 +117,7 @@ public class AccountJobsTest extends ShellSteps {
         MainActivity main = openMain(MainActivity.TAB_MINE).get();
         main.findViewById(R.id.user_info_layout).performClick();
         PersonCenterActivity person = follow(PersonCenterActivity.class);
-        person.findViewById(R.id.rl_person_mark).performClick();
+        tapWord(person, "个人简介");
         NormalInputActivity input = input("");
         assertEquals("内容不能为空！", toast());
         assertFalse(input.isFinishing());
@@ -153,6 +153,15 @@ public class AccountJobsTest extends ShellSteps {
         logIn("13800004003");
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_info_layout).performClick();
         PersonCenterActivity person = follow(PersonCenterActivity.class);
+        // the rows say what they hold; without a real name the company rows ask for it first
+        waitFor(() -> texts(person).contains("13800004003"));
+        for (String row : new String[]{"所在城市", "公司名称", "公司类型"}) {
+            tapWord(person, row);
+            assertTrue(dialogTexts().contains("请先完成个人实名认证"));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        tapWord(person, "真实姓名");
+        follow(NameIdentityActivity.class);
         person.findViewById(R.id.rl_log_off).performClick();
         follow(PdfActivity.class);
         person.findViewById(R.id.rl_log_out).performClick();
