@@ -26,6 +26,8 @@ public class WalletAccountTest extends WalletJobTest {
         AccountBalanceAct balances = follow(AccountBalanceAct.class);
         balances.findViewById(R.id.user_account_balance_ll).performClick();
         UserAccountBalanceActivity balance = follow(UserAccountBalanceActivity.class);
+        tapWord(balance, "保证金");
+        follow(UserMoneyBalanceActivity.class);
         balance.findViewById(R.id.charge_cash_tv).performClick();
         RechargeActivity recharge = follow(RechargeActivity.class);
         String unpaid = tapForToast(recharge, R.id.btn_pay);
@@ -44,8 +46,10 @@ public class WalletAccountTest extends WalletJobTest {
         waitFor(() -> ((TextView) balance.findViewById(R.id.account_balance_tv)).getText().length() > 0);
         balance.findViewById(R.id.take_cash_tv).performClick();
         WithdrawBalanceMoneyActivity withdraw = follow(WithdrawBalanceMoneyActivity.class);
-        type(withdraw, R.id.et_money, "100");
-        assertEquals("提现余额不足", tapForToast(withdraw, R.id.rebind_sms));
+        findWord(withdraw.getWindow().getDecorView(), "请输入金额").setText("100");
+        org.robolectric.shadows.ShadowToast.reset();
+        tapWord(withdraw, "获取验证码");
+        assertEquals("提现余额不足", awaitToast());
     }
 
     /** W2: without a card there is nowhere to withdraw to; the card added shows on the withdrawal screen, and with nothing to withdraw it is refused. */
