@@ -24,12 +24,10 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         // the authorisation letter the papers ask for is had from its row
         tapWord(edit, "下载授权委托书");
         follow(AdvanceMoneyProxyActivity.class);
-        type(edit, R.id.etCorporationName, "张三");
-        type(edit, R.id.etPhoneNumber, "13900000401");
-        type(edit, R.id.etIDNumber, "11010519491231002X");
-        type(edit, R.id.etOpenBank, "招商银行");
-        type(edit, R.id.etBranchBank, "杭州分行");
-        type(edit, R.id.etBankNumber, "4111111111111112");
+        // the boxes, found by the hints that name what the checks ask for
+        String[][] fields = {{"请输入法人姓名", "张三"}, {"请输入手机号码", "13900000401"}, {"请输入身份证号", "11010519491231002X"},
+                {"请输入开户银行", "招商银行"}, {"请输入支行名称", "杭州分行"}, {"请输入银行账户", "4111111111111112"}};
+        for (String[] field : fields) findWord(edit.getWindow().getDecorView(), field[0]).setText(field[1]);
         ShadowToast.reset();
         click(edit, R.id.btnSubmit);
         assertEquals("请输入正确的银行账户", toast());
