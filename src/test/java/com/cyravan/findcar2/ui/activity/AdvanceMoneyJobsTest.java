@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
@@ -20,12 +21,13 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         AdvanceMoneyForwardActivity forward = follow(AdvanceMoneyForwardActivity.class);
         click(forward, R.id.btnApply);
         AdvanceMoneyEditActivity edit = follow(AdvanceMoneyEditActivity.class);
-        type(edit, R.id.etCorporationName, "张三");
-        type(edit, R.id.etPhoneNumber, "13900000401");
-        type(edit, R.id.etIDNumber, "11010519491231002X");
-        type(edit, R.id.etOpenBank, "招商银行");
-        type(edit, R.id.etBranchBank, "杭州分行");
-        type(edit, R.id.etBankNumber, "4111111111111112");
+        // the authorisation letter the papers ask for is had from its row
+        tapWord(edit, "下载授权委托书");
+        follow(AdvanceMoneyProxyActivity.class);
+        // the boxes, found by the hints that name what the checks ask for
+        String[][] fields = {{"请输入法人姓名", "张三"}, {"请输入手机号码", "13900000401"}, {"请输入身份证号", "11010519491231002X"},
+                {"请输入开户银行", "招商银行"}, {"请输入支行名称", "杭州分行"}, {"请输入银行账户", "4111111111111112"}};
+        for (String[] field : fields) findWord(edit.getWindow().getDecorView(), field[0]).setText(field[1]);
         ShadowToast.reset();
         click(edit, R.id.btnSubmit);
         assertEquals("请输入正确的银行账户", toast());
@@ -47,5 +49,11 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         assertEquals("200.00", ((TextView) mine.findViewById(R.id.tvCanUseMoney)).getText().toString());
         assertEquals("0.00", ((TextView) mine.findViewById(R.id.tvHaveUseMoney)).getText().toString());
         waitFor(() -> mine.findViewById(R.id.llNull).getVisibility() == android.view.View.VISIBLE);
+        // 申请垫资 and 垫资说明 lead to the advance guide, which asks a company not yet verified to verify first
+        for (String word : new String[]{"申请垫资", "垫资说明"}) {
+            tapWord(mine, word);
+            assertTrue(dialogTexts().contains("请先去身份认证！"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        }
     }
 }
