@@ -297,6 +297,48 @@ public abstract class ServerTest {
         return find(view, text) != null;
     }
 
+    /**
+     * The TextView showing this word (its text, or the hint of an empty box) with the window laid out at
+     * 720x1280, as a user sees it; fails unless it has a size and lies within the window.
+     */
+    protected static TextView wordOnScreen(Activity a, String word) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        TextView v = findWord(root, word);
+        if (v == null || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) {
+            throw new AssertionError(word + " is not on the screen");
+        }
+        return v;
+    }
+
+    private static TextView findWord(View v, String word) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (word.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && word.contentEquals(t.getHint())) return t;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView hit = findWord(((ViewGroup) v).getChildAt(i), word);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the word on the screen (wordOnScreen): the nearest clickable view around it. */
+    protected static void tapWord(Activity a, String word) {
+        View v = wordOnScreen(a, word);
+        while (!v.hasOnClickListeners()) {
+            if (!(v.getParent() instanceof View)) throw new AssertionError(word + " is not tappable");
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
     /** Lays the tree out, then clicks the nearest clickable view around the TextView showing exactly this text. */
     protected static void clickText(View root, String text) {
         String shown = texts(root);

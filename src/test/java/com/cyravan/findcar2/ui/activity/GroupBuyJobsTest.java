@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Group buy: G1 the group-buy car list; G2 joining one and its pre-payment; G3 my group buys. */
 public class GroupBuyJobsTest extends TradeTestBase {
 
-    /** G1 from the launcher: the operator's promo pops up on the home page and its picture opens the list. */
+    /** G1 from the launcher: the operator's promo pops up on the home page and its picture opens the list;
+     *  its search box and its 集团包 / 快乐包 tabs show on the screen and filter it. */
     @Test
     public void g1_thePromoOpensTheList_andASearchAsksForAKeyword() {
         logIn("13900000501");
@@ -26,8 +27,15 @@ public class GroupBuyJobsTest extends TradeTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.ivActivityImage).performClick();
         GroupBuyCarListActivity list = follow(GroupBuyCarListActivity.class);
         ShadowToast.reset();
-        click(list, R.id.car_search);
+        tapWord(list, "搜索");
         assertEquals("请输入关键字！", toast());
+        wordOnScreen(list, "请输入关键字").setText("凯美瑞");
+        tapWord(list, "搜索");
+        waitFor(() -> texts(list).contains("发起拼团15.28万") && !texts(list).contains("奥迪A4L"));
+        tapWord(list, "快乐包");
+        waitFor(() -> texts(list).contains("轩逸") && !texts(list).contains("发起拼团15.28万"));
+        tapWord(list, "集团包");
+        waitFor(() -> texts(list).contains("奥迪A4L"));
     }
 
     /** G2: a real-named dealer joins the operator's group buy with a colour and two cars; the pre-payment is not paid.

@@ -150,13 +150,16 @@ public class ShellJobsTest extends ShellSteps {
         assertTrue(main.isFinishing());
     }
 
-    /** S2: each tab shows its fragment; "+" opens the release menu; "mine" switches buyer / seller. */
+    /** S2: each tab shows its fragment; the home search box opens the search; "+" opens the release menu; "mine" switches
+     *  buyer / seller; the full user page (main opened on "mine") names its tiles. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void s2TabsReleaseMenuAndClientSwitch() throws Exception {
         MainActivity main = openMain();
         Screenshots.save(main.getWindow().getDecorView(), "main_screen");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof HomeFragment);
+        tapWord(main, "搜索");
+        assertEquals(SearchActivity.class.getName(), started());
         clickText(main, "车源");
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof CarSourceFragment);
         assertTrue(main.findViewById(R.id.btnCarStorehouse).isSelected());
@@ -186,6 +189,12 @@ public class ShellJobsTest extends ShellSteps {
         ShadowDialog.getLatestDialog().findViewById(R.id.rlTypeSell).performClick();
         idle();
         assertTrue(shownFragment(main, R.id.flMainContent) instanceof UserSellInfoFragment);
+
+        MainActivity mine = follow(host(), a -> com.cyravan.findcar2.AppRouter.openMain(a, MainActivity.TAB_MINE));
+        tapWord(mine, "卖车订单");
+        assertEquals(MySellOrBuyCarActivity.class.getName(), started());
+        tapWord(mine, "认证中心");
+        assertEquals(IdentityCenterActivity.class.getName(), started());
     }
 
     /** S2: releasing a car or a video from "+" needs free storage and company verification, else points to the verification centre. */
