@@ -81,6 +81,7 @@ public class CarSourceActivity extends BaseActivity {
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         keywordTab = tab(column, "搜索车源");
+        keywordTab.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         LinearLayout bar = new LinearLayout(this);
         column.addView(bar);
         brandTab = tab(bar, "品牌");

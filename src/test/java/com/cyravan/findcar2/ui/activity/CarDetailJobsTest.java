@@ -112,5 +112,7 @@ public class CarDetailJobsTest extends CarScreens {
         NewBusinessInfoActivity shop = follow(NewBusinessInfoActivity.class);
         TextView onSale = shop.findViewById(R.id.car_num_tv);
         waitFor(() -> "(1)".contentEquals(onSale.getText()));
+        // the shop's list of cars sits under its head, on the screen
+        wordOnScreen(shop, "(1)");
     }
 }

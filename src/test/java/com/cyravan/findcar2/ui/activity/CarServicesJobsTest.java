@@ -95,11 +95,11 @@ public class CarServicesJobsTest extends CarScreens {
         assertEquals("请选择摆展车型", ShadowToast.getTextOfLatestToast());
 
         // the model: brand, series, then model in CarSelectActivity
-        apply.findViewById(R.id.car_type_tv).performClick();
+        tapWord(apply, "请选择摆展车型");
         Intent typeIntent = shadowOf(apply).peekNextStartedActivityForResult().intent;
         CarSelectActivity select = pickModel("宝马", "宝马3系", "宝马3系 2024款 320Li M运动套装");
         shadowOf(apply).receiveResult(typeIntent, Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        apply.findViewById(R.id.tvCity).performClick();
+        tapWord(apply, "请选择摆展城市");
         pickCity(apply);
         apply.findViewById(R.id.btn_commit_apply).performClick();
         waitFor(apply::isFinishing);

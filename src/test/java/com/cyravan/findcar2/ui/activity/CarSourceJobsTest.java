@@ -49,7 +49,7 @@ public class CarSourceJobsTest extends CarScreens {
         assertTrue(texts(list).contains("中规车"));
 
         // C2: the keyword box opens SearchActivity, whose word filters the list
-        clickText(screen, "搜索车源");
+        tapWord(cars, "搜索车源");
         SearchActivity search = follow(SearchActivity.class);
         EditText word = search.findViewById(R.id.et_search);
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -16,7 +16,7 @@ public class LogisticsOrderTest extends WalletJobTest {
     private static void pickAddress(LogisticsNewOrderActivity order, int id, String region, String street) {
         order.findViewById(id).performClick();
         LogisticsAddressAddEditActivity edit = follow(LogisticsAddressAddEditActivity.class);
-        edit.findViewById(R.id.tv_province_city_area).performClick();
+        tapWord(edit, "请选择省市区");
         answer(edit, region(region));
         assertEquals("请输入详细地址", tapForToast(edit, R.id.btn_save));
         assertFalse(edit.isFinishing());

@@ -229,7 +229,7 @@ public class OrderJobsTest extends TradeTestBase {
                 new Intent(App.getInstance(), PurchaseContractActivity.class).putExtra("id", id)).setup().get();
         waitFor(() -> texts(contract).contains("奥迪A4L"));
         ShadowToast.reset();
-        click(contract, R.id.start_select_ll);
+        tapWord(contract, "开始签署");
         assertEquals("请选择车架号!", toast());
         AppRouter.openAuthDelegate(host(), id);
         AuthDelegateActivity delegate = follow(AuthDelegateActivity.class);

@@ -48,6 +48,12 @@ public class PostersActivityTest extends ServerTest {
         logIn("13800004441");
         PostersActivity posters = follow(host(), AppRouter::openPosters);
         waitWithClock(() -> row(posters, "春季特惠车源") != null);
+        // the tag filter reads 分类 and offers the posters' tags
+        waitWithClock(() -> {
+            tapWord(posters, "分类");
+            return shadowOf(App.getInstance()).getLatestPopupWindow() != null;
+        });
+        assertTrue(texts(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()).contains("大众"));
 
         PosterMakeActivity maker = follow(posters, a -> row(a, "春季特惠车源").performClick());
         waitWithClock(() -> maker.findViewById(R.id.tv_phone) != null);
@@ -59,7 +65,7 @@ public class PostersActivityTest extends ServerTest {
         assertEquals("还没有选择海报图片", ShadowToast.getTextOfLatestToast());
 
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        maker.findViewById(R.id.ll_add).performClick();
+        tapWord(maker, "选择海报图片");
         Intent pick = shadowOf(maker).getNextStartedActivityForResult().intent;
         assertEquals(PickPhotosActivity.class.getName(), pick.getComponent().getClassName());
         File photo = File.createTempFile("poster", ".png");

@@ -40,9 +40,12 @@ public class CarVideoFragmentTest extends MediaJobs {
         TextView count = page.findViewById(R.id.tv_care_count);
         page.findViewById(R.id.iv_like).performClick();
         waitWithClock(() -> "1".contentEquals(count.getText()) && count.getVisibility() == View.VISIBLE);
+        // the player's 发布视频 asks a dealer without company verification to get it
+        tapWord(player, "发布视频");
+        waitWithClock(() -> dialogTexts().contains("发布视频需要通过企业认证"));
 
         MyVideoPostActivity mine = follow(host(), AppRouter::openMyVideoPost);
-        mine.findViewById(R.id.post_video_check_ll).performClick();
+        tapWord(mine, "喜欢");
         waitWithClock(() -> shows(mine.getWindow().getDecorView(), "红色思域提车"));
     }
 
