@@ -313,32 +313,6 @@ public abstract class ServerTest {
         return v;
     }
 
-    private static TextView findWord(View v, String word) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            if (word.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && word.contentEquals(t.getHint())) return t;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView hit = findWord(((ViewGroup) v).getChildAt(i), word);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the word on the screen (wordOnScreen): the nearest clickable view around it. */
-    protected static void tapWord(Activity a, String word) {
-        View v = wordOnScreen(a, word);
-        while (!v.hasOnClickListeners()) {
-            if (!(v.getParent() instanceof View)) throw new AssertionError(word + " is not tappable");
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
     /** Lays the tree out, then clicks the nearest clickable view around the TextView showing exactly this text. */
     protected static void clickText(View root, String text) {
         String shown = texts(root);
