@@ -6,9 +6,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -36,8 +39,9 @@ abstract class CarScreens extends ServerTest {
         return follow(ReleaseCarActivity.class);
     }
 
-    /** C6: publishes the first model the price search finds for the words, at the price, with one photo and the remark. */
-    static void publish(String words, String price, String remark) throws Exception {
+    /** C6: publishes the first model the price search finds for the words, at the price, with one photo and the remark,
+     *  picked up in the city the picker's wheels are turned to (province, city; its first, 北京市, if none given). */
+    static void publish(String words, String price, String remark, String... city) throws Exception {
         ReleaseCarActivity release = openRelease();
         // the photo: "上传图片" in the sheet, then the picker's answer
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -63,7 +67,7 @@ abstract class CarScreens extends ServerTest {
         giveBack(release, papers);
         // the pick-up city
         release.findViewById(R.id.llCarAddress).performClick();
-        pickCity(release);
+        pickCity(release, city);
         // the price and deposit: without a deposit the form is refused
         release.findViewById(R.id.btnPublish).performClick();
         waitFor(() -> "请输入定金".equals(ShadowToast.getTextOfLatestToast()));
@@ -75,15 +79,33 @@ abstract class CarScreens extends ServerTest {
         waitFor(release::isFinishing);
     }
 
-    /** In NewProvinceSelectActivity, started by the screen, adds the first city the picker offers and returns it. */
-    static void pickCity(Activity screen) {
+    /** In NewProvinceSelectActivity, started by the screen, adds the city its wheels are turned to (the items given, in
+     *  wheel order; else the first) and returns it. */
+    static void pickCity(Activity screen, String... items) {
         NewProvinceSelectActivity cities = follow(NewProvinceSelectActivity.class);
         cities.findViewById(R.id.add_city).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "添加") != null);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "添加").performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ViewGroup wheels = (ViewGroup) find(picker, NumberPicker.class).getParent();
+        for (int i = 0; i < items.length; i++) turn((NumberPicker) wheels.getChildAt(i), items[i]);
+        find(picker, "添加").performClick();
         cities.findViewById(R.id.done).performClick();
         giveBack(screen, cities);
+    }
+
+    /** Drags the wheel up with a finger, a little at a time, until its middle shows the item; then lifts it. */
+    static void turn(NumberPicker wheel, String item) {
+        long down = SystemClock.uptimeMillis(), t = down;
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int n = 0; !item.equals(wheel.getDisplayedValues()[wheel.getValue()]); n++) {
+            if (n > 30 * (wheel.getMaxValue() + 1)) throw new AssertionError("no " + item + " on the wheel");
+            y -= wheel.getHeight() / 30f;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, t += 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, t + 1000, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** In CarSelectActivity, started by the screen, taps the brand, the series, then the model; returns the picker once it closed. */

@@ -47,8 +47,8 @@ public class CarSourceJobsTest extends CarScreens {
     @Test
     public void publishedCarIsFoundByFiltersAndOpens() throws Exception {
         logIn("13800003002");
-        publish("宝马3系 320Li", "28.5", "白色现车 3002");
-        publish("奥迪A4L 40", "30", "黑色现车 3002");
+        publish("宝马3系 320Li", "28.5", "白色现车 3002", "浙江省", "杭州市");
+        publish("奥迪A4L 40", "30", "黑色现车 3002", "浙江省", "杭州市");
 
         AppRouter.openCarSource(host());
         CarSourceActivity cars = follow(CarSourceActivity.class);
@@ -57,16 +57,15 @@ public class CarSourceJobsTest extends CarScreens {
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
         waitFor(() -> count(list) == 2);
         assertTrue(texts(list).contains("中规车"));
-        // C1: the city filter finds the cars by the city they were published in (the picker's first, 北京市)
+        // C1: the city filter finds the cars by the city they were published in (浙江省 杭州市); 宁波市 finds none
         waitFor(() -> ReflectionHelpers.getField(cars, "cityPopup") != null);
         View cities = ReflectionHelpers.<CarSourceCityPopup>getField(cars, "cityPopup").getContentView();
         clickText(screen, "城市");
         clickText(cities, "浙江省");
+        clickText(cities, "宁波市");
+        waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()) && count(list) == 0);
+        clickText(screen, "宁波市");
         clickText(cities, "杭州市");
-        waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
-        clickText(screen, "杭州市");
-        clickText(cities, "北京市");
-        clickText(cities, "全部");
         waitFor(() -> count(list) == 2);
 
         // C2: the keyword box opens SearchActivity, whose word filters the list
