@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,9 @@ public class RedPacketSelectActivityTest extends ServerTest {
         MediaRoutes.issueRedPacket(server, "HB3002", 800, 50000, null, 30);
         logIn("13800009991");
         RedPacketSelectActivity select = openForOrder("10000");
+        // above the lists only the page's own controls: no 已过期, and the code box asks for 兑换码
+        assertFalse(texts(select).contains("已过期"));
+        assertEquals(R.id.etExchange, wordOnScreen(select, "请输入兑换码").getId());
         ShadowToast.reset();
         type(select, R.id.etExchange, "");
         click(select, R.id.btnExchange);
