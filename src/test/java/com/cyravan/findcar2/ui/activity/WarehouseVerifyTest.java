@@ -23,7 +23,11 @@ public class WarehouseVerifyTest extends WalletJobTest {
         logIn("13800003401", "褚四");
         AppRouter.openMyWarehouse(host());
         MyWarehouseActivity warehouse = follow(MyWarehouseActivity.class);
-        ((ViewPager) warehouse.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ((ViewPager) warehouse.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        // above the list only the search entry shows; its box and 返回 come when it is tapped
+        assertFalse(texts(warehouse).contains("返回"));
+        tapWord(warehouse, "请输入车架号");
+        tapWord(warehouse, "返回");
         VerifyOrPickCarActivity verify = newRequest(warehouse);
         assertEquals("请输入姓名", tapForToast(verify, R.id.btn_submit));
         assertFalse(verify.isFinishing());
