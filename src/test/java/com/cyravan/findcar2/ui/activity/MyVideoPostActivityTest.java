@@ -16,10 +16,13 @@ public class MyVideoPostActivityTest extends MediaJobs {
     @Test
     public void publishedVideoIsListedInMyVideos() throws Exception {
         logIn("13800005551");
-        String car = ShellSteps.publishCar("丰田汉兰达 2024款 2.0T", "26.8");
-        // V3: the cars to link list the seller's car, with no empty-list words above it
+        // published as the release form sends a model named by hand: with its brand and series
+        String car = com.google.gson.JsonParser.parseString(post("carSouce/user/addCarSouce_v2", "{\"catalogname\":\"丰田汉兰达 2024款 2.0T\","
+                + "\"car_brand_name\":\"丰田\",\"car_series_name\":\"汉兰达\",\"want_price\":\"26.8\",\"guide_price\":\"30\",\"source_type\":0,\"state\":\"1\"}"))
+                .getAsJsonObject().get("id").getAsString();
+        // V3: the cars to link list the seller's car, its name then its price, with no empty-list words above it
         NewMyCarSourceListActivity cars = follow(host(), a -> AppRouter.openNewMyCarSourceListForResult(a, null));
-        waitWithClock(() -> texts(cars).contains("26.80"));
+        waitWithClock(() -> texts(cars).contains("丰田汉兰达|26.80|万|"));
         assertFalse(texts(cars).contains("暂无我的车源"));
         ShadowToast.reset();
         publishVideo(host(), "白色汉兰达实拍", "丰田汉兰达 2024款 2.0T");
