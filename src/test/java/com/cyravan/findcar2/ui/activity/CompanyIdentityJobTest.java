@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
@@ -51,6 +52,8 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         for (int id : new int[]{R.id.tvCompanyName, R.id.et_address_detail, R.id.tvLegalName}) {
             assertFalse(String.valueOf(((TextView) form.findViewById(id)).getHint()).contains("null"));
         }
+        // 申请 ends the form, below its last photo slot
+        assertTrue(reading(form, "申请").getTop() >= ((View) reading(form, "身份证").getParent()).getBottom());
         tapOnScreen(form, reading(form, "申请"));
         click(awaitScreen(CompanyScaleActivity.class), R.id.btn_next_carsale_info);
         assertTrue(post("company/user/getCompanyAuthInfo", "{}").contains("文三路1号"));
