@@ -89,7 +89,7 @@ public class FindCarJobsTest extends TradeTestBase {
         assertTrue(shown, shown.contains("倒计时23:") || shown.contains("倒计时24:"));
     }
 
-    /** F2: a request's deposit, on PayGuaranteeActivity opened by its route from the request list, asks how to pay and ends not paid. */
+    /** F2: a request's deposit, on PayGuaranteeActivity opened by its route from the request list, asks how to pay and ends not paid; F3: the request is then cancelled on its cancel page. */
     @Test
     public void f2_theDepositIsNotPaid() {
         logIn("13900000111");
@@ -107,7 +107,12 @@ public class FindCarJobsTest extends TradeTestBase {
         click(pay, R.id.pay_alipay);
         click(pay, R.id.tv_pay_ok);
         waitFor(() -> "在线支付未开通，未完成支付".equals(toast()));
-        post("doFindCar/buyer/cancelFindCar", "{\"findCarId\":\"" + id + "\"}"); // off the dealers' list of the other tests
+        // F3: cancelled on its cancel page (off the dealers' list of the other tests): the reasons give way to 我的找车
+        AppRouter.openCancelFindCar(host(), new com.google.gson.Gson().fromJson("{\"id\":\"" + id + "\"}", com.cyravan.findcar2.bean.MyFindCarBean.class));
+        CancelFindCarActivity cancel = follow(CancelFindCarActivity.class);
+        tapWord(cancel, "确认取消");
+        waitFor(() -> shows(cancel.getWindow().getDecorView(), "我的找车"));
+        assertFalse(texts(cancel), texts(cancel).contains("已买到车"));
     }
 
     /**
@@ -154,6 +159,11 @@ public class FindCarJobsTest extends TradeTestBase {
         waitFor(() -> texts(detail).contains("珍珠白"));
         detail.findViewById(R.id.tv_quote_price).performClick();
         waitFor(detail::isFinishing);
+        // F5: the dealer's quote row opens the request by its words
+        MyQuoteListActivity mine = follow(host(), AppRouter::openMyQuoteList);
+        waitFor(() -> texts(mine).contains("奥迪A4L"));
+        tapWord(mine, "奥迪A4L 2024款 40 TFSI 时尚动感型");
+        follow(FindCarDetailActivity.class);
         logIn("13900000301");
         AppRouter.openMyFindCarList(host());
         MyFindCarListActivity list = follow(MyFindCarListActivity.class);
