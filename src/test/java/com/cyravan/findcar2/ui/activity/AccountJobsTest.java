@@ -202,6 +202,7 @@ public class AccountJobsTest extends ShellSteps {
         clickText(feedback, "提交");
         waitFor(() -> "确定".contentEquals(send.getText()));
         assertTrue(shows(feedback.getWindow().getDecorView(), "提交成功"));
+        assertFalse(texts(feedback).contains("希望增加按城市筛选"));
 
         setting.findViewById(R.id.rl_about_us).performClick();
         AboutUsActivity about = follow(AboutUsActivity.class);
