@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -72,6 +73,8 @@ public class WalletAccountTest extends WalletJobTest {
         choose.findViewById(R.id.toolbarRightTextView).performClick();
         WithdrawCashActivity withdraw = follow(WithdrawCashActivity.class);
         waitFor(() -> texts(withdraw).contains("尾号0007"));
+        // 确认 closes the success part, not the form
+        assertFalse(shows(withdraw.getWindow().getDecorView(), "确认"));
         assertEquals("余额为0，不能提现！", tapForToast(withdraw, R.id.withdraw_cash));
     }
 }

@@ -2,6 +2,7 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cyravan.findcar2.AppRouter;
@@ -17,6 +18,8 @@ public class WalletBankCardTest extends WalletJobTest {
         logIn("13800003001", "张三");
         BankAddActivity add = openBankAdd();
         assertEquals("张三", ((android.widget.TextView) add.findViewById(R.id.card_master)).getText().toString());
+        // a personal account's card asks no branch
+        assertNull(findWord(add.getWindow().getDecorView(), "请输入支行名称"));
         type(add, R.id.bank_number, "62284800");
         assertEquals("银行卡号格式不正确", tapForToast(add, R.id.add_bank));
         assertFalse(add.isFinishing());
