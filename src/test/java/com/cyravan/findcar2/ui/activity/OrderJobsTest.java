@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,11 @@ public class OrderJobsTest extends TradeTestBase {
         return awaitScreen(PayOrderActivity.class);
     }
 
+    /** What a pay option's mark shows now. */
+    private static Object mark(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getCompoundDrawablesRelative()[0].getCurrent().getConstantState();
+    }
+
     /** The signed-in buyer's newest order, as the order list gets it. */
     private static long lastOrder() throws Exception {
         return com.google.gson.JsonParser.parseString(post("securedTranV2/user/IBought", "{\"index\":0,\"page\":1}"))
@@ -97,7 +103,9 @@ public class OrderJobsTest extends TradeTestBase {
         ShadowToast.reset();
         click(pay, R.id.tv_pay_ok);
         assertEquals("请选择支付方式", toast());
-        click(pay, R.id.pay_alipay);
+        tapWord(pay, "支付宝");
+        // the picked way's mark looks other than an unpicked one's
+        assertNotSame(mark(pay, R.id.tv_alipay_select), mark(pay, R.id.tv_wechat_select));
         click(pay, R.id.tv_pay_ok);
         // the buyer's deposit comes from the wallet, which holds nothing: not paid
         waitFor(() -> toast() != null && !"请选择支付方式".equals(toast()));
