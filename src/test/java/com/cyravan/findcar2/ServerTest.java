@@ -269,11 +269,16 @@ public abstract class ServerTest {
 
     /** The TextView on show under the view with exactly this text, or null. */
     protected static TextView find(View v, String text) {
+        return first(v, t -> text.contentEquals(t.getText()));
+    }
+
+    /** The first TextView on show under the view that the test holds for, or null. */
+    private static TextView first(View v, java.util.function.Predicate<TextView> test) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof TextView && test.test((TextView) v)) return (TextView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView hit = find(((ViewGroup) v).getChildAt(i), text);
+                TextView hit = first(((ViewGroup) v).getChildAt(i), test);
                 if (hit != null) return hit;
             }
         }
@@ -297,15 +302,20 @@ public abstract class ServerTest {
         return find(view, text) != null;
     }
 
+    /** Lays the tree out in a 720x1280 window, as a user's screen; returns it. */
+    protected static View layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return root;
+    }
+
     /**
      * The TextView showing this word (its text, or the hint of an empty box) with the window laid out at
      * 720x1280, as a user sees it; fails unless it has a size and lies within the window.
      */
     protected static TextView wordOnScreen(Activity a, String word) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        View root = layOut(a.getWindow().getDecorView());
         TextView v = findWord(root, word);
         if (v == null || v.getWidth() == 0 || v.getHeight() == 0 || !v.getGlobalVisibleRect(new android.graphics.Rect())) {
             throw new AssertionError(word + " is not on the screen");
@@ -330,10 +340,7 @@ public abstract class ServerTest {
     /** Lays the screen out in its 720x1280 window and taps what holds the view showing the word (its text or, while
      *  empty, its hint), as a user would: fails if that view or what takes the tap has no room on the screen. */
     protected static void tapWord(View root, String word) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        TextView v = findWord(root, word);
+        TextView v = findWord(layOut(root), word);
         if (v == null) throw new AssertionError("no " + word + " in " + texts(root));
         View tap = v;
         while (tap != null && !tap.hasOnClickListeners()) tap = tap.getParent() instanceof View ? (View) tap.getParent() : null;
@@ -353,18 +360,7 @@ public abstract class ServerTest {
 
     /** The TextView on show under the view whose text is the word, or whose hint is while it is empty; null if none. */
     protected static TextView findWord(View v, String word) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            if (word.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && word.contentEquals(t.getHint())) return t;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView hit = findWord(((ViewGroup) v).getChildAt(i), word);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
+        return first(v, t -> word.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && word.contentEquals(t.getHint()));
     }
 
     /** The row at position, once the rows are there, laid out as they now are. */

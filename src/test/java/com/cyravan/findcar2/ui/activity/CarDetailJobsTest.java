@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
@@ -71,16 +68,6 @@ public class CarDetailJobsTest extends CarScreens {
         assertNotNull(find(ask.getWindow().getDecorView(), "请先去身份认证！"));
     }
 
-    /** The input box under root whose hint is the word. */
-    private static EditText box(View root, String hint) {
-        if (root instanceof EditText && hint.equals(String.valueOf(((EditText) root).getHint()))) return (EditText) root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText hit = box(((ViewGroup) root).getChildAt(i), hint);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
     /** C4 from a verified dealer's view of a car: booking a viewing asks for a day, then is kept by the server; booking the car opens its deal at the seller's price. */
     @Test
     public void c4BookAViewingIsKept_BookTheCarOpensItsDeal() throws Exception {
@@ -100,9 +87,9 @@ public class CarDetailJobsTest extends CarScreens {
         RecyclerView days = book.findViewById(R.id.book_time_rv);
         clickRow(days, 0, 0);
         // each box by the word its hint names
-        box(book.getWindow().getDecorView(), "请输入姓名").setText("王先生");
-        box(book.getWindow().getDecorView(), "请输入手机号").setText("13800003107");
-        box(book.getWindow().getDecorView(), "请输入看车地址").setText("苏州市工业园区");
+        findWord(book.getWindow().getDecorView(), "请输入姓名").setText("王先生");
+        findWord(book.getWindow().getDecorView(), "请输入手机号").setText("13800003107");
+        findWord(book.getWindow().getDecorView(), "请输入看车地址").setText("苏州市工业园区");
         book.findViewById(R.id.submit_book_car_tv).performClick();
         waitFor(book::isFinishing);
         CharSequence day = ((TextView) row(days, 0).findViewById(R.id.date1_tv)).getText();

@@ -121,10 +121,10 @@ public class CarSourceJobsTest extends CarScreens {
         box.setText("宝马");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> count(found) == 1);
-        row(found, 0);
+        row(found, 0); // its row and the footer are drawn, as on the screen
         box.setText("凯美");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitWithClock(() -> words.findViewById(R.id.empty_car_list).isShown() && count(found) == 0);
-        texts(words);
+        texts(words); // drawn again: the emptied list draws without a crash
     }
 }

@@ -71,9 +71,7 @@ abstract class IdentityTestBase extends ServerTest {
      * nearest view around it that takes taps.
      */
     static void tapOnScreen(android.app.Activity a, View v) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layOut(a.getWindow().getDecorView());
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         android.graphics.Rect shown = new android.graphics.Rect();
@@ -84,23 +82,11 @@ abstract class IdentityTestBase extends ServerTest {
         idle();
     }
 
-    /** The views of the class on show under root, in the order they are laid out. */
-    static <V extends View> java.util.List<V> shown(View root, Class<V> cls) {
-        java.util.List<V> out = new java.util.ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) return out;
-        if (cls.isInstance(root)) out.add(cls.cast(root));
-        else if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) out.addAll(shown(((android.view.ViewGroup) root).getChildAt(i), cls));
-        }
-        return out;
-    }
-
     /** The text view on show on the screen that reads these words, as its text or, while empty, its hint. */
     static TextView reading(android.app.Activity a, String words) {
-        for (TextView t : shown(a.getWindow().getDecorView(), TextView.class)) {
-            if (words.contentEquals(t.getText()) || t.getText().length() == 0 && t.getHint() != null && words.contentEquals(t.getHint())) return t;
-        }
-        throw new AssertionError("nothing reads " + words);
+        TextView t = findWord(a.getWindow().getDecorView(), words);
+        if (t == null) throw new AssertionError("nothing reads " + words);
+        return t;
     }
 
     /** The picture of the photo slot that reads these words. */

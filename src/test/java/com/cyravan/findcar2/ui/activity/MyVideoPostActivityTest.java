@@ -17,9 +17,7 @@ public class MyVideoPostActivityTest extends MediaJobs {
     public void publishedVideoIsListedInMyVideos() throws Exception {
         logIn("13800005551");
         // published as the release form sends a model named by hand: with its brand and series
-        String car = com.google.gson.JsonParser.parseString(post("carSouce/user/addCarSouce_v2", "{\"catalogname\":\"丰田汉兰达 2024款 2.0T\","
-                + "\"car_brand_name\":\"丰田\",\"car_series_name\":\"汉兰达\",\"want_price\":\"26.8\",\"guide_price\":\"30\",\"source_type\":0,\"state\":\"1\"}"))
-                .getAsJsonObject().get("id").getAsString();
+        String car = ShellSteps.publishCar("丰田汉兰达 2024款 2.0T", "26.8", "\"car_brand_name\":\"丰田\",\"car_series_name\":\"汉兰达\",");
         // V3: the cars to link list the seller's car, its name then its price, with no empty-list words above it
         NewMyCarSourceListActivity cars = follow(host(), a -> AppRouter.openNewMyCarSourceListForResult(a, null));
         waitWithClock(() -> texts(cars).contains("丰田汉兰达|26.80|万|"));

@@ -15,7 +15,12 @@ abstract class ShellSteps extends ServerTest {
 
     /** Publishes a car source for the signed-in user through the server's own endpoint; returns its id. */
     static String publishCar(String catalogname, String wantPrice) throws Exception {
-        String answer = post("carSouce/user/addCarSouce_v2", "{\"catalogname\":\"" + catalogname + "\",\"want_price\":\""
+        return publishCar(catalogname, wantPrice, "");
+    }
+
+    /** The same, with more of the form's fields, as JSON members each followed by a comma. */
+    static String publishCar(String catalogname, String wantPrice, String fields) throws Exception {
+        String answer = post("carSouce/user/addCarSouce_v2", "{" + fields + "\"catalogname\":\"" + catalogname + "\",\"want_price\":\""
                 + wantPrice + "\",\"guide_price\":\"30\",\"source_type\":0,\"state\":\"1\"}");
         Matcher m = Pattern.compile("\"id\":(\\d+)").matcher(answer);
         if (!m.find()) throw new AssertionError(answer);

@@ -36,9 +36,7 @@ public class WarehouseVerifyTest extends WalletJobTest {
         waitFor(() -> texts(warehouse).contains(CAMRY));
         assertTrue(texts(warehouse).contains("（1台）"));
         // the list has room on the 720x1280 screen: its row is laid out whole
-        View screen = warehouse.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 720, 1280);
+        View screen = layOut(warehouse.getWindow().getDecorView());
         View row = (View) find(screen, "申请提车").getParent();
         assertTrue(row.getBottom() <= ((View) row.getParent()).getHeight());
 
