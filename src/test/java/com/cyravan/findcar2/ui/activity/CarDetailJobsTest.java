@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,8 @@ public class CarDetailJobsTest extends CarScreens {
         publish("奔驰C级 200", "30", "银色 3101");
         logIn("13800003102");
         CarSourceDetailActivity detail = detailOf("银色 3101");
+        // a listed car shows no words of the empty page (its 搜索 button sits in empty_car_source)
+        assertFalse(texts(detail), texts(detail).contains("搜索"));
 
         // C5: the star, then my favourites list the car
         detail.findViewById(R.id.shou_cang_tv).performClick();
