@@ -108,7 +108,7 @@ abstract class CarScreens extends ServerTest {
         idle();
     }
 
-    /** In CarSelectActivity, started by the screen, taps the brand, the series, then the model; returns the picker once it closed. */
+    /** In CarSelectActivity, started by the screen, taps the brand, the series, then the model by its word; returns the picker once it closed. */
     static CarSelectActivity pickModel(String brand, String series, String model) {
         CarSelectActivity select = follow(CarSelectActivity.class);
         View brands = select.getWindow().getDecorView();
@@ -118,7 +118,7 @@ abstract class CarScreens extends ServerTest {
         rowOf(brands, series).performClick();
         View models = follow(SelectCarTypeActivity.class).getWindow().getDecorView();
         waitFor(() -> find(models, model) != null);
-        clickText(models, model);
+        tapWord(models, model);
         waitFor(select::isFinishing);
         return select;
     }

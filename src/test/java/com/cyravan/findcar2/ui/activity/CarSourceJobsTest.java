@@ -3,7 +3,10 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -38,9 +41,12 @@ public class CarSourceJobsTest extends CarScreens {
         assertEquals(30.0, prices.getWantPrice(), 0);
         assertEquals(28.0, prices.getVIPPrice(), 0);
         assertEquals(1000.0, prices.getDepositPrice(), 0);
-        // the model box shows its word and opens the model picker
+        // the model box shows its word and opens the model picker; the series' second model is tapped and lands in the box
         clickText(release, "请选择车型");
-        follow(CarSelectActivity.class);
+        Intent asked = shadowOf(release).peekNextStartedActivityForResult().intent;
+        CarSelectActivity select = pickModel("丰田", "凯美瑞", WalletJobTest.CAMRY);
+        shadowOf(release).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertTrue(texts(release), shows(release.getWindow().getDecorView(), WalletJobTest.CAMRY));
     }
 
     /** C6 → C1/C2 → C3: two published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */
