@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -77,18 +79,19 @@ public class ShellJobsTest extends ShellSteps {
         GuideActivity guide = follow(GuideActivity.class);
         assertFalse(AppSettings.INSTANCE.getShow_guide());
 
-        // only the last page enters the main screen
+        // only the last page shows 进入首页, and a finger's tap on it (on the page's picture, which takes it) enters the main screen
         ViewPager pager = guide.findViewById(R.id.guidePager);
+        assertFalse(shows(layOut(guide.getWindow().getDecorView()), "进入首页"));
         pager.setCurrentItem(2, false);
         idle();
-        View last = null;
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View image = pager.getChildAt(i).findViewById(R.id.guide_image);
-            if (image.hasOnClickListeners()) last = image;
+        TextView word = wordOnScreen(guide, "进入首页");
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            guide.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t += 100, action, at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
         }
-        assertNotNull(last);
-        assertEquals(View.VISIBLE, guide.findViewById(R.id.guide_in_tv).getVisibility());
-        last.performClick();
+        idle();
         assertTrue(guide.isFinishing());
         MainActivity main = follow(MainActivity.class);
 
