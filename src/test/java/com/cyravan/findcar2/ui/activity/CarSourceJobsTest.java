@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.cyravan.findcar2.ui.view.CarBrandPopup;
 import com.cyravan.findcar2.ui.view.CarSourceCityPopup;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -84,12 +86,20 @@ public class CarSourceJobsTest extends CarScreens {
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(search.isFinishing());
         waitFor(() -> count(list) == 1 && "奥迪".equals(shown.get(0).getCar_brand_name()));
-        // the word is kept in the search history
+        // the word is kept in the search history: its chip on screen searches it again; the bin beside 搜索历史 clears it
         clickText(screen, "奥迪");
         SearchActivity again = follow(SearchActivity.class);
-        assertTrue(find(again.getWindow().getDecorView(), "奥迪") != null);
-        clickText(again, "取消");
+        wordOnScreen(again, "奥迪");
+        tapWord(again, "奥迪");
         assertTrue(again.isFinishing());
+        waitFor(() -> count(list) == 1 && "奥迪".equals(shown.get(0).getCar_brand_name()));
+        clickText(screen, "奥迪");
+        SearchActivity history = follow(SearchActivity.class);
+        find((View) wordOnScreen(history, "搜索历史").getParent(), ImageView.class).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertFalse(texts(history), shows(history.getWindow().getDecorView(), "搜索历史"));
+        clickText(history, "取消");
+        assertTrue(history.isFinishing());
 
         // C3: the row opens the detail with what was published
         clickRow(list, 0, 0);
