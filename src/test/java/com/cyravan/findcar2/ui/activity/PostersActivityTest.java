@@ -45,6 +45,7 @@ public class PostersActivityTest extends ServerTest {
     @Test
     public void makesAPosterWithTheUsersDetails() throws Exception {
         MediaRoutes.addPoster(server, "春季特惠车源", picture(), "大众");
+        MediaRoutes.addPoster(server, "夏日清凉车源", picture(), "丰田");
         logIn("13800004441");
         PostersActivity posters = follow(host(), AppRouter::openPosters);
         waitWithClock(() -> row(posters, "春季特惠车源") != null);
@@ -55,7 +56,9 @@ public class PostersActivityTest extends ServerTest {
         });
         assertTrue(texts(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()).contains("大众"));
 
-        PosterMakeActivity maker = follow(posters, a -> row(a, "春季特惠车源").performClick());
+        // the second poster of the grid, the newest first, opens by its words on the screen
+        wordOnScreen(posters, "春季特惠车源");
+        PosterMakeActivity maker = follow(posters, a -> tapWord(a, "春季特惠车源"));
         waitWithClock(() -> maker.findViewById(R.id.tv_phone) != null);
         assertEquals("13800004441", ((TextView) maker.findViewById(R.id.tv_phone)).getText().toString());
         assertEquals("春季特惠车源", ((TextView) maker.findViewById(R.id.et_des)).getText().toString());
@@ -79,5 +82,11 @@ public class PostersActivityTest extends ServerTest {
         waitWithClock(() -> maker.findViewById(R.id.iv_poster_maked) != null);
         assertTrue(shows(maker.getWindow().getDecorView(), PosterMakeActivity.titleShare));
         assertTrue(new File(maker.getPoster().getFinalPath()).length() > 0);
+        // below the poster, its share and save words are on the screen; 保存到相册 saves it
+        wordOnScreen(maker, "朋友圈");
+        wordOnScreen(maker, "微信好友");
+        wordOnScreen(maker, "保存到相册");
+        tapWord(maker, "保存到相册");
+        waitWithClock(() -> "已保存到相册".equals(toast()));
     }
 }
