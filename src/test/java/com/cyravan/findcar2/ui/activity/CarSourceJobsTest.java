@@ -3,10 +3,14 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +21,7 @@ import com.cyravan.findcar2.ui.view.CarBrandPopup;
 import com.cyravan.findcar2.ui.view.CarSourceCityPopup;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,9 +43,12 @@ public class CarSourceJobsTest extends CarScreens {
         assertEquals(30.0, prices.getWantPrice(), 0);
         assertEquals(28.0, prices.getVIPPrice(), 0);
         assertEquals(1000.0, prices.getDepositPrice(), 0);
-        // the model box shows its word and opens the model picker
+        // the model box shows its word and opens the model picker; the series' second model is tapped and lands in the box
         clickText(release, "请选择车型");
-        follow(CarSelectActivity.class);
+        Intent asked = shadowOf(release).peekNextStartedActivityForResult().intent;
+        CarSelectActivity select = pickModel("丰田", "凯美瑞", WalletJobTest.CAMRY);
+        shadowOf(release).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertTrue(texts(release), shows(release.getWindow().getDecorView(), WalletJobTest.CAMRY));
     }
 
     /** C6 → C1/C2 → C3: two published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */
@@ -78,12 +86,20 @@ public class CarSourceJobsTest extends CarScreens {
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(search.isFinishing());
         waitFor(() -> count(list) == 1 && "奥迪".equals(shown.get(0).getCar_brand_name()));
-        // the word is kept in the search history
+        // the word is kept in the search history: its chip on screen searches it again; the bin beside 搜索历史 clears it
         clickText(screen, "奥迪");
         SearchActivity again = follow(SearchActivity.class);
-        assertTrue(find(again.getWindow().getDecorView(), "奥迪") != null);
-        clickText(again, "取消");
+        wordOnScreen(again, "奥迪");
+        tapWord(again, "奥迪");
         assertTrue(again.isFinishing());
+        waitFor(() -> count(list) == 1 && "奥迪".equals(shown.get(0).getCar_brand_name()));
+        clickText(screen, "奥迪");
+        SearchActivity history = follow(SearchActivity.class);
+        find((View) wordOnScreen(history, "搜索历史").getParent(), ImageView.class).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        assertFalse(texts(history), shows(history.getWindow().getDecorView(), "搜索历史"));
+        clickText(history, "取消");
+        assertTrue(history.isFinishing());
 
         // C3: the row opens the detail with what was published
         clickRow(list, 0, 0);
