@@ -111,7 +111,7 @@ public class CarSourceJobsTest extends CarScreens {
         RecyclerView seriesCars = follow(CarSeriesListActivity.class).findViewById(R.id.result_recyclerView);
         waitFor(() -> count(seriesCars) == 1);
         // with cars listed, neither the error's 重新加载 nor the empty list's button shows
-        assertFalse(texts(seriesCars.getRootView()).contains("重新加载") || texts(seriesCars.getRootView()).contains("搜索"));
+        assertFalse(texts(seriesCars.getRootView()).contains("重新加载") || texts(seriesCars.getRootView()).contains("发起求车"));
 
         // C2: the car tab's search lists a word's cars; a word with none then shows the empty view
         main.findViewById(R.id.fl_search).performClick();
@@ -126,5 +126,9 @@ public class CarSourceJobsTest extends CarScreens {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitWithClock(() -> words.findViewById(R.id.empty_car_list).isShown() && count(found) == 0);
         texts(words); // drawn again: the emptied list draws without a crash
+        // it says no car was found, and its button starts a find-car request
+        wordOnScreen(words, "暂无车源");
+        tapWord(words, "发起求车");
+        follow(FindCarIntroductionActivity.class);
     }
 }
