@@ -99,13 +99,15 @@ public class FindCarJobsTest extends TradeTestBase {
                 .getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().get("id").getAsString();
         AppRouter.openPayGuarantee(host(), id, "{\"orderId\":\"" + id + "\",\"balance\":\"0\",\"type\":\"1\"}", PayGuaranteeActivity.FROM_TWO);
         PayGuaranteeActivity pay = follow(PayGuaranteeActivity.class);
-        // the pay button reads the request the screen loads first
-        waitFor(() -> org.robolectric.util.ReflectionHelpers.getField(pay, "findCarDetail") != null);
+        // the pay button reads the request the screen loads first: its amount, white on the button's blue face
+        waitFor(() -> shows(pay.getWindow().getDecorView(), "支付定金￥2000元"));
+        TextView ok = wordOnScreen(pay, "支付定金￥2000元");
+        assertTrue(ok.getCurrentTextColor() == android.graphics.Color.WHITE && ok.getBackground() != null);
         ShadowToast.reset();
-        click(pay, R.id.tv_pay_ok);
+        tapWord(pay, "支付定金￥2000元");
         assertEquals("请选择支付方式", toast());
-        click(pay, R.id.pay_alipay);
-        click(pay, R.id.tv_pay_ok);
+        tapWord(pay, "支付宝");
+        tapWord(pay, "支付定金￥2000元");
         waitFor(() -> "在线支付未开通，未完成支付".equals(toast()));
         // F3: cancelled on its cancel page (off the dealers' list of the other tests): the reasons give way to 我的找车
         AppRouter.openCancelFindCar(host(), new com.google.gson.Gson().fromJson("{\"id\":\"" + id + "\"}", com.cyravan.findcar2.bean.MyFindCarBean.class));
