@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,9 @@ public class OrderJobsTest extends TradeTestBase {
         tapWord(pay, "支付宝");
         // the picked way's mark looks other than an unpicked one's
         assertNotSame(mark(pay, R.id.tv_alipay_select), mark(pay, R.id.tv_wechat_select));
+        // its message stands apart, below it; no idle 手机号, and with nothing paid and no ID asked for, no deduction or ID photos
+        assertTrue(wordOnScreen(pay, "支付宝支付：5000元").getTop() >= wordOnScreen(pay, "支付宝").getBottom());
+        assertFalse(texts(pay), texts(pay).contains("手机号") || texts(pay).contains("已付抵扣") || texts(pay).contains("身份证正面"));
         click(pay, R.id.tv_pay_ok);
         // the buyer's deposit comes from the wallet, which holds nothing: not paid
         waitFor(() -> toast() != null && !"请选择支付方式".equals(toast()));
