@@ -198,7 +198,8 @@ public class AccountJobsTest extends ShellSteps {
         Button send = feedback.findViewById(R.id.btn_feed_back);
         clickText(feedback, "提交");
         waitFor(() -> "请输入反馈内容".equals(toast()));
-        type(feedback, R.id.et_content, "希望增加按城市筛选");
+        assertFalse(texts(feedback).contains("手机号"));
+        findWord(feedback.getWindow().getDecorView(), "请输入您的意见或建议").setText("希望增加按城市筛选");
         clickText(feedback, "提交");
         waitFor(() -> "确定".contentEquals(send.getText()));
         assertTrue(shows(feedback.getWindow().getDecorView(), "提交成功"));
