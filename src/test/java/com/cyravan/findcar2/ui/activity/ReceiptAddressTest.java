@@ -46,5 +46,12 @@ public class ReceiptAddressTest extends WalletJobTest {
         waitFor(() -> texts(all).contains("世纪大道100号"));
         String shown = texts(all);
         assertTrue(shown, shown.contains("杨九") && shown.contains("13800003701") && shown.contains("上海市 上海市 浦东新区"));
+        // the page ReceiptOpenActivity opens once the invoice is opened: its title, and the way on to the invoices
+        Activity open = host();
+        open.startActivity(new Intent(open, ReceiptOpenSuccessActivity.class).putExtra("id", ""));
+        ReceiptOpenSuccessActivity done = follow(ReceiptOpenSuccessActivity.class);
+        wordOnScreen(done, "开通成功");
+        tapWord(done, "前往开票记录");
+        follow(ReceiptHistoryActivity.class);
     }
 }
