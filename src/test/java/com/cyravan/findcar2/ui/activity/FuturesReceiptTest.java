@@ -3,6 +3,7 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,7 @@ public class FuturesReceiptTest extends WalletJobTest {
         AppRouter.openApplyReceipt(host(), 100, new String[]{"1"});
         ApplyReceiptActivity form = follow(ApplyReceiptActivity.class);
         findWord(form.getWindow().getDecorView(), "公司").performClick();
+        assertTrue(wordOnScreen(form, "请输入发票抬头").getTop() >= wordOnScreen(form, "申请开票").getBottom());
         String[][] fields = {{"请输入发票抬头", "蒋六车行"}, {"请输入税号", "91330100MA2B00001X"}, {"请输入收件人", "蒋六"},
                 {"请输入电话号码", "13800003501"}, {"请输入详细地址", "文三路1号"}};
         for (String[] field : fields) findWord(form.getWindow().getDecorView(), field[0]).setText(field[1]);

@@ -47,6 +47,7 @@ public class WalletAccountTest extends WalletJobTest {
         waitFor(() -> ((TextView) balance.findViewById(R.id.account_balance_tv)).getText().length() > 0);
         balance.findViewById(R.id.take_cash_tv).performClick();
         WithdrawBalanceMoneyActivity withdraw = follow(WithdrawBalanceMoneyActivity.class);
+        assertTrue(wordOnScreen(withdraw, "请输入验证码").getTop() >= wordOnScreen(withdraw, "请输入金额").getBottom());
         findWord(withdraw.getWindow().getDecorView(), "请输入金额").setText("100");
         org.robolectric.shadows.ShadowToast.reset();
         tapWord(withdraw, "获取验证码");
