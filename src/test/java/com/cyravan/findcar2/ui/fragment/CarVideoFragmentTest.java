@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ public class CarVideoFragmentTest extends MediaJobs {
         logIn("13800006662");
         MainActivity main = videoTab();
         waitWithClock(() -> shows(main.getWindow().getDecorView(), "红色思域提车"));
+        assertFalse(shows(main.getWindow().getDecorView(), "暂无数据"));
 
         TCVodPlayerActivity player = follow(main, a -> clickText(a, "红色思域提车"));
         waitWithClock(() -> shows(player.getWindow().getDecorView(), "红色思域提车"));
