@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +74,11 @@ public class IdentityJobsTest extends IdentityTestBase {
         awaitScreen(VerifySuccessActivity.class);
         IdentityCenterActivity again = openCentre("已认证");
         assertEquals("已认证", ((TextView) again.findViewById(R.id.name_identity)).getText().toString());
+        // reopened, the page shows the verified name, not the form
+        tapRow(again, "个人实名认证", "已认证");
+        NameIdentityActivity verified = follow(NameIdentityActivity.class);
+        wordOnScreen(verified, "张三");
+        assertFalse(texts(verified).contains("申请认证"));
     }
 
     /** Franchisee and senior verification wait for the company, once the real name is verified. */
