@@ -174,7 +174,8 @@ final class WalletRoutes {
         s.route("esign/getPreparedBillInfo", true, r -> {
             JsonObject o = new JsonObject();
             String company = Store.str(r.user, "company_name");
-            o.addProperty("titleType", company.isEmpty() ? 0 : 1);
+            // ReceiptOpenActivity reads 2 as a company's title (VAT invoice), anything else as a person's
+            o.addProperty("titleType", company.isEmpty() ? 0 : 2);
             o.addProperty("enable", 1);
             o.addProperty("title", company.isEmpty() ? Store.str(r.user, "real_name") : company);
             o.addProperty("taxId", "");

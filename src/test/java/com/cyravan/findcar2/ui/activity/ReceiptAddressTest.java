@@ -2,16 +2,19 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
 
 /**
  * Job R2 (the invoice's mailing address): an address added from the invoice's address list shows in
- * it; one without a street is refused. The list is opened with the intent ReceiptOpenActivity uses.
+ * it; one without a street is refused. The list is opened with the intent ReceiptOpenActivity uses; the invoice
+ * form and 开票记录 with the intents ReceiptApplyActivity uses.
  */
 public class ReceiptAddressTest extends WalletJobTest {
 
@@ -19,6 +22,16 @@ public class ReceiptAddressTest extends WalletJobTest {
         Activity open = host();
         open.startActivityForResult(new Intent(open, ReceiptAllAddressActivity.class).putExtra("id", ""), 100);
         return follow(ReceiptAllAddressActivity.class);
+    }
+
+    private static final String VIN = "LFV3A23C0K3000001";
+
+    /** The invoice form of the order's car, once the server's title is shown. */
+    private static ReceiptOpenActivity openInvoice() {
+        ReceiptOpenActivity open = follow(host(), a -> a.startActivity(
+                new Intent(a, ReceiptOpenActivity.class).putExtra("id", "7001").putExtra("vin", VIN)));
+        waitFor(() -> ((TextView) open.findViewById(R.id.org_name_tip_tv)).length() > 0);
+        return open;
     }
 
     private static ReceiptAddAddressActivity openAdd() {
@@ -46,5 +59,19 @@ public class ReceiptAddressTest extends WalletJobTest {
         waitFor(() -> texts(all).contains("世纪大道100号"));
         String shown = texts(all);
         assertTrue(shown, shown.contains("杨九") && shown.contains("13800003701") && shown.contains("上海市 上海市 浦东新区"));
+
+        // a person's invoice asks for no company inputs; a company's asks for its bank, phone and address
+        ReceiptOpenActivity person = openInvoice();
+        wordOnScreen(person, "车主姓名");
+        assertNull(findWord(person.getWindow().getDecorView(), "请输入银行账号"));
+        post("user/user/updateUserInfo", "{\"company_name\":\"杨九车行\"}");
+        ReceiptOpenActivity company = openInvoice();
+        wordOnScreen(company, "杨九车行");
+        wordOnScreen(company, "请输入银行账号");
+        // 开票记录 with an invoice listed shows it and no empty words
+        post("esign/completeBillInfo", "{\"orderId\":\"7001\",\"vin\":\"" + VIN + "\",\"money\":\"100000\"}");
+        ReceiptHistoryActivity history = follow(host(), a -> a.startActivity(new Intent(a, ReceiptHistoryActivity.class).putExtra("id", "7001")));
+        waitFor(() -> texts(history).contains(VIN));
+        assertFalse(texts(history).contains("暂无开票记录"));
     }
 }
