@@ -39,6 +39,8 @@ public class FundApplyTest extends WalletJobTest {
         // the tabs by their words: stock-car replacement, then back to purchase help
         clickText(apply, "库存车替换");
         assertTrue(apply.findViewById(R.id.ll_storage).isShown() && !apply.findViewById(R.id.ll_assist).isShown());
+        String storageTab = texts(apply);
+        assertFalse(storageTab, storageTab.contains(CAMRY) || storageTab.contains("车型1"));
         clickText(apply, "车辆待采购服务");
 
         type(apply, R.id.ed_money, "300000");
