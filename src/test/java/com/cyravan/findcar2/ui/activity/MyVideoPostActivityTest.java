@@ -28,6 +28,7 @@ public class MyVideoPostActivityTest extends MediaJobs {
 
         MyVideoPostActivity mine = follow(host(), AppRouter::openMyVideoPost);
         waitWithClock(() -> shows(mine.getWindow().getDecorView(), "白色汉兰达实拍"));
+        assertFalse(texts(mine).contains("暂无视频，快去发布吧"));
         // V3: the player shows the linked car and opens it
         TCVodPlayerActivity player = follow(mine, a -> clickText(a, "白色汉兰达实拍"));
         waitWithClock(() -> shows(player.getWindow().getDecorView(), "丰田汉兰达 2024款 2.0T"));
