@@ -61,5 +61,7 @@ public class RedPacketSelectActivityTest extends ServerTest {
         assertEquals(0, rowOf(again, "可用红包"));
         assertEquals(1, rowOf(again, "兑换码HB3002"));
         assertEquals(1, rowOf(again, "不可用红包"));
+        // the rows carry no 不使用红包 of their own (the page's one stands above the list)
+        assertFalse(texts(list).contains("不使用红包"));
     }
 }
