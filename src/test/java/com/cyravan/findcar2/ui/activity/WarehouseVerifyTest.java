@@ -23,6 +23,8 @@ public class WarehouseVerifyTest extends WalletJobTest {
         logIn("13800003401", "褚四");
         AppRouter.openMyWarehouse(host());
         MyWarehouseActivity warehouse = follow(MyWarehouseActivity.class);
+        // 发车记录, the first page, has no 操作; the inspection page has
+        assertFalse(texts(warehouse).contains("操作"));
         ((ViewPager) warehouse.findViewById(R.id.view_pager)).setCurrentItem(1, false);
         // above the list only the search entry shows; its box and 返回 come when it is tapped
         assertFalse(texts(warehouse).contains("返回"));
