@@ -44,10 +44,10 @@ public class IdentityJobsTest extends IdentityTestBase {
         ShadowToast.reset();
         click(name, R.id.apply_identity);
         assertEquals("真实姓名不能为空", toast());
-        type(name, R.id.real_name, "  张三 ");
+        wordOnScreen(name, "请输入真实姓名").setText("  张三 ");
         click(name, R.id.apply_identity);
         assertTrue(dialogTexts(), dialogTexts().contains("身份证号码不正确，请完善"));
-        type(name, R.id.card_number_edit, "110101199003071234");
+        wordOnScreen(name, "请输入身份证号").setText("110101199003071234");
         click(name, R.id.apply_identity);
         assertEquals("请输入正确的身份证号", toast());
         type(name, R.id.card_number_edit, "11010519491231002X");
