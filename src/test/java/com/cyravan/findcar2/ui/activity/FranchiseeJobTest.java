@@ -1,13 +1,15 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
+import android.widget.EditText;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
@@ -38,22 +40,21 @@ public class FranchiseeJobTest extends IdentityTestBase {
         CompanyInfoActivity company = follow(CompanyInfoActivity.class);
         // the saved page loads first and would overwrite what is typed before it is back
         waitFor(() -> !LoadingDialogManager.getInstance().hasDialog() || !LoadingDialogManager.getInstance().isShowing());
-        type(company, R.id.et_company_name, "钱塘汽车有限公司");
-        type(company, R.id.et_company_no, "91330100MA2AAAAA0X");
-        type(company, R.id.et_legal_name, "赵六");
-        type(company, R.id.et_legal_id, "110105194912310021");
-        type(company, R.id.et_legal_phone, "13800009001");
-        type(company, R.id.et_detail_address, "文三路1号");
+        // each box is filled by the word beside it
+        String[][] boxes = {{"公司名称", "钱塘汽车有限公司"}, {"统一社会信用代码", "91330100MA2AAAAA0X"}, {"法人姓名", "赵六"},
+                {"法人身份证号", "110105194912310021"}, {"法人手机号", "13800009001"}, {"详细地址", "文三路1号"}};
+        for (String[] box : boxes) find((View) reading(company, box[0]).getParent(), EditText.class).setText(box[1]);
         click(company, R.id.btnIdentificationApply);
         assertEquals("请填写正确的法人身份证号", toast());
-        type(company, R.id.et_legal_id, "11010519491231002X");
+        find((View) reading(company, "法人身份证号").getParent(), EditText.class).setText("11010519491231002X");
 
-        click(company, R.id.rlCity);
+        tapOnScreen(company, reading(company, "所在城市"));
         Intent askedCity = shadowOf(App.getInstance()).getNextStartedActivity();
         CityInfo city = new CityInfo();
         city.setProvince("浙江省");
         city.setCity("杭州市");
         shadowOf(company).receiveResult(askedCity, Activity.RESULT_OK, new Intent().putExtra("city_result", city));
+        assertTrue(shows((View) reading(company, "所在城市").getParent(), "浙江省杭州市"));
         tapOnScreen(company, picture(company, "营业执照"));
         shadowOf(company).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
         // the licence uploads first; until its address is back the page asks for it
@@ -65,22 +66,29 @@ public class FranchiseeJobTest extends IdentityTestBase {
         waitFor(company::isFinishing);
         tapOnScreen(apply, reading(apply, "联系人信息"));
         ContactInfoActivity contact = follow(ContactInfoActivity.class);
-        type(contact, R.id.et_contact_job, "总经理");
+        // the contact is the signed-in user; the job goes in the box beside its word
+        assertTrue(shows((View) reading(contact, "联系人姓名").getParent(), "赵六"));
+        find((View) reading(contact, "联系人职务").getParent(), EditText.class).setText("总经理");
         clickText(contact, "保存");
         waitFor(contact::isFinishing);
 
         // the form, opened again, shows what the server saved
         click(openCentre("已认证"), R.id.franchisee_identity);
         FranchiseeIdentificationActivity again = follow(FranchiseeIdentificationActivity.class);
-        waitFor(() -> "钱塘汽车有限公司".contentEquals(((TextView) again.findViewById(R.id.tv_join_company_name)).getText()));
+        waitFor(() -> shows((View) reading(again, "公司信息").getParent(), "钱塘汽车有限公司"));
+        assertTrue(shows((View) reading(again, "联系人信息").getParent(), "赵六"));
         // a brand tapped by its name in the picker lands in the form
         tapOnScreen(again, reading(again, "加盟品牌"));
         pickBrand(again, "宝马");
-        assertEquals("宝马", ((TextView) again.findViewById(R.id.tv_join_alliance_type)).getText().toString());
+        assertTrue(shows((View) reading(again, "加盟品牌").getParent(), "宝马"));
         // the period from the date picker, then the agreement and shop-front photos in their slots
-        for (String date : new String[] {"加盟开始时间", "加盟结束时间"}) {
-            tapOnScreen(again, reading(again, date));
+        for (String date : new String[] {"开始时间", "结束时间"}) {
+            tapOnScreen(again, reading(again, "请选择" + date));
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            // the row keeps its name beside the date picked
+            String row = texts((View) reading(again, "加盟" + date).getParent());
+            assertTrue(row, row.matches("加盟" + date + "\\|\\d{4}-\\d{2}-\\d{2}\\|"));
         }
         for (String photo : new String[] {"加盟协议", "门头照片"}) {
             tapOnScreen(again, picture(again, photo));
