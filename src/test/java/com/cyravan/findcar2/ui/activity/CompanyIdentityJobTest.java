@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.ui.activity.company.CompanyRepairActivity;
 import com.cyravan.findcar2.ui.activity.company.CompanySaleActivity;
 import com.cyravan.findcar2.ui.activity.company.CompanyScaleActivity;
+import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.FileUtils3;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +66,17 @@ public class CompanyIdentityJobTest extends IdentityTestBase {
         clickText(sale, "+ 添加品牌");
         pickBrand(sale, "奔驰");
         assertTrue(texts(sale).contains("奔驰|"));
+        // the brand's monthly sales go in the box beside its name; the repair page's boxes are filled by their words
+        find((View) reading(sale, "奔驰").getParent(), EditText.class).setText("20");
+        tapOnScreen(sale, reading(sale, "下一步信息"));
+        CompanyRepairActivity repair = awaitScreen(CompanyRepairActivity.class);
+        waitFor(() -> !LoadingDialogManager.getInstance().hasDialog() || !LoadingDialogManager.getInstance().isShowing());
+        String[][] boxes = {{"员工人数", "12"}, {"月维修台次", "30"}, {"月产值", "50"}, {"月利润", "8"}, {"年利润", "96"}};
+        for (String[] box : boxes) find((View) reading(repair, box[0]).getParent(), EditText.class).setText(box[1]);
+        tapOnScreen(repair, reading(repair, "保存"));
+        waitFor(repair::isFinishing);
+        String repairInfo = post("company/getCompanyRepairerInfo", "{}");
+        assertTrue(repairInfo, repairInfo.contains("\"carNum\":\"30\"") && repairInfo.contains("\"totalProfit\":\"96\""));
 
         IdentityCenterActivity centre = openCentre("已认证");
         waitFor(() -> "已认证".contentEquals(((TextView) centre.findViewById(R.id.company_identity)).getText()));
