@@ -3,7 +3,7 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import android.view.View;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
@@ -45,9 +45,10 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         postPapers("user/applyAdvance", 4, "data", "{}");
         AppRouter.openAdvanceMoney(host());
         AdvanceMoneyActivity mine = follow(AdvanceMoneyActivity.class);
-        waitFor(() -> "200.00".equals(((TextView) mine.findViewById(R.id.tvFacilityMoney)).getText().toString()));
-        assertEquals("200.00", ((TextView) mine.findViewById(R.id.tvCanUseMoney)).getText().toString());
-        assertEquals("0.00", ((TextView) mine.findViewById(R.id.tvHaveUseMoney)).getText().toString());
+        // each figure beside its word
+        waitFor(() -> shows((View) wordOnScreen(mine, "授信额度（万元）").getParent(), "200.00"));
+        assertTrue(shows((View) wordOnScreen(mine, "可用额度（万元）").getParent(), "200.00"));
+        assertTrue(shows((View) wordOnScreen(mine, "已用额度（万元）").getParent(), "0.00"));
         waitFor(() -> mine.findViewById(R.id.llNull).getVisibility() == android.view.View.VISIBLE);
         // 申请垫资 and 垫资说明 lead to the advance guide, which asks a company not yet verified to verify first
         for (String word : new String[]{"申请垫资", "垫资说明"}) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -22,13 +23,18 @@ public class WalletAccountTest extends WalletJobTest {
     public void rechargeEndsUnpaid() {
         logIn("13800003101", "王五");
         UserAccountActivity account = openAccount();
-        waitFor(() -> "0".equals(((TextView) account.findViewById(R.id.account_money)).getText().toString()));
+        // W1: each figure beside its word
+        waitFor(() -> shows((View) wordOnScreen(account, "现金余额（元）").getParent(), "0"));
+        assertTrue(shows((View) wordOnScreen(account, "冻结金额（元）").getParent(), "0") && shows((View) wordOnScreen(account, "已赚金额（元）").getParent(), "0"));
         account.findViewById(R.id.account_money).performClick();
         AccountBalanceAct balances = follow(AccountBalanceAct.class);
         balances.findViewById(R.id.user_account_balance_ll).performClick();
         UserAccountBalanceActivity balance = follow(UserAccountBalanceActivity.class);
         tapWord(balance, "保证金");
-        follow(UserMoneyBalanceActivity.class);
+        UserMoneyBalanceActivity deposit = follow(UserMoneyBalanceActivity.class);
+        // the deposit balance right under its word, the frozen and transferred amounts beside theirs
+        waitFor(() -> texts(deposit).contains("保证金余额（元）|0.00|"));
+        assertTrue(shows((View) wordOnScreen(deposit, "冻结金额").getParent(), "0.00 ¥") && shows((View) wordOnScreen(deposit, "转出金额").getParent(), "0.00 ¥"));
         balance.findViewById(R.id.charge_cash_tv).performClick();
         RechargeActivity recharge = follow(RechargeActivity.class);
         String unpaid = tapForToast(recharge, R.id.btn_pay);
