@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -133,9 +134,11 @@ public class FindCarJobsTest extends TradeTestBase {
         clickText(requests, "奥迪A4L 2024款 40 TFSI 时尚动感型");
         FindCarDetailActivity detail = follow(FindCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("珍珠白"));
-        // the request's figures: valid one day and counting down from 24 hours, a deposit of 1000元 a car for its two cars
+        // the request's figures: counting down from 24 hours, a deposit of 1000元 a car for its two cars, and beside
+        // their words valid one day, from 浙江
         String shown = texts(detail);
-        assertTrue(shown, shown.contains("|1天|") && shown.matches("(?s).*倒计时2[34]:.*") && shown.contains("已冻结订金2000元"));
+        assertTrue(shown, shown.matches("(?s).*倒计时2[34]:.*") && shown.contains("已冻结订金2000元"));
+        assertTrue(shows((View) wordOnScreen(detail, "有效期").getParent(), "1天") && shows((View) wordOnScreen(detail, "交易区域").getParent(), "浙江"));
         ShadowToast.reset();
         detail.findViewById(R.id.tv_quote_price).performClick();
         assertEquals("定金寻车只有4S认证后才能报价！", toast());
