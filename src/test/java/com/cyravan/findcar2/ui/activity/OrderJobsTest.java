@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import com.cyravan.findcar2.App;
@@ -44,7 +45,7 @@ public class OrderJobsTest extends TradeTestBase {
         confirmDialog();
         waitFor(() -> texts(deal).contains("30.00万元"));
         // the deposit starts at what the car source asks
-        assertTrue(texts(deal), texts(deal).contains("3000元"));
+        assertTrue(texts(deal), shows((View) findWord(deal.getWindow().getDecorView(), "定金").getParent(), "3000元"));
         ((CheckBox) deal.findViewById(R.id.guarantee_business_agree_protocol)).setChecked(true);
         ShadowToast.reset();
         click(deal, R.id.send_guarantee_business);
@@ -149,7 +150,7 @@ public class OrderJobsTest extends TradeTestBase {
         AppRouter.openMySellCarDetail(host(), id, MySellCarDetailActivity.TYPE_SELL);
         MySellCarDetailActivity detail = follow(MySellCarDetailActivity.class);
         waitFor(() -> texts(detail).contains("奥迪A4L"));
-        assertTrue(texts(detail), texts(detail).contains("29.50万"));
+        assertTrue(texts(detail), shows((View) findWord(detail.getWindow().getDecorView(), "尾款金额").getParent(), "29.500万"));
     }
 
     /** O5: the seller's deposit on an order whose buyer has not paid is refused by the order's state: not paid. */
