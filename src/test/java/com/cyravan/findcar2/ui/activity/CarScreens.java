@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -80,7 +81,8 @@ abstract class CarScreens extends ServerTest {
     }
 
     /** In NewProvinceSelectActivity, started by the screen, adds the city its wheels are turned to (the items given, in
-     *  wheel order; else the first) and returns it. */
+     *  wheel order; else the first) and returns it; given a province and city, the cities kept from earlier forms are
+     *  tapped off by their words, so only that city is returned. */
     static void pickCity(Activity screen, String... items) {
         NewProvinceSelectActivity cities = follow(NewProvinceSelectActivity.class);
         cities.findViewById(R.id.add_city).performClick();
@@ -90,6 +92,11 @@ abstract class CarScreens extends ServerTest {
         ViewGroup wheels = (ViewGroup) find(picker, NumberPicker.class).getParent();
         for (int i = 0; i < items.length; i++) turn((NumberPicker) wheels.getChildAt(i), items[i]);
         find(picker, "添加").performClick();
+        ViewGroup kept = cities.findViewById(R.id.select_city_ll);
+        for (int i = 0; items.length == 2 && i < kept.getChildCount(); i++) {
+            CharSequence row = ((TextView) kept.getChildAt(i).findViewById(R.id.tv_company_name)).getText();
+            if (!row.toString().equals(items[0] + items[1])) tapWord(cities, row.toString());
+        }
         cities.findViewById(R.id.done).performClick();
         giveBack(screen, cities);
     }

@@ -3,7 +3,10 @@ package com.cyravan.findcar2.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,6 +20,7 @@ import com.cyravan.findcar2.ui.view.CarBrandPopup;
 import com.cyravan.findcar2.ui.view.CarSourceCityPopup;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -40,7 +44,28 @@ public class CarSourceJobsTest extends CarScreens {
         assertEquals(1000.0, prices.getDepositPrice(), 0);
         // the model box shows its word and opens the model picker
         clickText(release, "请选择车型");
-        follow(CarSelectActivity.class);
+        Intent typeIntent = shadowOf(release).peekNextStartedActivityForResult().intent;
+        CarSelectActivity select = pickModel("宝马", "宝马3系", "宝马3系 2024款 320Li M运动套装");
+        shadowOf(release).receiveResult(typeIntent, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        // pick-up cities kept from earlier forms, one row each: 深圳市 is tapped off by its words (its mark unpicked),
+        // then deleted, and the form gets 杭州市 (and any city kept by an earlier test)
+        tapWord(release, "请选择车源所在地");
+        pickCity(release, "浙江省", "杭州市");
+        tapWord(release, "浙江省杭州市");
+        pickCity(release, "广东省", "深圳市");
+        tapWord(release, "广东省深圳市");
+        NewProvinceSelectActivity cities = follow(NewProvinceSelectActivity.class);
+        tapWord(cities, "广东省深圳市");
+        View shenzhen = (View) findWord(cities.getWindow().getDecorView(), "广东省深圳市").getParent();
+        assertFalse(shenzhen.findViewById(R.id.select_iv).isSelected());
+        assertTrue(((View) findWord(cities.getWindow().getDecorView(), "浙江省杭州市").getParent()).findViewById(R.id.select_iv).isSelected());
+        shenzhen.findViewById(R.id.delete).performClick();
+        tapWord(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertFalse(shows(cities.getWindow().getDecorView(), "广东省深圳市"));
+        tapWord(cities, "完成");
+        giveBack(release, cities);
+        String address = ((TextView) release.findViewById(R.id.tvCarAddress)).getText().toString();
+        assertTrue(address, address.endsWith("浙江省杭州市") && !address.contains("深圳"));
     }
 
     /** C6 → C1/C2 → C3: two published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */
