@@ -316,17 +316,15 @@ final class Store {
         return out;
     }
 
-    /** A car source as the app reads it: with its seller's names, city and first image. */
+    /** A car source as the app reads it: with its seller's names, its pick-up cities and first image. */
     JsonObject carView(JsonObject car) {
         JsonObject v = car.deepCopy();
         JsonObject seller = users.get(str(car, "souce_belong"));
         if (seller != null) {
             v.addProperty("company_name", str(seller, "company_name"));
             v.addProperty("real_name", str(seller, "real_name"));
-            v.addProperty("car_city", str(seller, "city_name"));
             v.addProperty("car_area", str(seller, "user_prov"));
             v.addProperty("is_hide", str(seller, "is_hide"));
-            v.addProperty("sale_region", str(seller, "city_name"));
         }
         // the spec the rows show: a parallel importer's cars are parallel imports, other dealers' China-spec
         v.addProperty("car_specify", "平行进口车商".equals(str(seller, "company_type")) ? "平行进口" : "中规");
@@ -335,7 +333,12 @@ final class Store {
         v.addProperty("deposit_money", car.has("deposit_money") ? str(car, "deposit_money") : "0");
         v.addProperty("depositMoney", java.math.BigDecimal.valueOf(num(car, "deposit_money") / 10000).stripTrailingZeros().toPlainString());
         v.addProperty("index_img", str(car, "main_img").split(",")[0]);
-        v.addProperty("pickCarCitys", cityNames(str(car, "pick_car_citys")));
+        // the car is where it is picked up: its own pick-up cities, as the release form sends them (the list rows show
+        // sale_region as its 所在地)
+        String pickUp = cityNames(str(car, "pick_car_citys"));
+        v.addProperty("pickCarCitys", pickUp);
+        v.addProperty("car_city", pickUp);
+        v.addProperty("sale_region", pickUp);
         v.addProperty("discount_price", num(car, "discount"));
         v.addProperty("red_packet_money", "0");
         return v;

@@ -68,20 +68,25 @@ public class CarSourceJobsTest extends CarScreens {
         assertTrue(address, address.endsWith("浙江省杭州市") && !address.contains("深圳"));
     }
 
-    /** C6 → C1/C2 → C3: two published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */
+    /** C6 → C1/C2 → C3: three published cars, the keyword finds one, it opens with its remark; a brand it lacks finds none. */
     @Test
     public void publishedCarIsFoundByFiltersAndOpens() throws Exception {
         logIn("13800003002");
         publish("宝马3系 320Li", "28.5", "白色现车 3002", "浙江省", "杭州市");
         publish("奥迪A4L 40", "30", "黑色现车 3002", "浙江省", "杭州市");
+        // picked up only in 深圳市: the city kept from the forms before is tapped off
+        publish("Model Y", "25", "白色期车 3002", "广东省", "深圳市");
 
         AppRouter.openCarSource(host());
         CarSourceActivity cars = follow(CarSourceActivity.class);
         View screen = cars.getWindow().getDecorView();
         RecyclerView list = find(screen, RecyclerView.class);
         List<CarSourceInfo> shown = ReflectionHelpers.getField(cars, "carSources");
-        waitFor(() -> count(list) == 2);
+        waitFor(() -> count(list) == 3);
         assertTrue(texts(list).contains("中规车"));
+        // C1: the Model Y's row (the newest, first) shows where it is picked up
+        String modelY = texts(row(list, 0));
+        assertTrue(modelY, modelY.contains("Model Y") && modelY.contains("深圳") && !modelY.contains("杭州"));
         // C1: the city filter finds the cars by the city they were published in (浙江省 杭州市); 宁波市 finds none
         waitFor(() -> ReflectionHelpers.getField(cars, "cityPopup") != null);
         View cities = ReflectionHelpers.<CarSourceCityPopup>getField(cars, "cityPopup").getContentView();
