@@ -28,6 +28,20 @@ public class CarServicesJobsTest extends CarScreens {
         RecyclerView rows = find(index.findViewById(R.id.mViewPager), RecyclerView.class);
         waitFor(() -> count(rows) == 1);
         assertEquals("均价 29.0万", ((TextView) row(rows, 0).findViewById(R.id.tvAveragePrice)).getText().toString());
+        // the row opens its market page, and 我的关注's search a model's index: each shows its figures under its chart
+        tapWord(row(rows, 0), "均价 29.0万");
+        CarPriceIndexDetailActivity market = follow(CarPriceIndexDetailActivity.class);
+        waitFor(() -> shows(market.getWindow().getDecorView(), "2个报价"));
+        wordOnScreen(market, "2个报价");
+        AppRouter.openPriceIndexSearch(host()); // 我的关注's 暂无关注的车型
+        PriceIndexSearchActivity search = follow(PriceIndexSearchActivity.class);
+        findWord(search.getWindow().getDecorView(), "请输入").setText("320Li");
+        tapWord(search, "搜索");
+        waitFor(() -> texts(search).contains("320Li M运动套装"));
+        tapWord(search, "宝马 宝马3系 2024款 320Li M运动套装  指导价31.99万");
+        PriceIndexDetailActivity detail = follow(PriceIndexDetailActivity.class);
+        waitFor(() -> shows(detail.getWindow().getDecorView(), "均价 29.0万"));
+        wordOnScreen(detail, "均价 29.0万");
     }
 
     @Test
