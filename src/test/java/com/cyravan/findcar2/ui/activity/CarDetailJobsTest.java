@@ -39,17 +39,26 @@ public class CarDetailJobsTest extends CarScreens {
     public void c5FavouriteIsListedX4ShareEndsNotSharedC4AsksForVerification() throws Exception {
         logIn("13800003101");
         publish("奔驰C级 200", "30", "银色 3101");
+        publish("宝马3系 320Li", "28", "白色 3101");
         logIn("13800003102");
+        CarSourceDetailActivity other = detailOf("白色 3101");
+        other.findViewById(R.id.shou_cang_tv).performClick();
+        waitFor(() -> ReflectionHelpers.<Boolean>getField(other, "isCollected"));
+        // the star takes one tap a second
+        long later = System.currentTimeMillis() + 1100;
+        waitFor(() -> System.currentTimeMillis() > later);
         CarSourceDetailActivity detail = detailOf("银色 3101");
 
-        // C5: the star, then my favourites list the car
+        // C5: the star, then my favourites list the two cars, on the screen at once
         detail.findViewById(R.id.shou_cang_tv).performClick();
         waitFor(() -> ReflectionHelpers.<Boolean>getField(detail, "isCollected"));
         AppRouter.openFavorite(host());
         FavoriteActivity favourites = follow(FavoriteActivity.class);
-        waitFor(() -> count(favourites.findViewById(R.id.rv_my_car_home)) == 1);
+        waitFor(() -> count(favourites.findViewById(R.id.rv_my_car_home)) == 2);
         List<CarSourceInfo> kept = ReflectionHelpers.getField(favourites, "mCarSourceInfos");
-        assertEquals("银色 3101", kept.get(0).getRemark());
+        assertEquals(java.util.Set.of("银色 3101", "白色 3101"), java.util.Set.of(kept.get(0).getRemark(), kept.get(1).getRemark()));
+        wordOnScreen(favourites, "奔驰奔驰C级");
+        wordOnScreen(favourites, "宝马宝马3系");
 
         // X4: the share SDK starts with the main screen once the privacy consent is agreed
         AppSettings.INSTANCE.setAgree_home_protocol(2);
