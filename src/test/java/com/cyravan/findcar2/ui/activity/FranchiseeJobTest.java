@@ -33,6 +33,11 @@ public class FranchiseeJobTest extends IdentityTestBase {
         ShadowToast.reset();
         click(apply, R.id.btnIdentificationApply);
         assertEquals("请完善公司信息", toast());
+        // a further photo from the add cell, by its word: its cell leaves 公司信息 on the first screen
+        tapWord(apply, "+ 添加照片");
+        shadowOf(apply).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
+        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) apply.findViewById(R.id.picture_rv)).getAdapter().getItemCount() == 2);
+        wordOnScreen(apply, "公司信息");
 
         tapOnScreen(apply, reading(apply, "公司信息"));
         CompanyInfoActivity company = follow(CompanyInfoActivity.class);
