@@ -65,9 +65,11 @@ public class SmsJobTest extends IdentityTestBase {
         MainActivity main = follow(MainActivity.class);
         // the row shows before the user's info is back, and a tap before then asks for no list: wait for the name
         waitFor(() -> texts(main).contains("王五|"));
+        wordOnScreen(main, "王五");
 
         JobScheduler scheduler = (JobScheduler) App.getInstance().getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        click(main, R.id.fastSendMsg);
+        // 发送 in the 我的客户 tile
+        tapWord(main, "发送");
         waitFor(() -> scheduler.getAllPendingJobs().stream().anyMatch(job -> SendSMSService.class.getName()
                 .equals(job.getService().getClassName()) && "13800006002".equals(job.getExtras().getStringArray("numberList")[0])
                 // the operator's text (data.txt)
