@@ -248,6 +248,8 @@ public class ShellJobsTest extends ShellSteps {
             View row = rows.getChildAt(i);
             if (rows.getChildViewHolder(row) instanceof NewHomeCarSourceViewHolder && shows(row, "奥迪A4L 2023款 40TFSI")) card = row;
         }
+        // the card's 指导价 is its own: under its picture and name, not over them
+        assertTrue(findWord(card, "指导价：30.00万").getTop() > findWord(card, "奥迪A4L 2023款 40TFSI").getBottom());
         drain();
         clickText(card, "奥迪A4L 2023款 40TFSI");
         assertEquals(CarSourceDetailActivity.class.getName(), started());
