@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
@@ -36,11 +36,6 @@ public class ReceiptAddressTest extends WalletJobTest {
                 new Intent(a, ReceiptOpenActivity.class).putExtra("id", "7001").putExtra("vin", VIN)));
         waitFor(() -> ((TextView) open.findViewById(R.id.org_name_tip_tv)).length() > 0);
         return open;
-    }
-
-    /** The text shown beside the label in its row. */
-    private static TextView beside(View root, String label) {
-        return (TextView) ((ViewGroup) findWord(root, label).getParent()).getChildAt(1);
     }
 
     private static ReceiptAddAddressActivity openAdd() {
@@ -86,12 +81,12 @@ public class ReceiptAddressTest extends WalletJobTest {
         wordOnScreen(company, "请输入银行账号");
         // its confirmation shows the bank, phone and address typed, each beside its word
         for (String[] box : new String[][] {{"开户行", "招商银行"}, {"银行账号", "6225880000000001"}, {"电话", "057100000001"}, {"地址", "世纪大道100号"}}) {
-            beside(company.getWindow().getDecorView(), box[0]).setText(box[1]);
+            find((View) findWord(company.getWindow().getDecorView(), box[0]).getParent(), EditText.class).setText(box[1]);
         }
         tapWord(company, "申请");
         View confirm = layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView());
-        assertEquals("招商银行", beside(confirm, "开户行").getText().toString());
-        assertEquals("6225880000000001", beside(confirm, "银行账号").getText().toString());
+        assertTrue(shows((View) findWord(confirm, "开户行").getParent(), "招商银行"));
+        assertTrue(shows((View) findWord(confirm, "银行账号").getParent(), "6225880000000001"));
         // 开票记录 with an invoice listed shows it and no empty words
         post("esign/completeBillInfo", "{\"orderId\":\"7001\",\"vin\":\"" + VIN + "\",\"money\":\"100000\"}");
         ReceiptHistoryActivity history = follow(host(), a -> a.startActivity(new Intent(a, ReceiptHistoryActivity.class).putExtra("id", "7001")));
