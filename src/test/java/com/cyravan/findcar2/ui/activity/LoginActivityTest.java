@@ -21,8 +21,9 @@ public class LoginActivityTest extends ServerTest {
 
     private static void requestCode(LoginActivity login, String phone) {
         type(login, R.id.edit_phone, phone);
+        ShadowToast.reset();
         login.findViewById(R.id.rebind_sms).performClick();
-        waitFor(() -> server.lastSmsCode(phone) != null);
+        waitFor(() -> "验证码已发送请稍候".equals(toast()));
     }
 
     private static void submit(LoginActivity login, String code) {
@@ -38,8 +39,8 @@ public class LoginActivityTest extends ServerTest {
         String code = server.lastSmsCode("13800001111");
         ShadowToast.reset();
         submit(login, code.equals("000000") ? "111111" : "000000");
-        waitFor(() -> ShadowToast.getLatestToast() != null && !"验证码已发送请稍候".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("验证码"));
+        waitFor(() -> toast() != null);
+        assertTrue(toast().contains("验证码"));
         assertTrue(!login.isFinishing());
 
         submit(login, code);
