@@ -28,8 +28,17 @@ public class WalletAccountTest extends WalletJobTest {
         assertTrue(shows((View) wordOnScreen(account, "冻结金额（元）").getParent(), "0") && shows((View) wordOnScreen(account, "已赚金额（元）").getParent(), "0"));
         account.findViewById(R.id.account_money).performClick();
         AccountBalanceAct balances = follow(AccountBalanceAct.class);
+        // W4: the total, then the account's and the deposit's figures each beside its word in their parts
+        waitFor(() -> shows((View) wordOnScreen(balances, "总余额（元）").getParent(), "0.00"));
+        View own = balances.findViewById(R.id.user_account_balance_ll), deposits = balances.findViewById(R.id.user_deposit_balance_ll);
+        assertTrue(shows((View) wordOnScreen(balances, "可用余额（元）").getParent(), "0.00") && shows((View) find(own, "冻结金额").getParent(), "0.00 ¥") && shows((View) find(own, "转出金额").getParent(), "0.00 ¥"));
+        assertTrue(shows((View) wordOnScreen(balances, "保证金余额（元）").getParent(), "0.00") && shows((View) find(deposits, "冻结金额").getParent(), "0.00 ¥") && shows((View) find(deposits, "转出金额").getParent(), "0.00 ¥"));
         balances.findViewById(R.id.user_account_balance_ll).performClick();
         UserAccountBalanceActivity balance = follow(UserAccountBalanceActivity.class);
+        // the frozen and transferred amounts beside their words, above 提现
+        waitFor(() -> shows((View) wordOnScreen(balance, "冻结金额").getParent(), "0.00 ¥"));
+        View transfer = (View) wordOnScreen(balance, "转出金额").getParent();
+        assertTrue(shows(transfer, "0.00 ¥") && transfer.getBottom() <= wordOnScreen(balance, "提现").getTop());
         tapWord(balance, "保证金");
         UserMoneyBalanceActivity deposit = follow(UserMoneyBalanceActivity.class);
         // the deposit balance right under its word, the frozen and transferred amounts beside theirs
