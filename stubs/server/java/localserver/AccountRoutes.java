@@ -152,6 +152,13 @@ final class AccountRoutes {
             }
             return new Reply("发送成功", "");
         });
+        // postCallRecord {salesmanId, dealerId, callDuration}: the salesman's call to a dealer they are
+        // salesman of, counted on the dealer; the app reports every call that ends, of 0 seconds too
+        s.route("user/cfmdCallBySalesmanId", true, r -> {
+            JsonObject u = st.users.get(r.s("dealerId"));
+            if (u != null && Store.num(u, "salesman_id") == Store.num(r.user, "id")) u.addProperty("call_qty", (int) Store.num(u, "call_qty") + 1);
+            return "";
+        });
 
         // balances are read as they are: nothing here ever changes them
         s.route("vip/getVipBalance", true, r -> {
@@ -237,6 +244,7 @@ final class AccountRoutes {
         d.addProperty("state", "2".equals(Store.str(u, "com_check")) ? "2" : "2".equals(Store.str(u, "is_check")) ? "1" : "0");
         d.addProperty("salesman_id", (int) Store.num(u, "salesman_id"));
         d.addProperty("sms_qty", (int) Store.num(u, "sms_qty"));
+        d.addProperty("call_qty", (int) Store.num(u, "call_qty"));
         d.addProperty("is_sms", Store.now().startsWith(Store.str(u, "sms_day") + " ") ? 1 : 0);
     }
 

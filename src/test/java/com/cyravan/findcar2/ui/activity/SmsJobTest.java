@@ -16,6 +16,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.PersistableBundle;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -33,7 +35,7 @@ import org.robolectric.Robolectric;
 /**
  * Job N2: the fast-send job opens the SMS composer with every dealer's number and the text. Job CRM2:
  * the salesman's fast send, once the SMS provider shows the message sent, is reported to the server
- * and counted on the dealer's row of "my customers".
+ * and counted on the dealer's row of "my customers"; so is the salesman's call to the dealer from that row.
  */
 public class SmsJobTest extends IdentityTestBase {
 
@@ -80,6 +82,18 @@ public class SmsJobTest extends IdentityTestBase {
         click(main, R.id.myCustomDetail);
         Activity custom = awaitScreen(MyCustomDetailActivity.class);
         waitFor(() -> texts(custom).contains("孙七|") && texts(custom).contains("发短信(1)"));
+
+        // 打他电话 on 孙七's row dials; the phone tells the app's listener the call went off-hook, then ended
+        tapWord(custom, "打他电话(0)");
+        assertEquals("tel:13800006002", shadowOf(App.getInstance()).getNextStartedActivity().getDataString());
+        PhoneStateListener call = shadowOf((TelephonyManager) App.getInstance().getSystemService(Context.TELEPHONY_SERVICE)).getListener();
+        call.onCallStateChanged(TelephonyManager.CALL_STATE_OFFHOOK, "13800006002");
+        call.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "13800006002");
+        assertEquals("本次通话0秒", toast());
+        tapWord(custom, "返回");
+        click(main, R.id.myCustomDetail);
+        Activity again = awaitScreen(MyCustomDetailActivity.class);
+        waitFor(() -> texts(again).contains("孙七|") && texts(again).contains("打他电话(1)"));
     }
 
     /** The parameters the scheduler hands the job (its constructor is hidden). */
