@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -27,6 +29,15 @@ public class CarListingJobsTest extends CarScreens {
         drain();
         clickText(mine, "意向成交价格：16.00万");
         assertEquals(CarSourceDetailActivity.class.getName(), shadowOf(App.getInstance()).getNextStartedActivity().getComponent().getClassName());
+        // 编辑 opens the 非会员车 in its form, which saves a new 期望价 with no 会员价 asked
+        tapWord(mine, "编辑");
+        ReleaseCarActivity edit = follow(ReleaseCarActivity.class);
+        find((View) wordOnScreen(edit, "期望价").getParent(), EditText.class).setText("15.5");
+        tapWord(edit, "保存");
+        waitFor(edit::isFinishing);
+        AppRouter.openMyCarSourceList(host());
+        MyCarSourceListActivity again = follow(MyCarSourceListActivity.class);
+        waitFor(() -> texts(again).contains("意向成交价格：15.50万"));
         clickRow(rows, 0, R.id.tv_location_two);
         waitFor(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
         AppRouter.openCarSource(host());

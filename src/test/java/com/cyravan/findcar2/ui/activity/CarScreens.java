@@ -41,8 +41,16 @@ abstract class CarScreens extends ServerTest {
     }
 
     /** C6: publishes the first model the price search finds for the words, at the price, with one photo and the remark,
-     *  picked up in the city the picker's wheels are turned to (province, city; its first, 北京市, if none given). */
+     *  picked up in the city the picker's wheels are turned to (province, city; its first, 北京市, if none given);
+     *  as the form starts, a 非会员车. */
     static void publish(String words, String price, String remark, String... city) throws Exception {
+        ReleaseCarActivity release = fill(words, price, remark, city);
+        release.findViewById(R.id.btnPublish).performClick();
+        waitFor(release::isFinishing);
+    }
+
+    /** The release form filled as publish fills it, not yet sent. */
+    static ReleaseCarActivity fill(String words, String price, String remark, String... city) throws Exception {
         ReleaseCarActivity release = openRelease();
         // the photo: "上传图片" in the sheet, then the picker's answer
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -73,11 +81,9 @@ abstract class CarScreens extends ServerTest {
         release.findViewById(R.id.btnPublish).performClick();
         waitFor(() -> "请输入定金".equals(ShadowToast.getTextOfLatestToast()));
         type(release, R.id.etNoGuidePrice, price);
-        type(release, R.id.etVIPPrice, price);
         type(release, R.id.deposit_et, "1000");
         type(release, R.id.etRemark, remark);
-        release.findViewById(R.id.btnPublish).performClick();
-        waitFor(release::isFinishing);
+        return release;
     }
 
     /** In NewProvinceSelectActivity, started by the screen, adds the city its wheels are turned to (the items given, in

@@ -35,13 +35,12 @@ public class CarSourceJobsTest extends CarScreens {
         release.findViewById(R.id.btnPublish).performClick();
         assertEquals("请先选择车型", ShadowToast.getTextOfLatestToast());
         assertTrue(!release.isFinishing());
-        // the price boxes by the words beside them: each takes its own price
+        // the price boxes by the words beside them: each takes its own price; a 非会员车, as the form starts, has no 会员价
         com.cyravan.findcar2.ui.view.ReportPriceLayout prices = release.findViewById(R.id.reportPriceLayout);
-        find((View) find(prices, "会员价").getParent(), EditText.class).setText("28");
+        assertFalse(shows(prices, "会员价"));
         find((View) find(prices, "期望价").getParent(), EditText.class).setText("30");
         find((View) find(prices, "定金").getParent(), EditText.class).setText("1000");
         assertEquals(30.0, prices.getWantPrice(), 0);
-        assertEquals(28.0, prices.getVIPPrice(), 0);
         assertEquals(1000.0, prices.getDepositPrice(), 0);
         // the model box shows its word and opens the model picker; the series' second model is tapped and lands in the box
         clickText(release, "请选择车型");
@@ -75,7 +74,16 @@ public class CarSourceJobsTest extends CarScreens {
     public void publishedCarIsFoundByFiltersAndOpens() throws Exception {
         logIn("13800003002");
         publish("宝马3系 320Li", "28.5", "白色现车 3002", "浙江省", "杭州市");
-        publish("奥迪A4L 40", "30", "黑色现车 3002", "浙江省", "杭州市");
+        // a 会员车: 会员车 shows the 会员价 box, which is checked against the 期望价
+        ReleaseCarActivity audi = fill("奥迪A4L 40", "30", "黑色现车 3002", "浙江省", "杭州市");
+        tapWord(audi, "会员车");
+        EditText member = find((View) wordOnScreen(audi, "会员价").getParent(), EditText.class);
+        member.setText("31");
+        tapWord(audi, "发布");
+        assertTrue(ShadowToast.showedToast("期望价应大于会员价"));
+        member.setText("29");
+        tapWord(audi, "发布");
+        waitFor(audi::isFinishing);
         // picked up only in 深圳市: the city kept from the forms before is tapped off
         publish("Model Y", "25", "白色期车 3002", "广东省", "深圳市");
 
@@ -130,6 +138,7 @@ public class CarSourceJobsTest extends CarScreens {
         CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
         TextView note = detail.findViewById(R.id.car_source_note);
         waitFor(() -> "黑色现车 3002".contentEquals(note.getText()));
+        assertTrue(texts(detail), shows(detail.getWindow().getDecorView(), "会员价：29.00万"));
 
         // C1: brand 宝马 with the word 奥迪 finds nothing and says so
         clickText(screen, "品牌");
