@@ -512,7 +512,8 @@ final class TradeRoutes {
             }
             return out;
         });
-        // the VINs of an order (getContractVins, requestVinsInfo): those the seller sent
+        // the VINs of an order (getContractVins, requestVinsInfo, findOrderVins): those the seller sent;
+        // state 0 (contract not signed): no purchase contract is signed here (startBuyCarFlow is refused)
         LocalServer.Handler vins = r -> {
             JsonObject o = order(r);
             JsonObject out = new JsonObject();
@@ -532,11 +533,14 @@ final class TradeRoutes {
         };
         s.route("esign/getVinsOfNotSigned", true, vins);
         s.route("esign/getSignedBuyCarFlowByOrderId", true, vins);
+        s.route("esign/getVinsOfApplyForChuKu", true, vins);
         LocalServer.Handler noEsign = r -> {
             throw new Refusal("1005", "电子签章服务暂不可用");
         };
-        // startSign, getSignUrl, confirmOfflineSign: no e-sign service here
+        // startSign, getSignUrl, confirmOfflineSign, submitReceiptApply, submitSignRequest: no e-sign service here
         s.route("esign/startBuyCarFlow", true, noEsign);
+        s.route("esign/reStartBuyCarFlow", true, noEsign);
+        s.route("esign/startExhibitionCarPickFlow", true, noEsign);
         s.route("esign/qrySignUrl", true, noEsign);
         s.route("esign/getSignedFlowByOrderId", true, noEsign);
         // ConfirmGetCarForm {orderId}: the pick-up confirmation of each car sent

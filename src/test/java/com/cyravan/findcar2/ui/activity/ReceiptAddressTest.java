@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job R2 (the invoice's mailing address): an address added from the invoice's address list shows in
@@ -51,6 +52,9 @@ public class ReceiptAddressTest extends WalletJobTest {
 
     @Test
     public void addedAddressShowsInTheList() {
+        logIn("13800003702");
+        String car = com.google.gson.JsonParser.parseString(post("carSouce/user/addCarSouce_v2",
+                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"car_num\":\"1\"}")).getAsJsonObject().get("id").getAsString();
         logIn("13800003701", "杨九");
         ReceiptAddAddressActivity add = openAdd();
         assertEquals("请输入详细地址", tapForToast(add, R.id.apply_btn));
@@ -92,5 +96,18 @@ public class ReceiptAddressTest extends WalletJobTest {
         ReceiptHistoryActivity history = follow(host(), a -> a.startActivity(new Intent(a, ReceiptHistoryActivity.class).putExtra("id", "7001")));
         waitFor(() -> texts(history).contains(VIN));
         assertFalse(texts(history).contains("暂无开票记录"));
+
+        // 申请开票 of an order (the intent the order list uses) shows its car from the server's VIN list (no VIN yet: nothing is paid here)
+        String order = post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car + "\",\"carPrice\":30,\"carNum\":1,\"outLook\":\"珍珠白\",\"deliverTime\":\"2030-1-15\"}");
+        ReceiptApplyActivity apply = follow(host(), a -> a.startActivity(new Intent(a, ReceiptApplyActivity.class).putExtra("id", order)));
+        waitFor(() -> texts(apply).contains("奥迪A4L"));
+        // the owner's details for a VIN's invoice (the intent ReceiptApplyActivity uses): as a company, confirmed, the e-sign refusal
+        ReceiptAddInfoActivity owner = follow(host(), a -> a.startActivity(new Intent(a, ReceiptAddInfoActivity.class)
+                .putStringArrayListExtra("list", new java.util.ArrayList<>(java.util.List.of(VIN))).putExtra("id", order)));
+        tapWord(owner, "企业");
+        tapWord(owner, "申请认证");
+        ShadowToast.reset();
+        tapWord(layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()), "确定");
+        assertEquals("电子签章服务暂不可用", awaitToast());
     }
 }
