@@ -13,6 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
+import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
+import java.util.Map;
+import localserver.LocalServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +52,26 @@ public class ReceiptAddressTest extends WalletJobTest {
         add.findViewById(R.id.receipt_select_area).performClick();
         answer(add, region("上海市 上海市 浦东新区"));
         return add;
+    }
+
+    /** Tests only: the order as its two paid deposits would leave it (status 2), which the local server, answering
+     *  every payment unpaid, never does. The orders are the trade routes' own, bound into the store's counter. */
+    @SuppressWarnings("unchecked")
+    private static void paid(String order) {
+        try {
+            Field store = LocalServer.class.getDeclaredField("store"), counts = Class.forName("localserver.Store").getDeclaredField("tradeCounts");
+            store.setAccessible(true);
+            counts.setAccessible(true);
+            Object bound = counts.get(store.get(server));
+            Field trade = bound.getClass().getDeclaredFields()[0];
+            trade.setAccessible(true);
+            Object routes = trade.get(bound);
+            Field orders = routes.getClass().getDeclaredField("orders");
+            orders.setAccessible(true);
+            ((Map<String, JsonObject>) orders.get(routes)).get(order).addProperty("status", 2);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -97,10 +121,15 @@ public class ReceiptAddressTest extends WalletJobTest {
         waitFor(() -> texts(history).contains(VIN));
         assertFalse(texts(history).contains("暂无开票记录"));
 
-        // 申请开票 of an order (the intent the order list uses) shows its car from the server's VIN list (no VIN yet: nothing is paid here)
+        // 申请开票 of an order (the intent the order list uses): its car and the VIN its seller sent, from the server's VIN list
         String order = post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car + "\",\"carPrice\":30,\"carNum\":1,\"outLook\":\"珍珠白\",\"deliverTime\":\"2030-1-15\"}");
+        paid(order);
+        post("esign/startPickCarFlow", "{\"orderId\":\"" + order + "\",\"receiverName\":\"杨九\",\"receiverPhone\":\"13800003701\"}");
+        logIn("13800003702");
+        post("securedTranV2/seller/sendCar", "{\"orderId\":\"" + order + "\",\"vin\":\"" + VIN + "\",\"sendType\":\"1\"}");
+        logIn("13800003701");
         ReceiptApplyActivity apply = follow(host(), a -> a.startActivity(new Intent(a, ReceiptApplyActivity.class).putExtra("id", order)));
-        waitFor(() -> texts(apply).contains("奥迪A4L"));
+        waitFor(() -> texts(apply).contains("奥迪A4L") && texts(apply).contains(VIN));
         // the owner's details for a VIN's invoice (the intent ReceiptApplyActivity uses): as a company, confirmed, the e-sign refusal
         ReceiptAddInfoActivity owner = follow(host(), a -> a.startActivity(new Intent(a, ReceiptAddInfoActivity.class)
                 .putStringArrayListExtra("list", new java.util.ArrayList<>(java.util.List.of(VIN))).putExtra("id", order)));
