@@ -130,9 +130,11 @@ public class ReceiptAddressTest extends WalletJobTest {
         logIn("13800003701");
         ReceiptApplyActivity apply = follow(host(), a -> a.startActivity(new Intent(a, ReceiptApplyActivity.class).putExtra("id", order)));
         waitFor(() -> texts(apply).contains("奥迪A4L") && texts(apply).contains(VIN));
-        // the owner's details for a VIN's invoice (the intent ReceiptApplyActivity uses): as a company, confirmed, the e-sign refusal
-        ReceiptAddInfoActivity owner = follow(host(), a -> a.startActivity(new Intent(a, ReceiptAddInfoActivity.class)
-                .putStringArrayListExtra("list", new java.util.ArrayList<>(java.util.List.of(VIN))).putExtra("id", order)));
+        // the VIN's contract not signed: 请先签署合同, 确定, 普通发票 open its owner's details; as a company, confirmed, the e-sign refusal
+        tapWord(apply, "请先签署合同");
+        tapWord(layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()), "确定");
+        tapWord(layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()), "普通发票");
+        ReceiptAddInfoActivity owner = follow(ReceiptAddInfoActivity.class);
         tapWord(owner, "企业");
         tapWord(owner, "申请认证");
         ShadowToast.reset();
