@@ -130,8 +130,16 @@ public class ReceiptAddressTest extends WalletJobTest {
         logIn("13800003701");
         ReceiptApplyActivity apply = follow(host(), a -> a.startActivity(new Intent(a, ReceiptApplyActivity.class).putExtra("id", order)));
         waitFor(() -> texts(apply).contains("奥迪A4L") && texts(apply).contains(VIN));
-        // the VIN's contract not signed: 请先签署合同, 确定, 普通发票 open its owner's details; as a company, confirmed, the e-sign refusal
+        // the VIN's contract not signed: 请先签署合同 leads to its owner's details; as a company, the e-sign refusal
         tapWord(apply, "请先签署合同");
+        assertEquals("电子签章服务暂不可用", signAsCompany());
+        // the invoice's holder changed from its form (杨九车行) is signed again: the same refusal
+        tapWord(openInvoice(), "杨九车行");
+        assertEquals("电子签章服务暂不可用", signAsCompany());
+    }
+
+    /** From the popup asking to sign: 确定, 普通发票, then the owner's details as a company, confirmed; the answer shown. */
+    private static String signAsCompany() {
         tapWord(layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()), "确定");
         tapWord(layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()), "普通发票");
         ReceiptAddInfoActivity owner = follow(ReceiptAddInfoActivity.class);
@@ -139,6 +147,6 @@ public class ReceiptAddressTest extends WalletJobTest {
         tapWord(owner, "申请认证");
         ShadowToast.reset();
         tapWord(layOut(shadowOf(App.getInstance()).getLatestPopupWindow().getContentView()), "确定");
-        assertEquals("电子签章服务暂不可用", awaitToast());
+        return awaitToast();
     }
 }
