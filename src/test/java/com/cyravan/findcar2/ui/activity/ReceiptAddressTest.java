@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job R2 (the invoice's mailing address): an address added from the invoice's address list shows in
  * it; one without a street is refused. The list is opened with the intent ReceiptOpenActivity uses; the invoice
- * form and 开票记录 with the intents ReceiptApplyActivity uses.
+ * form and 开票记录 with the intents ReceiptApplyActivity uses. 申请开票 lists an order's VINs, once its car is sent.
  */
 public class ReceiptAddressTest extends WalletJobTest {
 
