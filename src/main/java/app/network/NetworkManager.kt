@@ -43,7 +43,6 @@ object NetworkManager {
             .addInterceptor(HeaderInterceptor())
             .addInterceptor(LogInterceptor("TAG", false))
             .addInterceptor(TokenInterceptor())
-            .hostnameVerifier { _, _ -> true }
 
         val ssl = try {
             SslSocketFactories.getSslSocketFactory(
