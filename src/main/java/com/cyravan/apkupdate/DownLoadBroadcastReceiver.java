@@ -86,7 +86,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
     }
 
     public static void makeExecutable(String filePath) {
-        String command = "chmod 777 "+filePath;
+        String command = "chmod 755 "+filePath;
         Runtime runtime = Runtime.getRuntime();
         try {
             runtime.exec(command);
@@ -147,10 +147,12 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
             Cursor c = mDownloadManager.query(query);
             if (c != null) {
                 if (!c.moveToFirst()) {
+                    c.close();
                     return;
                 }
                 int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                 int downloadStatus = c.getInt(columnIndex);
+                c.close();
                 if (DownloadManager.STATUS_SUCCESSFUL != downloadStatus) {
                     return;
                 }
