@@ -75,7 +75,7 @@ public class UpdateManager {
             return;
         }
         if (toast == null) {
-            toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.setText(msg);
         } else{
@@ -111,8 +111,9 @@ public class UpdateManager {
             return;
         }
 
-        if(!cursor.moveToFirst()) {
-            showToast(activity, "下载失败");
+        if(!cursor.moveToFirst()
+                || cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+            handler.sendEmptyMessage(1000);
             if(!cursor.isClosed()) {
                 cursor.close();
             }
@@ -421,6 +422,7 @@ public class UpdateManager {
                 showToast(this.activity, "应用已经是最新版");
                 break;
             case 1000:
+                this.stopPolling();
                 this.dismissProgress();
                 showToast(activity, "下载失败");
                 break;
