@@ -167,6 +167,11 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
         holder.tvSure.setOnClickListener(this);
         holder.tvCancel.setOnClickListener(this);
         holder.tvPhoneNumber.setOnClickListener(this);
+        AdvanceMoneyMainBean rowBean = advanceMoneyList.get(position);
+        holder.rlState.setTag(rowBean);
+        holder.tvSure.setTag(rowBean);
+        holder.tvCancel.setTag(rowBean);
+        holder.tvPhoneNumber.setTag(rowBean);
         // 数据绑定
         bindData(holder, position);
         updateButtons(holder);
@@ -332,6 +337,14 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     @Override
     public void onClick(View v) {
         // The inner switches must cover the same statuses as updateButtons for each button.
+        Object tag = v.getTag();
+        if (tag instanceof AdvanceMoneyMainBean) {
+            selectedBean = (AdvanceMoneyMainBean) tag;
+            applyId = selectedBean.applyId;
+            status = selectedBean.status_extend;
+            orderId = selectedBean.orderId;
+            sellerPhone = selectedBean.carMsg.sellerPhone;
+        }
         switch (v.getId()) {
             case R.id.tvPhoneNumber:
                 // 联系卖家
