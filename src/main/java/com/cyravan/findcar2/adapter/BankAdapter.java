@@ -65,6 +65,8 @@ public class BankAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(cardNumber)) {
             // Shows the last four digits, e.g. "6222021234567890" becomes "尾号7890".
             viewHolder.mBankLastNumber.setText(String.format("尾号%s", cardNumber.substring(cardNumber.length() - 4, cardNumber.length())));
+        } else {
+            viewHolder.mBankLastNumber.setText("");
         }
 
         /**
