@@ -41,6 +41,9 @@ public class BannerRecyclerAdapter extends RecyclerView.Adapter<BannerRecyclerAd
         // high. The image width uses 28dp instead.
         int height = (int) ((ScreenUtils.getScreenWidth(holder.container.getContext()) - ScreenUtils.dp2px(holder.container.getContext(), 30.0F)) * 0.34743202F);
         
+        if (banners.isEmpty()) {
+            return;
+        }
         IndexInfo indexInfo = banners.get(position % banners.size());
         String url = indexInfo.getUrl();
         
