@@ -203,9 +203,19 @@ public class CarBrandSelectAdapter extends BaseAdapter
     public void replaceBrands(List<CarBrandInfo> newBrands) {
         // Changes the list in place, so the list handed to the constructor changes too. If
         // newBrands is that same list, clear() empties it first and the result is empty.
-        // selectedPosition is not reset here.
+        // The selected brand is looked up by name in the new list; if it is gone, nothing is
+        // selected.
+        String selectedName = selectedPosition != -1 ? brands.get(selectedPosition).getCatalogname() : null;
+        selectedPosition = -1;
         brands.clear();
         brands.addAll(newBrands);
+        for (int i = 0; selectedName != null && i < brands.size(); i++) {
+            if (selectedName.equals(brands.get(i).getCatalogname())) {
+                brands.get(i).setSelect(true);
+                selectedPosition = i;
+                break;
+            }
+        }
         notifyDataSetChanged();
     }
 
@@ -217,7 +227,9 @@ public class CarBrandSelectAdapter extends BaseAdapter
      * 取消选中
      */
     public void clearSelection() {
-        brands.get(selectedPosition).setSelect(false);
+        if (selectedPosition != -1) {
+            brands.get(selectedPosition).setSelect(false);
+        }
         selectedPosition = -1;
         notifyDataSetChanged();
     }
