@@ -64,9 +64,9 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                 holder.mView.findViewById<ImageView>(R.id.more).visibility = View.INVISIBLE
             }
 
-            // The tag holds this row's expanded state. It starts from `fold`, which is one flag
-            // for the whole adapter, so it reflects the last click on any row.
-            holder.mView.findViewById<ImageView>(R.id.more).tag = fold
+            // The tag holds this row's expanded state. It starts as false, matching the collapsed
+            // list built above.
+            holder.mView.findViewById<ImageView>(R.id.more).tag = false
             holder.mView.findViewById<ImageView>(R.id.more).setOnClickListener {
                 // True means all models are showing and a click collapses to the first one. False
                 // means a click expands to every model.
