@@ -74,6 +74,7 @@ public class DealerListAdapter extends BaseAdapter implements
      */
     private SmsSentObserver selectedSmsObserver;
     private SmsSentObserver singleSmsObserver;
+    private CallStateListener callStateListener;
     private Uri smsUri = Uri.parse("content://sms/");
     List<MyCustomListBean.DealerListBean> smsDealers = new ArrayList<>();
 
@@ -344,7 +345,7 @@ public class DealerListAdapter extends BaseAdapter implements
         String phoneNo = dealer.getMobile();
 
         // The listener is registered before dialling so it sees this call's state changes. Each
-        // call registers a new listener.
+        // call registers a new listener in place of the previous one.
         listenForCall(phoneNo, dealer.getSalesman_id() + "", dealer.getId() + "");
         AppUtils.callPhone(context, phoneNo);
     }
@@ -417,12 +418,20 @@ public class DealerListAdapter extends BaseAdapter implements
     private void listenForCall(String phoneNumber, String salesmanId, String dealerId)
     {
         TelephonyManager tManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        tManager.listen(new CallStateListener(context, phoneNumber, salesmanId, dealerId), PhoneStateListener.LISTEN_CALL_STATE);
+        if (callStateListener != null)
+        {
+            tManager.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
+            callStateListener.callEnded = true;
+            callStateListener.executor.shutdown();
+        }
+        callStateListener = new CallStateListener(context, phoneNumber, salesmanId, dealerId);
+        tManager.listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
     /**
      * Counts seconds from off-hook until the line goes idle, then uploads the duration if the
-     * number matches.
+     * number matches, or is not given for a call that didn't ring (an outgoing call); then it
+     * stops listening.
      */
     final class CallStateListener extends PhoneStateListener
     {
@@ -430,10 +439,11 @@ public class DealerListAdapter extends BaseAdapter implements
         String phoneNumber = "";//主动拨打的号码
         String salesmanId = "";
         String dealerId = "";
-        int callDuration = 0;//通话时长(秒)
+        volatile int callDuration = 0;//通话时长(秒)
         private ExecutorService executor;
-        boolean callEnded;
+        volatile boolean callEnded;
         boolean callActive;
+        boolean ringing;
 
         public CallStateListener(Context context, String phoneNumber, String salesmanId, String dealerId)
         {
@@ -460,29 +470,35 @@ public class DealerListAdapter extends BaseAdapter implements
                         int duration = callDuration;
                         // On a mismatched number, nothing is uploaded, but the count is still
                         // reset.
-                        if (phoneNumber.equals(incomingNumber))
+                        if ((TextUtils.isEmpty(incomingNumber) && !ringing) || phoneNumber.equals(incomingNumber))
                         {
                             uploadCallRecord(salesmanId, dealerId, duration);
                             Toast.makeText(context, "本次通话" + callDuration + "秒", Toast.LENGTH_LONG).show();
-                            // The executor is shut down only after a matched call. The ringing
-                            // state recreates it if needed.
-                            if (!executor.isShutdown())
-                            {
-                                executor.shutdown();
-                            }
 
                         }
                         else
                         {
                             Toast.makeText(context, "您所拨打的手机号码与app内部用户号码不一致!", Toast.LENGTH_LONG).show();
                         }
+                        // The executor is shut down after every call. The ringing or off-hook
+                        // state recreates it if needed.
+                        if (!executor.isShutdown())
+                        {
+                            executor.shutdown();
+                        }
 
                         callDuration = 0;
-
+                        ringing = false;
+                        ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).listen(this, PhoneStateListener.LISTEN_NONE);
                     }
                     break;
                 case TelephonyManager.CALL_STATE_OFFHOOK://摘机
                     callActive = true;
+                    callEnded = false;
+                    if (executor.isShutdown())
+                    {
+                        executor = Executors.newSingleThreadExecutor();
+                    }
                     // The loop ticks once per second until idle sets callEnded, so the duration is
                     // in whole seconds.
                     executor.execute(new Runnable()
@@ -507,8 +523,9 @@ public class DealerListAdapter extends BaseAdapter implements
 
                     break;
                 case TelephonyManager.CALL_STATE_RINGING://摇铃
-                    // callEnded is cleared only here and starts false.
+                    // callEnded starts false and is cleared here and on off-hook.
                     callEnded = false;
+                    ringing = true;
                     if (executor.isShutdown())
                     {
                         executor = Executors.newSingleThreadExecutor();
@@ -655,6 +672,10 @@ public class DealerListAdapter extends BaseAdapter implements
     {
         // The observer is registered before the job is scheduled so the status change is seen. The
         // selected send uses the plain text with no name prefix.
+        if (selectedSmsObserver != null)
+        {
+            context.getContentResolver().unregisterContentObserver(selectedSmsObserver);
+        }
         selectedSmsObserver = new SmsSentObserver(new Handler(), false);
         context.getContentResolver().registerContentObserver(smsUri, true, selectedSmsObserver);
         AppUtils.scheduleSmsJob(context, selectedDealers, CustomListHolder.getCustomListBean().getSmsText());
