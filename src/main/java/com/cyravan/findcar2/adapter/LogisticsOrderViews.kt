@@ -16,7 +16,7 @@ fun LogisticsOrderItemBinding.bindOrder(
     tvDep.text = order.departure?.let { if (it.isBlank()) "" else it }
     tvDes.text = order.destination?.let { if (it.isBlank()) "" else it }
     tvPay.text = buildString {
-        append(order.estimateAmount?.let { AppUtils2.formatPrice(it) })
+        append(order.estimateAmount?.let { AppUtils2.formatPrice(it) } ?: "")
         append("元 共")
         append(order.carNum)
         append('辆')
