@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarBrandInfo;
 import com.cyravan.findcar2.ui.component.stickyheaderlist.StickyHeaderAdapter;
@@ -112,9 +113,11 @@ public class MultiCarBrandListAdapter extends StickyHeaderAdapter {
             checkedIcon.setImageResource(R.drawable.img_select);
         }
 
-        // A null photo skips loading.
+        // A null photo skips loading and clears the icon left by a recycled row.
         if (photo != null) {
             ImageLoadUtils.loadUrl(context, brandIcon, photo);
+        } else {
+            Glide.with(context).clear(brandIcon);
         }
         // Set again on each bind so the listener reports the positions of the row currently
         // displayed.
