@@ -361,9 +361,8 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
                 holder.ivUpDown.setVisibility(View.VISIBLE);
                 holder.tvGuidePrice.setText("指导价:" + NumberUtils.formatTwoDecimals(sellCar.getGuide_price()) + "万/");
 
-                // On sell cards a difference of exactly 0 matches neither branch, while buy cards
-                // count it as a drop (v >= 0).
-                if (v > 0) {
+                // Sell and buy cards both count a difference of exactly 0 as a drop (v >= 0).
+                if (v >= 0) {
                     holder.tvDropPrice.setText(NumberUtils.formatTwoDecimals(Math.abs(v)) + "万");
                     holder.ivUpDown.setImageResource(R.drawable.img_down);
                 } else if (v < 0) {
@@ -413,6 +412,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             } else {
                 holder.tvGuidePrice.setVisibility(View.VISIBLE);
                 holder.tvDropPrice.setVisibility(View.VISIBLE);
+                holder.ivUpDown.setVisibility(View.VISIBLE);
                 holder.tvGuidePrice.setText("指导价:" + NumberUtils.formatTwoDecimals(buyCar.getGuide_price()) + "万/");
                 if (v >= 0) {
                     holder.tvDropPrice.setText(NumberUtils.formatTwoDecimals(Math.abs(v)) + "万");
@@ -553,7 +553,6 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             buttonInfo.setCarOwnerStatus(buyCar.getCarOwnerStatus());
             buttonInfo.setCarOwnerNum(buyCar.getCarOwnerNum());
             buttonInfo.setIs_4s(buyCar.getIs_4s());
-            bindClickListeners(null, buyCar, holder, menuNames, position);
             // A negative status hides the whole bottom bar and skips button setup.
             if (buttonInfo.getStatus() >= 0) {
                 // updateOrderButtons sets the labels first; the checks below read them back and
@@ -583,6 +582,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             } else {
                 holder.llBottom.setVisibility(View.GONE);
             }
+            bindClickListeners(null, buyCar, holder, menuNames, position);
         } else {
             // Sell cards never show the more-menu button.
             holder.tvFive.setVisibility(View.GONE);
