@@ -57,6 +57,7 @@ public class RVChooseOrderAdapter extends RecyclerView.Adapter<RVChooseOrderAdap
         holder.tvOrderDate.setText(DateUtils2.formatTime(result.getUpdateTime(), DateUtils2.DATE_PATTERN));
 
         // The state is set for every row because a recycled holder keeps the previous row's check.
+        holder.cbSelect.setOnCheckedChangeListener(null);
         if (selectedResults.contains(result)) {
             holder.cbSelect.setChecked(true);
         } else {
