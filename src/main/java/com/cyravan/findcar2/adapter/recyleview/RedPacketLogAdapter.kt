@@ -107,12 +107,13 @@ class RedPacketLogAdapter(var datas: List<RedPacketNewLogBean>) :
                 // This overrides the typeName set above, so the generic label must stay after that
                 // assignment.
                 holder.mView.findViewById<TextView>(R.id.red_packet_type_tv).text = "其他"
+                holder.mView.findViewById<ImageView>(R.id.red_packet_type_iv).setImageDrawable(null)
                 holder.mView.findViewById<TextView>(R.id.red_packet_money).text = bean.changeBalance
-                // changeBalance is parsed as an Int here, and its sign picks the color: "-5" gives
-                // text_f7444c, while "0" or "12" gives blue_text. A non-integer string such as
-                // "1.5" throws.
+                // changeBalance is parsed as a Double here, and its sign picks the color: "-5" gives
+                // text_f7444c, while "0" or "12" gives blue_text. A decimal string such as
+                // "1.5" is accepted.
                 holder.mView.findViewById<TextView>(R.id.red_packet_money)
-                    .setTextColor(ContextCompat.getColor(holder.mView.context, if (bean.changeBalance.toInt() >= 0) R.color.blue_text else R.color.text_f7444c))
+                    .setTextColor(ContextCompat.getColor(holder.mView.context, if (bean.changeBalance.toDouble() >= 0) R.color.blue_text else R.color.text_f7444c))
             }
         }
         holder.mView.findViewById<TextView>(R.id.add_time_tv).text =
