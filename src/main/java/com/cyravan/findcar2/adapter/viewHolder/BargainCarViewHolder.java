@@ -244,6 +244,10 @@ public class BargainCarViewHolder extends RecyclerView.ViewHolder {
         } else {
             mCarTagLayout.setVisibility(View.VISIBLE);
             mCarBargainLayout.setVisibility(View.GONE);
+            mCarGuidePrice.setTextColor(Color.parseColor("#888888"));
+            mCarPriceChange.setTextColor(Color.parseColor("#888888"));
+            mCarNowPrice.setTextColor(Color.parseColor("#ff4433"));
+            mCarDetail.setTextColor(Color.parseColor("#151515"));
             mCaptureBuyCar.setVisibility(View.GONE);
             bindTags(info);
         }
