@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.bean.CarSourceInfo;
@@ -125,6 +126,8 @@ public class CarSource4SViewHolder extends RecyclerView.ViewHolder {
             } else {
                 holder.mCarGuidePrice.setText(PriceUtils.formatPrice(carSourceInfo.getGuide_price(), true));
             }
+        } else {
+            holder.mCarGuidePrice.setText("");
         }
 
         holder.car_source_company.setText(carSourceInfo.getCompany_name());
@@ -165,6 +168,8 @@ public class CarSource4SViewHolder extends RecyclerView.ViewHolder {
         // placeholder.
         if (carSourceInfo.getSource_type() == 1) {
             holder.play_icon.setVisibility(View.GONE);
+            Glide.with(activity).clear(holder.mCarImage);
+            holder.mCarImage.setImageResource(R.drawable.list_default_image);
         } else {
             holder.play_icon.setVisibility(View.VISIBLE);
             ImageLoadUtils.loadUrlWithPlaceholder(activity, holder.mCarImage, carSourceInfo.getIndex_img(),
@@ -184,6 +189,8 @@ public class CarSource4SViewHolder extends RecyclerView.ViewHolder {
         switch (carSourceInfo.getCar_type()) {
             case 1: { // 会员价
                 price_order.setText("会员价");
+                holder.platform_identify_layout.setVisibility(View.GONE);
+                holder.car_source_company.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: { // 认证价
