@@ -64,13 +64,13 @@ public class CarSourceRecommendViewHolder extends RecyclerView.ViewHolder {
         carTagCity.setTextColor(ContextCompat.getColor(holder.mRootView.getContext(), R.color.color_orange_new));
         carTagState.setTextColor(ContextCompat.getColor(holder.mRootView.getContext(), R.color.new_text_black));
 
-        // The deposit tag is hidden for "0" or empty, but "0.0" is not matched and stays visible.
+        // The deposit tag is hidden for "0", "0.0" or empty.
         // The text is formatted even when it is hidden.
         carTagCity.setText("定金" + NumberUtils.formatTwoDecimalsStr(info.getDeposit_money()));
         // Only the first comma-separated city is shown, e.g. "杭州,宁波" gives "杭州提车". A null or empty
         // city gives just 提车.
         carTagState.setText((TextUtils.isEmpty(info.getCar_city()) ? "" : info.getCar_city().split(",")[0]) + "提车");
-        carTagCity.setVisibility("0".equals(info.getDeposit_money()) || TextUtils.isEmpty(info.getDeposit_money()) ? View.GONE : View.VISIBLE);
+        carTagCity.setVisibility("0".equals(info.getDeposit_money()) || "0.0".equals(info.getDeposit_money()) || TextUtils.isEmpty(info.getDeposit_money()) ? View.GONE : View.VISIBLE);
 
         // State "2" shows the future-car icon and "1" the now-car icon; anything else is INVISIBLE
         // and keeps its space. bindWithPacket runs the car-type check after this and overwrites
@@ -87,8 +87,8 @@ public class CarSourceRecommendViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void bindPrices(final CarSourceInfo info, final CarSourceRecommendViewHolder holder) {
-        // For "301" the shown price comes from member_price, while the empty check still tests
-        // want_price. Example: want "15" and member "0" gives 电议.
+        // For "301" the shown price and the empty check both use member_price. Example: want "15"
+        // and member "0" gives 电议.
         if (!"301".equals(info.getSouce_belong())) {
             holder.carGuidePrice.setText(PriceUtils.formatPrice(info.getGuide_price(), true));
             if (info.getWant_price() == null || info.getWant_price().length() == 0) {
@@ -100,7 +100,7 @@ public class CarSourceRecommendViewHolder extends RecyclerView.ViewHolder {
             }
         } else {
             holder.carGuidePrice.setText(PriceUtils.formatPrice(info.getGuide_price(), true));
-            if (info.getWant_price() == null || info.getWant_price().length() == 0) {
+            if (info.getMember_price() == null || info.getMember_price().length() == 0) {
                 holder.carNowPrice.setText("电议");
             } else if ("0.0".equals(info.getMember_price()) || "0".equals(info.getMember_price())) {
                 holder.carNowPrice.setText("电议");
@@ -148,9 +148,6 @@ public class CarSourceRecommendViewHolder extends RecyclerView.ViewHolder {
             // "0.0".
             if (!TextUtils.isEmpty(carSourceInfo.getMember_price()) && !"0.0".equals(carSourceInfo.getMember_price()) && !"0".equals(carSourceInfo.getMember_price())) {
                 holder.vip_price_reduce.setVisibility(View.VISIBLE);
-                // These parses throw if want_price or member_price is null or not numeric.
-                Double.parseDouble(carSourceInfo.getWant_price());
-                Double.parseDouble(carSourceInfo.getMember_price());
             } else {
                 holder.vip_price_reduce.setVisibility(View.GONE);
             }
