@@ -203,7 +203,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
         } else {
             val selectBg =
                 ContextCompat.getDrawable(mActivity, R.drawable.shape_car_source)
-            viewHolder.itemView.rootView.background = selectBg
+            viewHolder.itemView.background = selectBg
             val activity = mActivity as NewMyCarSourceListActivity
             val selectCar = activity.selectCar
             (viewHolder.itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
@@ -346,9 +346,10 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
 
         //所在地
         if (StringUtils.isNotEmpty(info.sale_region)) {
-            // An empty region skips the assignment, so areaText keeps whatever the recycled view
-            // last held.
+            // An empty region clears areaText, so the recycled view shows no earlier region.
             areaText.text = info.sale_region
+        } else {
+            areaText.text = ""
         }
 
 
@@ -383,6 +384,9 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                     )
                 )
             }
+        } else {
+            upDownImage.setImageDrawable(null)
+            dropPriceText.text = ""
         }
 
         // The "301" branch and the other branch use different tag image sets and different sources
@@ -504,6 +508,8 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
         //所在地
         if (StringUtils.isNotEmpty(info.sale_region)) {
             areaText.text = info.sale_region
+        } else {
+            areaText.text = ""
         }
 
         //是否可展车
@@ -540,6 +546,9 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                     )
                 )
             }
+        } else {
+            upDownImage.setImageDrawable(null)
+            dropPriceText.text = ""
         }
 
         namePriceText.text = info.price_name
@@ -610,7 +619,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                     //设置当前高亮车源
                     val selectBg =
                         ContextCompat.getDrawable(mActivity, R.drawable.shape_car_source)
-                    itemView.rootView.background = selectBg
+                    itemView.background = selectBg
                     (itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
                         View.VISIBLE
 
@@ -621,7 +630,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                         ContextCompat.getDrawable(
                             mActivity, R.drawable.shape_car_source_unselected
                         )
-                    itemView.rootView.background = unSelectBg
+                    itemView.background = unSelectBg
                     (itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
                         View.GONE
 
