@@ -73,9 +73,11 @@ public class CarSourceViewHolderOld extends RecyclerView.ViewHolder {
     @SuppressLint("SetTextI18n")
     private void bindPrice(final CarSourceInfo carSourceInfo, final CarSourceViewHolderOld holder) {
         // The guide price is set only when non-blank after the zero/null filter; otherwise the
-        // text is left unchanged.
+        // text is cleared.
         if (!TextUtils.isEmpty(FormatUtils.blankIfZeroOrNull(carSourceInfo.getGuide_price()))) {
             holder.mCarGuidePrice.setText(PriceUtils.formatPrice(carSourceInfo.getGuide_price(), true));
+        } else {
+            holder.mCarGuidePrice.setText("");
         }
 
         // Null, empty, "0" and "0.0" show 电议. Other values get two decimals and the 万 suffix.
