@@ -58,8 +58,8 @@ class HomeLatestCarViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
                 // other sources show deposit and pickup city instead.
                 if ("301" == item.souce_belong) {
                     tv_pre_money.visibility = if (item.discount_price == 0.0) View.GONE else View.VISIBLE
-                    // discount_price is scaled by 10000 and truncated, e.g. 0.35 becomes 3500.
-                    tv_pre_money.text = "会员再降" + (item.discount_price * 10000).toInt()
+                    // discount_price is scaled by 10000 and rounded, e.g. 0.35 becomes 3500.
+                    tv_pre_money.text = "会员再降" + Math.round(item.discount_price * 10000)
 
                     tv_red_packet_money.visibility = if (item.red_packet_money?.toDouble() == 0.0) View.GONE else View.VISIBLE
                     tv_red_packet_money.text = "红包抵扣" + item.red_packet_money
