@@ -288,7 +288,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         if (TextUtils.isEmpty(carSource.getCar_video())) {
             holder.play.setVisibility(View.GONE);
         } else {
-            holder.play.setVisibility(View.GONE);
+            holder.play.setVisibility(View.VISIBLE);
         }
         bindClickListeners(holder);
     }
