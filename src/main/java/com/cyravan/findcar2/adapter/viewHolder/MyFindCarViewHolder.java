@@ -52,6 +52,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
 
     private MyFindCarInfo.ListBean mListItem;
     private Activity mActivity;
+    private CharSequence mCancelText;
 
     @BindView(R.id.txt_order_id)
     TextView mTxtOrderId;
@@ -95,6 +96,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
     public MyFindCarViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        mCancelText = mTvCancel.getText();
         initListeners();
     }
 
@@ -251,7 +253,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                     mListItem.getQuotePrice() + "",
                     mListItem.getQuoteCity(),
                     mListItem.getEndTime()));
-            ImageLoadUtils.loadUrlWithPlaceholder(mActivity, mIvAvatar, mListItem.getSellerPhoto(), R.drawable.default_round_image);
+            ImageLoadUtils.loadUrlWithPlaceholder(mActivity, mIvAvatar, ApiUrls.imageBaseUrl + mListItem.getSellerPhoto(), R.drawable.default_round_image);
             mTvName.setText(mListItem.getSellerName());
             mIvAvatar.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -282,14 +284,16 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
         mTvCarType.setText(listItem.getCatalogname());
         mTvCarWantPrice.setText("期望成交价：" + NumberUtils.formatTwoDecimals(listItem.getWantPrice()) + "万");
         mTvCarColor.setText(listItem.getOutLook());
-        if (!TextUtils.isEmpty(listItem.getGuidePrice()))
+        if (!TextUtils.isEmpty(listItem.getGuidePrice())) {
+            mTvGuidePrice.setVisibility(View.VISIBLE);
             mTvGuidePrice.setText(PriceUtils.formatGuidePrice(listItem.getGuidePrice(), true));
-        else mTvGuidePrice.setVisibility(View.GONE);
+        } else mTvGuidePrice.setVisibility(View.GONE);
 
         if (listItem.getType() == 1) {
             // The frozen deposit is the per-car amount times the number of cars. For example, 500
             // × 2 shows "已冻结定金：1000元". INVISIBLE keeps the row's space in the layout, where GONE
             // would collapse it.
+            mDepositMoneyView.setVisibility(View.VISIBLE);
             mDepositMoneyView.setText("已冻结定金：" + UserUtils.getInstance().getUserInfo().getFindCarPayNum() * mListItem.getCarNum() + "元");
         } else {
             mDepositMoneyView.setVisibility(View.INVISIBLE);
@@ -385,6 +389,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
 
         // For states 6/7, the cancel button becomes a call button only for type 1. Its text must
         // match the string checked in the cancel click handler.
+        mTvCancel.setText(mCancelText);
         if (state == 6 || state == 7) {
             if (mListItem.getType() == 1) {
                 mTvCancel.setVisibility(View.VISIBLE);
