@@ -174,9 +174,9 @@ public class NewHomeCarSourceViewHolder extends RecyclerView.ViewHolder {
                 carTagState.setVisibility(View.VISIBLE);
             }
 
-            // The discount is in 万 and is truncated to whole yuan, so 0.5 becomes 会员再降5000. The
+            // The discount is in 万 and is rounded to whole yuan, so 0.5 becomes 会员再降5000. The
             // text is set even when the tag is hidden.
-            carTagCity.setText("会员再降" + (int) (info.getDiscount_price() * 10000));
+            carTagCity.setText("会员再降" + (int) Math.round(info.getDiscount_price() * 10000));
             carTagState.setText("红包抵扣" + NumberUtils.formatIntegerStr(info.getRed_packet_money()));
 
             // 期车/现车标签
