@@ -182,7 +182,7 @@ public class NewMyCarSourceListViewHolder extends RecyclerView.ViewHolder {
                 holder.guidePriceLayout.setVisibility(View.VISIBLE);
             }
             if (info.getWant_price() != null && info.getWant_price().length() != 0) {
-                if ("0.0".equals(info.getMember_price()) || "0".equals(info.getWant_price())) {
+                if ("0.0".equals(info.getWant_price()) || "0".equals(info.getWant_price())) {
                     holder.carNowPrice.setText("电议");
                 } else {
                     holder.carNowPrice.setText(NumberUtils.formatTwoDecimalsStr(info.getWant_price()) + "万");
@@ -222,6 +222,7 @@ public class NewMyCarSourceListViewHolder extends RecyclerView.ViewHolder {
             tvCarDeposit.setText(depositStr);
             // Only the first comma-separated city is shown. For example, "A,B" becomes A提车.
             tvCarState.setText((TextUtils.isEmpty(info.getCar_city()) ? "" : info.getCar_city().split(",")[0]) + "提车");
+            tvCarState.setVisibility(View.VISIBLE);
             // Only exactly "0" or empty hides the deposit. "0.0" stays visible.
             tvCarDeposit.setVisibility("0".equals(info.getDepositMoney())
                     || TextUtils.isEmpty(info.getDepositMoney()) ? View.GONE : View.VISIBLE);
