@@ -110,8 +110,7 @@ public class OtherCarSourceViewHolder extends RecyclerView.ViewHolder {
             // name with neither is appended as is.
             if (city.contains("市")) {
                 city = "车在" + city.substring(0, city.length() - 1);
-            }
-            if (city.contains("省")) {
+            } else if (city.contains("省")) {
                 city = "车在" + city.substring(0, city.length() - 1);
             }
             builder.append(city);
