@@ -117,6 +117,9 @@ public class UserInfo extends BaseBean{
     }
 
     public String getPhoto() {
+        if (TextUtils.isEmpty(photo)){
+            return "";
+        }
         return ApiUrls.imageBaseUrl+photo;
     }
 
