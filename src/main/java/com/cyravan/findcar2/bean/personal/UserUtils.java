@@ -96,7 +96,7 @@ public class UserUtils {
         if (null == mUserInfo) {
             BaseParcelable baseParcelable = AppSettings.instance.getUserInfo();
             UserInfo userInfo = null == baseParcelable || baseParcelable.getValue() == null ? null : (UserInfo) baseParcelable.getValue();
-            if (userInfo != null) mUserInfo = userInfo;
+            if (userInfo != null && !TextUtils.isEmpty(userInfo.getId())) mUserInfo = userInfo;
             if (null == mUserInfo) {
                 mUserInfo = JsonUtils.fromJson(SpUtils.getString2(App.getInstance(), "user_info", ""), UserInfo.class);
             }
@@ -316,7 +316,7 @@ public class UserUtils {
         SpUtils.putString(App.getInstance(), "user_info","");
         mUserInfo = null;
         UserInfo u = new UserInfo();
-        // AppSettings keeps an empty UserInfo rather than none.
+        // AppSettings keeps an empty UserInfo rather than none; getUserInfo treats it as none.
         AppSettings.instance.setUserInfo(new BaseParcelable(u));
     }
 
