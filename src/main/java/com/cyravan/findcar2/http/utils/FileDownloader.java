@@ -112,7 +112,8 @@ public class FileDownloader {
                 // This is a whole percent, truncated: 1536 of 10240 bytes gives 15.0, so 15. A
                 // main-thread post happens only when the percent differs from the previous
                 // chunk's.
-                final int currentProgress = (int) (loadedBytes * 1.0 / totalBytes * 100.0);
+                final int currentProgress = totalBytes > 0
+                        ? (int) (loadedBytes * 1.0 / totalBytes * 100.0) : 0;
                 if (lastProgress != currentProgress) {
                     handler.post(new Runnable() {
                         @Override
