@@ -115,6 +115,9 @@ public class CarSourcePopup implements PullLoadMoreRecyclerView.PullLoadMoreList
 
             @Override
             public void onError(Throwable e, int requestCode, boolean isFromCache) {
+                if (page > 1) {
+                    page--;
+                }
                 AppUtils.showNetworkErrorToast(activity);
             }
 
