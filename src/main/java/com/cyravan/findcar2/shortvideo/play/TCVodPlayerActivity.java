@@ -455,6 +455,7 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
             final View view = LayoutInflater.from(vg.getContext()).inflate(R.layout.view_player_content, null);
             // The page view is the adapter's key object; isViewFromObject compares it by identity.
             view.setId(position);
+            view.setTag(data);
 
             ImageView coverView = view.findViewById(R.id.player_iv_cover);
             ImageLoadUtils.loadUrlWithPlaceholder(TCVodPlayerActivity.this, coverView,
@@ -545,6 +546,14 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
         @Override
         public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
             return view == object;
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            View view = (View) object;
+            int position = view.getId();
+            return position >= 0 && position < videoList.size() && videoList.get(position) == view.getTag()
+                    ? POSITION_UNCHANGED : POSITION_NONE;
         }
 
         @Override
@@ -695,11 +704,20 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
                 }
 
                 adapter.notifyDataSetChanged();
+                // Rebuilt pages are transformed before they are laid out, so the current page
+                // takes the cover and player again.
+                if (page == 1 && currentPosition < videoList.size()) {
+                    View current = viewPager.findViewWithTag(videoList.get(currentPosition));
+                    if (current != null) transformPage(current, 0f);
+                }
             }
 
             @Override
             protected void fail(@NonNull Throwable ex) {
                 swipeRefresh.setRefreshing(false);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
