@@ -260,6 +260,9 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
             protected void success(SignBean carListBean, @NonNull String successHint) {
                 LoadingDialogManager.getInstance().dismiss();
                 sign = carListBean.getSign();
+                if (cancelled) {
+                    return;
+                }
                 startPublish();
             }
 
@@ -267,6 +270,13 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
             protected void fail(@NonNull Throwable t) {
                 LoadingDialogManager.getInstance().dismiss();
                 showMsg(t.getMessage());
+                if (cancelled) {
+                    return;
+                }
+                if (progressDialog != null && progressDialog.isAdded()) {
+                    progressDialog.dismiss();
+                }
+                startPlayback();
             }
         });
     }
