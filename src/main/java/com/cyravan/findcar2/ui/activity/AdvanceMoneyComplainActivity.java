@@ -279,9 +279,9 @@ public class AdvanceMoneyComplainActivity extends BasePermissionActivity impleme
         // then inserted at index i, which keeps them in front of it.
         mSelectImageParent.removeViews(0, mSelectImageParent.getChildCount() - 1);
         if (photoPaths.size() >= 3) {
-            mPayedMoney.setVisibility(View.GONE);
+            mSelectImageLayout.setVisibility(View.GONE);
         } else {
-            mPayedMoney.setVisibility(View.VISIBLE);
+            mSelectImageLayout.setVisibility(View.VISIBLE);
         }
         // Thumbnails are rebuilt from photoPaths on every call, so the list is the only source of
         // truth for what is shown.
@@ -413,7 +413,7 @@ public class AdvanceMoneyComplainActivity extends BasePermissionActivity impleme
             case KEY_FROM_CAMERA:   // 拍照完成回调
                 // The photo path is the file saved before launch, not anything in the returned
                 // data.
-                if (tmpFile != null) {
+                if (resultCode == RESULT_OK && tmpFile != null) {
                     String picPath = tmpFile.getAbsolutePath();
                     ArrayList<String> strings = new ArrayList<>();
                     strings.add(picPath);
