@@ -651,7 +651,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
                 break;
             case R.id.tvPhoneNumber:
                 // An empty seller phone makes the tap do nothing.
-                if (!TextUtils.isEmpty(detailBean.carMsg.sellerPhone)) {
+                if (detailBean != null && !TextUtils.isEmpty(detailBean.carMsg.sellerPhone)) {
                     AppUtils.dialPhone(asBaseActivity(), detailBean.carMsg.sellerPhone);
                 }
                 break;
