@@ -117,6 +117,10 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
     private File idBackFile;
     private File idBackCopy;
     /**
+     * The slot's previous photo while the camera is open; put back if the camera is cancelled.
+     */
+    private File replacedPhotoFile;
+    /**
      * Rebuilt on every submit; the server receives the files in this order: authorization, account
      * permit, ID front, ID back.
      */
@@ -180,21 +184,29 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
     private void renameImageFile(File file) {
         if (file.getPath().contains("imgAuth")) {
             givePowerCopy = new File(givePowerFile.getParent() + File.separator + "imgAuth.jpg");
-            givePowerFile.renameTo(givePowerCopy);
+            if (givePowerFile.renameTo(givePowerCopy)) {
+                givePowerFile = givePowerCopy;
+            }
         }
         if (file.getPath().contains("imgAccount")) {
             userPermitCopy = new File(userPermitFile.getParent() + File.separator + "imgAccount.jpg");
-            userPermitFile.renameTo(userPermitCopy);
+            if (userPermitFile.renameTo(userPermitCopy)) {
+                userPermitFile = userPermitCopy;
+            }
 
         }
         if (file.getPath().contains("imgIdPositive")) {
             idFrontCopy = new File(idFrontFile.getParent() + File.separator + "imgIdPositive.jpg");
-            idFrontFile.renameTo(idFrontCopy);
+            if (idFrontFile.renameTo(idFrontCopy)) {
+                idFrontFile = idFrontCopy;
+            }
 
         }
         if (file.getPath().contains("imgIdOpposite")) {
             idBackCopy = new File(idBackFile.getParent() + File.separator + "imgIdOpposite.jpg");
-            idBackFile.renameTo(idBackCopy);
+            if (idBackFile.renameTo(idBackCopy)) {
+                idBackFile = idBackCopy;
+            }
 
         }
     }
@@ -214,7 +226,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
 
     /**
      * Starts the camera for the pending slot once permission is granted. Any earlier photo for
-     * that slot is deleted, so each slot holds one file.
+     * that slot is deleted once the new one is taken, so each slot holds one file.
      */
     @Override
     public void getCameraPermissionSuccess() {
@@ -227,9 +239,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
         Uri takeImageUri = null;
         if (intent.resolveActivity(getPackageManager()) != null) { //判断是否有相机
             if (type == givePowerCameraRequest) {
-                if (givePowerFile != null && givePowerFile.exists()) {
-                    givePowerFile.delete();
-                }
+                replacedPhotoFile = givePowerFile;
                 givePowerFile = createTempImageFile("imgAuth");
                 takeImageUri = Uri.fromFile(givePowerFile);
                 if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
@@ -241,9 +251,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
             } else if (type == userPermitCameraRequest) {
-                if (userPermitFile != null && userPermitFile.exists()) {
-                    userPermitFile.delete();
-                }
+                replacedPhotoFile = userPermitFile;
                 userPermitFile = createTempImageFile("imgAccount");
                 takeImageUri = Uri.fromFile(userPermitFile);
                 if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
@@ -251,9 +259,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
             } else if (type == idFrontCameraRequest) {
-                if (idFrontFile != null && idFrontFile.exists()) {
-                    idFrontFile.delete();
-                }
+                replacedPhotoFile = idFrontFile;
                 idFrontFile = createTempImageFile("imgIdPositive");
                 takeImageUri = Uri.fromFile(idFrontFile);
                 if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
@@ -261,9 +267,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
             } else if (type == idBackCameraRequest) {
-                if (idBackFile != null && idBackFile.exists()) {
-                    idBackFile.delete();
-                }
+                replacedPhotoFile = idBackFile;
                 idBackFile = createTempImageFile("imgIdOpposite");
                 takeImageUri = Uri.fromFile(idBackFile);
                 if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
@@ -288,8 +292,13 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
+            restoreReplacedPhoto(requestCode);
             return;
         }
+        if (replacedPhotoFile != null && replacedPhotoFile.exists()) {
+            replacedPhotoFile.delete();
+        }
+        replacedPhotoFile = null;
         if (requestCode == idFrontAlbumRequest) {
             // Album results carry the chosen paths in this extra. The picker is opened for one
             // image, so only index 0 is used.
@@ -398,6 +407,19 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
 
 
         }
+    }
+
+    private void restoreReplacedPhoto(int requestCode) {
+        if (requestCode == givePowerCameraRequest) {
+            givePowerFile = replacedPhotoFile;
+        } else if (requestCode == userPermitCameraRequest) {
+            userPermitFile = replacedPhotoFile;
+        } else if (requestCode == idFrontCameraRequest) {
+            idFrontFile = replacedPhotoFile;
+        } else if (requestCode == idBackCameraRequest) {
+            idBackFile = replacedPhotoFile;
+        }
+        replacedPhotoFile = null;
     }
 
     @Override
