@@ -271,7 +271,7 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
                     switch (requestCode) {
                         case 71: {
                             AppRouter.openAdvanceMoney(ApplyAdvanceMoneyActivity.this);
-                            asBaseActivity().finish();
+                            ApplyAdvanceMoneyActivity.super.finish();
                             break;
                         }
                     }
@@ -289,8 +289,8 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void finish() {
-        // Every exit goes through here, including back and a successful submit, and each one opens
-        // the advance money page.
+        // Every exit except a successful submit goes through here, including back, and each one
+        // opens the advance money page.
         super.finish();
         AppRouter.openAdvanceMoney(this);
     }
@@ -315,7 +315,14 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
 
                 // Both values are compared as floats in the same unit as the displayed maximum
                 // (万). An amount equal to the maximum is allowed.
-                if (TextUtils.isEmpty(maxApplyMoney) || Float.parseFloat(maxApplyMoney) < Float.parseFloat(etPrice.getText().toString().trim())) {
+                float applyMoney;
+                try {
+                    applyMoney = Float.parseFloat(etPrice.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    showMsg("请输入申请垫款金额");
+                    return;
+                }
+                if (TextUtils.isEmpty(maxApplyMoney) || Float.parseFloat(maxApplyMoney) < applyMoney) {
                     showMsg("输入金额超出您可申请的最大垫款金额，请重新输入");
                 } else {
 
@@ -354,7 +361,7 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
         }
 
         // initView reads buyBean, so it must run after the extra is read.
-        initView();
         initListeners();
+        initView();
     }
 }
