@@ -255,6 +255,7 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
         }
     }
 
+    @SuppressLint("NotifyDataSetChanged")
     override fun onResume() {
         super.onResume()
         findViewById<ImageView>(R.id.select_checkBox).setImageResource(R.drawable.province_select_un_check)
@@ -262,7 +263,10 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
         // starts a fresh selection array, so earlier selections are dropped along with the
         // select-all icon.
         if (mList != null) {
-            if (mList!!.size > 0) mList!!.clear()
+            if (mList!!.size > 0) {
+                mList!!.clear()
+                commonAdapter?.notifyDataSetChanged()
+            }
         }
         getData()
     }
