@@ -63,6 +63,7 @@ public abstract class BaseCarDetailActivity extends BaseActivity {
             // Runs when the id is null or empty, then finishes the page.
             showMsg("车源ID错误，请重新进入");
             finish();
+            return;
         }
 
         // ===== 加载详情 =====
