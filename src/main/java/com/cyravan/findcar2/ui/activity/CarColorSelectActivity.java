@@ -184,20 +184,20 @@ public class CarColorSelectActivity extends BaseActivity {
             selectedColors = new StringBuilder(selectedColor);
             renderColorItems(colorArray, topMargin);
         } else if (from_type.equals("0")) {
-            // Mode "0" toggles this colour. From "a,b,c", removing b matches "b," and gives "a,c".
-            // Removing c has no "c,", so ",c" is removed to give "a,b". If the selection is just
-            // "c", it becomes "".
+            // Mode "0" toggles this colour. Removal matches one whole comma-delimited entry, so
+            // from "a,b,c" removing b gives "a,c" and removing c gives "a,b". If the selection is
+            // just "c", it becomes "".
             if (selectIconView.isSelected()) {
                 selectIconView.setSelected(false);
-                String currentSelected = selectedColors.toString();
-                if (currentSelected.contains(selectedColor + ",")) {
-                    currentSelected = currentSelected.replace(selectedColor + ",", "");
-                } else if (currentSelected.contains("," + selectedColor)) {
-                    currentSelected = currentSelected.replace("," + selectedColor, "");
-                } else if (currentSelected.equals(selectedColor)) {
-                    // 仅选中了这一个颜色
-                    currentSelected = "";
+                String currentSelected = "," + selectedColors.toString() + ",";
+                int start = currentSelected.indexOf("," + selectedColor + ",");
+                if (start >= 0) {
+                    currentSelected = currentSelected.substring(0, start)
+                            + currentSelected.substring(start + selectedColor.length() + 1);
                 }
+                // 仅选中了这一个颜色时结果为空
+                currentSelected = currentSelected.length() <= 2
+                        ? "" : currentSelected.substring(1, currentSelected.length() - 1);
                 selectedColors = new StringBuilder(currentSelected);
             } else {
                 selectIconView.setSelected(true);
