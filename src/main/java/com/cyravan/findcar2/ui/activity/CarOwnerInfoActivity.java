@@ -94,7 +94,7 @@ public class CarOwnerInfoActivity extends BaseActivity {
      */
     private void showRefreshAndLoad() {
         mSwipeRefreshLayout.setRefreshing(true);
-        getData();
+        refreshData();
     }
 
     /**
