@@ -153,6 +153,10 @@ public class CarParamsActivity extends BaseActivity {
     private void loadParamList() {
         // Clearing first keeps a second response from appending duplicates.
         infoList.clear();
+        if (paramGroups == null || paramGroups.isEmpty() || paramGroups.get(0) == null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         // Only the first element of the response is used; any later elements are ignored.
         Map<String, ArrayList<Map<String, String>>> paramGroup = paramGroups.get(0);
         // Groups appear in the map's key iteration order, except that "基本参数" is moved to the
