@@ -64,6 +64,7 @@ public class CarPriceIndexDetailActivity extends BaseActivity {
                 binding.tvAveragePrice.setText("平均优惠 " + Math.round(sum / data.size() * 100) / 100.0 + "万");
                 binding.tvCarAdvicePrice.setText(data.size() + "个报价");
                 binding.lineChart.setData(new LineData(new LineDataSet(entries, "优惠")));
+                binding.lineChart.invalidate();
             }
 
             @Override
