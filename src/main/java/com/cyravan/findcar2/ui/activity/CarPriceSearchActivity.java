@@ -222,6 +222,10 @@ public class CarPriceSearchActivity extends BaseActivity implements
     public void onError(Throwable e, int what, boolean isFromCache) {
         // Stops the spinner on failure as well, so it never spins forever.
         mSwipeRefreshLayout.setRefreshing(false);
+        // A failed later page is stepped back so the next load-more asks for it again.
+        if (what == 26 && page > 1) {
+            page--;
+        }
     }
 
     @Override
