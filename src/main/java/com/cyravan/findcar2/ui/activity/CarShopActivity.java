@@ -127,6 +127,10 @@ public class CarShopActivity extends BaseActivity {
             @Override
             public void onNext(Object data, int tag, boolean fromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(data);
+                if (!"0000".equals(networkBean.getCode())) {
+                    AppUtils.showMessage(CarShopActivity.this, networkBean.getMsg());
+                    return;
+                }
                 shopInfo = JsonUtils.fromJson(networkBean.getData(), UserInfo.class);
                 // An empty shop name falls back to the company name.
                 mTvCompanyName.setText(TextUtils.isEmpty(shopInfo.getShop_name())?shopInfo.getCompany_name():shopInfo.getShop_name());
@@ -199,7 +203,9 @@ public class CarShopActivity extends BaseActivity {
         if ("0000".equals(networkBean.getCode())) {
             // Written before the flag flips: with isFollowed true this stores "0", the new state.
             // The message also reads the old flag.
-            shopInfo.setIs_care(isFollowed?"0":"1");
+            if (shopInfo != null) {
+                shopInfo.setIs_care(isFollowed?"0":"1");
+            }
             BaseActivity.showMsg(isFollowed ? "取消关注成功！" : "关注成功");
             isFollowed=!isFollowed;
             if (isFollowed) {
