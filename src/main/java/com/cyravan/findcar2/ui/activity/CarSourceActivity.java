@@ -60,6 +60,7 @@ public class CarSourceActivity extends BaseActivity {
     private LoadMoreAdapterWrapper loadMoreWrapper;
     private String brand = "", city = "", keyWords = "";
     private int sortType = 0, minPrice = 0, maxPrice = 100, page = 1;
+    private int filterGeneration = 0;
 
     @Override
     protected int getLayoutId() {
@@ -188,10 +189,13 @@ public class CarSourceActivity extends BaseActivity {
                 .addParam("maxPrice", maxPrice)
                 .addParam("page", page)
                 .toJson();
+        final int generation = filterGeneration;
+        final int requestPage = page;
         Net.post(ApiUrls.BASE_URL + "search/getCarSourceList", params, new Net.CallBack<List<CarSourceInfo>>() {
             @Override
             protected void success(List<CarSourceInfo> list, String msg) {
-                if (page == 1) {
+                if (generation != filterGeneration) return;
+                if (requestPage == 1) {
                     carSources.clear();
                     if (list.isEmpty()) showMsg("未找到符合条件的车");
                 }
@@ -202,12 +206,14 @@ public class CarSourceActivity extends BaseActivity {
 
             @Override
             protected void fail(Throwable e) {
+                if (generation == filterGeneration && requestPage > 1) page = requestPage - 1;
                 showMsg(e.getMessage());
             }
         });
     }
 
     private void reload() {
+        filterGeneration++;
         page = 1;
         loadCarSources();
     }
