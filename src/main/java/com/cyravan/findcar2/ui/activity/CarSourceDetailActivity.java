@@ -60,6 +60,7 @@ import com.umeng.socialize.media.UMImage;
 
 import app.api.ApiRequests;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -521,6 +522,9 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 break;
 
             case R.id.share:
+                if (carDetail == null){
+                    return;
+                }
                 // Sharing is allowed only when the car source is both approved (1) and listed (1).
                 if (carDetail.getCarDetail().getIs_approve() != 1 || carDetail.getCarDetail().getIs_sell() != 1) { //上架状态才能分享
                     showMsg("只能分享上架的车源！");
@@ -530,11 +534,14 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 String shareMessage;
                 // An empty discount falls back to the fixed-price text. A non-empty discount must
                 // be numeric because parseDouble throws otherwise. A discount of zero or less also
-                // uses the fixed-price text.
+                // uses the fixed-price text. A positive discount is a percentage of the guide price,
+                // shown in 万.
+                String guidePrice = carDetail.getCarDetail().getGuide_price();
                 if (TextUtils.isEmpty(discount)) {
                     shareMessage = "一口价" + carDetail.getCarDetail().getWant_price() + "万";
-                } else if (Double.parseDouble(discount) > 0) {
-                    shareMessage = "现金直降" + cashDiscount;
+                } else if (Double.parseDouble(discount) > 0 && !TextUtils.isEmpty(guidePrice)) {
+                    shareMessage = "现金直降" + new DecimalFormat("#0.00").format(
+                            Double.parseDouble(guidePrice) * Double.parseDouble(discount) * 0.01) + "万";
                 } else {
                     shareMessage = "一口价" + carDetail.getCarDetail().getWant_price() + "万";
                 }
@@ -681,8 +688,6 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
             car_video_tv.setVisibility(View.GONE);
         }
     }
-
-    private String cashDiscount;
 
     // 绑定价格信息
     private void bindPriceInfo(CarSourceInfo carSource) {
