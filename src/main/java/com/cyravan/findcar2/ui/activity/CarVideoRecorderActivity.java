@@ -404,6 +404,10 @@ public class CarVideoRecorderActivity extends BaseActivity
             try {
                 recorder.stopRecord();
                 recorder.release();
+                if (recorder instanceof MediaRecorderNative) {
+                    ((MediaRecorderNative) this.recorder).activityDestroy();
+                    ((MediaRecorderNative) recorder).activityStop();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
