@@ -139,8 +139,8 @@ public class ChangeUserActivity extends BaseActivity {
                 // example X-USERID sent as a string.
                 String token = (String) json.get("X-TOKEN");
                 int X_UserId = (int) json.get("X-USERID");
-                String companyName = (String) json.get("company_name");
-                String realName = (String) json.get("real_name");
+                String companyName = stringOrNull(json.get("company_name"));
+                String realName = stringOrNull(json.get("real_name"));
 
                 // The session is stored before the token check. The numeric id is saved as text,
                 // so 42 becomes "42".
@@ -187,6 +187,10 @@ public class ChangeUserActivity extends BaseActivity {
         }
     }
 
+
+    private static String stringOrNull(Object value) {
+        return JSONObject.NULL.equals(value) ? null : (String) value;
+    }
 
     @Override
     protected int getLayoutId() {
