@@ -77,6 +77,7 @@ public class ChooseCarModelActivity extends BaseActivity {
                             List<CarOrderInfo> orders = (List<CarOrderInfo>) JsonUtils.fromJsonType(bean.getData(), new TypeToken<List<CarOrderInfo>>() {
                             }.getType());
                             carOrders.addAll(orders);
+                            isLastPage = orders.isEmpty();
                             // getAdapter returns the wrapper set in initView. requireNonNull
                             // throws if no adapter is set.
                             Objects.requireNonNull(recyclerView.getAdapter()).notifyDataSetChanged();
