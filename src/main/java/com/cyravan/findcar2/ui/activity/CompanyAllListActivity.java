@@ -126,6 +126,7 @@ public class CompanyAllListActivity extends BaseActivity {
 
             @Override
             protected void fail(Throwable e) {
+                if (page > 1) page--;
                 binding.companyRv.setPullLoadMoreCompleted();
                 showMsg(e.getMessage());
             }
