@@ -168,6 +168,7 @@ public class ConfirmAcceptOrderActivity extends BasePayActivity implements View.
     private void startPayment() {
         // A wallet that covers the whole deposit takes precedence. Otherwise WeChat is checked
         // last, so it wins if both flags were ever set.
+        payType = -1;
         if (walletCoversAmount) {
             payType = 0;
         } else {
