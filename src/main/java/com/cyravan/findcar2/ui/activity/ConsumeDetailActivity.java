@@ -86,6 +86,7 @@ public class ConsumeDetailActivity extends BaseActivity implements RequestCallba
 
     @Override
     public void onError(Throwable e, int requestCode, boolean isFromCache) {
+        if (page > 1) page--;
         AppUtils.showNetworkErrorToast(this);
     }
 
