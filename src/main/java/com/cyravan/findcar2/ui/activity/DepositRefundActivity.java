@@ -43,6 +43,8 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
     private BaseQuickAdapter<JsonObject, BaseViewHolder> adapter;
     private int state;
     private int page = 1;
+    private int loadSeq;
+    private int listState = -1;
 
     @Override
     protected int getLayoutId() {
@@ -78,7 +80,7 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
             }
         };
         adapter.setOnItemClickListener((a, view, position) -> {
-            if (state != 0) return;
+            if (listState != 0) return;
             LoadingDialogManager.getInstance().show3(this, "提交中...");
             ApiRequests.requestE2_70(new BaseForm().addParam("orderId", JsonFields.str(orders.get(position), "orderId")).toJson(), this);
         });
@@ -112,11 +114,16 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("state", state);
         params.put("page", page);
+        final int seq = ++loadSeq;
+        final int reqState = state;
+        final int reqPage = page;
         Net.post(ApiUrls.baseUrl + REFUND_LIST, params, new Net.CallBack<List<JsonObject>>() {
             @Override
             protected void success(List<JsonObject> data, String msg) {
+                if (seq != loadSeq) return;
                 binding.rv.setPullLoadMoreCompleted();
-                if (page == 1) orders.clear();
+                if (reqPage == 1) orders.clear();
+                listState = reqState;
                 if (data != null) orders.addAll(data);
                 adapter.notifyDataSetChanged();
                 if (orders.isEmpty()) showMsg("暂无记录");
@@ -124,6 +131,7 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
 
             @Override
             protected void fail(Throwable e) {
+                if (seq != loadSeq) return;
                 binding.rv.setPullLoadMoreCompleted();
                 showMsg(e.getMessage());
             }
