@@ -167,6 +167,11 @@ class FavoriteActivity : BaseActivity() {
     }
 
     private class CarSourceListType : TypeToken<List<SourceCarDetailsInfo>>()
+
+    // Steps back a load-more page that was not received, unless the page has changed since.
+    private fun rollBackPage(page: Int) {
+        if (page > 1 && mIndex == page) mIndex = page - 1
+    }
     private fun getData() {
         val currentUserId = AppSettings.userId
         /**
@@ -180,6 +185,7 @@ class FavoriteActivity : BaseActivity() {
             .addParam("page", mIndex)
             .addParam("id", userId)
             .toJson()
+        val page = mIndex
         ApiRequests.getFavoriteList(requestJson, object : RequestCallback {
             override fun onCompleted(code: Int, isCache: Boolean) {
                 // The spinner is stopped in both onCompleted and onError, so it stops whichever
@@ -188,11 +194,13 @@ class FavoriteActivity : BaseActivity() {
             }
 
             override fun onError(e: Throwable, code: Int, isCache: Boolean) {
+                rollBackPage(page)
                 findViewById<SwipeRefreshLayout>(R.id.srl_my_car_home).setRefreshing(false)
             }
 
             override fun onNext(response: Any, code: Int, isCache: Boolean) {
                 val bean = AppUtils.parseNetworkBean(response)
+                if ("0000" != bean.code) rollBackPage(page)
                 handleResponse(bean)
             }
 
