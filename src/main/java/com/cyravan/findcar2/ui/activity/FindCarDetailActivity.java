@@ -112,6 +112,7 @@ public class FindCarDetailActivity extends BaseActivity {
 
     private String findCarId;                   //寻车Id
     private FindCarDetail findCarDetail;        //寻车详情实体类
+    private HourCountDownTimer countDownTimer;  //寻车倒计时
 
     private final int quotePriceRequestCode = 1;        //去报价界面请求码
 
@@ -194,9 +195,14 @@ public class FindCarDetailActivity extends BaseActivity {
         tvGuidePrice.setText(PriceUtils.formatPrice(detail.getGuidePrice(), true));
         // countDown is scaled by 1000 for the timer, ticking every 1000 ms; for example, 3600
         // becomes 3,600,000 ms. Zero or a negative value shows the ended text instead.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (detail.getCountDown() > 0) {
             long milliseconds = Math.abs(detail.getCountDown());
-            new HourCountDownTimer(milliseconds * 1000, 1000, tvTimeCounter).start();
+            countDownTimer = new HourCountDownTimer(milliseconds * 1000, 1000, tvTimeCounter);
+            countDownTimer.start();
         } else {
             tvTimeCounter.setText("寻车已结束");
         }
@@ -479,6 +485,15 @@ public class FindCarDetailActivity extends BaseActivity {
                     }
                 })
                 .create().show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
