@@ -177,8 +177,9 @@ public class FlowPeopleListActivity extends BaseActivity {
     }
 
     private void getData() {
+        final int requestPage = page;
         ApiRequests.getFollowUserList(
-                new BaseForm().addParam("page", page).toJson(),
+                new BaseForm().addParam("page", requestPage).toJson(),
                 new RequestCallback() {
                     @Override
                     public void onCompleted(int tag, boolean isFromCache) {
@@ -189,10 +190,16 @@ public class FlowPeopleListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e, int tag, boolean isFromCache) {
                         mSwipeRefreshLayout.setRefreshing(false);
+                        if (requestPage > 1 && page == requestPage) {
+                            page--;
+                        }
                     }
 
                     @Override
                     public void onNext(Object response, int tag, boolean isFromCache) {
+                        if (requestPage != page && page == 1) {
+                            return;
+                        }
                         NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                         handleResponse(networkBean);
                     }
