@@ -146,6 +146,11 @@ public class GroupBuyCarListActivity extends BaseActivity {
      */
     private int groupType = 1;
 
+    /**
+     * Incremented for every request. Only the response to the latest request is applied.
+     */
+    private int requestCount = 0;
+
 
 
     /**
@@ -285,10 +290,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
         // cityInfo may be null here, and every later use checks for that.
         cityInfo = JsonUtils.fromJson(location_city_info, CityInfo.class);
 
-        if(null != cityInfo){
-            provinceFilter = cityInfo.getProvince();
-        }
-
+        // resetFilters applies the located province as the province filter.
         // initView ends in switchGroupType, which issues the first request.
         initView();
 
@@ -385,6 +387,8 @@ public class GroupBuyCarListActivity extends BaseActivity {
 
         LogUtils.info("GroupBuyCarListActivity", json);
 
+        final int requestSeq = ++requestCount;
+
         ApiRequests.getGroupBuyList(json, new RequestCallback() {
             @Override
             public void onStart(int rId, boolean isCache) {
@@ -404,6 +408,9 @@ public class GroupBuyCarListActivity extends BaseActivity {
 
             @Override
             public void onNext(Object o, int rId, boolean isCache) {
+                if(requestSeq != requestCount){
+                    return;
+                }
                 NetworkBean networkBean = AppUtils.toNetworkBean(o);
 
                 groupBuyData = JsonUtils.fromJson(networkBean.getData(), GroupBuyBean.class);
@@ -458,7 +465,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
         // from the map are used.
         if(brandFilter.equals("")){
             catalogList.addAll(groupBuyData.getCataList());
-        }else{
+        }else if(brandCatalogMap.get(brandFilter) != null){
            catalogList.addAll(brandCatalogMap.get(brandFilter));
         }
 
@@ -499,7 +506,8 @@ public class GroupBuyCarListActivity extends BaseActivity {
     }
 
     /**
-     * Restyles the two tabs, then resetFilters clears all filters and reloads.
+     * Restyles the two tabs, then resetFilters clears the filters (the province goes back to the
+     * located one) and reloads.
      */
     private void switchGroupType(int type) {
         groupType = type;
@@ -549,8 +557,8 @@ public class GroupBuyCarListActivity extends BaseActivity {
     }
 
     /**
-     * Swaps the wrapped adapter for the group type, clears filters, keyword and cursors, and loads
-     * the first page.
+     * Swaps the wrapped adapter for the group type, clears filters, keyword and cursors (the
+     * province goes back to the located one), and loads the first page.
      */
     private void resetFilters() {
         mDropDownMenu.closeMenu();
@@ -566,7 +574,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
 
         catalogFilter = "";
         brandFilter = "";
-        provinceFilter = "";
+        provinceFilter = null != cityInfo ? cityInfo.getProvince() : "";
         sortVal = "0";
         successSortVal = "0";
 
