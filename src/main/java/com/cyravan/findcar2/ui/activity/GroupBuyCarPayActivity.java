@@ -117,6 +117,8 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
     private File frontPhotoFile;
     // 身份证反面照片
     private File backPhotoFile;
+    // 拍照输出文件
+    private File cameraPhotoFile;
     // 裸车价格承诺金额
     private int noCarPayMoney;
     // 收车时间承诺金额
@@ -321,11 +323,11 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
                 if (takePictureIntent.resolveActivity(getPackageManager()) != null) {
                     // 0正面  1反面
                     if (type == FRONT_SIDE) {
-                        frontPhotoFile = FileUtils3.createTempFile("idCard_front");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(frontPhotoFile));
+                        cameraPhotoFile = FileUtils3.createTempFile("idCard_front");
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraPhotoFile));
                     } else if (type == BACK_SIDE) {
-                        backPhotoFile = FileUtils3.createTempFile("idCard_back");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(backPhotoFile));
+                        cameraPhotoFile = FileUtils3.createTempFile("idCard_back");
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraPhotoFile));
                     }
                     startActivityForResult(takePictureIntent, type);
                 } else {
@@ -360,7 +362,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
     }
 
     /**
-     * A null file is ignored, and so are compression errors. Only FRONT_SIDE and BACK_SIDE store
+     * A null file is ignored; compression errors show a message. Only FRONT_SIDE and BACK_SIDE store
      * the compressed result; other types compress and then discard it.
      */
     private void processPickedPhoto(int type, File file) {
@@ -392,7 +394,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                BaseActivity.showMsg("图片处理失败，请重试");
             }
         });
     }
@@ -401,8 +403,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Cancelled or failed results are ignored, but a file assigned before a camera launch
-        // stays set.
+        // Cancelled or failed results are ignored.
         if (resultCode != RESULT_OK) return;
 
         if (requestCode == FRONT_GALLERY_REQUEST) {
@@ -424,11 +425,11 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
 
         // Camera results carry no path. The photo is in the file assigned before launch.
         if (requestCode == FRONT_SIDE) {
-            processPickedPhoto(FRONT_SIDE, frontPhotoFile);
+            processPickedPhoto(FRONT_SIDE, cameraPhotoFile);
         }
 
         if (requestCode == BACK_SIDE) {
-            processPickedPhoto(BACK_SIDE, backPhotoFile);
+            processPickedPhoto(BACK_SIDE, cameraPhotoFile);
         }
     }
 
@@ -453,7 +454,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         // Cleared so repeated taps do not upload the same photos twice.
         photoFiles.clear();
 
-        // A file is assigned before the camera runs, so existence is checked as well as null.
+        // Existence is checked as well as null.
         if (null != frontPhotoFile && frontPhotoFile.exists()) {
             photoFiles.add(frontPhotoFile);
         }
