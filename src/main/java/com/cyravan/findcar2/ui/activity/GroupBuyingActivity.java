@@ -270,7 +270,7 @@ public class GroupBuyingActivity extends BaseActivity {
             mCollectLeftTime.setVisibility(View.GONE);
             // Any province value containing 全国 counts as nationwide. Anything else is shown as the
             // local province.
-            if (groupBuyInfo.getProv().contains("全国")) {
+            if (TextUtils.isEmpty(groupBuyInfo.getProv()) || groupBuyInfo.getProv().contains("全国")) {
                 mGroupBuyProv.setText("全国可拼");
             } else {
                 mGroupBuyProv.setText("我省可拼");
@@ -508,10 +508,10 @@ public class GroupBuyingActivity extends BaseActivity {
                     return;
                 }
                 // The rules text is split on '*' after literal "\n" sequences become real line
-                // breaks. Only the first and third segments are shown, so the text needs at least
-                // two '*' separators. For example, "A*B*C" shows A and C and drops B.
+                // breaks. Only the first and third segments are shown, and a missing third segment
+                // shows as empty. For example, "A*B*C" shows A and C and drops B.
                 String[] tipMsg = groupBuyInfo.getRules().replace("\\n", "\n").split("\\*");
-                DialogUtils.showStyledDialog(this, "我知道了", null, tipMsg[0], tipMsg[2], GroupBuyingActivity::dismissDialog, R.layout.dialog_rules);
+                DialogUtils.showStyledDialog(this, "我知道了", null, tipMsg[0], tipMsg.length > 2 ? tipMsg[2] : "", GroupBuyingActivity::dismissDialog, R.layout.dialog_rules);
                 break;
             case R.id.group_pay_layout:
                 // remainingCars stays 0 until the details have loaded. Until then this branch
