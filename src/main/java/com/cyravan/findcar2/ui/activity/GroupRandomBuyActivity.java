@@ -54,7 +54,7 @@ public class GroupRandomBuyActivity extends BaseActivity {
             }
             dialog.dismiss();
             GroupBuyPayInfo payInfo = new GroupBuyPayInfo(false, color, count, info.getId(), info.getCatalogname(),
-                    info.getGuide_price(), Double.parseDouble(info.getWant_price()), Integer.parseInt(info.getDepositMoney()));
+                    info.getGuide_price(), Double.parseDouble(info.getWant_price()), parse(info.getDepositMoney()));
             payInfo.setNoCarPay(info.getNoCarPay());
             payInfo.setOutTimePay(info.getOutTimePay());
             payInfo.setIs_4s(info.getIs_4s());
