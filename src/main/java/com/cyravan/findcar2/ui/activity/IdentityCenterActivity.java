@@ -417,9 +417,12 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
             mFranchiseeIdentity.setVisibility(View.GONE);
             return;
         }
-        // numbers and texts are matched by position, so a code must be one of the nine in numbers.
+        // numbers and texts are matched by position; a code not among the nine leaves the text as is.
         // For example, "10" is at index 4 and shows "待上传发票". "1" and "13" both show "已认证".
-        mFranchiseeIdentity.setText(texts[statusCodeList.indexOf(status)]);
+        int index = statusCodeList.indexOf(status);
+        if (index >= 0) {
+            mFranchiseeIdentity.setText(texts[index]);
+        }
 
         switch (status) {
             case "3":
