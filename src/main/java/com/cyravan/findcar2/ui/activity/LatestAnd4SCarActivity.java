@@ -76,6 +76,7 @@ public class LatestAnd4SCarActivity extends BaseActivity {
 
             @Override
             protected void fail(Throwable e) {
+                if (page > 1) page--;
                 binding.latestCarRv.setPullLoadMoreCompleted();
                 showMsg(e.getMessage());
             }
