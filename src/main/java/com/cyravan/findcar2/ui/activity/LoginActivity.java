@@ -523,6 +523,9 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
         // onDestroy sets the same flag as finish, so it is also set when the activity is destroyed
         // without finish.
         App.getInstance().setIsLoginShow(true);
+        if (smsCountDown != null) {
+            smsCountDown.cancel();
+        }
         super.onDestroy();
     }
 
