@@ -80,12 +80,14 @@ class LogisticsMyOrdersActivity : BaseActivity() {
             .subscribe(object : BaseObserver<UserNetWorkBean<List<LogisticsOrder>>>(this, false) {
                 override fun handleError(e: ApiException2) {
                     binding.recyclerOrders.setPullLoadMoreCompleted()
+                    if (page > 1) page--
                     AppUtils2.showToast(e.message)
                 }
 
                 override fun onNext(t: UserNetWorkBean<List<LogisticsOrder>>) {
                     binding.recyclerOrders.setPullLoadMoreCompleted()
                     if (!t.isSuccess) {
+                        if (page > 1) page--
                         AppUtils2.showToast(t.msg)
                         return
                     }
