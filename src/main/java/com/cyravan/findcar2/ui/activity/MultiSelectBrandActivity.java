@@ -216,7 +216,9 @@ public class MultiSelectBrandActivity extends BaseActivity {
                             }.getType());
                     setData(content);
                     initView();
-                    bindListeners();
+                    if (adapter != null) {
+                        bindListeners();
+                    }
                 } else showMsg(data.getMsg());
             }
 
