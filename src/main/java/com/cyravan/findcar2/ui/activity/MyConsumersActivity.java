@@ -151,7 +151,7 @@ public class MyConsumersActivity extends BaseActivity {
             // A first page shorter than 10 items is taken as the last page, so load-more stays
             // off. For example, 7 results means no footer.
             isEnabled = list.size() >= 10;
-        } else if (list.size() != 0) {
+        } else if (list != null && list.size() != 0) {
 
             consumers.addAll(list);
 
