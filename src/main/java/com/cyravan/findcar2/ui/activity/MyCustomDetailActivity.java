@@ -39,8 +39,12 @@ public class MyCustomDetailActivity extends BaseActivity {
 
     private void initView(){
         fragmentManager = getSupportFragmentManager();
-        // A new fragment is created and placed into contentContainer on every onCreate, including
+        // A new fragment is created and placed into contentContainer unless one was restored
         // after recreation.
+        detailFragment = (MyCustomDetailFragment) fragmentManager.findFragmentById(R.id.contentContainer);
+        if (detailFragment != null) {
+            return;
+        }
         detailFragment = new MyCustomDetailFragment();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.contentContainer,detailFragment);
