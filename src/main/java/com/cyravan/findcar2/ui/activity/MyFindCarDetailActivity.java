@@ -339,8 +339,9 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                     payTypeStr = "余额+微信";
                     break;
             }
-            // Each of pay types 0, 1 and 2 uses its own string resource for the summary.
-            if (detailBean.getPayType() == 0) {
+            // Each of pay types 0, 1 and 2 uses its own string resource for the summary; the
+            // combined types 3 and 4 share the one used for type 0.
+            if (detailBean.getPayType() == 0 || detailBean.getPayType() == 3 || detailBean.getPayType() == 4) {
                 orderDetail.setText(getResources().getString(R.string.order_message2, paytimeStr, orederId2Str, payTypeStr, detailBean.getPayId()));
             }
             if (1 == detailBean.getPayType()) {
