@@ -135,7 +135,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
             (systemService as ClipboardManager).setPrimaryClip(
                 ClipData.newPlainText(
                     "订单编号",
-                    ""
+                    findViewById<TextView>(R.id.tvOrderNumber).text.toString()
                 )
             )
             BaseActivity.showMsg("复制成功！")
@@ -218,7 +218,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         super.onDestroy()
         // The timer exists only once state 1 has been bound.
         if (mGroupBuyCounter != null) {
-            mGroupBuyCounter!!.onFinish()
+            mGroupBuyCounter!!.cancel()
         }
     }
 
