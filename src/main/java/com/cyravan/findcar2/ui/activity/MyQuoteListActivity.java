@@ -105,11 +105,11 @@ public class MyQuoteListActivity extends BaseActivity {
                 quoteList.addAll(quoteInfo.getList());
             }
             // A full first page (10 items) means more pages may follow
-            enable = quoteInfo == null || quoteInfo.getList().size() >= 10;
+            enable = quoteInfo != null && quoteInfo.getList().size() >= 10;
         } else {
             // On later pages an empty result turns load-more off. Any non-empty page keeps it on,
             // whatever its size.
-            if (quoteInfo.getList().size() != 0) {
+            if (quoteInfo != null && quoteInfo.getList().size() != 0) {
                 quoteList.addAll(quoteInfo.getList());
                 enable = true;
             } else {
@@ -127,6 +127,7 @@ public class MyQuoteListActivity extends BaseActivity {
     }
 
     private void getData() {
+        final int page = pageNumber;
         BaseForm form = new BaseForm().addParam("page", pageNumber);
         ApiRequests.getMyQuoteList(form.toJson(), new RequestCallback() {
             @Override
@@ -139,12 +140,17 @@ public class MyQuoteListActivity extends BaseActivity {
             @Override
             public void onError(Throwable e, int requestFrom, boolean isSuccess) {
                 mSwipeRefreshLayout.setRefreshing(false);
+                if (page > 1 && pageNumber == page) {
+                    pageNumber--;
+                }
             }
 
             @Override
             public void onNext(Object t, int requestFrom, boolean isSuccess) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(t);
-                handleResponse(networkBean);
+                if (page == pageNumber) {
+                    handleResponse(networkBean);
+                }
             }
 
             @Override
