@@ -1097,7 +1097,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         // The red packet counts as 0 when the field is empty. payableTail is used only as a
         // fallback when the server's tail money is 0 or less.
         final double redPacketMoney = TextUtils.isEmpty(orderDetail.getBuyer_red_packet_money()) ? 0 : Double.parseDouble(orderDetail.getBuyer_red_packet_money());
-        final double payableTail = orderDetail.getTailMoney() / 10000.0 - Double.parseDouble(orderDetail.getBuyerDepositMoney()) + orderDetail.getServiceCharge() * Long.parseLong(orderDetail.getCarNum()) - redPacketMoney;
+        final double payableTail = (orderDetail.getTailMoney() - Double.parseDouble(orderDetail.getBuyerDepositMoney()) + orderDetail.getServiceCharge() * Long.parseLong(orderDetail.getCarNum()) - redPacketMoney) / 10000.0;
         double tailMoney = payableTail;
         // A positive server tail money is converted by /10000 and shown with "万". For example,
         // 125000 becomes 12.50万.
