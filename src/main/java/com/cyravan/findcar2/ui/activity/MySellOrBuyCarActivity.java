@@ -131,7 +131,11 @@ public class MySellOrBuyCarActivity extends BaseActivity implements View.OnClick
         // Must run before the fragment is shown, because it sets tabIndex.
         initView();
         initFragments();
-        initFirstShowFragment(tabIndex);
+        if (savedInstanceState == null) {
+            initFirstShowFragment(tabIndex);
+        } else {
+            updateTitle(tabIndex);
+        }
         // Needs the @BindView fields already set, or setOnClickListener hits null.
         bindClickListeners();
     }
