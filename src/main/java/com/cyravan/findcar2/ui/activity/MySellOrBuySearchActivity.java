@@ -102,6 +102,8 @@ public class MySellOrBuySearchActivity extends BaseActivity implements View.OnCl
         if (TextUtils.isEmpty(etSearch.getText().toString().trim())){
             Toast.makeText(this,getString(R.string.search_content_cannot_null),Toast.LENGTH_SHORT).show();
         }else{
+            page = 1;
+            isLoadMore = false;
             requestSearch();
         }
     }
@@ -204,6 +206,9 @@ public class MySellOrBuySearchActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onError(Throwable e, int requestCode, boolean cache) {
+        if (isLoadMore) {
+            page--;
+        }
         if (mRecyclerView != null) {
             mRecyclerView.setPullLoadMoreCompleted();
         }
@@ -223,6 +228,9 @@ public class MySellOrBuySearchActivity extends BaseActivity implements View.OnCl
             setData(datas);
         } else {
             Toast.makeText(MySellOrBuySearchActivity.this, networkBean.getMsg(), Toast.LENGTH_SHORT).show();
+            if (isLoadMore) {
+                page--;
+            }
         }
     }
 
