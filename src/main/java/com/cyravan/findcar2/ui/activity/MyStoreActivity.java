@@ -73,6 +73,7 @@ public class MyStoreActivity extends BasePermissionActivity {
     Button mApplyUpdate;
     private File logoFile;
     private File storePhotoFile;
+    private File cameraFile;
     /**
      * Holds REQUEST_STORE_PHOTO or REQUEST_LOGO_PHOTO between asking for camera permission and
      * getCameraPermissionSuccess, which runs later.
@@ -96,12 +97,12 @@ public class MyStoreActivity extends BasePermissionActivity {
         if (cameraIntent.resolveActivity(getPackageManager()) != null) {
             if (pickTarget == REQUEST_STORE_PHOTO) {
                 // The file is created before launch because the camera writes to EXTRA_OUTPUT and
-                // onActivityResult reads this field back; camera results carry no path.
-                storePhotoFile = FileUtils3.newImageFile("storeFile");
-                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(storePhotoFile));
+                // onActivityResult reads cameraFile back; camera results carry no path.
+                cameraFile = FileUtils3.newImageFile("storeFile");
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
             } else if (pickTarget == REQUEST_LOGO_PHOTO) {
-                logoFile = FileUtils3.newImageFile("logoFile");
-                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(logoFile));
+                cameraFile = FileUtils3.newImageFile("logoFile");
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
             }
             //发起请求
             startActivityForResult(cameraIntent, pickTarget);
@@ -222,8 +223,8 @@ public class MyStoreActivity extends BasePermissionActivity {
 
     /**
      * A null file is ignored. The compressed output is copied to a new file, which replaces
-     * storePhotoFile or logoFile, so apply uploads the copy. Compression errors are ignored and
-     * the field keeps its previous file; after a camera capture, that is the uncompressed capture.
+     * storePhotoFile or logoFile, so apply uploads the copy. On a compression error a toast is
+     * shown and the field keeps its previous file.
      */
     private void handleImageFile(int imageType, File file) {
         if (file == null) return;
@@ -250,7 +251,7 @@ public class MyStoreActivity extends BasePermissionActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                AppUtils.showToast(MyStoreActivity.this, "图片处理失败，请重试");
             }
         });
     }
@@ -277,10 +278,10 @@ public class MyStoreActivity extends BasePermissionActivity {
         }
         // Camera results are read from the file prepared before launch, not from the intent.
         if (requestCode == REQUEST_STORE_PHOTO) {
-            handleImageFile(REQUEST_STORE_PHOTO, storePhotoFile);
+            handleImageFile(REQUEST_STORE_PHOTO, cameraFile);
         }
         if (requestCode == REQUEST_LOGO_PHOTO) {
-            handleImageFile(REQUEST_LOGO_PHOTO, logoFile);
+            handleImageFile(REQUEST_LOGO_PHOTO, cameraFile);
         }
     }
 
