@@ -112,9 +112,10 @@ public class MyWarehouseCarSourceListActivity extends BaseActivity {
                     }
                 }
                 //是否需要添加未读数量
-                if (i == tabPosition) {
-                    // Only the tab at tabPosition gets createTabView with the passed count.
-                    tab.setCustomView(pagerAdapter.createTabView(i, this, count));
+                if (i == mViewPager.getCurrentItem()) {
+                    // Only the tab of the shown page gets createTabView; it takes the passed count when it is tabPosition.
+                    int shownCount = i == tabPosition ? count : (tabCounts.get(i) == null ? 0 : tabCounts.get(i));
+                    tab.setCustomView(pagerAdapter.createTabView(i, this, shownCount));
                 } else {
                     // Every other tab uses createHighlightedTabView with its stored count; a null
                     // slot is shown as 0.
