@@ -758,7 +758,7 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
 
             @Override
             public void onError(Throwable e) {
-
+                AppUtils.showToast(NameIdentityActivity.this, "图片处理失败，请重新选择");
             }
         });
     }
