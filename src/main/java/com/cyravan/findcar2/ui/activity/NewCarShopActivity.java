@@ -381,7 +381,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
         AppUtils.showToast(this,"联系商家，联系到哪里");
         break;
       case R.id.car_video_report:
-        if (UserUtils.getInstance().isLogin()) {
+        if (UserUtils.getInstance().isLogin() && shopUserInfo != null && shopUserInfo.getBelong_info() != null) {
           AppRouter.openComplaintByCompany(this, shopUserInfo.getBelong_info().getUser_id());
         }
         break;
@@ -438,7 +438,8 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
       bindUserInfo();
       // The cast requires the bean to hold an ArrayList. The list is replaced, not merged, so a
       // first-page result drops earlier pages.
-      carSourceList = (ArrayList<CarSourceInfo>) shopUserInfo.getCarList();
+      carSourceList = shopUserInfo.getCarList() == null ? new ArrayList<CarSourceInfo>()
+          : (ArrayList<CarSourceInfo>) shopUserInfo.getCarList();
     }
     // Runs in both branches so the adapter always gets the current carSourceList reference.
     initViewData();
