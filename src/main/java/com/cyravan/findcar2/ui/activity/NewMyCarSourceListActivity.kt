@@ -133,6 +133,10 @@ open class NewMyCarSourceListActivity : BaseActivity() {
             }
 
             override fun fail(throwable: Throwable) {
+                // A failed later page is requested again on the next load-more.
+                if (page > 1) {
+                    page--
+                }
                 // On failure the loaded items stay; the empty-state layout appears only when
                 // nothing has been loaded yet.
                 if (carSourceInfos.size <= 0) {
