@@ -69,6 +69,12 @@ class NewProvinceSelectActivity : BaseActivity() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            try {
+                bufferedOutputStream?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         // Keys are province names; each entry is a city map read for "catalogname", "catalogid"
         // and "lname" below.
@@ -132,8 +138,9 @@ class NewProvinceSelectActivity : BaseActivity() {
             deleteIv.visibility = View.VISIBLE
             deleteIv.setOnClickListener { onDeleteCityClick(i, outputCitys, it) }
 
-            val params =
+            val params = LinearLayout.LayoutParams(
                 findViewById<LinearLayout>(R.id.select_city_ll).layoutParams as LinearLayout.LayoutParams
+            )
             params.leftMargin = left
             params.topMargin = top
             params.rightMargin = right
@@ -165,12 +172,12 @@ class NewProvinceSelectActivity : BaseActivity() {
                     }
                     SPUtils.getInstance().put("release_car_select_car", JsonUtils.toJson(addCity))
                     updateCityViews()
-                    // This runs after updateCityViews and overrides the type it set; an empty
-                    // selection gives an empty type, which confirm rejects.
-                    if (outputCitys.size == 0) {
+                    // This runs after updateCityViews, which shows every remaining city selected;
+                    // no remaining city gives an empty type, which confirm rejects.
+                    if (addCity.size == 0) {
                         type = ""
                     } else {
-                        type = JsonUtils.toJson(outputCitys)
+                        type = JsonUtils.toJson(addCity)
                     }
                 }
                 dialog.dismiss()
