@@ -104,11 +104,11 @@ public class NormalSelectItemActivity extends BaseActivity {
     }
 
     private void onItemClicked(View view) {
-        selectType = items[(Integer) view.getTag()].toString();
-        if (selectType != null) {
+        String selected = items[(Integer) view.getTag()].toString();
+        if (selected != null) {
             Intent intent = new Intent();
             // Same key string as KEY_SELECT_TYPE.
-            intent.putExtra("key_select_type", selectType);
+            intent.putExtra("key_select_type", selected);
             this.setResult(Activity.RESULT_OK, intent);
         }
         if (selectType == null) {
