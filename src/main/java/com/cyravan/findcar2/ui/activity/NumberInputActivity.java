@@ -97,6 +97,8 @@ public class NumberInputActivity extends BaseActivity {
 
     private CompanyAdapter adapter;
 
+    private String latestKeyWords;
+
     private void updateCompanyList(List<CompanyInfo> companyInfos) {
         adapter.setCompanies(companyInfos);
     }
@@ -256,6 +258,7 @@ public class NumberInputActivity extends BaseActivity {
     }
 
     public void searchCompanyByKeyWords(String keyWords) {
+        latestKeyWords = keyWords;
         ApiRequests.queryCompanyList(
                 new BaseForm()
                         .addParam("keyWords", keyWords).toJson(), new RequestCallback() {
@@ -266,8 +269,8 @@ public class NumberInputActivity extends BaseActivity {
                     @Override
                     public void onNext(Object responseObj, int what, boolean isCache) {
                         NetworkBean networkBean = AppUtils.parseNetworkBean(responseObj);
-                        // Skips the list update once the page is finishing.
-                        if (!isFinishing()) {
+                        // Skips the list update once the page is finishing or a newer search was sent.
+                        if (!isFinishing() && keyWords.equals(latestKeyWords)) {
                             List<CompanyInfo> companyInfos = JsonUtils.fromJsonType(networkBean.getData(),
                                     new TypeToken<List<CompanyInfo>>() {
                                     }.getType());
