@@ -80,6 +80,7 @@ public class OfficialCarSourceActivity extends BaseActivity {
             @Override
             protected void fail(Throwable e) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (page > 1) page--;
                 showMsg(e.getMessage());
             }
         });
