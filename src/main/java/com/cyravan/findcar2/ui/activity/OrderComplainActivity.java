@@ -388,7 +388,7 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
         switch (requestCode) {
             case KEY_FROM_CAMERA:
                 // Uses the path saved before the camera was launched.
-                if (tmpPhotoFile != null) {
+                if (resultCode == RESULT_OK && tmpPhotoFile != null) {
                     ArrayList<String> list = new ArrayList<>();
                     list.add(tmpPhotoFile.getAbsolutePath());
                     setPhotoData(list);
