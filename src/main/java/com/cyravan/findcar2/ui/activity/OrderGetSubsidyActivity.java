@@ -183,6 +183,7 @@ public class OrderGetSubsidyActivity extends BasePermissionActivity {
             public void onResult(int requestCode, int resultCode, Intent data) {
                 // The picked content URI is compressed first. videoPath is set only when
                 // compression hands back a path, so the upload uses the compressed file.
+                if (resultCode != RESULT_OK || data == null) return;
                 Uri squareVideoPathUri = data.getData();
                 VideoCompressUtil.compressVideoUri(OrderGetSubsidyActivity.this, squareVideoPathUri, path -> {
                     videoPath = path;
