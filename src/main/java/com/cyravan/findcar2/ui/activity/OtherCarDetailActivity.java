@@ -261,7 +261,8 @@ public class OtherCarDetailActivity extends BaseCarDetailActivity {
         // Discount is a percentage of the guide price. The absolute amount is shown, and its sign
         // picks the icon, with positive meaning a drop. Example: guide "20" and discount "-3" give
         // |20 × -3 × 0.01| = 0.6, shown as "0.60万" with the rise icon.
-        if (info.getDiscount() == null || "0.0".equals(info.getDiscount())) {
+        if (info.getDiscount() == null || "0.0".equals(info.getDiscount())
+                || TextUtils.isEmpty(info.getGuide_price())) {
             mGuidePriceLayout.setVisibility(View.GONE);
         } else {
             mGuidePriceLayout.setVisibility(View.VISIBLE);
@@ -299,12 +300,13 @@ public class OtherCarDetailActivity extends BaseCarDetailActivity {
     @Override
     protected void onLoadSucceeded(NetworkBean networkBean) {
         // Code "-1111", empty data and the literal string "null" are all treated as a removed
-        // listing. The button text is left unchanged here.
+        // listing. The button text is reset so its click opens the find-car flow.
         if ("-1111".equals(networkBean.getCode()) || TextUtils.isEmpty(networkBean.getData())
                 || "null".equals(networkBean.getData())) {
             mEmptyCarSource.setVisibility(View.VISIBLE);
             mEmptyIcon.setImageResource(R.drawable.car_source_not_exist);
             mEmptyTip.setText("你查看的车源已下架或已删除，请返回查看其他内容或者发布委托寻车");
+            mSearchFindCar.setText("发布委托寻车");
         } else {
             mEmptyCarSource.setVisibility(View.GONE);
             carDetail = JsonUtils.fromJson(networkBean.getData(), SourceCarDetailsInfo.class);
