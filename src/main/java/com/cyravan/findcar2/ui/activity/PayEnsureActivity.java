@@ -42,6 +42,7 @@ import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -84,6 +85,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
     private  final int minPhotos = 0;
     private  final int maxPhotos = 10;
     private File photoFile;
+    private File lastPhotoFile;
 
     @BindView(R.id.tv_back)
     TextView tvBack;
@@ -323,7 +325,8 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
     /**
      * Copies in 1024-byte chunks until read returns -1. Only len bytes are written because the
-     * last chunk may be partial. Failures are only printed, so callers receive no exception.
+     * last chunk may be partial. Failures are only printed, so callers receive no exception; a
+     * partly written target is deleted.
      */
     public static void copyFile(String sourceFilePath, String targetFilePath) {
 
@@ -354,7 +357,21 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
             ex.printStackTrace();
         } catch (IOException ex) {
             ex.printStackTrace();
+            targetFile.delete();
 
+        } finally {
+            closeQuietly(inBuff);
+            closeQuietly(outBuff);
+        }
+    }
+
+    private static void closeQuietly(Closeable stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
@@ -443,6 +460,11 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results return here, before any file is created or replaced.
         if (Activity.RESULT_OK != resultCode) {
+            // A cancelled capture keeps the voucher chosen before it.
+            if (0 == requestCode && lastPhotoFile != null) {
+                photoFile = lastPhotoFile;
+                lastPhotoFile = null;
+            }
             return;
         }
 
@@ -453,11 +475,16 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
             List<String> stringArrayListExtra = data.getStringArrayListExtra("extra_string_array_list");
 
             // 只取第一张
+            File previous = photoFile;
             photoFile = createImageFile("upload");
 
             copyFile(stringArrayListExtra.get(0), photoFile.getAbsolutePath());
+            // A failed copy keeps the voucher chosen before it.
+            if (!photoFile.exists()) {
+                photoFile = previous;
+            }
             // 单选
-            if (photoFile != null) {
+            if (photoFile != null && photoFile.exists()) {
 
                 Glide.with(this)
                         .load(photoFile)
@@ -473,6 +500,10 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
         // the preview needs refreshing.
         if (0 == requestCode) {
             if (Activity.RESULT_OK == resultCode) {
+                if (lastPhotoFile != null && lastPhotoFile.exists()) {
+                    lastPhotoFile.delete();
+                }
+                lastPhotoFile = null;
 
                 if (photoFile != null) {
 
@@ -579,6 +610,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
             return;
         }
         // The passed listener is this activity, whose progress callback does nothing.
+        pickedFiles.clear();
         pickedFiles.add(photoFile);
         // 上传首付款凭证图片
         ApiRequests.uploadFirstPayVoucher(new BaseForm()
@@ -629,6 +661,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
             return;
         }
+        pickedFiles.clear();
         pickedFiles.add(photoFile);
 
         String receiverName = etName.getText().toString();
@@ -766,11 +799,11 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
             return;
         }
 
-        // The previous capture is deleted before a new path is made, so a retake leaves no old
+        // The previous voucher is kept until the new capture succeeds, so a retake leaves no old
         // file behind.
         if (photoFile != null) {
             if (photoFile.exists()) {
-                photoFile.delete();
+                lastPhotoFile = photoFile;
             }
         }
 
