@@ -173,6 +173,8 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		// The per-car deposit times the car count, e.g. 500 × 3 = 1500. Both labels cast to long,
 		// so 1500.8 shows as 1500.
 		depositAmount = UserUtils.getInstance().getUserInfo().getFindCarPayNum() * detail.getCarNum();
+		// A wallet chosen before the detail arrived is checked again against the real deposit.
+		walletCoversAll = walletSelected && walletBalance >= depositAmount;
 		mTvPayOk.setText(FormatUtils.buildColoredHtmlLegacy("#ffffff", "支付定金￥", (long) depositAmount + "元"));
 		mTvWallet.setText("余额: " + (long) walletBalance + "元");
 
@@ -310,11 +312,15 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 	}
 
 	public void payOk() {
+		if (findCarDetail == null) {
+			fetchFindCarDetail(getIntent().getStringExtra(KEY_MY_FIND_CAR_ID));
+			return;
+		}
 		double balance = 0;//余额支付要支付的钱
 		double money = 0;//第三方支付支付的钱
 
-		// payType is not reset here, so a value from an earlier attempt stays if no branch below
-		// matches.
+		// payType is reset here, so if no branch below matches the user is asked for a method.
+		payType = -1;
 		if (walletCoversAll) {
 			payType = 0;
 			balance = depositAmount;
