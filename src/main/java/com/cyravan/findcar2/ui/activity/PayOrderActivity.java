@@ -1042,7 +1042,8 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			/** 无车赔付*/
 			case R.id.rlPricePromise:
 				// Both add-ons are stored as the server amounts while selected and 0 otherwise.
-				// The payable amount is recalculated, but the covers-all flags are not.
+				// The payable amount is recalculated and the payment choices are cleared, since
+				// the covers-all flags depend on it.
 				if (mTvPricePromiseSelect.isSelected())
 				{
 					noCarPayDeduction = 0;
@@ -1054,6 +1055,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 
 				}
 				refreshPayableAmount();
+				resetPaySelection();
 				mTvPricePromiseSelect.setSelected(!mTvPricePromiseSelect.isSelected());
 				break;
 			case R.id.rlReceiveTimePromise:
@@ -1067,6 +1069,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				}
 				mTvReceiveTimePromiseSelect.setSelected(!mTvReceiveTimePromiseSelect.isSelected());
 				refreshPayableAmount();
+				resetPaySelection();
 				break;
 			/** 对公转账*/
 			case R.id.pay_transfer_accounts_layout:
@@ -1088,6 +1091,8 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				useAlipay = false;
 				useWechat = false;
 				useVipWallet = false;
+				walletCoversAll = false;
+				vipCoversAll = false;
 				tvWalletSelect.setSelected(false);
 				vipTvWalletSelect.setSelected(false);
 				tvAlipaySelect.setSelected(false);
@@ -1247,7 +1252,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				{
 					// 之前钱包已经大于此次支付的金额，那么再点击了其它任意一种支付方式的时候，取消钱包的勾选
 					useVipWallet = !useVipWallet;
-					vipTvWallet.setSelected(useVipWallet);
+					vipTvWalletSelect.setSelected(useVipWallet);
 					vipCoversAll = useVipWallet;
 				}
 
@@ -1317,7 +1322,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				{
 					// 之前钱包已经大于此次支付的金额，那么再点击了其它任意一种支付方式的时候，取消钱包的勾选
 					useVipWallet = !useVipWallet;
-					vipTvWallet.setSelected(useVipWallet);
+					vipTvWalletSelect.setSelected(useVipWallet);
 					vipCoversAll = useVipWallet;
 				}
 
@@ -1367,10 +1372,10 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				// this one.
 				this.payType = -1;
 
-				// When the order is not self-sold, only Alipay, WeChat or transfer count as a
-				// choice. A wallet-only selection is rejected here even if it covers the full
-				// amount.
-				if (!isSelfSold && !useAlipay && !useWechat && !useTransfer)
+				// When the order is not self-sold and an amount is payable, only Alipay, WeChat or
+				// transfer count as a choice. A wallet-only selection is rejected here even if it
+				// covers the full amount.
+				if (!isSelfSold && payableAmount > 0 && !useAlipay && !useWechat && !useTransfer)
 				{
 					mNestedScrollView.fullScroll(View.FOCUS_DOWN);
 					AppUtils.showToast(this, "请选择支付方式");
@@ -1587,9 +1592,9 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
-		// -1 is Activity.RESULT_OK. A cancelled camera or picker is ignored, including the return
-		// from the settings page.
-		if (resultCode != -1){
+		// -1 is Activity.RESULT_OK. A cancelled camera or picker is ignored, but the return
+		// from the settings page is still handled.
+		if (resultCode != -1 && requestCode != 33331){
 			return;
 		}
 
@@ -1800,10 +1805,10 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 	/** 刷新应付款金额*/
 	private void refreshPayableAmount()
 	{
-		com.blankj.utilcode.util.LogUtils.d("PayOrderActivity", "mOrderDetailBean.getCarOrder().getBuyerDepositMoney()->=" + orderDetail.getCarOrder().getBuyerDepositMoney());
 		// 应付金额需要减去已付金额
 		if (null != orderDetail.getCarOrder())
 		{
+			com.blankj.utilcode.util.LogUtils.d("PayOrderActivity", "mOrderDetailBean.getCarOrder().getBuyerDepositMoney()->=" + orderDetail.getCarOrder().getBuyerDepositMoney());
 			// Payable amount is the buyer deposit plus any selected compensation add-ons, minus
 			// what was already paid. For example, a deposit of 5000, a no-car add-on of 200 and
 			// 1000 already paid give 4200. If the car order is null, the previous value is kept.
