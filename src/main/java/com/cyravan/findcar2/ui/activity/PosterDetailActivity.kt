@@ -73,10 +73,12 @@ class PosterDetailActivity : BaseActivity() {
         postId = intent.getIntExtra("id", 0)
 
         val fragmentManager = supportFragmentManager
-        val fragmentTransaction = fragmentManager.beginTransaction()
+        if (savedInstanceState == null) {
+            val fragmentTransaction = fragmentManager.beginTransaction()
 
-        fragmentTransaction.add(R.id.fragment_container, fragment)
-        fragmentTransaction.commit()
+            fragmentTransaction.add(R.id.fragment_container, fragment)
+            fragmentTransaction.commit()
+        }
 
         getData()
     }
