@@ -88,7 +88,7 @@ class PosterMakeActivity : BasePermissionActivity() {
     }
 
     /**
-     * On error the stack trace is only printed, so poster.qrCode stays unset.
+     * On error the stack trace is printed and a toast is shown; poster.qrCode stays unset.
      */
     private fun fetchQrLink(uId: String?) {
         NetworkManager.api.getShareStoreLinkV2(
@@ -108,6 +108,7 @@ class PosterMakeActivity : BasePermissionActivity() {
 
                 override fun handleError(e: ApiException2) {
                     e.printStackTrace()
+                    AppUtils.showToast(asBaseActivity(), "二维码未获取到")
                 }
             })
     }
@@ -181,14 +182,16 @@ class PosterMakeActivity : BasePermissionActivity() {
     }
 
     /**
-     * Only a PosterException shows its message to the user; any other error is passed only to
-     * LogUtils.d.
+     * A PosterException shows its message to the user; any other error is passed to
+     * LogUtils.d and a general failure message is shown.
      */
     private fun onMakeError(t: Throwable) {
         LoadingDialogManager.getInstance().hide()
         LogUtils.d(t)
         if (t is PosterException) {
             AppUtils.showToast(asBaseActivity(), t.message)
+        } else {
+            AppUtils.showToast(asBaseActivity(), "海报制作失败")
         }
     }
 
