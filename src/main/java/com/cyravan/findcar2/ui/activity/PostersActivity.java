@@ -145,6 +145,9 @@ public class PostersActivity extends BaseActivity {
                 NetworkBean bean = AppUtils.parseNetworkBean(result);
                 if (!"0000".equals(bean.getCode())) {
                     showMsg(bean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                     return;
                 }
                 List<PosterItem> list = JsonUtils.fromJsonType(bean.getData(), new TypeToken<List<PosterItem>>() {
@@ -173,6 +176,9 @@ public class PostersActivity extends BaseActivity {
             @Override
             public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 AppUtils.showNetworkErrorToast(PostersActivity.this);
+                if (page > 1) {
+                    page--;
+                }
                 binding.swipeRefreshLayout.setRefreshing(false);
             }
         });
