@@ -62,10 +62,14 @@ public class PriceIndexDetailActivity extends BaseActivity {
     }
 
     private void loadDetail() {
+        final int requestDays = days;
         String params = new BaseForm().addParam("catalogId", catalogId).addParam("days", days).toJson();
         Net.post(ApiUrls.BASE_URL + "priceIndex/detail", params, new Net.CallBack<IndexPriceDetailInfo>() {
             @Override
             protected void success(IndexPriceDetailInfo info, String msg) {
+                if (requestDays != days) {
+                    return;
+                }
                 showDetail(info);
             }
 
