@@ -355,6 +355,9 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         super.onResume()
         if (mList != null && mList!!.size > 0) {
             mList?.clear()
+            commonAdapter?.notifyDataSetChanged()
+            selectPos = -1
+            updateSelectionUi()
         }
         getData()
     }
