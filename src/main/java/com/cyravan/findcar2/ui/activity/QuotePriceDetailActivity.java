@@ -360,6 +360,10 @@ public class QuotePriceDetailActivity extends BaseActivity {
             showMsg("请填写裸车价！");
             return;
         }
+        if (carAndSellInfo == null) {
+            showMsg("车源信息未加载，请返回重试！");
+            return;
+        }
         // Total is unit price times car count. With a unit price of 12.5 (in 万) and 2 cars,
         // tradeMoney is 25.0.
         double tradeMoney = wantPrice * carAndSellInfo.getCar_num();
