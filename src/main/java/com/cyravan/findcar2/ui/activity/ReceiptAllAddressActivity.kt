@@ -319,6 +319,7 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
             val size = mList!!.size
             if (size > 0) {
                 mList!!.clear()
+                commonAdapter?.notifyDataSetChanged()
             }
         }
         getData()
