@@ -228,6 +228,7 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
         // first to keep rows from repeating after coming back from another screen.
         if (vinList != null && vinList!!.size > 0) {
             vinList!!.clear()
+            libAdapter?.notifyDataSetChanged()
         }
         getData()
     }
