@@ -75,6 +75,7 @@ public class ReceiptChargeLogActivity extends BaseActivity {
         ApiRequests.getChargeLogList(new BaseForm().addParam("page", page).toJson(), new RequestCallback() {
             @Override
             public void onError(Throwable e, int statusCode, boolean isNetWorkError) {
+                if (page > 1) page--;
                 BaseActivity.showMsg(e.getMessage());
             }
 
@@ -99,6 +100,7 @@ public class ReceiptChargeLogActivity extends BaseActivity {
                     noMoreData = newChargeLogInfoList.size() < 10;
                     adapterWrapper.setLoadMoreEnabled(!noMoreData);
                 } else {
+                    if (page > 1) page--;
                     BaseActivity.showMsg(networkBean.getMsg());
                 }
             }
