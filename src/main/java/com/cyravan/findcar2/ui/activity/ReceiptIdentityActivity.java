@@ -319,7 +319,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
                             if (signUrl != null) {
                                 final String mUrl = signUrl.getShortUrl();
                                 if (!TextUtils.isEmpty(mUrl)) {
-                                    LogUtils.debug("ReceiptIdentityActivity", "url = $" + "mUrl");
+                                    LogUtils.debug("ReceiptIdentityActivity", "url = " + mUrl);
                                     // Only URLs starting with "http" are opened. This screen then
                                     // finishes, so going back skips it. Any other non-empty URL
                                     // does nothing.
@@ -529,6 +529,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
 
             @Override
             public void onError(Throwable errorCode) {
+                AppUtils.showToast(ReceiptIdentityActivity.this, "图片处理失败，请重试");
             }
         });
     }
