@@ -286,8 +286,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
      */
     private void uploadMedia() {
         if (videoFile != null && videoFile.exists()) {
-            try {
-                totalFileSize = new FileInputStream(videoFile).available();
+            try (FileInputStream in = new FileInputStream(videoFile)) {
+                totalFileSize = in.available();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -296,7 +296,9 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
             long fileSize = 0;
             try {
                 for (int i = 0; i < imageFiles.size(); i++) {
-                    fileSize += new FileInputStream(imageFiles.get(i)).available();
+                    try (FileInputStream in = new FileInputStream(imageFiles.get(i))) {
+                        fileSize += in.available();
+                    }
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -349,6 +351,11 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
                 Bitmap bm4 = getFrame(10);
                 saveMyBitmap(bm4,fileName + "_image_4");
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
 
                 // bm0 can be null. saveMyBitmap then skips that frame and no name for it goes into
                 // mainImage.
@@ -567,7 +574,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                 }
             } else {
                 // 有视频
-                mediaReady = true;
+                mediaReady = false;
                 empty_view.setVisibility(View.GONE);
                 ivThumb.setVisibility(View.VISIBLE);
                 vvPlay.setVisibility(View.VISIBLE);
@@ -1002,7 +1009,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                         mReportPriceLayout.setShowVP(true);
                     }
                 } else {
-                    if (mediaReady) {
+                    if (!mediaReady) {
                         BaseActivity.showMsg("请选择车源视频或图片");
                         return;
                     }
@@ -1020,7 +1027,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                         mReportPriceLayout.setShowVP(false);
                     }
                 } else {
-                    if (mediaReady) {
+                    if (!mediaReady) {
                         BaseActivity.showMsg("请选择车源视频或图片");
                         return;
                     }
@@ -1273,11 +1280,13 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                             public void onClick(DialogInterface dialog, int which) {
                                 if (which == DialogInterface.BUTTON_POSITIVE) {
                                     AppRouter.openMain(ReleaseCarActivity.this, 0);
+                                    finish();
                                 }
                                 dialog.dismiss();
 
                             }
                         });
+                return true;
             }
         }
 
@@ -1364,6 +1373,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
             fOut = new FileOutputStream(f);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
         try {
