@@ -14,7 +14,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity;
 
 /**
  * Confirmation screen with title release_ok. Users leave it only through the three bound text
- * views or a key press.
+ * views or the back key.
  */
 public class ReleaseCarOkActivity extends BaseActivity implements View.OnClickListener {
     @BindView(R.id.tv_back)
@@ -70,8 +70,10 @@ public class ReleaseCarOkActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Runs for every key code, not just back, and then falls through to the default handling.
-        AppRouter.openMain(this, 0);
+        // Opens the main screen only for back, then falls through to the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            AppRouter.openMain(this, 0);
+        }
         return super.onKeyDown(keyCode, event);
     }
 
