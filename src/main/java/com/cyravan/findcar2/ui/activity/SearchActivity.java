@@ -256,6 +256,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 for (int i = 0; i < historyItems.size() - 10; i++) {
                     historyDao.deleteById(historyItems.get(i));
                 }
+                historyItems = historyDao.getAll();
             }
             addHistoryWords(historyItems);
             // The clear button gets a listener only when there is history to clear.
