@@ -118,7 +118,6 @@ public class SelectCarPersonActivity extends BaseActivity {
                 if (toPage == 1) {
                     cars.clear();
                 }
-                int before = cars.size();
                 JsonArray list = data == null ? null : data.getAsJsonArray("list");
                 if (list != null) {
                     for (JsonElement e : list) {
@@ -128,7 +127,7 @@ public class SelectCarPersonActivity extends BaseActivity {
                     }
                 }
                 page = toPage;
-                binding.rv.setHasMore(cars.size() > before);
+                binding.rv.setHasMore(list != null && list.size() > 0);
                 adapter.notifyDataSetChanged();
             }
 
