@@ -136,7 +136,7 @@ public class SelectCarTypeActivity extends BaseActivity {
     }
 
     /**
-     * This class gives tv_define a listener only here, which runs after a successful response.
+     * This class gives tv_define a listener only here, which runs after the response or its failure.
      * Before that, this class adds no click handling to it.
      */
     private void bindDefineClick() {
@@ -264,8 +264,8 @@ public class SelectCarTypeActivity extends BaseActivity {
     }
 
     public void initData() {
-        // The request is keyed by the series catalog id. onError is empty, so a failure leaves the
-        // list blank with no message.
+        // The request is keyed by the series catalog id. A failure leaves the list blank, and
+        // onError still wires the custom-type button.
         ApiRequests.getCarTypes(new BaseForm().addParam("seriesId", carLineInfo.getCatalogid()).toJson(), new RequestCallback() {
             @Override
             public void onStart(int flag, boolean fromCache) {
@@ -279,7 +279,7 @@ public class SelectCarTypeActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e, int flag, boolean fromCache) {
-
+                bindDefineClick();
             }
 
             @Override
