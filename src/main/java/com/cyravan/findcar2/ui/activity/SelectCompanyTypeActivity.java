@@ -127,8 +127,12 @@ public class SelectCompanyTypeActivity extends BaseActivity {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(t);
                 // The response code is not checked; data is parsed directly as a JSON array of
                 // strings.
-                companyTypes = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<String>>() {
+                List<String> types = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<String>>() {
                 }.getType());
+                if (types == null) {
+                    return;
+                }
+                companyTypes = types;
                 initView();
             }
         });
