@@ -74,6 +74,7 @@ public class SellHotAreaActivity extends BaseActivity {
 
             @Override
             protected void fail(Throwable e) {
+                if (page > 1) page--;
                 binding.sellHotAreaRv.setPullLoadMoreCompleted();
                 showMsg(e.getMessage());
             }
