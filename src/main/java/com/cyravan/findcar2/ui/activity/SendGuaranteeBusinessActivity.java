@@ -73,7 +73,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
     public static final int ORDER_MONEY = 8001;
     public static final int PAY_MONEY = 8002;
     public static final int CAR_OUTLOOK = 8003;
-    public static final int COMPANY_NAME = 8003;
+    public static final int COMPANY_NAME = 8005;
     public static final int BUY_CAR_COUNT = 8004;
     private CarAndSellInfo carAndSellInfo;
     @BindView(R.id.guarantee_business_agree_protocol)
@@ -437,7 +437,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 // Approved users keep their company name from the profile, so only unapproved
                 // users can edit it. initView adds the arrow under the same condition.
                 if (!UserUtils.getInstance().getCompanyApprove()) {  //如果未认证企业，进入编辑页面
-                    AppRouter.openNormalInput(this, "企业名称", "请输入企业名称", 0, true, CAR_OUTLOOK);
+                    AppRouter.openNormalInput(this, "企业名称", "请输入企业名称", 0, true, COMPANY_NAME);
                 }
                 break;
             case R.id.business_car_color:
@@ -540,7 +540,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 mBusinessCarColor.setText(txt);
             }
         }
-        if (CAR_OUTLOOK == requestCode) { //企业名称
+        if (COMPANY_NAME == requestCode) { //企业名称
             String txt = data.getStringExtra("key_content");
             if (!TextUtils.isEmpty(txt)) {
                 mBusinessBuyCompanyName.setText(txt);
@@ -558,9 +558,11 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 // Changing the count resets the deposit to the per-car minimum times the count.
                 // For example, 3000 × 4 = 12000. Long.parseLong requires the minimum to be a
                 // whole-number string.
-                depositMoney = String.valueOf(Long.parseLong(carAndSellInfo.getBuyer_deposit_money()) * carCount);
-                mOrderCarPayMoney.setText(String.format("%s元", Long.parseLong(depositMoney)));
-                mOrderCarPayMoneyTip.setVisibility(View.GONE);
+                if (carAndSellInfo != null) {
+                    depositMoney = String.valueOf(Long.parseLong(carAndSellInfo.getBuyer_deposit_money()) * carCount);
+                    mOrderCarPayMoney.setText(String.format("%s元", Long.parseLong(depositMoney)));
+                    mOrderCarPayMoneyTip.setVisibility(View.GONE);
+                }
                 refreshOrderMoney();
                 // Validates the reset deposit against the upper bound for the current price and
                 // count.
@@ -575,7 +577,9 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
         // The total is in 万 with two decimals. The service charge is the per-car amount in yuan
         // times the count.
         mOrderCarMoney.setText(String.format("%s", NumberUtils.formatTwoDecimals(carPrice * carCount)) + "万元");
-        mTvServiceCharge.setText((carAndSellInfo.getServiceCharge() * carCount) + "元");
+        if (carAndSellInfo != null) {
+            mTvServiceCharge.setText((carAndSellInfo.getServiceCharge() * carCount) + "元");
+        }
     }
 
     private void getData() {
