@@ -50,9 +50,11 @@ public class SeniorIdentityActivity extends BasePermissionActivity {
         } else {
             senior_fragment = new SeniorIdentityApplyFragment();
         }
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container, senior_fragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container, senior_fragment);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
