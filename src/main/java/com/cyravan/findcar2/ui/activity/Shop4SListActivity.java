@@ -69,7 +69,7 @@ public class Shop4SListActivity extends BaseActivity {
         loadMoreAdapter.setLoadMoreListener(new LoadMoreAdapterWrapper.OnLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page advances before the request and stays advanced whatever the result.
+                // The page advances before the request and goes back if the request fails.
                 currentPage++;
                 getData();
             }
@@ -146,6 +146,7 @@ public class Shop4SListActivity extends BaseActivity {
      * check.
      */
     private void getData() {
+        final int page = currentPage;
         final String json = new BaseForm()
                 .addParam("page", currentPage)
                 .addParam("id", UserUtils.getInstance().getUserInfo().getId()).
@@ -158,17 +159,23 @@ public class Shop4SListActivity extends BaseActivity {
 
             @Override
             public void onCompleted(int code, boolean defaultPresenter) {
-                // Completion and error both stop the spinner, and neither changes currentPage.
+                // Completion and error both stop the spinner; a failed later page steps currentPage back.
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
             public void onError(Throwable thr, int code, boolean defaultPresenter) {
                 mSwipeRefreshLayout.setRefreshing(false);
+                if (page > 1 && page == currentPage) {
+                    currentPage--;
+                }
             }
 
             @Override
             public void onNext(Object obj, int code, boolean defaultPresenter) {
+                if (page > currentPage) {
+                    return;
+                }
                 NetworkBean bean = AppUtils.parseNetworkBean(obj);
                 handleListResponse(bean);
             }
