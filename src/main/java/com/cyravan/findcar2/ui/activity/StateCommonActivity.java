@@ -225,7 +225,7 @@ public class StateCommonActivity extends BaseActivity {
                     finish();
                 } else if (state == STATE_GROUP_BUY_PAY_ORDER_SUCCESS) {
                     AppRouter.openMyGroupBuy(this);
-                    return;
+                    finish();
                 } else {
                     finish();
                 }
