@@ -137,7 +137,7 @@ public class UserFindCarActivity extends BaseActivity {
 
         } else {
             // On later pages an empty page ends paging, and any non-empty page keeps load-more on.
-            if (list.size() == 0) {
+            if (list == null || list.size() == 0) {
                 adapter.setLoadMoreEnabled(false);
             } else {
                 findCarList.addAll(list);
@@ -181,6 +181,10 @@ public class UserFindCarActivity extends BaseActivity {
                 // The spinner is stopped on both error and completion, so it stops whichever way
                 // the request ends.
                 mSwipeRefreshLayout.setRefreshing(false);
+                // A failed later page is requested again on the next load-more.
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
             }
 
             @Override
