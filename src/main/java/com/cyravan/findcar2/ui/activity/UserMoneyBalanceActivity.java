@@ -118,6 +118,7 @@ public class UserMoneyBalanceActivity extends BaseActivity implements RequestCal
     public void onNext(Object result, int requestCode, boolean isFromCache) {
         NetworkBean bean = AppUtils.parseNetworkBean(result);
         if (!"0000".equals(bean.getCode())) {
+            if (page > 1) page--;
             showMsg(bean.getMsg());
             return;
         }
@@ -131,6 +132,7 @@ public class UserMoneyBalanceActivity extends BaseActivity implements RequestCal
 
     @Override
     public void onError(Throwable e, int requestCode, boolean isFromCache) {
+        if (page > 1) page--;
         AppUtils.showNetworkErrorToast(this);
     }
 
