@@ -89,6 +89,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
     override fun onDestroy() {
         // Unregistering in onDestroy covers every exit, including the cancel button.
         EventBus.getDefault().unregister(this)
+        countTimer?.cancel()
         super.onDestroy()
     }
 
