@@ -257,6 +257,7 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
     protected void onDestroy() {
         // The player may already have been released when the surface was destroyed. Any exception
         // from it here is only printed.
+        surface = null;
         try {
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
@@ -272,9 +273,12 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
 
     // Starts from onSurfaceTextureAvailable, so surface is set before setSurface is called.
     private class PlaybackThread extends Thread {
+        // The surface this thread's player draws into, read on the main thread at construction.
+        private final Surface target = surface;
 
         @Override
         public void run() {
+            MediaPlayer player = null;
             try {
                 File file = new File(videoPath);
                 // 视频文件不存在
@@ -283,23 +287,32 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
                     // elsewhere skip it.
                     return;
                 }
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(file.getAbsolutePath());
-                mediaPlayer.setSurface(surface);
-                mediaPlayer.setOnCompletionListener(completionListener);
+                player = new MediaPlayer();
+                player.setDataSource(file.getAbsolutePath());
+                player.setSurface(target);
+                player.setOnCompletionListener(completionListener);
                 // Keeps the preview repeating until the surface is destroyed or the page closes.
-                mediaPlayer.setLooping(true);
-                mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                mediaPlayer.setOnPreparedListener(this::startPlayback);
+                player.setLooping(true);
+                player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                player.setOnPreparedListener(this::startPlayback);
                 // Blocks this thread until the file is ready. The prepared listener then starts
                 // playback.
-                mediaPlayer.prepare();
+                player.prepare();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (player != null) {
+                    player.release();
+                }
             }
         }
 
+        // Runs on the main thread. A player whose surface is gone by now is released instead.
         private void startPlayback(MediaPlayer mp) {
+            if (surface != target) {
+                mp.release();
+                return;
+            }
+            mediaPlayer = mp;
             mediaPlayer.start();
         }
     }
