@@ -87,9 +87,9 @@ public class VipConsumeListActivity extends BaseActivity {
      * coming. For example, a first page of 7 turns it off, a first page of 10 keeps it on, and an
      * empty later page turns it off.
      */
-    private void onDataLoaded(List vipConsumeInfos) {
+    private void onDataLoaded(List vipConsumeInfos, int requestPage) {
         boolean data_is_full = false;
-        if (page == 1) {
+        if (requestPage == 1) {
             consumeList.clear();
             consumeList.addAll(vipConsumeInfos);
             // a full first page of 10 means more pages may follow
@@ -110,7 +110,7 @@ public class VipConsumeListActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
-    private void handleResponse(NetworkBean retBody) {
+    private void handleResponse(NetworkBean retBody, int requestPage) {
         // The anonymous subclass keeps the generic List<VipConsumeInfo> type at runtime so Gson
         // can build the element objects.
         Type type = new TypeToken<List<VipConsumeInfo>>() {
@@ -118,11 +118,12 @@ public class VipConsumeListActivity extends BaseActivity {
         List vipConsumeInfos = (List) JsonUtils.fromJsonType(retBody.getData(), type);
         // Posting to the view runs onDataLoaded on the UI thread, so the list and adapter change
         // on the main thread whichever thread delivers onNext.
-        mResultRecyclerView.post(() -> onDataLoaded(vipConsumeInfos));
+        mResultRecyclerView.post(() -> onDataLoaded(vipConsumeInfos, requestPage));
     }
 
     private void getData() {
         String json = new BaseForm().addParam("page", page).toJson();
+        final int requestPage = page;
         ApiRequests.getVipConsumeList(json, new RequestCallback() {
 
             @Override
@@ -140,6 +141,8 @@ public class VipConsumeListActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e, int what, boolean serverSuccess) {
+                if (requestPage > 1 && page == requestPage)
+                    page = requestPage - 1;
                 if (mSwipeRefreshLayout != null)
                     mSwipeRefreshLayout.setRefreshing(false);
             }
@@ -148,7 +151,10 @@ public class VipConsumeListActivity extends BaseActivity {
             public void onNext(Object o, int what, boolean serverSuccess) {
                 NetworkBean ret = AppUtils.parseNetworkBean(o);
                 LogUtils.info(TAG, "NetworkBean=  " + ret.getData());
-                handleResponse(ret);
+                // A load-more answer that arrives after a refresh reset the page is stale.
+                if (requestPage > page)
+                    return;
+                handleResponse(ret, requestPage);
             }
         });
     }
