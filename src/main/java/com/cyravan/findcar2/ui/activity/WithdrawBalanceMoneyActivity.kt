@@ -207,7 +207,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
                 }
                 // The balance check runs first. For example, with balance 500, the amount 600 is
                 // refused here.
-                if (allMoney.toFloat()< money.toFloat()){
+                if ((allMoney.toFloatOrNull() ?: 0f) < money.toFloat()){
                     AppUtils.showToast(this, "提现余额不足")
                     return
                 }
