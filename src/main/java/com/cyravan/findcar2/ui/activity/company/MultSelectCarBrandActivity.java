@@ -99,7 +99,9 @@ public class MultSelectCarBrandActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        adapter.setOnBrandSelectListener(this::onBrandClicked);
+        if (adapter != null) {
+            adapter.setOnBrandSelectListener(this::onBrandClicked);
+        }
         mHasSelect.setOnClickListener(this::onSaveClicked);
     }
 
@@ -213,6 +215,7 @@ public class MultSelectCarBrandActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e, int requestTag, boolean isFromCache) {
+                MultSelectCarBrandActivity.this.bindListeners();
             }
 
             @Override
