@@ -41,8 +41,8 @@ class ContactInfoActivity : BaseActivity() {
 
                 override fun onNext(t: UserNetWorkBean<JsonObject>) {
                     val info = t.userData ?: return
-                    if (info.has("contactJob")) binding.etContactJob.setText(info.get("contactJob").asString)
-                    if (info.has("contactTel")) binding.etContactTel.setText(info.get("contactTel").asString)
+                    if (info.has("contactJob") && !info.get("contactJob").isJsonNull) binding.etContactJob.setText(info.get("contactJob").asString)
+                    if (info.has("contactTel") && !info.get("contactTel").isJsonNull) binding.etContactTel.setText(info.get("contactTel").asString)
                 }
             })
     }
