@@ -127,11 +127,9 @@ public class FranchiseeIdentificationActivity extends BaseActivity {
                 form.companyNameText.setText(JsonFields.str(info, "companyName"));
                 form.contactNameText.setText(JsonFields.str(info, "contactName"));
                 // What the user has already picked here stays.
-                if (TextUtils.isEmpty(form.allianceTypeText.getText())) {
-                    form.allianceTypeText.setText(JsonFields.str(info, "allianceBrand"));
-                    form.joinTimeStartText.setText(JsonFields.str(info, "joinStartTime"));
-                    form.joinTimeEndText.setText(JsonFields.str(info, "joinEndTime"));
-                }
+                if (TextUtils.isEmpty(form.allianceTypeText.getText())) form.allianceTypeText.setText(JsonFields.str(info, "allianceBrand"));
+                if (TextUtils.isEmpty(form.joinTimeStartText.getText())) form.joinTimeStartText.setText(JsonFields.str(info, "joinStartTime"));
+                if (TextUtils.isEmpty(form.joinTimeEndText.getText())) form.joinTimeEndText.setText(JsonFields.str(info, "joinEndTime"));
                 if (allianceBookUrl == null) setSlot(SLOT_BOOK, JsonFields.str(info, "allianceBookUrl"));
                 if (doorPicUrl == null) setSlot(SLOT_DOOR, JsonFields.str(info, "doorPicUrl"));
                 if (doorVideoUrl == null && !JsonFields.str(info, "doorVideoUrl").isEmpty()) uploadVideoSucceed(JsonFields.str(info, "doorVideoUrl"));
