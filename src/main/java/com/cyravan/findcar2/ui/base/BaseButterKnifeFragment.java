@@ -65,6 +65,9 @@ public abstract class BaseButterKnifeFragment extends Fragment {
                                      Bundle savedInstanceState) {
         rootView = inflater.inflate(getLayoutId(), container, false);
         isViewCreated = true;
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return rootView;
     }
 
