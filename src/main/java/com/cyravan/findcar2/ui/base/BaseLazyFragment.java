@@ -62,6 +62,9 @@ public abstract class BaseLazyFragment extends Fragment {
                              @Nullable  Bundle savedInstanceState) {
         rootView = inflater.inflate(getLayoutId(), container, false);
         isViewCreated = true;
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return rootView;
     }
 
