@@ -110,6 +110,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     }
 
     private void refreshData() {
+        page = 1;
         mSwipeRefreshLayout.setRefreshing(true);
         getData();
     }
@@ -142,6 +143,9 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     }
 
     protected void onRequestError(Throwable o) {
+        if (page > 1) {
+            page--;
+        }
         mSwipeRefreshLayout.setRefreshing(false);
     }
 
