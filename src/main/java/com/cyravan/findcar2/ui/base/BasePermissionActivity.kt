@@ -41,13 +41,14 @@ abstract class BasePermissionActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Coming back with one of these codes rechecks the matching permission with showDialog
         // false. The success hook fires if the permission is now held; otherwise nothing is shown
-        // or requested. Code 33337 has no branch here.
+        // or requested.
         when (requestCode) {
             33332 -> getCameraPermission(false)
             33333 -> getStoragePermission(false)
             33334 -> getLocationPermission(false)
             33335 -> getMicrophonePermission(false)
             33336 -> getPhonePermission(false)
+            33337 -> getPhoneStatePermission(false)
         }
     }
 
