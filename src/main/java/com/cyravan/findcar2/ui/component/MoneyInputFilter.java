@@ -54,10 +54,10 @@ public class MoneyInputFilter extends DigitsKeyListener {
         int dlen = dest.length();
         for (int i = 0; i < dstart; i++) {
             if (dest.charAt(i) == '.') {
-                // A point already sits before the cursor. Digits after it plus the inserted length
-                // must not exceed the limit. For example, "1.2" + "34" with a limit of 2 gives 1 +
+                // A point already sits before the cursor. Digits after it, less the replaced range,
+                // plus the inserted length must not exceed the limit. For example, "1.2" + "34" with a limit of 2 gives 1 +
                 // 2 = 3, so it is rejected.
-                return (dlen - (i + 1)) + len > maxDecimalDigits ? "" : new SpannableStringBuilder(source, start, end);
+                return (dlen - (i + 1)) - (dend - dstart) + len > maxDecimalDigits ? "" : new SpannableStringBuilder(source, start, end);
             }
         }
         for (int i = start; i < end; i++) {
