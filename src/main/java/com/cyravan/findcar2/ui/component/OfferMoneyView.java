@@ -24,6 +24,7 @@ import com.cyravan.findcar2.bean.FindCarReleaseInfo;
 import com.cyravan.findcar2.utils.AppUtils;
 
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import helper.ActivityHelper;
 
@@ -89,7 +90,8 @@ public class OfferMoneyView extends LinearLayout implements View.OnClickListener
 
 	private void initViews() {
 		// Derived prices and percentages are rounded through this format to at most two decimals.
-		numberFormat = NumberFormat.getNumberInstance();
+		numberFormat = NumberFormat.getNumberInstance(Locale.US);
+		numberFormat.setGroupingUsed(false);
 		numberFormat.setMaximumFractionDigits(2);
 		LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View rootView = inflater.inflate(R.layout.widget_offer_money, this, true);
