@@ -39,7 +39,7 @@ public class ScrollDeletView extends HorizontalScrollView {
     TextView tv_delet;
     private VisibleListener visibleListener;
     private int scrollX = 0; //view滑动的距离
-    private int deleteWidth;
+    private int deleteWidth = -1;
 
     public ScrollDeletView(Context context) {
         super(context);
