@@ -150,12 +150,13 @@ public class AutoScrollViewPager extends ViewPager {
                 break;
         }
         if (stopScrollWhenTouch) {
-            // A down during auto scroll marks the pause as touch-caused; an up resumes only after
-            // such a pause.
+            // A down during auto scroll marks the pause as touch-caused; an up, or a cancel when a
+            // parent takes the gesture, resumes only after such a pause.
             if ((paramInt == MotionEvent.ACTION_DOWN) && (autoScrolling)) {
                 pausedByTouch = true;
                 stopAutoScroll();
-            } else if (event.getAction() == MotionEvent.ACTION_UP && pausedByTouch) {
+            } else if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && pausedByTouch) {
+                pausedByTouch = false;
                 startAutoScroll();
             }
         }
@@ -176,7 +177,7 @@ public class AutoScrollViewPager extends ViewPager {
                 if (slideBorderMode == SLIDE_BORDER_MODE_TO_PARENT) {
                     getParent().requestDisallowInterceptTouchEvent(false);
                 } else {
-                    if (count > 1) {
+                    if (count > 1 && startX != currentX) {
                         // Jumps to the mirrored index. With 5 items, 0 goes to 4 and 4 goes to 0.
                         // A single page does not jump.
                         setCurrentItem(count - currentItem - 1, borderAnimation);
@@ -187,9 +188,9 @@ public class AutoScrollViewPager extends ViewPager {
                 return super.dispatchTouchEvent(event);
             }
         }
-        if (stopScrollWhenTouch) {
-            // Every event that did not return at a border reschedules the next slide, pushing it
-            // one full delay ahead.
+        if (stopScrollWhenTouch && autoScrolling) {
+            // While auto scroll runs, every event that did not return at a border reschedules the
+            // next slide, pushing it one full delay ahead.
             startAutoScroll();
         }
         return super.dispatchTouchEvent(event);
