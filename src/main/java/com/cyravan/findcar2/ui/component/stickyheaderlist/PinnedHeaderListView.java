@@ -19,6 +19,7 @@ public class PinnedHeaderListView extends ListView implements AbsListView.OnScro
     private View pinnedHeader;
     private int pinnedGroup = -1;
     private float headerOffset;
+    private boolean headerStale;
 
     public PinnedHeaderListView(Context context) {
         super(context);
@@ -33,6 +34,12 @@ public class PinnedHeaderListView extends ListView implements AbsListView.OnScro
     public PinnedHeaderListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         super.setOnScrollListener(this);
+    }
+
+    @Override
+    protected void handleDataChanged() {
+        super.handleDataChanged();
+        headerStale = true;
     }
 
     @Override
@@ -56,7 +63,8 @@ public class PinnedHeaderListView extends ListView implements AbsListView.OnScro
             return;
         }
         int group = adapter.getGroupForPosition(position);
-        if (pinnedHeader == null || group != pinnedGroup) {
+        if (pinnedHeader == null || group != pinnedGroup || headerStale) {
+            headerStale = false;
             pinnedHeader = adapter.getGroupView(group, group == pinnedGroup ? pinnedHeader : null, this);
             pinnedGroup = group;
             int widthSpec = MeasureSpec.makeMeasureSpec(getWidth() - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY);
