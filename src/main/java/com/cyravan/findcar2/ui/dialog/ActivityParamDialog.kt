@@ -76,7 +76,7 @@ class ActivityParamDialog(context: Context) : Dialog(context, R.style.AlertDialo
         val lastTime = SPUtils.getInstance().getLong("last_show_time_activity", 0)
         // An interval of 0 turns the popup off. An interval of 24 requires at least 86,400,000 ms
         // between shows.
-        if(params.params!!.suibian == 0)
+        if(params.params == null || params.params!!.suibian == 0)
             return
         // suibian is the minimum interval between two popups, in hours
         if (now - lastTime < params.params!!.suibian * 60 * 60 * 1000) {
