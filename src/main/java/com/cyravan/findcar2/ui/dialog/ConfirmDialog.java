@@ -88,8 +88,12 @@ public class ConfirmDialog extends Dialog {
             ((TextView) layout.findViewById(R.id.confirm_text)).setText(confirmText);  //设置确定按钮
             // Without a listener the confirm text has no click handler, so tapping it neither
             // notifies anyone nor closes the dialog.
-            if (confirmListener != null) {
-                layout.findViewById(R.id.confirm_text).setOnClickListener(view -> onConfirmClick(dialog, view));
+            final DialogInterface.OnClickListener listener = confirmListener;
+            if (listener != null) {
+                layout.findViewById(R.id.confirm_text).setOnClickListener(view -> {
+                    confirmListener = listener;
+                    onConfirmClick(dialog, view);
+                });
             }
             // set the content message
             if (!TextUtils.isEmpty(message)) {
