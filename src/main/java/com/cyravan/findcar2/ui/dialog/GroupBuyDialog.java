@@ -60,7 +60,7 @@ public class GroupBuyDialog extends Dialog {
   private OnGroupBuyConfirmListener listener;
   private String selectedColor;
   /**
-   * count starts at 1. The buttons keep it at 1 or more, and stop raising it once it equals
+   * count starts at 1. The buttons keep it at 1 or more, and stop raising it once it reaches
    * leftCount.
    */
   private int count = 1;
@@ -176,9 +176,9 @@ public class GroupBuyDialog extends Dialog {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.order_car_count_add:
-        // The stop is an equality test, so adding halts once count reaches leftCount. With
+        // The stop is an at-or-above test, so adding halts once count reaches leftCount. With
         // leftCount 3, count goes 1, 2, 3 and then shows the toast.
-        if (leftCount == count) {
+        if (count >= leftCount) {
           AppUtils.showToast(getContext(), "已经是最大可购买数量!");
           return;
         }
