@@ -71,6 +71,7 @@ public class GroupBuyPayTipDialog extends Dialog {
         int finalHeight = finalWidth * resource.getHeight() / resource.getWidth();
         lp.width = finalWidth;
         lp.height = finalHeight;
+        window.setAttributes(lp);
         mGroupBuyTip.setImageBitmap(resource);
       }
 
