@@ -69,6 +69,7 @@ public class GroupBuyTipDialog extends Dialog {
         int finalHeight = finalWidth * resource.getHeight()/resource.getWidth();
         lp.width = finalWidth;
         lp.height = finalHeight;
+        getWindow().setAttributes(lp);
         mGroupBuyTip.setImageBitmap(resource);
       }
 
