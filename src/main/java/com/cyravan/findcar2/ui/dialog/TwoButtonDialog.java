@@ -144,7 +144,7 @@ public class TwoButtonDialog extends Dialog {
         }
 
         public TwoButtonDialogBuilder setMessageRes(@StringRes int id) {
-            message = (String) context.getText(id);
+            message = context.getText(id);
             return this;
         }
 
