@@ -255,6 +255,9 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
                         fetchedBeans.clear();
                         fetchedBeans = (List<AdvanceMoneyMainBean>) JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<AdvanceMoneyMainBean>>() {
                         }.getType());
+                        if (mRecyclerView == null) {
+                            return;
+                        }
                         // An empty result shows the empty view directly. filterByStatus is not
                         // run, so the tab lists keep their previous rows.
                         if (fetchedBeans.size() > 0) {
