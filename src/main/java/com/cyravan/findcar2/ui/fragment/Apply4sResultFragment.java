@@ -158,6 +158,7 @@ public class Apply4sResultFragment extends Fragment {
                     // On success the local user record is updated first, then the host switches to
                     // the apply form.
                     userInfo.setCom_check("0");
+                    userInfo.setIs_4s("0");
                     identityActivity.showApply();
                 } else {
                     showToast(networkBean.getMsg());
