@@ -184,6 +184,14 @@ public class BusinessInfoCarSourceExpandFragment extends BaseButterKnifeFragment
                     }
                     tabCountViews.get(0).setText(businessSellCarListBean.getCarSourceCount() == 0 ? "" : businessSellCarListBean.getCarSourceCount() + "");
                 }
+                if (businessSellCarListBean == null || businessSellCarListBean.getCarList().size() <= 0) {
+                    if (carSourceList.size() <= 0 && no_data != null) {
+                        no_data.setVisibility(View.VISIBLE);
+                    }
+                    if (mRecyclerView != null) {
+                        mRecyclerView.setPullLoadMoreCompleted();
+                    }
+                }
             }
 
             @Override
