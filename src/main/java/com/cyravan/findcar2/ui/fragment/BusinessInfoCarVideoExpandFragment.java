@@ -93,6 +93,7 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
             @Override
             public void onRefresh() {
                 page = 1;
+                loadVideos(tabTitle);
             }
 
             @Override
