@@ -239,6 +239,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         sortAdapter = new ListDropDownAdapter(getActivity(), Arrays.asList(sortTitles), null);
         sortView.setAdapter(sortAdapter);
 
+        dropDownViews.clear();
         dropDownViews.add(catalogView);
         dropDownViews.add(outlookView);
         dropDownViews.add(careaView);
@@ -510,7 +511,12 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         List<CarSourceInfo> dataList = Collections.emptyList();
         CarSeriesSearchInfo searchCarInfo = JsonUtils.fromJson(networkBean.getData(), CarSeriesSearchInfo.class);
         if (searchCarInfo == null) {
-            clearSearchLists();
+            if (page == 1) {
+                clearSearchLists();
+                catalogAdapter.notifyDataSetChanged();
+                outlookAdapter.notifyDataSetChanged();
+                careaAdapter.notifyDataSetChanged();
+            }
             showSourceList(dataList);
             return;
         }
@@ -556,6 +562,9 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         CarSeriesSearchInfo carSeriesSearchInfo = JsonUtils.fromJson(networkBean.getData(), CarSeriesSearchInfo.class);
         if (carSeriesSearchInfo == null) {
             clearSeriesLists();
+            seriesAdapter.notifyDataSetChanged();
+            outlookAdapter.notifyDataSetChanged();
+            careaAdapter.notifyDataSetChanged();
             showSourceList(dataList);
             return;
         }
@@ -677,6 +686,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
             if (datalist.size() == 0) {
                 mDropDownMenu.setTabMenuVisibility(View.GONE);
                 emptyCarList.setVisibility(View.VISIBLE);
+                hasMore = false;
             } else {
                 mDropDownMenu.setTabMenuVisibility(View.VISIBLE);
                 emptyCarList.setVisibility(View.GONE);
