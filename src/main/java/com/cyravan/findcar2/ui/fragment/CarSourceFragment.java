@@ -178,6 +178,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
                     List<CarBrandInfo> collection = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<CarBrandInfo>>() {
                     }.getType());
                     if (collection == null || collection.size() == 0) {
+                        DialogUtils.dismissDialog(loadingDialog);
                         return;
                     }
                     // Order matters: prepareIndexData sets letters and sections, which
@@ -191,9 +192,8 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
                     DialogUtils.dismissDialog(loadingDialog);
                     InWarehouseBrandBean inWarehouseBrandBean = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<InWarehouseBrandBean>() {
                     }.getType());
-                    // A null brand list throws here and falls into the catch, which shows no_data
-                    // instead of the toast.
-                    if (inWarehouseBrandBean == null || inWarehouseBrandBean.getBrandInfo().size() == 0) {
+                    // A null or empty brand list shows the toast.
+                    if (inWarehouseBrandBean == null || inWarehouseBrandBean.getBrandInfo() == null || inWarehouseBrandBean.getBrandInfo().size() == 0) {
                         AppUtils.showToast(getContext(), "库内没有可选择的车型");
                         return;
                     }
@@ -206,6 +206,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
             }
 
         } catch (Exception e) {
+            DialogUtils.dismissDialog(loadingDialog);
             no_data.setVisibility(View.VISIBLE);
             e.printStackTrace();
         }
@@ -440,8 +441,11 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         for (int i = 0; i < list.size(); i++) {
             CarBrandInfo brand = list.get(i);
             String name = brand.getLname();
-            // Names that do not match letterPattern get no group and no index entry.
-            if (name.matches(letterPattern)) {
+            // Names that do not match letterPattern are grouped under "#".
+            if (!name.matches(letterPattern)) {
+                name = "#";
+            }
+            if (name.matches(letterPattern) || "#".equals(name)) {
                 // Groups are keyed by the whole name, so each distinct name starts its own group.
                 if (letters.contains(name))
                     brands.get(name).add(brand);
@@ -543,17 +547,19 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         } else {
             if (mListView.removeHeaderView(headerView)) {
                 mListView.addHeaderView(view);
+                headerView = view;
             }
         }
-        // letters and sections reach the adapter only at creation. Later loads replace the brand
-        // list only.
-        if (brandAdapter == null) {
-            brandAdapter = new CarBrandPinnedAdapter(getContext(), list, letters,
-                    sections);
-            mListView.setAdapter(brandAdapter);
-        } else {
-            brandAdapter.setBrands(list);
-        }
+        // letters and sections reach the adapter only at creation, so every load creates a new
+        // adapter with the new list, letters and sections, keeping the scroll position.
+        boolean reload = brandAdapter != null;
+        int first = mListView.getFirstVisiblePosition();
+        View firstChild = mListView.getChildAt(0);
+        int top = firstChild == null ? 0 : firstChild.getTop();
+        brandAdapter = new CarBrandPinnedAdapter(getContext(), list, letters,
+                sections);
+        mListView.setAdapter(brandAdapter);
+        if (reload) mListView.setSelectionFromTop(first, top);
 
         mListView.setOnScrollListener(brandAdapter);
     }
