@@ -106,9 +106,9 @@ class CarSourceAdapter(private val activity: Activity, var mCarDetailsInfoList: 
             } else {
                 carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).visibility =
                     if (info.discount_price == 0.0) View.GONE else View.VISIBLE
-                // The discount is scaled by 10000 and truncated, e.g. 0.5 shows as "会员再降5000".
+                // The discount is scaled by 10000 and rounded, e.g. 0.5 shows as "会员再降5000".
                 carSourceHolder.itemView.findViewById<TextView>(R.id.tv_discount).text =
-                    ("会员再降" + (if (info.discount_price == 0.0) 0 else (info.discount_price * 10000).toInt()))
+                    ("会员再降" + (if (info.discount_price == 0.0) 0 else Math.round(info.discount_price * 10000)))
                 carSourceHolder.itemView.findViewById<TextView>(R.id.tv_red_packet_money).visibility =
                     if (!TextUtils.isEmpty(info.red_packet_money) && 0.0 != info.red_packet_money.toDouble()) View.VISIBLE else View.GONE
                 carSourceHolder.itemView.findViewById<TextView>(R.id.tv_red_packet_money).text =
