@@ -216,15 +216,15 @@ public class NewMyCarSourceListViewHolder extends RecyclerView.ViewHolder {
     private void bindDepositAndState(CarSourceInfo info, NewMyCarSourceListViewHolder holder) {
         if (!"301".equals(info.getSouce_belong())) {
             // 非会员车源：显示定金和提车城市
-            String depositStr = "定金" + ((int) (Double.parseDouble(info.getDepositMoney()) * 10000));
+            String depositStr = "定金" + Math.round(Double.parseDouble(info.getDepositMoney()) * 10000);
             // depositMoney must be a numeric string here. Null or empty throws before the
-            // visibility check below. The value is in 万 and truncated, so 0.5 gives 定金5000.
+            // visibility check below. The value is in 万 and rounded, so 0.5 gives 定金5000.
             tvCarDeposit.setText(depositStr);
             // Only the first comma-separated city is shown. For example, "A,B" becomes A提车.
             tvCarState.setText((TextUtils.isEmpty(info.getCar_city()) ? "" : info.getCar_city().split(",")[0]) + "提车");
             tvCarState.setVisibility(View.VISIBLE);
-            // Only exactly "0" or empty hides the deposit. "0.0" stays visible.
-            tvCarDeposit.setVisibility("0".equals(info.getDepositMoney())
+            // "0", "0.0" or empty hides the deposit.
+            tvCarDeposit.setVisibility("0".equals(info.getDepositMoney()) || "0.0".equals(info.getDepositMoney())
                     || TextUtils.isEmpty(info.getDepositMoney()) ? View.GONE : View.VISIBLE);
 
             // 标签布局可见性
