@@ -91,6 +91,7 @@ public class PriceIndexDetailActivity extends BaseActivity {
             binding.tvAveragePrice.setText("");
             binding.tvCarAdvicePrice.setText("");
             binding.lineChart.setData(new LineData(new LineDataSet(new ArrayList<>(), "报价")));
+            binding.lineChart.invalidate();
             return;
         }
         List<Entry> entries = new ArrayList<>();
@@ -105,6 +106,7 @@ public class PriceIndexDetailActivity extends BaseActivity {
         double change = Math.round((info.getLastPrice() - info.getFirstPrice()) * 100) / 100.0;
         binding.tvCarAdvicePrice.setText(info.getFirstDate() + "至" + info.getLastDate() + (change >= 0 ? " 涨" : " 降") + Math.abs(change) + "万");
         binding.lineChart.setData(new LineData(new LineDataSet(entries, "报价")));
+        binding.lineChart.invalidate();
     }
 
     private void toggleCollect() {
