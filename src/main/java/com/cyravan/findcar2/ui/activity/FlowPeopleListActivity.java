@@ -154,7 +154,7 @@ public class FlowPeopleListActivity extends BaseActivity {
             userList.addAll(list);
             hasMore = list.size() >= 10;
         } else {
-            if (list.size() != 0) {
+            if (list != null && list.size() != 0) {
                 userList.addAll(list);
                 hasMore = true;
             }
