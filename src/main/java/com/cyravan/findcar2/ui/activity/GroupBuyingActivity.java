@@ -239,7 +239,7 @@ public class GroupBuyingActivity extends BaseActivity {
         int totalPeople = Integer.parseInt(groupBuyInfo.getCar_num());
         remainingCars = totalPeople - currentPeople;
         // When the banner list is empty, the dialog gets an empty string instead of a first image.
-        buyDialog.setCarInfo(colors, images.size() > 0 ? images.get(0) : "", remainingCars, Integer.parseInt(groupBuyInfo.getDepositMoney()), groupBuyInfo.getNumLimit());
+        buyDialog.setCarInfo(colors, images.size() > 0 ? images.get(0) : "", remainingCars, (int) Double.parseDouble(groupBuyInfo.getDepositMoney()), groupBuyInfo.getNumLimit());
         Spanned sp = FormatUtils.buildColoredHtml(
                 "#FF6055", groupBuyInfo.getBuyer_car_num(), "#888888", "人正在拼板，仅剩",
                 "#FF6055", remainingCars + "", "#888888", "台");
@@ -323,11 +323,12 @@ public class GroupBuyingActivity extends BaseActivity {
         // 2 表示已通过实名认证
         if ("2".equals(UserUtils.getInstance().getUserInfo().getIs_check())) {
             dialog.dismiss();
-            // want_price is parsed as a double and depositMoney as an int, so both must be numeric
-            // strings. The first argument marks whether the page was opened in "send" mode.
+            // want_price is parsed as a double and depositMoney as a double cut to an int, so both
+            // must be numeric strings. The first argument marks whether the page was opened in
+            // "send" mode.
             GroupBuyPayInfo payInfo = new GroupBuyPayInfo("send".equals(launchTag), color, carCount, groupBuyInfo.getId(),
                     groupBuyInfo.getCatalogname(), groupBuyInfo.getGuide_price(),
-                    Double.parseDouble(groupBuyInfo.getWant_price()), Integer.parseInt(groupBuyInfo.getDepositMoney()));
+                    Double.parseDouble(groupBuyInfo.getWant_price()), (int) Double.parseDouble(groupBuyInfo.getDepositMoney()));
             //保证金 参数
             payInfo.setNoCarPay(groupBuyInfo.getNoCarPay());
             payInfo.setOutTimePay(groupBuyInfo.getOutTimePay());
