@@ -132,6 +132,7 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
             @Override
             protected void fail(Throwable e) {
                 if (seq != loadSeq) return;
+                if (reqPage > 1) page = reqPage - 1;
                 binding.rv.setPullLoadMoreCompleted();
                 showMsg(e.getMessage());
             }
