@@ -450,6 +450,7 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
 
             @Override
             protected void fail(@NonNull Throwable throwable) {
+                if (page > 1) page--;
                 if (null != mRecyclerView) {
                     mRecyclerView.setPullLoadMoreCompleted();
                 }
