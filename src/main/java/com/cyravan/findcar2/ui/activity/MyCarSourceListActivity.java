@@ -59,8 +59,9 @@ public class MyCarSourceListActivity extends BaseActivity {
     }
     /**
      * Rebuilds every tab's custom view. An existing custom view is detached from its parent first,
-     * since a view can have only one parent. The selected index gets createTabView with the passed
-     * id, and every other tab gets createHighlightedTabView with its stored id.
+     * since a view can have only one parent. The tab of the shown page gets createTabView, with the
+     * passed id when it is the selected index, and every other tab gets createHighlightedTabView
+     * with its stored id.
      */
     private void refreshTabViews(int selectedTypeId, int selectedIndex) {
         for (int i = 0; i < mTabLayout.getTabCount(); i++) {
@@ -73,8 +74,8 @@ public class MyCarSourceListActivity extends BaseActivity {
                         ((ViewGroup) parent).removeView(view);
                     }
                 }
-                if (i == selectedIndex) {
-                    tab.setCustomView(tabAdapter.createTabView(i, this, selectedTypeId));
+                if (i == mViewPager.getCurrentItem()) {
+                    tab.setCustomView(tabAdapter.createTabView(i, this, i == selectedIndex ? selectedTypeId : tabTypeIds.get(i)));
                 } else {
                     tab.setCustomView(tabAdapter.createHighlightedTabView(i, this, tabTypeIds.get(i)));
                 }
