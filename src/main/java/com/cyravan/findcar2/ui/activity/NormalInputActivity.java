@@ -63,6 +63,8 @@ public class NormalInputActivity extends BaseActivity {
 
     private CompanyAdapter companyAdapter;
 
+    private String latestKeyWords;
+
     private SalesmanAdapter salesmanAdapter;
 
     private int decimalPlaces = 0;
@@ -605,6 +607,7 @@ public class NormalInputActivity extends BaseActivity {
     }
 
     public void searchCompanyByKeyWords(String keyWords) {
+        latestKeyWords = keyWords;
         String params = new BaseForm()
                 .addParam("keyWords", keyWords)
                 .toJson();
@@ -618,9 +621,10 @@ public class NormalInputActivity extends BaseActivity {
             public void onNext(Object o, int i, boolean b) {
                 try {
                     NetworkBean bean = AppUtils.parseNetworkBean(o);
-                    // Results that arrive after the screen starts finishing are dropped. A parse
-                    // failure is caught and leaves the list unchanged.
-                    if (!isFinishing()) { //判断下这个界面状态
+                    // Results that arrive after the screen starts finishing, or after a newer
+                    // search was sent, are dropped. A parse failure is caught and leaves the list
+                    // unchanged.
+                    if (!isFinishing() && keyWords.equals(latestKeyWords)) { //判断下这个界面状态
 
                         List<CompanyInfo> companies = (List<CompanyInfo>) JsonUtils.fromJsonType(
                                 bean.getData(), new TypeToken<List<CompanyInfo>>() {
