@@ -50,9 +50,11 @@ public class Identity4sActivity extends BasePermissionActivity {
         } else {
             fragment = new Apply4sFragment();
         }
-        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
+        }
     }
 
     @OnClick(R.id.back_iv)
