@@ -47,6 +47,11 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
         initViewData()
     }
 
+    override fun onDestroy() {
+        countTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun initData() {
         val stringExtra = intent.getStringExtra(ALL_TAKE_MONEY_FLAG)
         // A missing extra leaves allMoney empty, so the balance line shows no amount.
