@@ -336,6 +336,14 @@ public class PayBankCardAddActivity extends BaseActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownHelper != null) {
+            countdownHelper.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.back_iv, R.id.send_sms, R.id.is_company_iv, R.id.is_personal_iv, R.id.bank_name, R.id.commit_btn})
     @SuppressLint("NonConstantResourceId")
