@@ -50,7 +50,7 @@ class InvoiceInfoActivity : BaseActivity() {
                 }
 
                 override fun onNext(t: UserNetWorkBean<JsonObject>) {
-                    val saved = t.userData?.get("invoiceUrls")?.asString ?: return
+                    val saved = t.userData?.get("invoiceUrls")?.takeUnless { it.isJsonNull }?.asString ?: return
                     invoices.clear()
                     invoices.addAll(saved.split(",").filter { it.isNotEmpty() })
                     binding.rvInvoice.adapter?.notifyDataSetChanged()
