@@ -30,7 +30,8 @@ import java.util.Map;
 public class CarBrandPopup extends BaseDropDownPopup {
 
     /**
-     * Only brands whose lname matches this pattern are put into a letter group.
+     * Brands whose lname matches this pattern are put into a letter group; the others are grouped
+     * under "#".
      */
     private static final String LETTER_PATTERN = "^[a-z,A-Z].*$";
 
@@ -178,15 +179,17 @@ public class CarBrandPopup extends BaseDropDownPopup {
         for (int i = 0; i < brands.size(); i++) {
             CarBrandInfo brand = brands.get(i);
             String letter = brand.getLname();
-            if (letter.matches(LETTER_PATTERN)) {
-                if (letters.contains(letter)) {
-                    brandsByLetter.get(letter).add(brand);
-                } else {
-                    letters.add(letter);
-                    List<CarBrandInfo> Brands = new ArrayList<>();
-                    Brands.add(brand);
-                    brandsByLetter.put(letter, Brands);
-                }
+            // Names that do not match LETTER_PATTERN are grouped under "#".
+            if (!letter.matches(LETTER_PATTERN)) {
+                letter = "#";
+            }
+            if (letters.contains(letter)) {
+                brandsByLetter.get(letter).add(brand);
+            } else {
+                letters.add(letter);
+                List<CarBrandInfo> Brands = new ArrayList<>();
+                Brands.add(brand);
+                brandsByLetter.put(letter, Brands);
             }
         }
         Collections.sort(letters);
