@@ -31,11 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowTelephonyManager;
 
 /**
  * Job N2: the fast-send job opens the SMS composer with every dealer's number and the text. Job CRM2:
  * the salesman's fast send, once the SMS provider shows the message sent, is reported to the server
- * and counted on the dealer's row of "my customers"; so is the salesman's call to the dealer from that row.
+ * and counted on the dealer's row of "my customers"; so is each of the salesman's calls to the dealer from that row.
  */
 public class SmsJobTest extends IdentityTestBase {
 
@@ -94,6 +95,18 @@ public class SmsJobTest extends IdentityTestBase {
         click(main, R.id.myCustomDetail);
         Activity again = awaitScreen(MyCustomDetailActivity.class);
         waitFor(() -> texts(again).contains("孙七|") && texts(again).contains("打他电话(1)"));
+
+        // he calls 孙七 again; the phone tells every listener the app registered, with no number for a call it made
+        tapWord(again, "打他电话(1)");
+        assertEquals("tel:13800006002", shadowOf(App.getInstance()).getNextStartedActivity().getDataString());
+        ShadowTelephonyManager phone = shadowOf((TelephonyManager) App.getInstance().getSystemService(Context.TELEPHONY_SERVICE));
+        phone.setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        phone.setCallState(TelephonyManager.CALL_STATE_IDLE);
+        assertEquals("本次通话0秒", toast());
+        tapWord(again, "返回");
+        click(main, R.id.myCustomDetail);
+        Activity third = awaitScreen(MyCustomDetailActivity.class);
+        waitFor(() -> texts(third).contains("孙七|") && texts(third).contains("打他电话(2)"));
     }
 
     /** The parameters the scheduler hands the job (its constructor is hidden). */
