@@ -19,6 +19,7 @@ import com.cyravan.findcar2.ui.activity.franchisee.ContactInfoActivity;
 import com.cyravan.findcar2.ui.activity.franchisee.FranchiseeIdentificationActivity;
 import com.cyravan.findcar2.utils.PicUploadView;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,5 +104,39 @@ public class FranchiseeJobTest extends IdentityTestBase {
         tapOnScreen(again, reading(again, "申请"));
         waitFor(again::isFinishing);
         assertEquals("提交成功，请上传发票", toast());
+    }
+
+    /** Job I4: the period picked from the date picker, with no brand picked yet, still reads as picked when the form shows again after its contact page. */
+    @Test
+    public void keepsThePickedPeriodAfterTheContactPage() throws Exception {
+        logIn("13800009002");
+        verifyRealName("13800009002", "孙七", "330106198001011235");
+        TradeTestBase.verifyCompany("西湖汽车有限公司");
+        click(openCentre("已认证"), R.id.franchisee_identity);
+        ActivityController<FranchiseeIdentificationActivity> shown = followController(FranchiseeIdentificationActivity.class);
+        FranchiseeIdentificationActivity apply = shown.get();
+        String[] picked = new String[2];
+        for (int i = 0; i < 2; i++) {
+            String date = i == 0 ? "开始时间" : "结束时间";
+            tapOnScreen(apply, reading(apply, "请选择" + date));
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2025 + i, 5, 1);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            picked[i] = texts((View) reading(apply, "加盟" + date).getParent());
+        }
+        assertEquals("加盟开始时间|2025-06-01|加盟结束时间|2026-06-01|", picked[0] + picked[1]);
+        // 加盟品牌 left empty; the contact page is opened by its words and saved, and the form shows again
+        tapOnScreen(apply, reading(apply, "联系人信息"));
+        shown.pause().stop();
+        ContactInfoActivity contact = follow(ContactInfoActivity.class);
+        find((View) reading(contact, "联系人职务").getParent(), EditText.class).setText("总经理");
+        clickText(contact, "保存");
+        waitFor(contact::isFinishing);
+        shown.restart().resume();
+        // once the form's reload shows the saved contact, the period still reads what was picked
+        waitFor(() -> shows((View) reading(apply, "联系人信息").getParent(), "孙七"));
+        assertEquals(picked[0] + picked[1], texts((View) reading(apply, "加盟开始时间").getParent())
+                + texts((View) reading(apply, "加盟结束时间").getParent()));
     }
 }
