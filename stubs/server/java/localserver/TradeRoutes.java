@@ -753,7 +753,7 @@ final class TradeRoutes {
             out.addProperty("maxAdvance", String.format("%.2f", Store.num(o, "tradeMoney") - Store.num(o, "buyerDepositMoney") / 10000));
             return out;
         });
-        // applyAdvanceMoney {orderId, applySum}
+        // applyAdvanceMoney {orderId, applySum}; its updateTime in milliseconds, as the advance list and detail read it
         s.route("applySum/createApply", true, r -> {
             JsonObject o = order(r);
             need(o, "buyerId", r.userId, 2);
@@ -769,7 +769,7 @@ final class TradeRoutes {
             ap.addProperty("status", 0);
             ap.addProperty("status_extend", 0);
             ap.addProperty("msg", "申请中");
-            ap.addProperty("updateTime", Store.now());
+            ap.addProperty("updateTime", String.valueOf(System.currentTimeMillis()));
             applies.put(id, ap);
             o.addProperty("statusExtend", 23);
             return new Reply("垫款申请已提交", "");

@@ -21,16 +21,19 @@ import com.cyravan.findcar2.ui.activity.LoginActivity;
 import com.cyravan.findcar2.ui.activity.PickPhotosActivity;
 import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.utils.AppUtils;
+import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -172,6 +175,26 @@ public abstract class ServerTest {
             if (!"0000".equals(answer.get("code").getAsString())) throw new AssertionError(answer.toString());
             return answer.get("data").isJsonNull() ? null : answer.get("data").getAsString();
         } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Tests only: the order as its two paid deposits would leave it (status 2), which the local server, answering
+     *  every payment unpaid, never does. The orders are the trade routes' own, bound into the store's counter. */
+    @SuppressWarnings("unchecked")
+    protected static void paid(String order) {
+        try {
+            Field store = LocalServer.class.getDeclaredField("store"), counts = Class.forName("localserver.Store").getDeclaredField("tradeCounts");
+            store.setAccessible(true);
+            counts.setAccessible(true);
+            Object bound = counts.get(store.get(server));
+            Field trade = bound.getClass().getDeclaredFields()[0];
+            trade.setAccessible(true);
+            Object routes = trade.get(bound);
+            Field orders = routes.getClass().getDeclaredField("orders");
+            orders.setAccessible(true);
+            ((Map<String, JsonObject>) orders.get(routes)).get(order).addProperty("status", 2);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import org.junit.Test;
@@ -56,5 +57,32 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
             assertTrue(dialogTexts().contains("请先去身份认证！"));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         }
+    }
+
+    /** AM2 with two applications, each on an order whose deposits are paid: the first row's 取消申请, confirmed,
+     *  cancels that row's application, not the other's. The applications are posted as the apply screen
+     *  (ApplyAdvanceMoneyActivity) sends them: no order's button leads to it here. */
+    @Test
+    public void am2_aRowsCancelCancelsItsOwnApplication() throws Exception {
+        logIn("13900000403");
+        String car = com.google.gson.JsonParser.parseString(post("carSouce/user/addCarSouce_v2",
+                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"car_num\":\"3\"}")).getAsJsonObject().get("id").getAsString();
+        logIn("13900000404");
+        postPapers("user/applyAdvance", 4, "data", "{}");
+        for (String color : new String[]{"珍珠白", "曜岩黑"}) {
+            String order = post("securedTranV2/buyer/createOrderForSale", "{\"car\":\"" + car
+                    + "\",\"carPrice\":30,\"carNum\":1,\"outLook\":\"" + color + "\",\"deliverTime\":\"2030-1-15\"}");
+            paid(order);
+            post("applySum/createApply", "{\"orderId\":\"" + order + "\",\"applySum\":\"10\"}");
+        }
+        AppRouter.openAdvanceMoney(host());
+        AdvanceMoneyActivity mine = follow(AdvanceMoneyActivity.class);
+        RecyclerView all = find(mine.getWindow().getDecorView(), RecyclerView.class);
+        // both rows on show (the list laid out whole, as scrolled through)
+        waitFor(() -> texts(all).contains("珍珠白") && texts(all).contains("曜岩黑"));
+        tapWord(mine, "取消申请");
+        tapWord(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        waitFor(() -> texts(all).contains("已取消"));
+        assertTrue(texts(all), shows(row(all, 0), "珍珠白") && shows(row(all, 0), "已取消") && shows(row(all, 1), "申请中"));
     }
 }

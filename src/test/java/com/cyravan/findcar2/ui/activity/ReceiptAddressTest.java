@@ -13,10 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.R;
-import com.google.gson.JsonObject;
-import java.lang.reflect.Field;
-import java.util.Map;
-import localserver.LocalServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,26 +48,6 @@ public class ReceiptAddressTest extends WalletJobTest {
         add.findViewById(R.id.receipt_select_area).performClick();
         answer(add, region("上海市 上海市 浦东新区"));
         return add;
-    }
-
-    /** Tests only: the order as its two paid deposits would leave it (status 2), which the local server, answering
-     *  every payment unpaid, never does. The orders are the trade routes' own, bound into the store's counter. */
-    @SuppressWarnings("unchecked")
-    private static void paid(String order) {
-        try {
-            Field store = LocalServer.class.getDeclaredField("store"), counts = Class.forName("localserver.Store").getDeclaredField("tradeCounts");
-            store.setAccessible(true);
-            counts.setAccessible(true);
-            Object bound = counts.get(store.get(server));
-            Field trade = bound.getClass().getDeclaredFields()[0];
-            trade.setAccessible(true);
-            Object routes = trade.get(bound);
-            Field orders = routes.getClass().getDeclaredField("orders");
-            orders.setAccessible(true);
-            ((Map<String, JsonObject>) orders.get(routes)).get(order).addProperty("status", 2);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
