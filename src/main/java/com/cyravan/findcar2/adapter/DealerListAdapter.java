@@ -480,25 +480,19 @@ public class DealerListAdapter extends BaseAdapter implements
                         {
                             Toast.makeText(context, "您所拨打的手机号码与app内部用户号码不一致!", Toast.LENGTH_LONG).show();
                         }
-                        // The executor is shut down after every call. The ringing or off-hook
-                        // state recreates it if needed.
+                        // The executor is shut down after every call, as the listener stops
+                        // listening.
                         if (!executor.isShutdown())
                         {
                             executor.shutdown();
                         }
 
                         callDuration = 0;
-                        ringing = false;
                         ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).listen(this, PhoneStateListener.LISTEN_NONE);
                     }
                     break;
                 case TelephonyManager.CALL_STATE_OFFHOOK://摘机
                     callActive = true;
-                    callEnded = false;
-                    if (executor.isShutdown())
-                    {
-                        executor = Executors.newSingleThreadExecutor();
-                    }
                     // The loop ticks once per second until idle sets callEnded, so the duration is
                     // in whole seconds.
                     executor.execute(new Runnable()
@@ -523,7 +517,7 @@ public class DealerListAdapter extends BaseAdapter implements
 
                     break;
                 case TelephonyManager.CALL_STATE_RINGING://摇铃
-                    // callEnded starts false and is cleared here and on off-hook.
+                    // callEnded is cleared only here and starts false.
                     callEnded = false;
                     ringing = true;
                     if (executor.isShutdown())
