@@ -445,16 +445,14 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
             if (!name.matches(letterPattern)) {
                 name = "#";
             }
-            if (name.matches(letterPattern) || "#".equals(name)) {
-                // Groups are keyed by the whole name, so each distinct name starts its own group.
-                if (letters.contains(name))
-                    brands.get(name).add(brand);
-                else {
-                    letters.add(name);
-                    List<CarBrandInfo> subList = new ArrayList<>();
-                    subList.add(brand);
-                    brands.put(name, subList);
-                }
+            // Groups are keyed by the whole name, so each distinct name starts its own group.
+            if (letters.contains(name))
+                brands.get(name).add(brand);
+            else {
+                letters.add(name);
+                List<CarBrandInfo> subList = new ArrayList<>();
+                subList.add(brand);
+                brands.put(name, subList);
             }
         }
         Collections.sort(letters);
