@@ -211,8 +211,7 @@ final class AccountRoutes {
         v.addProperty("carCount", String.valueOf(onSaleCount(st, id, -1, -1)));
         v.addProperty("peopleCount", String.valueOf(followers(st, id)));
         v.addProperty("is_care", viewerId != null && st.follows.getOrDefault(viewerId, Set.of()).contains(id) ? "1" : "0");
-        // UserInfo reads the photo as a path under the image host (ApiUrls.imageBaseUrl): an upload's name under img/
-        v.addProperty("photo", Store.str(u, "photo").replaceFirst("^.*/img/", ""));
+        v.addProperty("photo", Store.photoPath(u));
         // the deposit a car of a find-car request asks (data.txt)
         v.addProperty("findCarPayNum", String.valueOf((long) st.findCarDeposit));
         return v;

@@ -389,6 +389,11 @@ final class Store {
 
     // ---- small helpers
 
+    /** A user's photo as the app reads it: a path under the image host (ApiUrls.imageBaseUrl), an upload's name under img/. */
+    static String photoPath(JsonObject u) {
+        return str(u, "photo").replaceFirst("^.*/img/", "");
+    }
+
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         if (e == null || e.isJsonNull()) return "";

@@ -883,8 +883,7 @@ final class TradeRoutes {
         row.addProperty("sellerId", Store.str(seller, "id"));
         row.addProperty("sellerName", Store.str(seller, "real_name"));
         row.addProperty("sellerMobile", Store.str(seller, "mobile"));
-        // read as a path under the image host (ApiUrls.imageBaseUrl), as UserInfo's photo
-        row.addProperty("sellerPhoto", Store.str(seller, "photo").replaceFirst("^.*/img/", ""));
+        row.addProperty("sellerPhoto", Store.photoPath(seller));
         row.addProperty("sellerCompanyName", Store.str(seller, "company_name"));
     }
 
