@@ -65,8 +65,7 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
     @Test
     public void am2_aRowsCancelCancelsItsOwnApplication() throws Exception {
         logIn("13900000403");
-        String car = com.google.gson.JsonParser.parseString(post("carSouce/user/addCarSouce_v2",
-                "{\"new_car_catalog_id\":\"100001\",\"want_price\":\"30\",\"car_num\":\"3\"}")).getAsJsonObject().get("id").getAsString();
+        String car = ShellSteps.publishCar("奥迪A4L", "30", "\"new_car_catalog_id\":\"100001\",\"car_num\":\"3\",");
         logIn("13900000404");
         postPapers("user/applyAdvance", 4, "data", "{}");
         for (String color : new String[]{"珍珠白", "曜岩黑"}) {

@@ -26,12 +26,17 @@ import org.robolectric.shadows.ShadowToast;
 /** Job I4: a verified company applies as franchisee: its company and contact pages are saved and shown on the form, which is sent with its brand, period and photos. */
 public class FranchiseeJobTest extends IdentityTestBase {
 
+    /** A user with the real name and the company verified taps 加盟商认证 in the identity centre. */
+    private static void openForm(String mobile, String name, String id, String company) throws Exception {
+        logIn(mobile);
+        verifyRealName(mobile, name, id);
+        TradeTestBase.verifyCompany(company);
+        click(openCentre("已认证"), R.id.franchisee_identity);
+    }
+
     @Test
     public void savesTheCompanyPageOfTheApplication() throws Exception {
-        logIn("13800009001");
-        verifyRealName("13800009001", "赵六", "11010519491231002X");
-        TradeTestBase.verifyCompany("钱塘汽车有限公司");
-        click(openCentre("已认证"), R.id.franchisee_identity);
+        openForm("13800009001", "赵六", "11010519491231002X", "钱塘汽车有限公司");
         FranchiseeIdentificationActivity apply = follow(FranchiseeIdentificationActivity.class);
         ShadowToast.reset();
         click(apply, R.id.btnIdentificationApply);
@@ -109,10 +114,7 @@ public class FranchiseeJobTest extends IdentityTestBase {
     /** Job I4: the period picked from the date picker, with no brand picked yet, still reads as picked when the form shows again after its contact page. */
     @Test
     public void keepsThePickedPeriodAfterTheContactPage() throws Exception {
-        logIn("13800009002");
-        verifyRealName("13800009002", "孙七", "330106198001011235");
-        TradeTestBase.verifyCompany("西湖汽车有限公司");
-        click(openCentre("已认证"), R.id.franchisee_identity);
+        openForm("13800009002", "孙七", "330106198001011235", "西湖汽车有限公司");
         ActivityController<FranchiseeIdentificationActivity> shown = followController(FranchiseeIdentificationActivity.class);
         FranchiseeIdentificationActivity apply = shown.get();
         String[] picked = new String[2];
