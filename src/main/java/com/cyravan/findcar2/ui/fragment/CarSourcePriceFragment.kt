@@ -79,8 +79,8 @@ class CarSourcePriceFragment : Fragment() {
         loadMoreWrapper = LoadMoreAdapterWrapper(adapter, 0)
         loadMoreWrapper.setFooterLayoutId(R.layout.default_loading)
         loadMoreWrapper.setLoadMoreListener {
-            // The page number is raised before the request. If the request fails, the next
-            // load-more asks for the following page.
+            // The page number is raised before the request. If the request fails, it is lowered
+            // again so the next load-more asks for the same page.
             pageIndex++
             loadCarPriceList()
         }
@@ -109,6 +109,7 @@ class CarSourcePriceFragment : Fragment() {
 
             override fun fail(throwable: Throwable) {
                 AppUtils.showToast(context, throwable.message)
+                if (pageIndex > 1) pageIndex--
                 swipeRefreshLayout.isRefreshing = false
             }
         })
@@ -199,6 +200,7 @@ class CarSourcePriceFragment : Fragment() {
         brandAdapter.setItems(list)
         carAreaList.clear()
         carAreaList.addAll(info.getAreas())
+        areaAdapter.notifyDataSetChanged()
     }
 
     /**
