@@ -183,14 +183,16 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.PullLoadMoreListen
                 @SuppressLint("NotifyDataSetChanged")
                 override fun success(bean: CarVideoListBean?, msg: String) {
                     // The response can arrive after the fragment is hidden, removed or detached.
-                    // Returning here avoids touching a view that may be gone, and also skips the
-                    // final list call below.
+                    // Returning here avoids updating a list that is not shown. The pull state is
+                    // still completed and a load-more page is requested again next time.
                     if (isHidden || isRemoving || !isAdded || !isVisible) {
                         LogUtils.i(javaClass.simpleName, "isHidden->=$isHidden")
                         LogUtils.i(javaClass.simpleName, "isAdded->=$isAdded")
                         LogUtils.i(javaClass.simpleName, "isDetached->=$isDetached")
                         LogUtils.i(javaClass.simpleName, "isRemoving->=$isRemoving")
                         LogUtils.i(javaClass.simpleName, "isResumed->=$isResumed")
+                        if (page > 1) page--
+                        view?.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv)?.setPullLoadMoreCompleted()
                         return
                     }
 
@@ -210,6 +212,8 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.PullLoadMoreListen
                         if (bean?.videoList == null || bean.videoList.size == 0) {
                             //没有数据
                             requireView().findViewById<LinearLayout>(R.id.no_data).visibility = View.VISIBLE
+                            datasList = ArrayList()
+                            adapter!!.setVideoList(datasList)
                             AppUtils.showToast(context, "暂无数据")
                         } else {
                             // The list reference is replaced by the response's list, so the
@@ -229,7 +233,8 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.PullLoadMoreListen
                 }
 
                 override fun fail(throwable: Throwable) {
-                    activity!!.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).setPullLoadMoreCompleted()
+                    if (page > 1) page--
+                    activity?.findViewById<PullLoadMoreRecyclerView>(R.id.video_rv)?.setPullLoadMoreCompleted()
                 }
             }
         )
