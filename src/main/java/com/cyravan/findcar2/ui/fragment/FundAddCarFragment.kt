@@ -236,6 +236,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
                 ivSelect.isSelected = item.isSelect
                 helper.setText(R.id.tv_num, item.carNum.toString())
                 val edNum = helper.getView<EditText>(R.id.ed_num)
+                (edNum.tag as? TextWatcher)?.let { edNum.removeTextChangedListener(it) }
                 // A quantity of 0 shows as an empty field, and the cursor is placed after any
                 // existing digits.
                 edNum.setText(if (item.car_num == 0) "" else item.car_num.toString())
@@ -282,7 +283,9 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
                     }
                 }
                 // The watcher is attached only while the field has focus and removed when it loses
-                // focus, so the setText in convert never triggers it.
+                // focus or before the setText in convert, so that setText never triggers it.
+                edNum.tag = textWatcher
+                if (edNum.hasFocus()) edNum.addTextChangedListener(textWatcher)
                 edNum.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) edNum.addTextChangedListener(textWatcher)
                     else edNum.removeTextChangedListener(textWatcher)
