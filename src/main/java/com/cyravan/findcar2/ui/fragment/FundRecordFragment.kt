@@ -114,6 +114,7 @@ class FundRecordFragment : BaseButterKnifeFragment() {
             override fun fail(throwable: Throwable) {
                 // The loading dialog is hidden on failure as well as on success.
                 LoadingDialogManager.getInstance().hide()
+                if (mPage > 1) mPage--
                 recyclerView.setPullLoadMoreCompleted()
                 AppUtils.showToast(context, throwable.message)
             }
