@@ -280,6 +280,8 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
 
             @Override
             protected void fail(@NonNull Throwable error) {
+                if (page > 1)
+                    page--;
                 if (countTextView != null)
                     countTextView.setVisibility(View.GONE);
 
@@ -309,9 +311,6 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
     private void showVideos(List videos) {
         if (!isVisible())
             return;
-        // The old size, or 1 when the list is empty. Example: 20 shown plus 10 new gives
-        // notifyItemRangeChanged(19, 10).
-        int indexOfOldData = videoList != null && videoList.size() != 0 ? videoList.size() : 1;
         if (page == 1) {
             videoList.clear();
             videoList.addAll(videos);
@@ -324,8 +323,9 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
                 ToastUtil.toastShortMessage("暂无更多数据");
                 return;
             }
+            // Example: 20 shown plus 10 new gives notifyItemRangeInserted(20, 10).
             videoList.addAll(videos);
-            videoAdapter.notifyItemRangeChanged(indexOfOldData - 1, videos.size());
+            videoAdapter.notifyItemRangeInserted(videoList.size() - videos.size(), videos.size());
         }
         if (videoList.size() > 0) {
             no_data.setVisibility(View.GONE);
