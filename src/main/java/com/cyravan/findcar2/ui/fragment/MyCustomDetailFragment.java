@@ -64,13 +64,13 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
 
 
     /**
-     * Shows the loading dialog before the user check. With no user, no request is sent and nothing
-     * here dismisses the dialog.
+     * Shows the loading dialog after the user check. With no user, no request is sent and no
+     * dialog is shown.
      */
     private void initData() {
         userInfo = UserUtils.getInstance().getUserInfo();
-        loadingDialog = DialogUtils.showLoading(getHostActivity(), "努力加载中");
         if (userInfo == null) return;
+        loadingDialog = DialogUtils.showLoading(getHostActivity(), "努力加载中");
         BaseForm form = new BaseForm()
                 .addParam("salesmanId", userInfo.getSalesman_id())
                 .addParam("type", 1);
@@ -89,14 +89,16 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
         groupByLetter(dealerListBeans);
         // 创建字母及其位置的map
         positionByLetter = new HashMap<String, Integer>();
-        letterPositions = new ArrayList<Integer>();
-        // Offsets count only dealers that passed letterPattern in groupByLetter. Non-matching
-        // names add nothing to any offset.
+        if (letterPositions == null) letterPositions = new ArrayList<Integer>();
+        else letterPositions.clear();
+        // Each offset is the position of the group's first dealer in the sorted list, which also
+        // holds names that did not pass letterPattern. The first group starts at 0, so names
+        // sorted before it fall in it, as the adapter needs every row in a section.
         int offset = 0;
         for (int i = 0; i < letters.size(); i++) {
+            if (i > 0) offset = dealerListBeans.indexOf(dealersByLetter.get(letters.get(i)).get(0));
             positionByLetter.put(letters.get(i), offset);
             letterPositions.add(offset);
-            offset += dealersByLetter.get(letters.get(i)).size();
         }
 
         setupLetterBar();
@@ -152,7 +154,8 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
      * comes before lowercase.
      */
     private void groupByLetter(List<DealerListBean> dealerListBeans) {
-        letters = new ArrayList<String>();
+        if (letters == null) letters = new ArrayList<String>();
+        else letters.clear();
         dealersByLetter = new HashMap<String, List<DealerListBean>>();
         for (int i = 0; i < dealerListBeans.size(); i++) {
             DealerListBean bean = dealerListBeans.get(i);
