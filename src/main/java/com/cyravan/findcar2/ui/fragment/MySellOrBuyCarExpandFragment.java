@@ -176,7 +176,9 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
             page++;
         }
 
-        dataList.addAll(obj);
+        if (null != obj) {
+            dataList.addAll(obj);
+        }
         // no_data follows whether the list is empty, and it is null-checked because the view may
         // be unbound.
         if (dataList.size() > 0) {
