@@ -205,6 +205,7 @@ public class MyUserInfoFragment extends Fragment {
                 mCompanyBrand.setVisibility(View.GONE);
             } else {
                 mCompanyBrand.setText("主营：" + userInfo.getMain_brand());
+                mCompanyBrand.setVisibility(View.VISIBLE);
             }
             // Each reference row shows one of two fixed labels, depending on whether the reference
             // is empty. The click handler uses the same emptiness test to decide whether editing
@@ -241,7 +242,9 @@ public class MyUserInfoFragment extends Fragment {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
                 MyUserInfoFragment.this.userInfo = userInfo;
-                bindUserInfo();
+                if (mSwipeRefreshLayout != null) {
+                    bindUserInfo();
+                }
 
             }
 
@@ -412,13 +415,13 @@ public class MyUserInfoFragment extends Fragment {
             case R.id.companyRecommendContainer://企业认证推荐人
                 // A reference can be entered only while it is empty. Once set, tapping the row
                 // does nothing.
-                if (!TextUtils.isEmpty(userInfo.getAuth_reference())) {
+                if (userInfo == null || !TextUtils.isEmpty(userInfo.getAuth_reference())) {
                     return;
                 }
                 AppRouter.openNormalInputFrom(getActivity(), "企业认证推荐人", "请输入企业认证推荐人姓名", null, NormalInputActivity.FROM_MY_USER_INFO);
                 break;
             case R.id.registerRecommendContainer://注册推荐人
-                if (!TextUtils.isEmpty(userInfo.getRegister_reference())) {
+                if (userInfo == null || !TextUtils.isEmpty(userInfo.getRegister_reference())) {
                     return;
                 }
                 AppRouter.openNormalInputFrom(getActivity(), "注册推荐人", "请输入注册推荐人", null, NormalInputActivity.FROM_MY_USER_INFO);
