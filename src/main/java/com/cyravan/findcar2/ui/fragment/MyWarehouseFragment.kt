@@ -473,6 +473,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                         rvCommon.finishLoading()
                         ToastUtils.showShort(context, throwable.message)
                         isSearch = false
+                        if (page > 1) page--
                     }
                 })
 
@@ -521,6 +522,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                         rvCommon.finishLoading()
                         ToastUtils.showShort(context, throwable.message)
                         isSearch = false
+                        if (page > 1) page--
                     }
                 })
             }
@@ -550,15 +552,14 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                                     mAdapterOne.notifyDataSetChanged()
                                 }
                             } else {
-                                // An empty first page keeps the current rows and does not notify
-                                // the adapter.
+                                // An empty first page clears the current rows.
+                                listOne.clear()
                                 if (info.list.isEmpty()) {
                                     ToastUtils.showShort(context, "暂无数据")
                                 } else {
-                                    listOne.clear()
                                     listOne.addAll(info.list)
-                                    mAdapterOne.notifyDataSetChanged()
                                 }
+                                mAdapterOne.notifyDataSetChanged()
 
                             }
 
@@ -573,6 +574,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                             LoadingDialogManager.getInstance().hide()
                             rvCommon?.finishLoading()
                             ToastUtils.showShort(App.getInstance(), throwable.message)
+                            if (page > 1) page--
                         }
                     }
                 )
