@@ -53,7 +53,15 @@ public class RequestManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                NetworkBean bean = JsonUtils.fromJson(response.body().string(), NetworkBean.class);
+                NetworkBean bean;
+                try {
+                    bean = JsonUtils.fromJson(response.body().string(), NetworkBean.class);
+                    if (bean == null) throw new IOException("Unparseable response");
+                } catch (Exception e) {
+                    IOException error = e instanceof IOException ? (IOException) e : new IOException(e);
+                    mainHandler.post(() -> callback.onError(error, 0, false));
+                    return;
+                }
                 mainHandler.post(() -> {
                     callback.onNext(bean, 0, false);
                     callback.onCompleted(0, false);
