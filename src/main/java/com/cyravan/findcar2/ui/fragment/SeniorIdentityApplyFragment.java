@@ -418,6 +418,12 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
         // A cancelled or failed result returns before data is read, so data is only used on
         // RESULT_OK.
         if (resultCode != Activity.RESULT_OK) {//failed or cancell
+            if (requestCode == frontType && frontFile != null && !frontFile.exists()) {
+                frontFile = null;
+            }
+            if (requestCode == backType && backFile != null && !backFile.exists()) {
+                backFile = null;
+            }
             return;
         }
         // Request codes 0 and 1 (camera) and 2 and 3 (album) must stay distinct, because each
