@@ -100,7 +100,7 @@ public class SeniorIdentityResultFragment extends Fragment {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 if ("0000".equals(networkBean.getCode())) {
                     vipCheckFailInfo = JsonUtils.fromJson(networkBean.getData(), VipCheckFailInfo.class);
-                    if (vipCheckFailInfo != null) {
+                    if (vipCheckFailInfo != null && mIdentificationMessage != null) {
                         // vip_check_time arrives as a string and is parsed to a long before
                         // formatting with PATTERN_DATE_TIME.
                         mIdentificationMessage.setText("审核时间：" + DateUtils2.formatTime(Long.parseLong(vipCheckFailInfo.getVip_check_time()), DateUtils2.PATTERN_DATE_TIME)
