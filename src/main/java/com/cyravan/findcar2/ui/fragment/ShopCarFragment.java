@@ -77,6 +77,9 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
         wrapperAdapter.setLoadMoreListener(() -> {
             loadNextPage();
         });
+        carSources.clear();
+        page = 1;
+        hasMore = true;
         // The first page is requested here, once the list and adapters exist.
         requestCars(false);
     }
@@ -115,6 +118,9 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
         // The response code is not checked here; the data is parsed as a car list directly.
         List senders = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<CarSourceInfo>>() {
         }.getType());
+        if (senders == null || mRecyclerView == null) {
+            return;
+        }
         // Posting queues the append on the RecyclerView's thread. The list change and the notify
         // then run together there, outside the request callback.
         mRecyclerView.post(() -> appendCars(senders));
@@ -150,7 +156,9 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
 
     @Override
     public void onError(Throwable t, int requestId, boolean cacheHit) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
