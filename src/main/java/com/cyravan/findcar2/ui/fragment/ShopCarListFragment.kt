@@ -178,6 +178,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
     }
 
     override fun onError(e: Throwable, idUrl: Int, isCache: Boolean) {
+        if (page > 1) page--
         view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         LoadingDialogManager.getInstance().hide()
     }
@@ -209,6 +210,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
 
                 }
             } else {
+                if (page > 1) page--
                 AppUtils.showToast(getHostActivity(), resultData.msg)
             }
         } catch (e: Exception) {
