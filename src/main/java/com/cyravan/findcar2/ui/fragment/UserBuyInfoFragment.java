@@ -142,6 +142,7 @@ public class UserBuyInfoFragment extends Fragment {
 
             @Override
             public void onNext(Object result, int taskId, boolean isMock) {
+                if (getView() == null || getContext() == null) return;
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 // Only the code "0000" counts as success. Any other code leaves the previous
                 // buyInfo and views as they were and shows the server message.
