@@ -202,7 +202,9 @@ public class UserConsumeListFragment extends Fragment {
         List result = (List) JsonUtils.fromJsonType(response.getData(), type);
 
         // Posting moves the list change and notifyDataSetChanged onto the UI thread's queue.
-        mResultRecyclerView.post(() -> showData(result));
+        if (mResultRecyclerView != null) {
+            mResultRecyclerView.post(() -> showData(result));
+        }
     }
 
     @Nullable
@@ -241,11 +243,12 @@ public class UserConsumeListFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Posted so the refresh indicator is set after the view is attached. Every resume reloads
-        // using the current page value.
+        // from page 1.
         mSwipeRefreshLayout.post(new Runnable() {
             @Override
             public void run() {
                 mSwipeRefreshLayout.setRefreshing(true);
+                page = 1;
                 requestData();
 
             }
