@@ -233,7 +233,7 @@ public class UserSellInfoFragment extends Fragment {
     private void initView() {
         // Nothing is drawn until sellInfo has been set, so the views keep their layout defaults
         // until then.
-        if (sellInfo == null) return;
+        if (sellInfo == null || getView() == null) return;
         ImageLoadUtils.loadUrlWithPlaceholder(getActivity(), mIvUserHead, sellInfo.getPhoto(), R.drawable.group_buy_default);
         mTvName.setText(sellInfo.getReal_name());
         mTvPhone.setText(sellInfo.getMobile());
@@ -340,7 +340,7 @@ public class UserSellInfoFragment extends Fragment {
             case R.id.iconCorporateRecommend:// 输入企业认证推荐人
                 // Once a referrer is recorded, the tap is ignored. The input screen opens only
                 // while no referrer is set.
-                if (!TextUtils.isEmpty(sellInfo.getAuth_reference())) {
+                if (sellInfo == null || !TextUtils.isEmpty(sellInfo.getAuth_reference())) {
                     return;
                 }
                 // Arguments are the title, the hint, no preset text, and the source constant that
