@@ -68,9 +68,9 @@ public class CarUserInfoLayout extends FrameLayout {
         }
         //车源 1、门店已认证标志  2、车源已认证标志
         if (carUserInfo.getDoor_check()) {
-            mCarSourceIdentification.setVisibility(View.VISIBLE);
+            mCarSourceCompanyIdentification.setVisibility(View.VISIBLE);
         } else {
-            mCarSourceIdentification.setVisibility(View.GONE);
+            mCarSourceCompanyIdentification.setVisibility(View.GONE);
         }
         if (carUserInfo.getCar_source_check()) {
             mCarSourceIdentification.setVisibility(View.VISIBLE);
