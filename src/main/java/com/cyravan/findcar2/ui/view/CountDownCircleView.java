@@ -133,6 +133,9 @@ public class CountDownCircleView extends TextView {
             }
 
             private void updateCountdownText() {
+                if (timer == null || handler == null) {
+                    return;
+                }
                 setText("" + countdown);
                 if (countdown.get() == 0) {
                     timer.cancel();
