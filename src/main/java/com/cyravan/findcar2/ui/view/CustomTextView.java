@@ -29,11 +29,11 @@ public class CustomTextView extends TextView {
 
 
     /**
-     * This constructor skips initAttributes, so paint stays null. onMeasure and isTextOverflowing
-     * need one of the attribute constructors.
+     * This constructor runs initAttributes without an attribute set, so the default values apply.
      */
     public CustomTextView(Context context) {
         super(context);
+        initAttributes(context, null);
     }
 
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
@@ -82,14 +82,16 @@ public class CustomTextView extends TextView {
                 } else {
                     textWidth = 0;
                 }
-                // For example, padding 8 + 8 with a hint 100 px wide gives 116. The AT_MOST limit
-                // is not applied, so the width can exceed it.
+                // For example, padding 8 + 8 with a hint 100 px wide gives 116. In AT_MOST mode the
+                // width is limited to the size given by the parent.
                 widthSize = (int) (getPaddingLeft() + getPaddingRight() + textWidth);
+                if (widthMode == MeasureSpec.AT_MOST) {
+                    widthSize = Math.min(widthSize, width);
+                }
                 break;
             case MeasureSpec.EXACTLY: // 如果指定了精确的宽度，那么就只需要使用 MeasureSpec 的值即可
-                // Padding is added on top of the exact size, so a 200 px spec with 10 + 10 padding
-                // measures 220.
-                widthSize = getPaddingLeft() + getPaddingRight() + width;
+                // The exact size already includes padding, so a 200 px spec measures 200.
+                widthSize = width;
                 break;
             default:
                 widthSize = 0;
@@ -110,7 +112,7 @@ public class CustomTextView extends TextView {
                 heightSize = (int) (getPaddingTop() + getPaddingBottom() + textHeight);
                 break;
             case MeasureSpec.EXACTLY: // 如果指定了精确的高度，那么就只需要使用 MeasureSpec 的值即可
-                heightSize = getPaddingTop() + getPaddingBottom() + height;
+                heightSize = height;
                 break;
             default:
                 heightSize = 0;
