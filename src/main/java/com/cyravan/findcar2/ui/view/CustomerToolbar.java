@@ -317,6 +317,7 @@ public class CustomerToolbar extends LinearLayout {
     /************************** 构造方法  ***************************/
     public CustomerToolbar(Context context) {
         this(context, null);
+        onFinishInflate();
     }
 
     public CustomerToolbar(Context context, AttributeSet attrs) {
