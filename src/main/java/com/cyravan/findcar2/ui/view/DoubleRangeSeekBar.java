@@ -187,12 +187,14 @@ public class DoubleRangeSeekBar extends View {
     private int measureHeight( int heightMeasureSpec){
         int mode = MeasureSpec.getMode(heightMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        // EXACTLY never drops below the content height. Other modes cap the content height at the
-        // spec size.
+        // EXACTLY never drops below the content height. AT_MOST caps the content height at the
+        // spec size, and UNSPECIFIED uses the content height.
         return MeasureSpec.EXACTLY == mode ? Math.max(height,this.bottomPadding+this.leftPadding
                 +this.labelOffset*2+this.barHeight+this.extraHeight)
-                :Math.min(height,this.bottomPadding+this.leftPadding
-                +this.labelOffset*2+this.barHeight+this.extraHeight);
+                : MeasureSpec.AT_MOST == mode ? Math.min(height,this.bottomPadding+this.leftPadding
+                +this.labelOffset*2+this.barHeight+this.extraHeight)
+                : this.bottomPadding+this.leftPadding
+                +this.labelOffset*2+this.barHeight+this.extraHeight;
     }
 
     private int measureWidth(int widthMeasureSpec){
@@ -246,12 +248,16 @@ public class DoubleRangeSeekBar extends View {
 
 
     /**
-     * Values are re-derived from pixels, so they snap to the scale. A thumb at endEdge reports
-     * 120.
+     * The dragged thumb's value is re-derived from its pixel, so it snaps to the scale. A thumb
+     * at endEdge reports 120.
      */
     private void notifyRangeChanged() {
-        this.startValue = pixelToValue(this.startX);
-        this.endValue = pixelToValue(this.endX);
+        if (this.isDraggingStart) {
+            this.startValue = pixelToValue(this.startX);
+        }
+        if (this.isDraggingEnd) {
+            this.endValue = pixelToValue(this.endX);
+        }
         if (this.rangeListener != null) {
             this.rangeListener.onRangeChanged(this.startValue, this.endValue);
         }
@@ -391,6 +397,7 @@ public class DoubleRangeSeekBar extends View {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isDraggingStart = false;
                 isDraggingEnd = false;
                 // Fires once per gesture, and only if a thumb actually moved.
