@@ -72,7 +72,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.top = spacing;
         int position = parent.getChildLayoutPosition(view);
-        int totalItemCount = parent.getChildCount();
+        int totalItemCount = state.getItemCount();
 
         if (isFirstRow(position)) {
             outRect.top = 0;
