@@ -55,7 +55,8 @@ class GroupBuyUserNotificationView : FrameLayout {
      * entry is polled 10000 ms later.
      */
     private fun showNotification(info: GroupBuyUserNotificationInfo) {
-        animate().alpha(0f).alpha(0.8f).setDuration(5000).setListener(object :
+        alpha = 0f
+        animate().alpha(0.8f).setDuration(5000).setListener(object :
             AnimatorListenerAdapter() {
 
             override fun onAnimationStart(animation: Animator?) {
@@ -102,7 +103,7 @@ class GroupBuyUserNotificationView : FrameLayout {
         // This keeps the caller's list itself, so polling removes entries from that same list as
         // they are shown.
         groupBuyUserNotificationInfos = groupBuyUserNotificationInfoList
-        val groupBuyUserNotificationInfo = groupBuyUserNotificationInfos.poll()
+        val groupBuyUserNotificationInfo = groupBuyUserNotificationInfos.poll() ?: return
         // The first entry appears 3000 ms after the data is set.
         postDelayed({
             showNotification(groupBuyUserNotificationInfo)
