@@ -3,6 +3,7 @@ package com.cyravan.findcar2.ui.view
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.os.SystemClock
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -32,6 +33,9 @@ import de.hdodenhof.circleimageview.CircleImageView
  * avatars, texts and click listeners each time.
  */
 class GroupGoodCarLayout : FrameLayout {
+    private var counterPaused = false
+    private var countDownEnd = 0L
+
     constructor(context: Context) : super(context) {
         initView()
     }
@@ -89,6 +93,8 @@ class GroupGoodCarLayout : FrameLayout {
         if (tag != null) {
             (tag as GroupBuyCounter).cancel()
         }
+        counterPaused = false
+        countDownEnd = SystemClock.elapsedRealtime() + bean.countDown
         tag = GroupBuyCounter(
             bean.countDown, 1000, findViewById<TextView>(R.id.tvCountDown)
         ).apply {
@@ -186,6 +192,27 @@ class GroupGoodCarLayout : FrameLayout {
             return
         }
         AppRouter.openGroupBuying(context as Activity, id,tag)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (counterPaused) {
+            counterPaused = false
+            // start() would count from the full time again, so a new counter takes what is left.
+            tag = GroupBuyCounter(
+                countDownEnd - SystemClock.elapsedRealtime(), 1000, findViewById<TextView>(R.id.tvCountDown)
+            ).apply {
+                start()
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        (tag as? GroupBuyCounter)?.let {
+            it.cancel()
+            counterPaused = true
+        }
+        super.onDetachedFromWindow()
     }
 
 
