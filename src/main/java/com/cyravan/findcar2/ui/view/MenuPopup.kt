@@ -53,7 +53,7 @@ class MenuPopup(context: Context) : PopupWindow(context) {
      * Shows the menu under the anchor's bottom-left corner with no offset.
      */
     fun showBelow(anchor: View){
-        if(!isShowing){
+        if(isShowing){
             dismiss()
         }
         showAsDropDown(anchor, 0, 0)
