@@ -2,7 +2,6 @@ package com.cyravan.findcar2.ui.view;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -108,6 +107,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     private HandlerWrapper playbackHandler;
     private MediaPlayer.OnSeekCompleteListener seekCompleteListener;
     private SurfaceTexture surfaceTexture = null;
+    private Surface surface;
     private int targetState = 0;
     private Uri uri;
     private int videoHeight;
@@ -219,12 +219,8 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     }
 
     protected void init() {
-        try {
-            // Stream type 3 is STREAM_MUSIC, the same stream the player is set to in openVideo.
-            this.volume = ((AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(3);
-        } catch (UnsupportedOperationException e) {
-            e.printStackTrace();
-        }
+        // Full player gain. Stream type 3 (STREAM_MUSIC, set in openVideo) applies the device volume on top.
+        this.volume = 1.0f;
         this.videoWidth = 0;
         this.videoHeight = 0;
         setSurfaceTextureListener(this);
@@ -249,6 +245,14 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      */
     public boolean isInPlaybackState() {
         return this.mediaPlayer != null && this.currentState == 2;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.playbackHandler == null) {
+            this.playbackHandler = new HandlerWrapper(Looper.getMainLooper(), message -> handleMessage(message));
+        }
     }
 
     @Override
@@ -303,7 +307,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
         if (this.playbackHandler.hasMessages(1)) {
             this.playbackHandler.removeMessages(1);
         }
-        this.playbackHandler.sendMessageDelayed(this.playbackHandler.obtainMessage(1, getCurrentPosition(), diff), diff);
+        this.playbackHandler.sendMessageDelayed(this.playbackHandler.obtainMessage(1, start, diff), diff);
     }
 
     public void openVideo(Uri uri) {
@@ -330,7 +334,8 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
                 this.mediaPlayer.setAudioStreamType(3);
                 this.mediaPlayer.setOnSeekCompleteListener(this.internalSeekCompleteListener);
                 this.mediaPlayer.setVolume(this.volume, this.volume);
-                this.mediaPlayer.setSurface(new Surface(this.surfaceTexture));
+                this.surface = new Surface(this.surfaceTexture);
+                this.mediaPlayer.setSurface(this.surface);
             } else {
                 this.mediaPlayer.reset();
             }
@@ -451,6 +456,10 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
                 e.printStackTrace();
             }
             this.mediaPlayer = null;
+        }
+        if (this.surface != null) {
+            this.surface.release();
+            this.surface = null;
         }
     }
 
