@@ -152,9 +152,9 @@ public class ProgressLine extends View {
      * 设置进度条展示多少个活跃区域
      */
     public void setProgress2(int progress) {
-        progressValue = progress;
+        progressValue = progress * 3000f;
         // Takes a count of quarters. Example: 2 gives half the width.
-        progressWidth = progressValue / (float) 4 * getMeasuredWidth(); // 设置进度宽度
+        progressWidth = progress / (float) 4 * getMeasuredWidth(); // 设置进度宽度
         invalidate(); // 刷新视图
     }
 }
