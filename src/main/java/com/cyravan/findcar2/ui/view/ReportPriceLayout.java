@@ -99,6 +99,7 @@ public class ReportPriceLayout extends FrameLayout {
     private FragmentManager fragmentManager;
     private ReportPagerAdapter pagerAdapter;
     private String[] titles;
+    private final PageChangeListener pageChangeListener = new PageChangeListener();
 
     /**
      * "0.0" marks "no quote entered". isPriceValid compares against this exact string, so another
@@ -205,7 +206,7 @@ public class ReportPriceLayout extends FrameLayout {
         pagerAdapter = new ReportPagerAdapter(fragmentManager, titles,guidePrice);
         mVpRelease.setAdapter(pagerAdapter);
         // The limit equals the title count, so every page's fragment stays alive. That lets
-        // refreshReportFragment find the page being left by its tag.
+        // refreshReportFragment clear the page being left.
         mVpRelease.setOffscreenPageLimit(titles.length);
         // 默认选中第一个Tab
         mVpRelease.setCurrentItem(0);
@@ -215,7 +216,8 @@ public class ReportPriceLayout extends FrameLayout {
         mTvReportPrice.setTextColor(Color.WHITE);
         mTvReportPrice.setBackground(getResources().getDrawable(R.drawable.shape_release_car_vp));
 
-        mVpRelease.addOnPageChangeListener(new PageChangeListener());
+        mVpRelease.removeOnPageChangeListener(pageChangeListener);
+        mVpRelease.addOnPageChangeListener(pageChangeListener);
     }
 
     private void resetTabStyles() {
@@ -305,10 +307,8 @@ public class ReportPriceLayout extends FrameLayout {
     public void refreshReportFragment(int index) {
         // The price is cleared only if that page's fragment exists and has a view. Otherwise
         // reportPrice keeps its value.
-        AppCompatActivity activity = (AppCompatActivity) getContext();
-        // 分页适配器给每页 Fragment 生成的 tag
-        String tag = "android:switcher:2131365820:" + index;
-        ReportPriceFragment fragment = (ReportPriceFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        // FragmentStatePagerAdapter adds its pages without a tag, so the page comes from the adapter.
+        ReportPriceFragment fragment = (ReportPriceFragment) pagerAdapter.getItem(index);
         if (fragment != null && fragment.getView() != null) {
             fragment.clearPrice();
             reportPrice = "0.0";
@@ -377,7 +377,7 @@ public class ReportPriceLayout extends FrameLayout {
         wantPrice = Double.parseDouble(NumberUtils.formatTwoDecimalsStr(mEtNoGuidePrice.getText().toString().trim()));
         // With the VIP row enabled, a VIP price is required and must not exceed the expected
         // price. Either failure shows a toast and returns 0.0, the same value as an entered zero.
-        if (showVip) {
+        if (showVip && llVIP.getVisibility() == VISIBLE) {
 
             if (!TextUtils.isEmpty(etVIPPrice.getText().toString().trim())) {
                 double VIP = Double.parseDouble(NumberUtils.formatTwoDecimalsStr(etVIPPrice.getText().toString().trim()));
