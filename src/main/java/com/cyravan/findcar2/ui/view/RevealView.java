@@ -22,6 +22,7 @@ public class RevealView extends View {
     private Paint paint;
     private int radius;
     private RevealCallback callback;
+    private ObjectAnimator pulseAnim;
 
     public RevealView(Context context) {
         super(context);
@@ -49,12 +50,32 @@ public class RevealView extends View {
     public void startPulseAnimation(){
         // ObjectAnimator locates setRadius/getRadius by the name "radius". Renaming them stops
         // both animations. This pulse grows to 20dp, shrinks back, and repeats without end.
+        if (pulseAnim != null) {
+            pulseAnim.cancel();
+        }
         ObjectAnimator anim = ObjectAnimator.ofInt(this, "radius", 0, ScreenUtils.dp2px(getContext(),20f));
         anim.setRepeatMode(ValueAnimator.REVERSE);
         anim.setDuration(600);
         anim.setInterpolator(new DecelerateInterpolator());
         anim.setRepeatCount(Animation.INFINITE);
+        pulseAnim = anim;
         anim.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pulseAnim != null && !pulseAnim.isStarted()) {
+            pulseAnim.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (pulseAnim != null) {
+            pulseAnim.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void startRevealAnimation(){
