@@ -3,6 +3,7 @@ package com.cyravan.findcar2.ui.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -38,6 +39,8 @@ public class SellCountDownView extends FrameLayout {
 
     private CountDownTimer  timer;
     private long remainTimes;
+    private long endTime;
+    private boolean timerPaused;
 
     public long getRemainTimes() {
         return remainTimes;
@@ -54,8 +57,14 @@ public class SellCountDownView extends FrameLayout {
             timer.cancel();
             timer = null;
         }
+        timerPaused = false;
+        endTime = SystemClock.elapsedRealtime() + remainTimes;
+        startTimer(remainTimes);
+    }
+
+    private void startTimer(long millis) {
         // onFinish does nothing, so the views keep whatever the last onTick showed.
-        timer = new CountDownTimer(remainTimes, 100) {
+        timer = new CountDownTimer(millis, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 updateRemainTime(millisUntilFinished);
@@ -115,11 +124,24 @@ public class SellCountDownView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (timerPaused) {
+            timerPaused = false;
+            long left = endTime - SystemClock.elapsedRealtime();
+            if (left > 0) {
+                updateRemainTime(left);
+                startTimer(left);
+            }
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (null != timer) {
+            timer.cancel();
+            timer = null;
+            timerPaused = true;
+        }
     }
 
     /**
