@@ -144,11 +144,12 @@ public class StepsViewIndicator extends View
             }
         }
 
-        // The partial segment ends at 0.8 times the next thumb's absolute x, e.g. it runs from 64
-        // to 400 when that thumb is at 500.
+        // The partial segment covers 0.8 of the gap to the next thumb, e.g. it runs from 64
+        // to 412.8 when that thumb is at 500.
         if (completedPosition < this.thumbXPositions.size() - 1)
         {
-            canvas.drawRect(thumbXPositions.get(completedPosition),barTop+4.5f,thumbXPositions.get(completedPosition+1) * 0.8f,barBottom-4.5f,selectedPaint);
+            float partialFrom = thumbXPositions.get(completedPosition);
+            canvas.drawRect(partialFrom,barTop+4.5f,partialFrom + (thumbXPositions.get(completedPosition+1) - partialFrom) * 0.8f,barBottom-4.5f,selectedPaint);
         }
 
         for (int i = 0; i < thumbXPositions.size(); i++)
@@ -212,6 +213,8 @@ public class StepsViewIndicator extends View
 
         float currentCenterX = left;
 
+        thumbXPositions.clear();
+
         // The first and last thumbs are always added, so fewer than two steps still yields two
         // positions.
         thumbXPositions.add(currentCenterX);
@@ -250,8 +253,11 @@ public class StepsViewIndicator extends View
     public void setStepSize(int stepSize)
     {
         this.stepSize = stepSize;
-        // Thumb positions are computed only in onSizeChanged, so a new step count does not move
-        // existing thumbs.
+        // Thumb positions are recomputed here once the view has a size.
+        if (getWidth() > 0)
+        {
+            onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        }
         invalidate();
     }
 }
