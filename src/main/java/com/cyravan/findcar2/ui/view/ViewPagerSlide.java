@@ -31,6 +31,11 @@ public class ViewPagerSlide extends ViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent arg0) {
         // With false, the pager never takes a gesture away from its children.
-        return isSlide;
+        return isSlide && super.onInterceptTouchEvent(arg0);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return isSlide && super.onTouchEvent(ev);
     }
 }
