@@ -3,6 +3,7 @@ package com.cyravan.findcar2.ui.view.dragtoplayout;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -302,8 +303,8 @@ public class DropTopLayout extends FrameLayout {
         int topViewHeight = currentTop;
         updateHeights();
         updateContentHeight();
-        topView.layout(l, Math.min(topView.getPaddingTop(), currentTop - expandedTop), r, currentTop);
-        dragContentView.layout(l, topViewHeight, r, topViewHeight + dragContentView.getHeight());
+        topView.layout(0, Math.min(topView.getPaddingTop(), currentTop - expandedTop), r - l, currentTop);
+        dragContentView.layout(0, topViewHeight, r - l, topViewHeight + dragContentView.getHeight());
     }
 
     /**
@@ -341,6 +342,29 @@ public class DropTopLayout extends FrameLayout {
         SavedState(Parcelable superState) {
             super(superState);
         }
+
+        SavedState(Parcel in) {
+            super(in);
+            panelStateValue = in.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeInt(panelStateValue);
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
     }
 
@@ -572,7 +596,8 @@ public class DropTopLayout extends FrameLayout {
     }
 
     /**
-     * Without animation this only stores currentTop, and the next layout places the views. With
+     * Without animation this stores currentTop and reports the new offset and state, and the next
+     * layout places the views. With
      * animation the helper moves the content view, and onViewPositionChanged updates currentTop on
      * each step.
      */
@@ -583,6 +608,8 @@ public class DropTopLayout extends FrameLayout {
             postInvalidate();
         } else {
             requestLayout();
+            onOffsetChanged(this.currentTop);
+            updateState();
         }
     }
 
