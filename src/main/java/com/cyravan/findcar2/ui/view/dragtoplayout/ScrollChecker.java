@@ -12,13 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ScrollChecker {
     public static boolean isAbsListViewAtTop(AbsListView absListView) {
-        // Only the first attached child's top is compared with 0.
-        return absListView == null || absListView.getChildCount() <= 0 || absListView.getChildAt(0).getTop() >= 0;
+        // The first attached child must be the first item, and its top is compared with 0.
+        return absListView == null || absListView.getChildCount() <= 0
+                || (absListView.getFirstVisiblePosition() == 0 && absListView.getChildAt(0).getTop() >= 0);
     }
 
     public static boolean isRecyclerViewAtTop(RecyclerView recyclerView) {
         return recyclerView == null || recyclerView.getChildCount() <= 0
-                || recyclerView.getChildAt(0).getTop() >= 0;
+                || (recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0
+                && recyclerView.getChildAt(0).getTop() >= 0);
     }
 
     public static boolean isScrollViewAtTop(ScrollView scrollView) {
