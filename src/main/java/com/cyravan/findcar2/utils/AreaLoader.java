@@ -37,9 +37,8 @@ public class AreaLoader {
      */
     private static String getJson(Context context) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open("province.json")));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open("province.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 sb.append(line);
@@ -99,9 +98,9 @@ public class AreaLoader {
                             options3Items_String.add(Arrays.asList(""));
                         }
                     }
-                    options2Items.add(options2Items_String);
-                    options3Items.add(options3Items_String);
                 }
+                options2Items.add(options2Items_String);
+                options3Items.add(options3Items_String);
             }
 
             // Posted to the main thread so the callback can update views directly.
