@@ -104,6 +104,9 @@ public class ImageLoadUtils {
     }
 
     public static void loadCircle(final Context context, String url, int defaultPic, ImageView view) {
+        if (!isContextAlive(context)) {
+            return;
+        }
         Glide.with(context).load(url)
                 .placeholder(defaultPic)
                 .error(defaultPic).transform(new CircleCrop()).into(view);
@@ -134,6 +137,9 @@ public class ImageLoadUtils {
      * @param url
      */
     public static void loadGifUrl(Context context, ImageView view, String url) {
+        if (!isContextAlive(context)) {
+            return;
+        }
         RequestOptions requestOptions = RequestOptions.centerCropTransform().diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(context).asGif().load(url).apply(requestOptions).into(view);
     }
