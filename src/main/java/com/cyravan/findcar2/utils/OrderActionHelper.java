@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -409,9 +411,9 @@ public class OrderActionHelper {
                     if (!TextUtils.isEmpty(signType)) {
                         EventBus.getDefault().post(new EventInfo<>(EventInfo.refreshMyBuyOrSell * 10));
                     }
-                    // The plain refresh goes through the tapped view's queue, so it always lands
+                    // The plain refresh goes through the main thread's queue, so it always lands
                     // after the events posted directly in this method.
-                    view.postDelayed(() -> refreshMyBuyOrSell(),
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> refreshMyBuyOrSell(),
                             200);
                     if (activity instanceof MySellCarDetailActivity) {
                         EventBus.getDefault().post(new EventInfo<>(EventInfo.refreshMyBuyOrSell * 10));
@@ -640,6 +642,7 @@ public class OrderActionHelper {
                         if (canAdvance) {
                             if (statusExtend == 23) {
                                 tv_bottom_accept.setVisibility(View.GONE);
+                                tv_bottom_accept.setText("");
                                 tv_ignore.setVisibility(View.VISIBLE);
                                 tv_ignore.setText("查看垫款提车");
                             }
@@ -753,6 +756,7 @@ public class OrderActionHelper {
                         if (!(mActivity instanceof MySellCarDetailActivity)) {
 
                             tv_bottom_accept.setVisibility(View.GONE);
+                            tv_bottom_accept.setText("");
                         }
                         styleActionButton(mActivity, detail, tv_bottom_accept, true);
                         styleActionButton(mActivity, detail, tv_ignore, false);
@@ -762,6 +766,7 @@ public class OrderActionHelper {
                         tv_ignore.setText("投诉买方");
                         if (!(mActivity instanceof MySellCarDetailActivity)) {
                             tv_ignore.setVisibility(View.GONE);
+                            tv_ignore.setText("");
                         }
                         styleActionButton(mActivity, detail, tv_bottom_accept, false);
                         styleActionButton(mActivity, detail, tv_ignore, true);
