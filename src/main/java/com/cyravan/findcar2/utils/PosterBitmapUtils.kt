@@ -363,11 +363,11 @@ fun loadScaledBitmap(uri: Uri): Bitmap {
     opts.inJustDecodeBounds = false
     //读取原始图片数据
     val bitmap = Objects.requireNonNull(
-        BitmapFactory.decodeStream(
-            application.contentResolver.openInputStream(
-                uri
-            ), null, opts
-        ),
+        application.contentResolver.openInputStream(
+            uri
+        ).use {
+            BitmapFactory.decodeStream(it, null, opts)
+        },
         "没有这个图片"
     )
 
