@@ -17,7 +17,7 @@ class ProportionalTextSpan @JvmOverloads constructor(@FloatRange(from = 0.0) pri
 
     override fun updateDrawState(tp: TextPaint?) {
         tp?.let {
-            val cenY: Float = it.baselineShift + (it.descent() + it.ascent()) / 2
+            val cenY: Float = (it.descent() + it.ascent()) / 2
             it.textSize = it.textSize * proportion
             it.baselineShift += centerOffset(cenY, it)
         }
@@ -27,7 +27,7 @@ class ProportionalTextSpan @JvmOverloads constructor(@FloatRange(from = 0.0) pri
      * Measuring gets the same change as drawing so that layout matches what is drawn.
      */
     override fun updateMeasureState(tp: TextPaint) {
-        val cenY: Float = tp.baselineShift + (tp.descent() + tp.ascent()) / 2
+        val cenY: Float = (tp.descent() + tp.ascent()) / 2
         tp.textSize = tp.textSize * proportion
         tp.baselineShift += centerOffset(cenY, tp)
     }
