@@ -10,8 +10,6 @@ import android.content.Intent;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
-    private static final int ACTION_GET_PROFILE = 2;
-    private static final int ACTION_DELETE = 1;
     private static final UMShareAPI INSTANCE = new UMShareAPI();
 
     public static UMShareAPI get(Context context) {
@@ -24,12 +22,12 @@ public class UMShareAPI {
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         listener.onStart(platform);
-        listener.onCancel(platform, ACTION_GET_PROFILE);
+        listener.onCancel(platform, UMAuthListener.ACTION_GET_PROFILE);
     }
 
     public void deleteOauth(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         listener.onStart(platform);
-        listener.onCancel(platform, ACTION_DELETE);
+        listener.onCancel(platform, UMAuthListener.ACTION_DELETE);
     }
 
     /** No platform app was started, so no result comes back to forward. */

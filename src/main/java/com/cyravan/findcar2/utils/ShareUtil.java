@@ -102,12 +102,12 @@ public class ShareUtil {
         }
 
         // resultCallback is whichever callback the latest loginPlatform call stored. deleteOauth2
-        // uses this same listener, so its completion also reaches that callback.
+        // uses this same listener, but its completion does not reach that callback.
         @Override
         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
             Toast.makeText(application, "成功了", Toast.LENGTH_LONG).show();
 
-            if (resultCallback != null) {
+            if (resultCallback != null && action != UMAuthListener.ACTION_DELETE) {
                 resultCallback.onAuthResult(platform, data);
             }
         }
