@@ -36,9 +36,13 @@ public class VideoCompressUtil {
      */
     public static void compressVideoUri(Activity activity, Uri uri, VideoCompressCallback callback) {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(activity, uri);
-        String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        try { mmr.release(); } catch (java.io.IOException ignored) { } // throws IOException from API 29
+        String duration;
+        try {
+            mmr.setDataSource(activity, uri);
+            duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        } finally {
+            try { mmr.release(); } catch (java.io.IOException ignored) { } // throws IOException from API 29
+        }
 
         String srcPath = UriUtils.getPath(activity, uri);
         // When the file has no duration metadata the duration check is skipped, and the clip goes
@@ -62,7 +66,7 @@ public class VideoCompressUtil {
             return;
         }
 
-        // The loading dialog is shown only after both checks pass, and onComplete is what hides
+        // The loading dialog is shown only after both checks pass, and onComplete or onError hides
         // it.
         LoadingDialogManager.getInstance().show3(activity, "压缩视频中...");
 
@@ -117,6 +121,7 @@ public class VideoCompressUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        LoadingDialogManager.getInstance().hide();
                         LogUtils.error("VideoCompressUtil", "onError = " + e.getMessage());
 
                         if (disposable != null) {
@@ -225,6 +230,7 @@ public class VideoCompressUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        LoadingDialogManager.getInstance().hide();
                         LogUtils.error("VideoCompressUtil", "onError = " + e.getMessage());
 
                         if (disposable != null) {
