@@ -33,19 +33,31 @@ public class VideoFrameTask extends AsyncTask<Void, Integer, VisitVideoInfo> {
             // a missing duration returns null, which onPostExecute reports through onError.
             mmr.setDataSource(videoPath, headers);
             if (TextUtils.isEmpty(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))) {
+                releaseQuietly(mmr);
                 return null;
             }
         } catch (Exception e) {
+            releaseQuietly(mmr);
             return null;
         }
         // Duration is in milliseconds: 9500 gives 9 s, shown as "00:09".
         int seconds = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))/1000;
         // The time is in microseconds, so this takes the frame at the very start.
         Bitmap bitmap = mmr.getFrameAtTime(1);
+        releaseQuietly(mmr);
         VisitVideoInfo visitVideoInfo = new VisitVideoInfo();
         visitVideoInfo.setBitmap(bitmap);
-        visitVideoInfo.setLength("00:"+(seconds<10?"0"+seconds:seconds));
+        int minutes = seconds/60;
+        int secs = seconds%60;
+        visitVideoInfo.setLength((minutes<10?"0"+minutes:minutes)+":"+(secs<10?"0"+secs:secs));
         return visitVideoInfo;
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (Exception ignored) {
+        }
     }
 
     @Override
