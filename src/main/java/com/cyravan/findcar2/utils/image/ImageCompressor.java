@@ -146,9 +146,12 @@ public class ImageCompressor {
                 baos);
         bbb.recycle();
         FileOutputStream fos = new FileOutputStream(f);
-        fos.write(baos.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(baos.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         baos.close();
         return f;
     }
