@@ -19,8 +19,9 @@ class ImageTypeUtils {
             return "." + EXT_JPG;
         } else {
             // Returns everything from the last dot on, e.g. "a/b.PNG" gives ".PNG". A path with no
-            // dot makes substring(-1) throw.
-            return imagePath.substring(imagePath.lastIndexOf("."));
+            // dot gets the default ".jpg", as an empty path does.
+            int dot = imagePath.lastIndexOf(".");
+            return dot < 0 ? "." + EXT_JPG : imagePath.substring(dot);
         }
     }
 
@@ -48,7 +49,11 @@ class ImageTypeUtils {
         if (TextUtils.isEmpty(path)) {
             return false;
         } else {
-            String ext = path.substring(path.lastIndexOf("."), path.length()).toLowerCase();
+            int dot = path.lastIndexOf(".");
+            if (dot < 0) {
+                return false;
+            }
+            String ext = path.substring(dot, path.length()).toLowerCase();
             // This is a contains test on the lowercased suffix, so ".jpg" and ".JPEG" both match.
             return (ext.contains(EXT_JPG) || ext.contains(EXT_JPEG));
         }
