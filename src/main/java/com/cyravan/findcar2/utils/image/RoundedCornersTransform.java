@@ -88,11 +88,11 @@ public class RoundedCornersTransform implements Transformation<Bitmap> {
                 finalHeight = (int) ((float) bitmap.getWidth() * widthScale);
             }
         } else {
-            finalWidth = finalHeight = bitmap.getHeight();
+            finalWidth = finalHeight = Math.min(bitmap.getWidth(), bitmap.getHeight());
         }
         // radius is given in output pixels and is scaled to crop pixels here. A 200-high crop for
         // outHeight 100 doubles it.
-        radius *= (float) finalHeight / (float) outHeight;
+        float radius = this.radius * (float) finalHeight / (float) outHeight;
         Bitmap roundedBitmap = bitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
         if (roundedBitmap == null) {
             // Falls back to a fresh bitmap when no pooled one is returned.
