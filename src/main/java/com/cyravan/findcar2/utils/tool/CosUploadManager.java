@@ -40,6 +40,7 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 /**
  * Process-wide singleton. cosXmlService stays null until initCosService runs, and only uploadFile
@@ -268,14 +269,16 @@ public class CosUploadManager {
                 if (cosPathDir.contains("mentouVideo")) {
                     SpUtils.putString(activity, "doorVideoUrl", saveUrl);
                 }
-                // The extension test is a case-sensitive endsWith. Anything not ending in
-                // lowercase jpg/jpeg/bmp/webp/png counts as non-image, which is the video branch
-                // where there is one.
+                // The extension test is a case-sensitive endsWith, except in the
+                // ShowCarApplyAddInfoActivity branch, which ignores case. Elsewhere, anything not
+                // ending in lowercase jpg/jpeg/bmp/webp/png counts as non-image, which is the
+                // video branch where there is one.
                 if (activity instanceof ShowCarApplyAddInfoActivity) {
                     activity.runOnUiThread(() -> {
                         // In this branch and the DealerAuthActivity branch, only images hide the
                         // loading dialog here.
-                        if (fileEnd.endsWith("jpg") || fileEnd.endsWith("jpeg") || fileEnd.endsWith("bmp") || fileEnd.endsWith("webp") || fileEnd.endsWith("png")) {
+                        String ext = fileEnd.toLowerCase(Locale.ROOT);
+                        if (ext.endsWith("jpg") || ext.endsWith("jpeg") || ext.endsWith("bmp") || ext.endsWith("webp") || ext.endsWith("png")) {
                             LoadingDialogManager.getInstance().hide();
                             ((ShowCarApplyAddInfoActivity) activity).uploadImgSucceed(saveUrl);
                         } else {
