@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 
 public class RoundedCornersTransform extends CenterCrop {
 
-    private static float radius;
+    private float radius;
 
     /**
      * 默认的圆角弧度，这里我们将它定为4dp
@@ -51,7 +51,7 @@ public class RoundedCornersTransform extends CenterCrop {
      * @param srcBitmap 需要转换的图片源
      * @return 转换为圆角弧度之后的图片
      */
-    private static Bitmap roundCorners(BitmapPool pool, Bitmap srcBitmap) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap srcBitmap) {
         // A null result from the base step is passed through unchanged instead of being drawn.
         if (srcBitmap == null)
             return null;
