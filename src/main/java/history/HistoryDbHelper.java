@@ -39,18 +39,19 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Only an upgrade from 1 to 2 changes anything. Any error is logged and not rethrown.
+     * Only an upgrade from 1 to 2 changes anything. Any error is logged and rethrown.
      */
     private void migrate(SQLiteDatabase database, int old_version, int new_version) {
         if (old_version == 1 && new_version == 2) {
             try {
-                database.execSQL("alert table historyrename to  history_bak");
+                database.execSQL("alter table history rename to history_bak");
                 database.execSQL("create table history (_id INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT, datetime  varchar(50));");
-                database.execSQL("insert into history select _id, content from history_bak");
+                database.execSQL("insert into history (_id, content) select _id, content from history_bak");
                 database.execSQL("drop table if exists history_bak");
             } catch (Exception e) {
                 LogUtils.e("historySqlLiteHelper", "升级失败, err = " + e.getMessage());
                 e.printStackTrace();
+                throw e;
             }
         }
     }
