@@ -147,6 +147,7 @@ public class AnimatorImpl implements Animator {
         ended = true;
         // Cancel is reported only if the animation had started, while end is reported either way.
         if (started) {
+            target.removeCallbacks(frameRunnable);
             notifyCancel();
         }
         notifyEnd();
