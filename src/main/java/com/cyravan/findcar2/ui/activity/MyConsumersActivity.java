@@ -187,6 +187,7 @@ public class MyConsumersActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e, int requestCode, boolean isFromCache) {
+                if (page > 1) page--;
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
