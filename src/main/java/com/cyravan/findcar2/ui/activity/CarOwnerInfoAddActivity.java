@@ -177,8 +177,12 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Cancelled results change nothing, so each slot keeps whatever file it already held.
+        // A cancelled capture drops its slot's file if the camera never wrote it; other slots keep
+        // whatever file they already held.
         if (resultCode != RESULT_OK) {
+            if (cardFile != null && !cardFile.exists()) cardFile = null;
+            if (drivingLicenseFile != null && !drivingLicenseFile.exists()) drivingLicenseFile = null;
+            if (certificateFile != null && !certificateFile.exists()) certificateFile = null;
             return;
         }
         if (requestCode == REQUEST_CARD_PICK) {   //选择照片
