@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.MediaStore;
 import android.widget.ListView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -60,5 +65,32 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         // the e-sign authorisation waits for the company's letter, which only the platform files
         click(openCentre("已认证"), R.id.senior_company_identity);
         assertTrue(dialogTexts(), dialogTexts().contains("电子签章企业授权委托函"));
+    }
+
+    /** A camera opened for the power of attorney and cancelled leaves that paper to ask for. */
+    @Test
+    public void aCancelledCameraLeavesThePaperToAskFor() throws Exception {
+        logIn("13800008002");
+        AppRouter.openSeniorIdentity(host());
+        SeniorIdentityActivity senior = follow(SeniorIdentityActivity.class);
+        type(senior, R.id.bank_name_edit, "工商银行");
+        type(senior, R.id.bank_subbranch_edit, "文三路支行");
+        type(senior, R.id.card_number_edit, "6222020000000000002");
+        tapOnScreen(senior, reading(senior, "上传开户许可证"));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 1, 1);
+        shadowOf(senior).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
+        // a camera is at hand; the user opens it for the power of attorney and goes back without a photo
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        tapOnScreen(senior, reading(senior, "上传委托授权书"));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        shadowOf(senior).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        ShadowToast.reset();
+        click(senior, R.id.identification_apply);
+        assertEquals("请上传委托授权书!", toast());
     }
 }
