@@ -3,6 +3,7 @@ package com.cyravan.findcar2.ui.view
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +28,8 @@ import com.cyravan.findcar2.utils.NumberUtils
 import de.hdodenhof.circleimageview.CircleImageView
 
 class GroupHappyBuyItemView : FrameLayout {
+    private var counterPaused = false
+    private var countDownEnd = 0L
 
     constructor(context: Context) : super(context) {
         initView()
@@ -57,6 +60,8 @@ class GroupHappyBuyItemView : FrameLayout {
         val ton = NumberUtils.calculate(info.guide_price, info.want_price, 1)
         findViewById<TextView>(R.id.tvCarDownPrice).text = "${ton}万"
         findViewById<TextView>(R.id.tvCarPrice).text = "${info.want_price}万" //拼团价格
+        counterPaused = false
+        countDownEnd = SystemClock.elapsedRealtime() + info.countDown
         val countDownTimer = GroupBuyCounter(info.countDown, 1000, findViewById<TextView>(R.id.tvCountDown))
         tag = countDownTimer
         countDownTimer.start()
@@ -114,5 +119,22 @@ class GroupHappyBuyItemView : FrameLayout {
         // This cast requires the view's context to be an Activity.
         val activity = context as Activity
         AppRouter.openGroupBuying(activity, id, tag)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (counterPaused) {
+            counterPaused = false
+            // start() would count from the full time again, so a new counter takes what is left.
+            tag = GroupBuyCounter(countDownEnd - SystemClock.elapsedRealtime(), 1000, findViewById<TextView>(R.id.tvCountDown)).apply { start() }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        (tag as? GroupBuyCounter)?.let {
+            it.cancel()
+            counterPaused = true
+        }
+        super.onDetachedFromWindow()
     }
 }
