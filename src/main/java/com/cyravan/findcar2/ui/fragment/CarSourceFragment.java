@@ -497,10 +497,10 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
 
         mLetter.setData(alphabet);
         mLetter.setOnItemClickListener(s -> {
-            if ("#".equals(s)) {
+            if ("#".equals(s) || "".equals(s)) {
                 mListView.setSelection(0);
             } else {
-                // Entries with no group, such as "" and "选", have no position and are ignored.
+                // Entries with no group, such as "选", have no position and are ignored.
                 if (positions.get(s) != null) {
                     // ListView positions count the header view added in setListAdapter, so a
                     // section start of 0 is list position 1.
