@@ -120,6 +120,9 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         LogUtil.i("VideoPlayAct", "onSurfaceTextureDestroyed onSurfaceTextureDestroyed");
         videoView = null;
+        if (this.surface != null) {
+            this.surface.release();
+        }
         this.surface = null;
         try {
             if (mediaPlayer != null) {
@@ -257,6 +260,9 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
     protected void onDestroy() {
         // The player may already have been released when the surface was destroyed. Any exception
         // from it here is only printed.
+        if (surface != null) {
+            surface.release();
+        }
         surface = null;
         try {
             if (mediaPlayer != null) {
