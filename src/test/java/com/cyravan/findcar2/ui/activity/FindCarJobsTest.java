@@ -194,6 +194,19 @@ public class FindCarJobsTest extends TradeTestBase {
         assertEquals("账户余额不足以支付押金，请充值或使用会员费支付押金", toast());
     }
 
+    /** F5: a dealer who is no member has no 会员价 box on the quote screen, so the 期望价 typed is the quote. */
+    @Test
+    public void f5_aDealersQuoteNeedsNoHiddenMemberPrice() {
+        logIn("13900000401");
+        QuotePriceActivity screen = follow(host(), a -> AppRouter.openQuotePrice(a, 1, "1", "32.18", "30", 2));
+        com.cyravan.findcar2.ui.view.ReportPriceLayout prices = screen.findViewById(R.id.reportPriceLayout);
+        assertFalse(shows(prices, "会员价"));
+        ((android.widget.EditText) prices.findViewById(R.id.etNoGuidePrice)).setText("30");
+        ShadowToast.reset();
+        assertEquals(30.0, prices.getWantPrice(), 0);
+        assertEquals(null, toast());
+    }
+
     /** The signed-in user's real name (with the code the server prints) and 4S papers, sent to the server. */
     private static void verify4s(String name, String id, String mobile) throws Exception {
         verifyName(name, id, mobile);
