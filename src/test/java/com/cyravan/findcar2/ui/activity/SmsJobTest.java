@@ -18,6 +18,8 @@ import android.net.Uri;
 import android.os.PersistableBundle;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -107,6 +109,30 @@ public class SmsJobTest extends IdentityTestBase {
         click(main, R.id.myCustomDetail);
         Activity third = awaitScreen(MyCustomDetailActivity.class);
         waitFor(() -> texts(third).contains("孙七|") && texts(third).contains("打他电话(2)"));
+    }
+
+    /** CRM2: a dealer with no name yet (index "#") sorts first; each letter's header still sits on its own first dealer. */
+    @Test
+    public void letterHeadersSitOnTheirDealersAfterANamelessOne() {
+        AppSettings.INSTANCE.setAgree_home_protocol(2);
+        logIn("13800006021");
+        post("user/user/updateUserInfo", "{\"real_name\":\"王五\"}");
+        String salesman = UserUtils.getInstance().getUserId();
+        String[] dealers = {"", "\"real_name\":\"安平\",", "\"real_name\":\"孙七\","};
+        for (int i = 0; i < dealers.length; i++) {
+            logIn("1380000603" + i);
+            post("user/user/updateUserInfo", "{" + dealers[i] + "\"salesmanId\":" + salesman + "}");
+        }
+        logIn("13800006021");
+        AppRouter.openMain(host(), MainActivity.TAB_MINE);
+        MainActivity main = follow(MainActivity.class);
+        waitFor(() -> texts(main).contains("王五|"));
+        click(main, R.id.myCustomDetail);
+        Activity custom = awaitScreen(MyCustomDetailActivity.class);
+        waitFor(() -> texts(custom).contains("孙七|"));
+        View row = (View) find(custom.getWindow().getDecorView(), "孙七").getParent();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.friends_item_header_parent).getVisibility());
+        assertEquals("S", ((TextView) row.findViewById(R.id.friends_item_header_text)).getText().toString());
     }
 
     /** The parameters the scheduler hands the job (its constructor is hidden). */
