@@ -90,6 +90,7 @@ public class ChooseCarModelActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e, int cmd, boolean isFromCache) {
+                        if (page > 1) page--;
                         BaseActivity.showMsg(e.getMessage());
                     }
 
