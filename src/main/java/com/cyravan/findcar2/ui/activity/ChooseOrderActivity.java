@@ -130,6 +130,7 @@ public class ChooseOrderActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e, int cmd, boolean isFromCache) {
+                        if (page > 1) page--;
                         BaseActivity.showMsg(e.getMessage());
                     }
 
