@@ -27,13 +27,10 @@ abstract class BaseObserver<T>(val activity: Activity?, private val isLoadingSho
     override fun onError(e: Throwable) {
         val exception = ApiExceptionHandler.handle(e)
         if(exception.code == "2222"){
-            if (isLoadingShow) {
-                LoadingDialogManager.getInstance().hide()
-            }
             App.showLogin()
-            return
+        } else {
+            handleError(exception)
         }
-        handleError(exception)
         if (isLoadingShow) {
             LoadingDialogManager.getInstance().hide()
         }
