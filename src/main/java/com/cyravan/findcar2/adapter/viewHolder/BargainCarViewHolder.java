@@ -204,6 +204,12 @@ public class BargainCarViewHolder extends RecyclerView.ViewHolder {
         mCarCompany.setText(info.getP1());
         // Holders are recycled, so this is reset first; only the sold-out branch shows it again.
         mCarImageBg.setVisibility(View.GONE);
+        // The text colours are reset too, as a recycled holder may still carry the grey sold-out
+        // colours; only the sold-out branch greys them again.
+        mCarGuidePrice.setTextColor(Color.parseColor("#888888"));
+        mCarPriceChange.setTextColor(Color.parseColor("#888888"));
+        mCarNowPrice.setTextColor(Color.parseColor("#ff4433"));
+        mCarDetail.setTextColor(Color.parseColor("#151515"));
         if (info.getSource_type() == 4) {
             //特惠车
             mCarTagLayout.setVisibility(View.GONE);
@@ -214,12 +220,6 @@ public class BargainCarViewHolder extends RecyclerView.ViewHolder {
                 Spanned remainingCount = FormatUtils.buildColoredHtml("#151515",
                         "还剩", "#Ff4433", info.getCount(), "#151515", "台");
                 mRemainingCount.setText(remainingCount);
-                // Both branches set all text colours, because a recycled holder may still carry
-                // the grey sold-out colours.
-                mCarGuidePrice.setTextColor(Color.parseColor("#888888"));
-                mCarPriceChange.setTextColor(Color.parseColor("#888888"));
-                mCarNowPrice.setTextColor(Color.parseColor("#ff4433"));
-                mCarDetail.setTextColor(Color.parseColor("#151515"));
                 //设置倒计时
                 mSellCountDownView.setRemainTimes(Long.parseLong(info.getCountdown_time()));
                 //设置文字颜色
@@ -244,10 +244,6 @@ public class BargainCarViewHolder extends RecyclerView.ViewHolder {
         } else {
             mCarTagLayout.setVisibility(View.VISIBLE);
             mCarBargainLayout.setVisibility(View.GONE);
-            mCarGuidePrice.setTextColor(Color.parseColor("#888888"));
-            mCarPriceChange.setTextColor(Color.parseColor("#888888"));
-            mCarNowPrice.setTextColor(Color.parseColor("#ff4433"));
-            mCarDetail.setTextColor(Color.parseColor("#151515"));
             mCaptureBuyCar.setVisibility(View.GONE);
             bindTags(info);
         }
