@@ -108,9 +108,7 @@ public class OtherCarSourceViewHolder extends RecyclerView.ViewHolder {
             city = info.getCar_city();
             // A name containing 市 or 省 anywhere loses its last character and gets the 车在 prefix. A
             // name with neither is appended as is.
-            if (city.contains("市")) {
-                city = "车在" + city.substring(0, city.length() - 1);
-            } else if (city.contains("省")) {
+            if (city.contains("市") || city.contains("省")) {
                 city = "车在" + city.substring(0, city.length() - 1);
             }
             builder.append(city);
