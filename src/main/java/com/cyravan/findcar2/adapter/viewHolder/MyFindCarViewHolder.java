@@ -52,7 +52,6 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
 
     private MyFindCarInfo.ListBean mListItem;
     private Activity mActivity;
-    private CharSequence mCancelText;
 
     @BindView(R.id.txt_order_id)
     TextView mTxtOrderId;
@@ -96,7 +95,6 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
     public MyFindCarViewHolder(View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        mCancelText = mTvCancel.getText();
         initListeners();
     }
 
@@ -389,7 +387,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
 
         // For states 6/7, the cancel button becomes a call button only for type 1. Its text must
         // match the string checked in the cancel click handler.
-        mTvCancel.setText(mCancelText);
+        mTvCancel.setText("取消");
         if (state == 6 || state == 7) {
             if (mListItem.getType() == 1) {
                 mTvCancel.setVisibility(View.VISIBLE);
