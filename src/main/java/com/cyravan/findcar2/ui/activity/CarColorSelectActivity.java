@@ -26,6 +26,8 @@ import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.ScreenUtils;
 import com.jx.networklib.Net;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -189,16 +191,9 @@ public class CarColorSelectActivity extends BaseActivity {
             // just "c", it becomes "".
             if (selectIconView.isSelected()) {
                 selectIconView.setSelected(false);
-                String currentSelected = "," + selectedColors.toString() + ",";
-                int start = currentSelected.indexOf("," + selectedColor + ",");
-                if (start >= 0) {
-                    currentSelected = currentSelected.substring(0, start)
-                            + currentSelected.substring(start + selectedColor.length() + 1);
-                }
-                // 仅选中了这一个颜色时结果为空
-                currentSelected = currentSelected.length() <= 2
-                        ? "" : currentSelected.substring(1, currentSelected.length() - 1);
-                selectedColors = new StringBuilder(currentSelected);
+                List<String> colors = new ArrayList<>(Arrays.asList(selectedColors.toString().split(",")));
+                colors.remove(selectedColor);
+                selectedColors = new StringBuilder(TextUtils.join(",", colors));
             } else {
                 selectIconView.setSelected(true);
                 // A comma is added only when the selection is not empty: "" becomes "a", then
