@@ -307,18 +307,13 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
             case R.id.btnCommit: {
 
 
-                // An empty field stops here, before any parsing.
-                if (TextUtils.isEmpty(etPrice.getText())) {
-                    showMsg("请输入申请垫款金额");
-                    return;
-                }
-
                 // Both values are compared as floats in the same unit as the displayed maximum
                 // (万). An amount equal to the maximum is allowed.
                 float applyMoney;
                 try {
                     applyMoney = Float.parseFloat(etPrice.getText().toString().trim());
                 } catch (NumberFormatException e) {
+                    // An empty or blank field lands here too.
                     showMsg("请输入申请垫款金额");
                     return;
                 }
