@@ -337,14 +337,12 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     @Override
     public void onClick(View v) {
         // The inner switches must cover the same statuses as updateButtons for each button.
-        Object tag = v.getTag();
-        if (tag instanceof AdvanceMoneyMainBean) {
-            selectedBean = (AdvanceMoneyMainBean) tag;
-            applyId = selectedBean.applyId;
-            status = selectedBean.status_extend;
-            orderId = selectedBean.orderId;
-            sellerPhone = selectedBean.carMsg.sellerPhone;
-        }
+        // Every clickable view carries its row's bean, set in onBindViewHolder.
+        selectedBean = (AdvanceMoneyMainBean) v.getTag();
+        applyId = selectedBean.applyId;
+        status = selectedBean.status_extend;
+        orderId = selectedBean.orderId;
+        sellerPhone = selectedBean.carMsg.sellerPhone;
         switch (v.getId()) {
             case R.id.tvPhoneNumber:
                 // 联系卖家
