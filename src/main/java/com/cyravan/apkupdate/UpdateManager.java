@@ -101,7 +101,7 @@ public class UpdateManager {
     /**
      * Posts one progress snapshot. While bytes are below the total it sends 1001 with both counts.
      * Once they reach the total it sends 1002 after 2080 ms. Nothing is sent while the total is
-     * unknown (not positive).
+     * unknown (not positive). A download that failed or is gone sends 1000, which stops polling.
      */
     private void checkDownloadProgress() {
         DownloadManager.Query query = (new DownloadManager.Query()).setFilterById(new long[]{this.downloadId});
