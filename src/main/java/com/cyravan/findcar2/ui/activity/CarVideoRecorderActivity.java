@@ -430,10 +430,6 @@ public class CarVideoRecorderActivity extends BaseActivity
         if (progressDialog != null) {
             progressDialog = null;
         }
-        if (recorder instanceof MediaRecorderNative) {
-            ((MediaRecorderNative) this.recorder).activityDestroy();
-            ((MediaRecorderNative) recorder).activityStop();
-        }
     }
 
     @Override
