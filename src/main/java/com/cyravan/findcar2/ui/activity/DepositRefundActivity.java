@@ -115,15 +115,13 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
         params.put("state", state);
         params.put("page", page);
         final int seq = ++loadSeq;
-        final int reqState = state;
-        final int reqPage = page;
         Net.post(ApiUrls.baseUrl + REFUND_LIST, params, new Net.CallBack<List<JsonObject>>() {
             @Override
             protected void success(List<JsonObject> data, String msg) {
                 if (seq != loadSeq) return;
                 binding.rv.setPullLoadMoreCompleted();
-                if (reqPage == 1) orders.clear();
-                listState = reqState;
+                if (page == 1) orders.clear();
+                listState = state;
                 if (data != null) orders.addAll(data);
                 adapter.notifyDataSetChanged();
                 if (orders.isEmpty()) showMsg("暂无记录");
@@ -132,7 +130,7 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
             @Override
             protected void fail(Throwable e) {
                 if (seq != loadSeq) return;
-                if (reqPage > 1) page = reqPage - 1;
+                if (page > 1) page--;
                 binding.rv.setPullLoadMoreCompleted();
                 showMsg(e.getMessage());
             }
