@@ -42,7 +42,6 @@ import com.flyco.dialog.widget.ActionSheetDialog;
 
 import app.api.ApiRequests;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -332,15 +331,9 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
         File sourceFile = new File(sourceFilePath);
         File targetFile = new File(targetFilePath);
-        InputStream inBuff = null;
-        OutputStream outBuff = null;
-        try {
-
-            // 新建文件输入流
-            inBuff = new FileInputStream(sourceFile);
-
-            // 新建文件输出流
-            outBuff = new FileOutputStream(targetFile);
+        // 新建文件输入流、输出流，用完即关闭
+        try (InputStream inBuff = new FileInputStream(sourceFile);
+             OutputStream outBuff = new FileOutputStream(targetFile)) {
 
             // 缓冲数组
             byte[] b = new byte[1024];
@@ -349,29 +342,12 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 outBuff.write(b, 0, len);
             }
 
-            //关闭流
-            inBuff.close();
-            outBuff.close();
-
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
         } catch (IOException ex) {
             ex.printStackTrace();
             targetFile.delete();
 
-        } finally {
-            closeQuietly(inBuff);
-            closeQuietly(outBuff);
-        }
-    }
-
-    private static void closeQuietly(Closeable stream) {
-        if (stream != null) {
-            try {
-                stream.close();
-            } catch (IOException ex) {
-                ex.printStackTrace();
-            }
         }
     }
 
