@@ -113,7 +113,8 @@ public class MyWarehouseCarSourceListActivity extends BaseActivity {
                 }
                 //是否需要添加未读数量
                 if (i == mViewPager.getCurrentItem()) {
-                    // Only the tab of the shown page gets createTabView; it takes the passed count when it is tabPosition.
+                    // Only the tab of the shown page gets createTabView; it takes the passed count
+                    // when it is tabPosition.
                     int shownCount = i == tabPosition ? count : (tabCounts.get(i) == null ? 0 : tabCounts.get(i));
                     tab.setCustomView(pagerAdapter.createTabView(i, this, shownCount));
                 } else {
