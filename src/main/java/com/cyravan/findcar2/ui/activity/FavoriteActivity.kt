@@ -172,6 +172,7 @@ class FavoriteActivity : BaseActivity() {
     private fun rollBackPage(page: Int) {
         if (page > 1 && mIndex == page) mIndex = page - 1
     }
+
     private fun getData() {
         val currentUserId = AppSettings.userId
         /**
