@@ -60,8 +60,8 @@ public class ConfirmDialog extends Dialog {
          * The caller's listener runs first, then the dialog closes. The dismissal then clears the
          * builder's listener and context.
          */
-        private void onConfirmClick(ConfirmDialog dialog, View view) {
-            confirmListener.onClick(
+        private void onConfirmClick(ConfirmDialog dialog, DialogInterface.OnClickListener listener) {
+            listener.onClick(
                     dialog,
                     DialogInterface.BUTTON_POSITIVE);
             dialog.dismiss();
@@ -90,10 +90,7 @@ public class ConfirmDialog extends Dialog {
             // notifies anyone nor closes the dialog.
             final DialogInterface.OnClickListener listener = confirmListener;
             if (listener != null) {
-                layout.findViewById(R.id.confirm_text).setOnClickListener(view -> {
-                    confirmListener = listener;
-                    onConfirmClick(dialog, view);
-                });
+                layout.findViewById(R.id.confirm_text).setOnClickListener(view -> onConfirmClick(dialog, listener));
             }
             // set the content message
             if (!TextUtils.isEmpty(message)) {
