@@ -169,10 +169,12 @@ public class CarBrandPinnedAdapter extends BaseAdapter
     }
 
     /**
-     * Section names and start rows stay as they are, so the new list must keep the same grouping.
+     * Section names and start rows are replaced with the list's own grouping.
      */
-    public void setBrands(List<CarBrandInfo> brandList) {
+    public void setBrands(List<CarBrandInfo> brandList, List<String> sectionNameList, List<Integer> sectionPosList) {
         this.brands = brandList;
+        this.sectionNames = sectionNameList;
+        this.sectionPositions = sectionPosList;
         notifyDataSetChanged();
     }
 

@@ -548,16 +548,14 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
                 headerView = view;
             }
         }
-        // letters and sections reach the adapter only at creation, so every load creates a new
-        // adapter with the new list, letters and sections, keeping the scroll position.
-        boolean reload = brandAdapter != null;
-        int first = mListView.getFirstVisiblePosition();
-        View firstChild = mListView.getChildAt(0);
-        int top = firstChild == null ? 0 : firstChild.getTop();
-        brandAdapter = new CarBrandPinnedAdapter(getContext(), list, letters,
-                sections);
-        mListView.setAdapter(brandAdapter);
-        if (reload) mListView.setSelectionFromTop(first, top);
+        // Later loads hand the new list, letters and sections to the existing adapter.
+        if (brandAdapter == null) {
+            brandAdapter = new CarBrandPinnedAdapter(getContext(), list, letters,
+                    sections);
+            mListView.setAdapter(brandAdapter);
+        } else {
+            brandAdapter.setBrands(list, letters, sections);
+        }
 
         mListView.setOnScrollListener(brandAdapter);
     }
