@@ -55,8 +55,8 @@ public class MoneyInputFilter extends DigitsKeyListener {
         for (int i = 0; i < dstart; i++) {
             if (dest.charAt(i) == '.') {
                 // A point already sits before the cursor. Digits after it, less the replaced range,
-                // plus the inserted length must not exceed the limit. For example, "1.2" + "34" with a limit of 2 gives 1 +
-                // 2 = 3, so it is rejected.
+                // plus the inserted length must not exceed the limit. For example, "1.2" + "34"
+                // with a limit of 2 gives 1 + 2 = 3, so it is rejected.
                 return (dlen - (i + 1)) - (dend - dstart) + len > maxDecimalDigits ? "" : new SpannableStringBuilder(source, start, end);
             }
         }
