@@ -238,11 +238,9 @@ public class MyUserInfoFragment extends Fragment {
         UserUtils.getInstance().getUserInfoAsync(true, new UserUtils.GetUserDataListener() {
             @Override
             public void onSuccess(UserInfo userInfo) {
-                if (mSwipeRefreshLayout != null) {
-                    mSwipeRefreshLayout.setRefreshing(false);
-                }
                 MyUserInfoFragment.this.userInfo = userInfo;
                 if (mSwipeRefreshLayout != null) {
+                    mSwipeRefreshLayout.setRefreshing(false);
                     bindUserInfo();
                 }
 
