@@ -58,8 +58,7 @@ public class RequestManager {
                     bean = JsonUtils.fromJson(response.body().string(), NetworkBean.class);
                     if (bean == null) throw new IOException("Unparseable response");
                 } catch (Exception e) {
-                    IOException error = e instanceof IOException ? (IOException) e : new IOException(e);
-                    mainHandler.post(() -> callback.onError(error, 0, false));
+                    mainHandler.post(() -> callback.onError(e, 0, false));
                     return;
                 }
                 mainHandler.post(() -> {
