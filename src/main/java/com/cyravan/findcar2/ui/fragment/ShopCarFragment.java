@@ -79,7 +79,6 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
         });
         carSources.clear();
         page = 1;
-        hasMore = true;
         // The first page is requested here, once the list and adapters exist.
         requestCars(false);
     }
