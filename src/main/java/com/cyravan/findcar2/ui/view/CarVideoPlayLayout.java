@@ -212,9 +212,7 @@ public class CarVideoPlayLayout extends FrameLayout {
     private void prepareMediaPlayer() {
         // A failure to open or set the asset is only logged. The prepared listener is still set,
         // and the video player keeps running.
-        AssetFileDescriptor descriptor = null;
-        try {
-            descriptor = assetManager.openFd(assetPath);
+        try (AssetFileDescriptor descriptor = assetManager.openFd(assetPath)) {
             mediaPlayer.setDataSource(descriptor.getFileDescriptor(),
                     descriptor.getStartOffset(), descriptor.getLength());
             // prepareAsync returns before the player is ready. Starting happens in the listener
@@ -222,14 +220,6 @@ public class CarVideoPlayLayout extends FrameLayout {
             mediaPlayer.prepareAsync();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
-        } finally {
-            if (descriptor != null) {
-                try {
-                    descriptor.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         setAutoStartOnPrepared();
     }
