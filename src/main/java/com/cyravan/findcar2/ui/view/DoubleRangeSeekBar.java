@@ -187,14 +187,12 @@ public class DoubleRangeSeekBar extends View {
     private int measureHeight( int heightMeasureSpec){
         int mode = MeasureSpec.getMode(heightMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
+        int contentHeight = this.bottomPadding+this.leftPadding
+                +this.labelOffset*2+this.barHeight+this.extraHeight;
         // EXACTLY never drops below the content height. AT_MOST caps the content height at the
         // spec size, and UNSPECIFIED uses the content height.
-        return MeasureSpec.EXACTLY == mode ? Math.max(height,this.bottomPadding+this.leftPadding
-                +this.labelOffset*2+this.barHeight+this.extraHeight)
-                : MeasureSpec.AT_MOST == mode ? Math.min(height,this.bottomPadding+this.leftPadding
-                +this.labelOffset*2+this.barHeight+this.extraHeight)
-                : this.bottomPadding+this.leftPadding
-                +this.labelOffset*2+this.barHeight+this.extraHeight;
+        return MeasureSpec.EXACTLY == mode ? Math.max(height,contentHeight)
+                : MeasureSpec.AT_MOST == mode ? Math.min(height,contentHeight) : contentHeight;
     }
 
     private int measureWidth(int widthMeasureSpec){
