@@ -76,7 +76,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
     public ArrayList<CarVideoBean> videoList = new ArrayList<>();
     /**
      * The page number starts at 1. Refresh resets it to 1, load-more bumps it, and showVideos
-     * steps it back when a later page comes back empty.
+     * steps it back when a later page comes back empty; fail steps it back when one fails.
      */
     private int page = 1;
     /**
@@ -170,7 +170,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
 
     /**
      * The page is changed before the request goes out. showVideos undoes a load-more increment
-     * when that page turns out empty.
+     * when that page turns out empty, and fail when the request fails.
      */
     private PullLoadMoreRecyclerView.PullLoadMoreListener loadMoreListener = new PullLoadMoreRecyclerView.PullLoadMoreListener() {
         @Override
