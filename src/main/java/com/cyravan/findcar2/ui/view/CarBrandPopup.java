@@ -87,8 +87,9 @@ public class CarBrandPopup extends BaseDropDownPopup {
 
             @Override
             public void onItemClick(String letter) {
-                // "#" or the empty entry jumps to the top. Any other letter jumps to its group start, with +1 to skip
-                // the header view added in setupListView. Letters not in the map are ignored.
+                // "#" or the empty entry jumps to the top. Any other letter jumps to its group
+                // start, with +1 to skip the header view added in setupListView. Letters not in
+                // the map are ignored.
                 if ("#".equals(letter) || "".equals(letter)) {
                     brandListView.setSelection(0);
                 } else if (letterPositionMap.get(letter) != null) {
