@@ -50,11 +50,9 @@ public class FileUtils2 {
      * save string to the private file named by the md5 of fName
      */
     public static void writeFile(Context ct, String fName, String content) {
-        FileOutputStream fileOutputStream = null;
-        try {
-            // MODE_PRIVATE replaces the existing contents instead of appending, and the file is
-            // truncated before anything is written.
-            fileOutputStream = ct.openFileOutput(Md5Util.md5(fName), Context.MODE_PRIVATE);
+        // MODE_PRIVATE replaces the existing contents instead of appending, and the file is
+        // truncated before anything is written.
+        try (FileOutputStream fileOutputStream = ct.openFileOutput(Md5Util.md5(fName), Context.MODE_PRIVATE)) {
             OutputStreamWriter writer = new OutputStreamWriter(fileOutputStream);
             BufferedWriter bw = new BufferedWriter(writer);
             bw.write(content);
@@ -66,13 +64,6 @@ public class FileUtils2 {
             fileOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-            if (fileOutputStream != null) {
-                try {
-                    fileOutputStream.close();
-                } catch (Exception ignored) {
-                }
-            }
         }
     }
 
