@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.cyravan.findcar2.bean.VisitVideoInfo;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -47,9 +48,7 @@ public class VideoFrameTask extends AsyncTask<Void, Integer, VisitVideoInfo> {
         releaseQuietly(mmr);
         VisitVideoInfo visitVideoInfo = new VisitVideoInfo();
         visitVideoInfo.setBitmap(bitmap);
-        int minutes = seconds/60;
-        int secs = seconds%60;
-        visitVideoInfo.setLength((minutes<10?"0"+minutes:minutes)+":"+(secs<10?"0"+secs:secs));
+        visitVideoInfo.setLength(String.format(Locale.CHINA, "%02d:%02d", seconds / 60, seconds % 60));
         return visitVideoInfo;
     }
 
