@@ -792,7 +792,7 @@ public class ApiRequests {
                 cacheKey);
     }
 
-    public static void requestC1_130(String paramStr, RequestCallback callback) {
+    public static void queryAllBanks(String paramStr, RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.queryAllBanks(), 130, callback, false, null);
     }
 

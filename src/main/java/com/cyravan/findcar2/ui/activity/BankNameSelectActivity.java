@@ -58,7 +58,7 @@ public class BankNameSelectActivity extends BaseActivity implements RequestCallb
         });
         binding.bankList.setLayoutManager(new LinearLayoutManager(this));
         binding.bankList.setAdapter(adapter);
-        ApiRequests.requestC1_130(new BaseForm().toJson(), this);
+        ApiRequests.queryAllBanks(new BaseForm().toJson(), this);
     }
 
     @Override
