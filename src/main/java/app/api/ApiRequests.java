@@ -1737,7 +1737,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 47, callback, false, null);
     }
 
-    public static void requestD1_100(String paramStr, RequestCallback callback) {
+    public static void getDeliveryConfirmLists(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getDeliveryConfirmLists(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 125, callback, false, null);

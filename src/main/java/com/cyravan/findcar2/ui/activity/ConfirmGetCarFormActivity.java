@@ -67,7 +67,7 @@ public class ConfirmGetCarFormActivity extends BaseActivity {
 
     private void load() {
         String form = new BaseForm().addParam("orderId", getIntent().getStringExtra("id")).toJson();
-        ApiRequests.requestD1_100(form, new RequestCallback() {
+        ApiRequests.getDeliveryConfirmLists(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
