@@ -1660,7 +1660,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getCompanyRepairerInfo(), 150, callback, false, null);
     }
 
-    public static void requestE2_70(String paramStr, RequestCallback callback) {
+    public static void applyTransferOut(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.applyTransferOut(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);

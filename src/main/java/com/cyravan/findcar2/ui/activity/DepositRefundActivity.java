@@ -82,7 +82,7 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
         adapter.setOnItemClickListener((a, view, position) -> {
             if (listState != 0) return;
             LoadingDialogManager.getInstance().show3(this, "提交中...");
-            ApiRequests.requestE2_70(new BaseForm().addParam("orderId", JsonFields.str(orders.get(position), "orderId")).toJson(), this);
+            ApiRequests.applyTransferOut(new BaseForm().addParam("orderId", JsonFields.str(orders.get(position), "orderId")).toJson(), this);
         });
         binding.rv.setLinearLayout();
         binding.rv.setAdapter(adapter);
