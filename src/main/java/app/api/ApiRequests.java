@@ -1548,7 +1548,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.recognizeArtificial(key, fileBodies, time, sign), 60, callback, false, null);
     }
 
-    public static void requestF3_181(String paramStr, RequestCallback callback) {
+    public static void newRukuApply(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.newRukuApply(Base64.encodeUTF8(paramStr), time,

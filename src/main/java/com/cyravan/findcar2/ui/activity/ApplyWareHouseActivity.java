@@ -75,7 +75,7 @@ public class ApplyWareHouseActivity extends BaseActivity implements RequestCallb
             showMsg("结束时间不能早于开始时间");
         } else {
             LoadingDialogManager.getInstance().show3(this, "提交中...");
-            ApiRequests.requestF3_181(new BaseForm()
+            ApiRequests.newRukuApply(new BaseForm()
                     .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                     .addParam("warehouseId", getIntent().getStringExtra("warehouseId"))
                     .addParam("count", count)
