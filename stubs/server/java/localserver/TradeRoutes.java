@@ -728,7 +728,7 @@ final class TradeRoutes {
             if (advanceRequests.remove(r.userId) == null) throw new Refusal("1002", "没有垫款资格申请");
             return new Reply("已撤销申请", "");
         });
-        // requestH3_59 / checkUserSupportAdvance: the credit line and what is used of it
+        // getUserSupportAdvance / checkUserSupportAdvance: the credit line and what is used of it
         LocalServer.Handler credit = r -> {
             JsonObject a = advanceRequests.get(r.userId);
             double used = 0;

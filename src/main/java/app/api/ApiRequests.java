@@ -943,7 +943,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 81, callback, false, null);
     }
 
-    public static void requestH3_59(RequestCallback callback) {
+    public static void getUserSupportAdvance(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getUserSupportAdvance(), 104, callback, false, null);
     }
 

@@ -50,7 +50,7 @@ public class AdvanceMoneyActivity extends BaseActivity {
     }
 
     private void loadCredit() {
-        ApiRequests.requestH3_59(new RequestCallback() {
+        ApiRequests.getUserSupportAdvance(new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
