@@ -46,7 +46,7 @@ public class BankCardDetailActivity extends BaseActivity implements RequestCallb
         binding.bankSubbranchLayout.setVisibility(TextUtils.isEmpty(bankInfo.getSubbranch_name()) ? View.GONE : View.VISIBLE);
         binding.removeBankCard.setOnClickListener(v -> {
             LoadingDialogManager.getInstance().show3(this, "解除绑定中...");
-            ApiRequests.requestK3_184(new BaseForm().addParam("card_number", bankInfo.getCard_number()).toJson(), this);
+            ApiRequests.deleteBankCard(new BaseForm().addParam("card_number", bankInfo.getCard_number()).toJson(), this);
         });
     }
 
