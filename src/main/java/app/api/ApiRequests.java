@@ -1768,7 +1768,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestX_88(String paramStr, RequestCallback callback) {
+    public static void getSignedFlowByOrderIdV2(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getSignedFlowByOrderIdV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 66, callback, false, null);

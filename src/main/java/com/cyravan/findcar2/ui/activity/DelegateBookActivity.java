@@ -82,7 +82,7 @@ public class DelegateBookActivity extends BaseActivity {
                 .addParam("orderId", getIntent().getStringExtra("id"))
                 .addParam("type", flowType())
                 .toJson();
-        ApiRequests.requestX_88(form, new RequestCallback() {
+        ApiRequests.getSignedFlowByOrderIdV2(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
