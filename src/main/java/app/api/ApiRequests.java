@@ -1283,7 +1283,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 25, callback, false, null);
     }
 
-    public static void postData(String userName, RequestCallback callback) {
+    public static void getOwnerDetailsList(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getOwnerDetailsList(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 131, callback, false, null);

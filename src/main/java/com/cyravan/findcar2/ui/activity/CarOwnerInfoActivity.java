@@ -146,7 +146,7 @@ public class CarOwnerInfoActivity extends BaseActivity {
     }
 
     private void getData() {
-        ApiRequests.postData(new BaseForm().addParam("page", pageNumber).toJson(), new RequestCallback() {
+        ApiRequests.getOwnerDetailsList(new BaseForm().addParam("page", pageNumber).toJson(), new RequestCallback() {
             @Override
             public void onCompleted(int i, boolean b) {
                 // The spinner is stopped on completion and on error alike.
