@@ -172,24 +172,24 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
     private void cancelApply() {
         ApiRequests.cancelAdvanceApply(new BaseForm().addParam("applyId", applyId).toJson(), new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean hasFile) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(asBaseActivity(), "压缩视频中...");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean hasFile) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The loading dialog is hidden in both onCompleted and onError, so it is dismissed
                 // whether or not the request succeeds.
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable error, int requestCode, boolean hasFile) {
+            public void onError(Throwable error, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object value, int requestCode, boolean hasFile) {
+            public void onNext(Object value, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(value);
                 // The constant is put first so that a null code compares as failure instead of
                 // throwing. Only request code 73 has a success action; any other code is ignored.
@@ -212,22 +212,22 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
     private void loadDetail() {
         ApiRequests.getAdvanceMoneyDetail(new BaseForm().addParam("applyId", applyId).toJson(), new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean hasFile) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean hasFile) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable error, int requestCode, boolean hasFile) {
+            public void onError(Throwable error, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object value, int requestCode, boolean hasFile) {
+            public void onNext(Object value, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(value);
                 if ("0000".equals(networkBean.getCode())) {
                     switch (requestCode) {
@@ -390,22 +390,22 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
         // detailBean must already be set.
         ApiRequests.confirmReceiveCar(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean hasFile) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean hasFile) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable error, int requestCode, boolean hasFile) {
+            public void onError(Throwable error, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object value, int requestCode, boolean hasFile) {
+            public void onNext(Object value, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(value);
                 if ("0000".equals(networkBean.getCode())) {
                     switch (requestCode) {
@@ -425,22 +425,22 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
         // This request is also keyed by orderId and needs detailBean to be loaded.
         ApiRequests.unfreezeSellerDeposit(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean hasFile) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean hasFile) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable error, int requestCode, boolean hasFile) {
+            public void onError(Throwable error, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object value, int requestCode, boolean hasFile) {
+            public void onNext(Object value, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(value);
                 if ("0000".equals(networkBean.getCode())) {
                     switch (requestCode) {
