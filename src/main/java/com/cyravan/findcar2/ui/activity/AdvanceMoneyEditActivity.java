@@ -163,13 +163,13 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
         if (position == 1) {
             if (pickType == 0) {
                 // Only one image may be picked, since onActivityResult reads only the first path.
-                AppRouter.openPickPhotosForResult(this, 1, 10);
+                AppRouter.openPickPhotosForResult(this, 1, givePowerAlbumRequest);
             } else if (pickType == 1) {
-                AppRouter.openPickPhotosForResult(this, 1, 11);
+                AppRouter.openPickPhotosForResult(this, 1, userPermitAlbumRequest);
             } else if (pickType == 2) {
-                AppRouter.openPickPhotosForResult(this, 1, 12);
+                AppRouter.openPickPhotosForResult(this, 1, idFrontAlbumRequest);
             } else if (pickType == 3) {
-                AppRouter.openPickPhotosForResult(this, 1, 13);
+                AppRouter.openPickPhotosForResult(this, 1, idBackAlbumRequest);
             }
 
         }
