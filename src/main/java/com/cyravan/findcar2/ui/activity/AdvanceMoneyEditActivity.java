@@ -242,7 +242,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                 replacedPhotoFile = givePowerFile;
                 givePowerFile = createTempImageFile("imgAuth");
                 takeImageUri = Uri.fromFile(givePowerFile);
-                if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //如果在Android7.0以上,使用FileProvider获取Uri
                     // The authority must match the FileProvider declared for this package, or
                     // getUriForFile throws.
                     takeImageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", givePowerFile);
@@ -254,7 +254,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                 replacedPhotoFile = userPermitFile;
                 userPermitFile = createTempImageFile("imgAccount");
                 takeImageUri = Uri.fromFile(userPermitFile);
-                if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //如果在Android7.0以上,使用FileProvider获取Uri
                     takeImageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", userPermitFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
@@ -262,7 +262,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                 replacedPhotoFile = idFrontFile;
                 idFrontFile = createTempImageFile("imgIdPositive");
                 takeImageUri = Uri.fromFile(idFrontFile);
-                if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //如果在Android7.0以上,使用FileProvider获取Uri
                     takeImageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", idFrontFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
@@ -270,7 +270,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
                 replacedPhotoFile = idBackFile;
                 idBackFile = createTempImageFile("imgIdOpposite");
                 takeImageUri = Uri.fromFile(idBackFile);
-                if (Build.VERSION.SDK_INT >= 24) { //如果在Android7.0以上,使用FileProvider获取Uri
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //如果在Android7.0以上,使用FileProvider获取Uri
                     takeImageUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", idBackFile);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
