@@ -584,7 +584,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
         switch (v.getId()) {
             // Back goes to the main screen at tab 0 rather than only closing this page.
             case R.id.tv_back:
-                AppRouter.openMain(this,0);
+                AppRouter.openMain(this, MainActivity.TAB_HOME);
                 break;
             case R.id.llDownload:
                 AppRouter.openAdvanceMoneyProxy(this);
@@ -620,7 +620,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                AppRouter.openMain(this,0);
+                AppRouter.openMain(this, MainActivity.TAB_HOME);
                 break;
             default:
                 break;
