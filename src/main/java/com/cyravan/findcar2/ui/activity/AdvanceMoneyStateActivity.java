@@ -200,7 +200,7 @@ public class AdvanceMoneyStateActivity extends BaseActivity implements View.OnCl
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                AppRouter.openMain(asBaseActivity(), 0);
+                AppRouter.openMain(asBaseActivity(), MainActivity.TAB_HOME);
             }
         });
         // The content view is set after show, because an AlertDialog from create() installs its
@@ -220,13 +220,13 @@ public class AdvanceMoneyStateActivity extends BaseActivity implements View.OnCl
         switch (v.getId()) {
             case R.id.tv_back:
                 // Back opens the main page instead of calling finish().
-                AppRouter.openMain(this, 0);
+                AppRouter.openMain(this, MainActivity.TAB_HOME);
                 break;
             // The same button confirms, revokes or reapplies depending on applyState; for any
             // other state it does nothing.
             case R.id.tvSure:
                 if(TextUtils.equals(applyState, "0")){    //0-已提交
-                    AppRouter.openMain(this, 0);
+                    AppRouter.openMain(this, MainActivity.TAB_HOME);
                 }else if(TextUtils.equals(applyState, "2")){    //2-待审核
                     showRevokeDialog();
                 }else if(TextUtils.equals(applyState, "4")){      //4-审核失败
