@@ -143,7 +143,7 @@ public class CancelFindCarActivity extends BaseActivity {
                 requestCancelFindCar("" + findCarBean.getId(), cancelType, complaintInputMessage.getText().toString());
                 break;
             case R.id.home:
-                AppRouter.openMain(CancelFindCarActivity.this, 0);
+                AppRouter.openMain(CancelFindCarActivity.this, MainActivity.TAB_HOME);
                 break;
             // Back finishes and then falls through, so it also opens the my-find-car list, just
             // like that button.
