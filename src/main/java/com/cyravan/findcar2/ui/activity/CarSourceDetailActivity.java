@@ -1082,7 +1082,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         super.finish();
         // After closing, the main page opens when isMoChuang is set.
         if (isMoChuang) {
-            AppRouter.openMain(this, 0);
+            AppRouter.openMain(this, MainActivity.TAB_HOME);
         }
     }
 
