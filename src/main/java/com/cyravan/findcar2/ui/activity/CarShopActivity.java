@@ -108,7 +108,7 @@ public class CarShopActivity extends BaseActivity {
     public void finish() {
         super.finish();
         if (FROM_MO_CHUANG.equals(fromSource)){
-            AppRouter.openMain(this,0);
+            AppRouter.openMain(this, MainActivity.TAB_HOME);
         }
     }
     private void setupViewPager() {
