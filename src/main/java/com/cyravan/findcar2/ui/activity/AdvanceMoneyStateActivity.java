@@ -193,8 +193,8 @@ public class AdvanceMoneyStateActivity extends BaseActivity implements View.OnCl
                 asBaseActivity(), R.style.AlertDialog)).create();
 
         View inflate = LayoutInflater.from(asBaseActivity()).inflate(R.layout.dialog_know_layout, null);
-        TextView messageTv = (TextView) inflate.findViewById(R.id.message);
-        Button btn = (Button) inflate.findViewById(R.id.btn);
+        TextView messageTv = inflate.findViewById(R.id.message);
+        Button btn = inflate.findViewById(R.id.btn);
         messageTv.setText("您的垫款提车功能申请已撤销，如有需要，您可以重新申请开通该功能！");
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
