@@ -95,8 +95,8 @@ public class CarColorSelectActivity extends BaseActivity {
             View itemView = getLayoutInflater().inflate(R.layout.adapter_ll_company_item, null);
             final ImageView selectIconView = itemView.findViewById(R.id.select_iv);
             selectIconView.setVisibility(View.VISIBLE);
-            TextView companyTextView = (TextView) itemView.findViewById(R.id.tv_company_name);
-            RelativeLayout companyLayout = (RelativeLayout) itemView.findViewById(R.id.rl_company_name);
+            TextView companyTextView = itemView.findViewById(R.id.tv_company_name);
+            RelativeLayout companyLayout = itemView.findViewById(R.id.rl_company_name);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mItemRootLayout.getLayoutParams();
             layoutParams.topMargin = topMargin;
             itemView.setLayoutParams(layoutParams);
