@@ -239,7 +239,7 @@ public class CarColorSelectActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // This matches on resultCode 10001, not on requestCode. The returned key_content becomes
         // the result on its own, replacing any selection made in the list.
-        if (10001 == resultCode) {
+        if (NormalInputActivity.RESULT_INPUT_CODE == resultCode) {
             String key_content = data.getStringExtra("key_content");
             Intent intent = new Intent();
             intent.putExtra(COLOR_TYPE, key_content);
