@@ -74,7 +74,7 @@ public class ChooseCarModelActivity extends BaseActivity {
                         if ("0000".equals(bean.getCode())) {
                             // Each page is appended to carOrders, the list the child adapter
                             // reads. The wrapper is then told the whole data set changed.
-                            List<CarOrderInfo> orders = (List<CarOrderInfo>) JsonUtils.fromJsonType(bean.getData(), new TypeToken<List<CarOrderInfo>>() {
+                            List<CarOrderInfo> orders = JsonUtils.fromJsonType(bean.getData(), new TypeToken<List<CarOrderInfo>>() {
                             }.getType());
                             carOrders.addAll(orders);
                             isLastPage = orders.isEmpty();
