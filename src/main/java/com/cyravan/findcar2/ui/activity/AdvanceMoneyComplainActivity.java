@@ -375,12 +375,10 @@ public class AdvanceMoneyComplainActivity extends BasePermissionActivity impleme
     @Override
     public void getCameraPermissionSuccess() {
         // 从拍照获取图片
-        String mTmpFile = "mTmpFile";
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // 判断是否有相机
         if (intent.resolveActivity(asBaseActivity().getPackageManager()) != null) {
-            File photoFile = null;
-            photoFile = FileUtils3.createFile(mTmpFile);
+            File photoFile = FileUtils3.createFile("mTmpFile");
             // The file is kept so the camera result can find the picture. The camera writes to
             // EXTRA_OUTPUT, so the returned intent carries no image.
             this.tmpFile = photoFile;
