@@ -150,10 +150,10 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
                     if (!TextUtils.isEmpty(networkBean.data)) {
                         val networkdata = networkBean.data
                         LogUtils.info("AuthDelegateActivity", "data = $networkdata")
-                        val withDrawStatus =
+                        val vinsInfo =
                             JsonUtils.fromJson(networkdata, VinsInfo::class.java)
-                        LogUtils.info("AuthDelegateActivity", "info = $withDrawStatus")
-                        showVinsInfo(withDrawStatus)
+                        LogUtils.info("AuthDelegateActivity", "info = $vinsInfo")
+                        showVinsInfo(vinsInfo)
                     }
                 }
             }
@@ -170,9 +170,9 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
         })
     }
 
-    private fun showVinsInfo(withDrawStatus: VinsInfo) {
-        findViewById<TextView>(R.id.name_tv).text = withDrawStatus.catalogname
-        val data = withDrawStatus.vins
+    private fun showVinsInfo(vinsInfo: VinsInfo) {
+        findViewById<TextView>(R.id.name_tv).text = vinsInfo.catalogname
+        val data = vinsInfo.vins
         if (data.isNotEmpty()) {
             // The empty view is looked up before use, so a layout without it is skipped.
             if (findViewById<LinearLayout>(R.id.ll_no_data) != null) findViewById<LinearLayout>(
