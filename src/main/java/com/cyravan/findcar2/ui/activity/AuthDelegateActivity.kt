@@ -86,7 +86,7 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
         val delegate_recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         delegate_recyclerView.layoutManager = layoutManager
         mList = ArrayList()
-        val l: Function3<View, VinLib, Int, Unit> = { view: View, item: VinLib, position: Int ->
+        val bindRow: Function3<View, VinLib, Int, Unit> = { view: View, item: VinLib, position: Int ->
             val item_rl = view.findViewById<RelativeLayout>(R.id.item_rl)
             val text = view.findViewById<TextView>(R.id.text)
             val text_right = view.findViewById<TextView>(R.id.text_right)
@@ -106,7 +106,7 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
                 }
             }
         }
-        commonAdapter = CommonAdapter(R.layout.auth_lib_rv_item, mList as ArrayList<VinLib>, l)
+        commonAdapter = CommonAdapter(R.layout.auth_lib_rv_item, mList as ArrayList<VinLib>, bindRow)
         commonAdapter!!.setOnItemClickListener(this)
         StatusBarUtils.applyItemSpacing(findViewById<RecyclerView>(R.id.recyclerView), 15.0f)
     }
