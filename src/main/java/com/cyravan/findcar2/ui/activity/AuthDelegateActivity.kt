@@ -43,8 +43,8 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
         currentPageName = "AuthDelegateAct"
         val back_iv = findViewById<ImageView>(R.id.back_iv)
         back_iv.setOnClickListener(this)
-        val selectrAll_ll = findViewById<LinearLayout>(R.id.selectAll_ll)
-        selectrAll_ll.setOnClickListener(this)
+        val selectAll_ll = findViewById<LinearLayout>(R.id.selectAll_ll)
+        selectAll_ll.setOnClickListener(this)
         val start_select_ll = findViewById<LinearLayout>(R.id.start_select_ll)
         start_select_ll.setOnClickListener(this)
         val sign_state_tv = findViewById<TextView>(R.id.sign_state_tv)
