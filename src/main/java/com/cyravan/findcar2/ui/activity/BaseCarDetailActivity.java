@@ -84,12 +84,12 @@ public abstract class BaseCarDetailActivity extends BaseActivity {
         ApiRequests.getCarSourceDetail(false, form, new RequestCallback() {
 
             @Override
-            public void onStart(int method_num, boolean needCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(asBaseActivity(), "");
             }
 
             @Override
-            public void onError(Throwable e, int method_num, boolean needCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 // The dialog is hidden before any retry, and the retried request's onStart shows
                 // it again.
                 LoadingDialogManager.getInstance().hide();
@@ -107,12 +107,12 @@ public abstract class BaseCarDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(int method_num, boolean needCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object object, int method_num, boolean needCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 // The result code is not checked here; onLoadSucceeded receives the bean exactly
                 // as parsed.
                 NetworkBean bean = AppUtils.parseNetworkBean(object);
@@ -156,23 +156,23 @@ public abstract class BaseCarDetailActivity extends BaseActivity {
         ApiRequests.collectCarSource(form, new RequestCallback() {
 
             @Override
-            public void onStart(int method_num, boolean needCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(asBaseActivity(), "提交数据中，请稍候...");
             }
 
             @Override
-            public void onError(Throwable e, int method_num, boolean needCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
                 showMsg("收藏失败");
             }
 
             @Override
-            public void onCompleted(int method_num, boolean needCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object object, int method_num, boolean needCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
 
                 NetworkBean bean = AppUtils.parseNetworkBean(object);
 
