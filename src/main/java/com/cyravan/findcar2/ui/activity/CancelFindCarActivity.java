@@ -180,12 +180,12 @@ public class CancelFindCarActivity extends BaseActivity {
 
         ApiRequests.cancelFindCar(form, new RequestCallback() {
             @Override
-            public void onStart(int method_num, boolean needCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable e, int method_num, boolean needCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
                 // onError hides the dialog itself. onCompleted hides it when the request ends
                 // normally.
@@ -194,12 +194,12 @@ public class CancelFindCarActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(int method_num, boolean needCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object object, int method_num, boolean needCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(object);
 
                 // On "0000" the form is swapped for the result view and the page stays open with
