@@ -87,10 +87,10 @@ class BusinessInfoActivity : BaseActivity() {
         }
         // "--" is used only when address is null. An empty string hides the address view, while
         // null shows "--".
-        var ad = shopUserInfoBean.belong_info?.address ?: "--"
+        var address = shopUserInfoBean.belong_info?.address ?: "--"
 
-        if (ad.length > 0) {
-            findViewById<TextView>(R.id.tvAddress).text = ad
+        if (address.length > 0) {
+            findViewById<TextView>(R.id.tvAddress).text = address
         } else {
             findViewById<TextView>(R.id.tvAddress).visibility = View.GONE
         }
