@@ -148,24 +148,24 @@ public class CarOwnerInfoActivity extends BaseActivity {
     private void getData() {
         ApiRequests.getOwnerDetailsList(new BaseForm().addParam("page", pageNumber).toJson(), new RequestCallback() {
             @Override
-            public void onCompleted(int i, boolean b) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The spinner is stopped on completion and on error alike.
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onError(Throwable throwable, int i, boolean b) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onNext(Object response, int i, boolean b) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                 parseResponse(networkBean);
             }
 
             @Override
-            public void onStart(int i, boolean b) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
