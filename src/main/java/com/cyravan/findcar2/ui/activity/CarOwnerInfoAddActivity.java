@@ -445,12 +445,12 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
                 , fileParams
                 , new RequestCallback() {
                     @Override
-                    public void onStart(int reqCode, boolean l) {
+                    public void onStart(int reqCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onNext(Object result, int reqCode, boolean l) {
+                    public void onNext(Object result, int reqCode, boolean isFromCache) {
                         NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                         // "0000" closes the page. The server message is shown whatever code comes
                         // back.
@@ -461,13 +461,13 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
                     }
 
                     @Override
-                    public void onError(Throwable e, int reqCode, boolean l) {
+                    public void onError(Throwable e, int reqCode, boolean isFromCache) {
                         e.printStackTrace();
                         LoadingDialogManager.getInstance().hide();
                     }
 
                     @Override
-                    public void onCompleted(int reqCode, boolean l) {
+                    public void onCompleted(int reqCode, boolean isFromCache) {
                         LoadingDialogManager.getInstance().hide();
                     }
                 });
