@@ -565,12 +565,12 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         LoadingDialogManager.getInstance().show3(this, "删除中...");
         ApiRequests.deleteCarSource(jsonString, new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean success) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object info, int requestCode, boolean success) {
+            public void onNext(Object info, int requestCode, boolean isFromCache) {
                 NetworkBean stringNetworkBean = AppUtils.parseNetworkBean(info);
                 // Only code "0000" closes the page. Any other code leaves the page open, and
                 // onCompleted still hides the loading dialog.
@@ -581,7 +581,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean success) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 // The loading dialog is hidden in both onError and onCompleted so that it closes
                 // whichever one runs.
                 LoadingDialogManager.getInstance().hide();
@@ -589,7 +589,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -602,12 +602,12 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         String jsonParams = baseForm.toJson();
         ApiRequests.putCarOnShelf( jsonParams, new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean success) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object info, int requestCode, boolean success) {
+            public void onNext(Object info, int requestCode, boolean isFromCache) {
                 NetworkBean stringNetworkBean = AppUtils.parseNetworkBean(info);
                 // The page closes only on code "0000", so the caller sees the new listing state
                 // after it returns.
@@ -618,13 +618,13 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean success) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
                 showMsg("上架失败");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -637,12 +637,12 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         LoadingDialogManager.getInstance().show3(this, "正在下架...");
         ApiRequests.takeCarOffShelf(jsonString, new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean success) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object info, int requestCode, boolean success) {
+            public void onNext(Object info, int requestCode, boolean isFromCache) {
                 NetworkBean stringNetworkBean = AppUtils.parseNetworkBean(info);
                 // The page closes only on code "0000". On other codes the page stays open with its
                 // old up/down state.
@@ -653,13 +653,13 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean success) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
                 showMsg("下架失败");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
