@@ -772,7 +772,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
 
     // 绑定基本信息
     private void bindBasicInfo(CarSourceInfo carSource) {
-        calculateTag2(tag_ll,car_sub_name,carSource.getCatalogname());
+        calculateTag(tag_ll,car_sub_name,carSource.getCatalogname());
         mCarSourceNote.setText(carSource.getRemark()); //备注信息
 
         // An empty deposit or "0.0" hides the deposit label in the header.
@@ -929,7 +929,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
     }
 
     //计算文字末尾或者图片，并且使文字整体平衡显示
-    public static void calculateTag2(final View view, final TextView transView, final String text) {
+    public static void calculateTag(final View view, final TextView transView, final String text) {
         ViewTreeObserver vto = view.getViewTreeObserver();
         // The tag row has no width until it has been laid out, so the margin is computed in a
         // pre-draw pass rather than right away.
