@@ -82,7 +82,7 @@ public class CarSourceActivity extends BaseActivity {
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         keywordTab = tab(column, "搜索车源");
-        keywordTab.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        keywordTab.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         LinearLayout bar = new LinearLayout(this);
         column.addView(bar);
         brandTab = tab(bar, "品牌");
@@ -100,7 +100,7 @@ public class CarSourceActivity extends BaseActivity {
             loadCarSources();
         });
         list.setAdapter(loadMoreWrapper);
-        column.addView(list, new LinearLayout.LayoutParams(-1, -1));
+        column.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         binding.contentLayout.addView(column);
 
         brandPopup = new CarBrandPopup(this);
@@ -126,7 +126,7 @@ public class CarSourceActivity extends BaseActivity {
         tab.setText(text);
         tab.setGravity(Gravity.CENTER);
         tab.setPadding(0, 24, 0, 24);
-        parent.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+        parent.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return tab;
     }
 
