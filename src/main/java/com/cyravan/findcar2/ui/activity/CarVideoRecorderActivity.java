@@ -126,10 +126,10 @@ public class CarVideoRecorderActivity extends BaseActivity
     TextView tvNotice;
 
     // 根据拍摄步骤显示引导线和提示，第4步结束录制
-    private void showStep(int i) {
+    private void showStep(int step) {
         // Step 0 also plays a sound, so soundHelper must exist before the first call.
         // prepareRecorder creates it.
-        if (i == 0) {
+        if (step == 0) {
             showLine(llLine1, llLine2, llLine3, llLine4, llLine5);
             // 镜头对准车头
             Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "车头",
@@ -138,7 +138,7 @@ public class CarVideoRecorderActivity extends BaseActivity
             tvNotice.setGravity(Gravity.LEFT);
             soundHelper.play(this, R.raw.record_notice1);
 
-        } else if (i == 1) {
+        } else if (step == 1) {
             showLine(llLine2, llLine1, llLine3, llLine4, llLine5);
             // 镜头对准车身
             Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "车身",
@@ -147,7 +147,7 @@ public class CarVideoRecorderActivity extends BaseActivity
             tvNotice.setGravity(Gravity.LEFT);
             soundHelper.play(this, R.raw.record_notice2);
 
-        } else if (i == 2) {
+        } else if (step == 2) {
             showLine(llLine3, llLine2, llLine1, llLine4, llLine5);
             // 镜头对准车尾
             Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "车尾",
@@ -156,7 +156,7 @@ public class CarVideoRecorderActivity extends BaseActivity
             tvNotice.setGravity(Gravity.CENTER);
             soundHelper.play(this, R.raw.record_notice3);
 
-        } else if (i == 3) {
+        } else if (step == 3) {
             showLine(llLine4, llLine2, llLine3, llLine1, llLine5);
             // 镜头对准中控台
             Spanned spanned = FormatUtils.buildColoredHtml("#ffffff", "请将镜头对准", "#Ff4433", "中控台",
@@ -165,7 +165,7 @@ public class CarVideoRecorderActivity extends BaseActivity
             tvNotice.setGravity(Gravity.RIGHT);
             soundHelper.play(this, R.raw.record_notice4);
 
-        } else if (i == 4) {
+        } else if (step == 4) {
             // The recorder is stopped before it is released. Any error is caught, and the page
             // still moves on 2 s later.
             showLine(llLine5, llLine2, llLine3, llLine4, llLine1);
@@ -284,20 +284,20 @@ public class CarVideoRecorderActivity extends BaseActivity
                 = (RelativeLayout.LayoutParams) llBottom.getLayoutParams();
         // Screen width scaled by width/height. For example, a 1080 px screen with height 480 and
         // width 360 gives a top margin of 810.
-        float v = screenWidth
+        float topMargin = screenWidth
                 / (MediaRecorderBase.SMALL_VIDEO_HEIGHT / (MediaRecorderBase.SMALL_VIDEO_WIDTH * 1F));
         //计算相对父布局 上外边距
         layoutParams.topMargin =
-                (int) v;
+                (int) topMargin;
 
         // Preview height as screen width times preview width over video height. For example, 1080
         // × 640 / 480 = 1440.
-        int i = (int) (screenWidth * (MediaRecorderBase.mSupportedPreviewWidth * 1F
+        int previewHeight = (int) (screenWidth * (MediaRecorderBase.mSupportedPreviewWidth * 1F
                 / MediaRecorderBase.SMALL_VIDEO_HEIGHT));
         FrameLayout.LayoutParams layoutParams2 =
                 (FrameLayout.LayoutParams) svffmpeg.getLayoutParams();
         layoutParams2.width = screenWidth;
-        layoutParams2.height = i;
+        layoutParams2.height = previewHeight;
         svffmpeg.setLayoutParams(layoutParams2);
     }
 
