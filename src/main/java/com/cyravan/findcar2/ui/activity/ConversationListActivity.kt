@@ -1,5 +1,6 @@
 package com.cyravan.findcar2.ui.activity
 
+import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
 import com.cyravan.findcar2.R
@@ -22,7 +23,7 @@ class ConversationListActivity : BaseActivity() {
     /**
      * This is annotated for API 21 and up. It passes colour value 0 to StatusBarUtils2.
      */
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     override fun initWindow() {
         StatusBarUtils2.setStatusBarColor(this, 0)
     }
