@@ -153,7 +153,7 @@ public class CustomCameraActivity extends BaseActivity {
         if (backgroundHandler != null) {
             // quitSafely (API 18+) lets an already queued write finish before the looper stops.
             // quit drops pending messages.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 backgroundHandler.getLooper().quitSafely();
             } else {
                 backgroundHandler.getLooper().quit();
