@@ -61,7 +61,7 @@ class DataCheckActivity : BaseActivity() {
      */
     override fun onEventBusMainThread(mEventInfo: EventInfo<*>) {
         when (mEventInfo.eventTypeWithInt) {
-            292 -> {
+            EventInfo.PICK_CAR_DATA_CHECK -> {
                 finish()
             }
         }
@@ -107,7 +107,7 @@ class DataCheckActivity : BaseActivity() {
                 if ("0000" == bean.code) {
                     // The event is posted before finish() so other listeners close in the same
                     // pass.
-                    EventBus.getDefault().post(EventInfo<Any?>(292))
+                    EventBus.getDefault().post(EventInfo<Any?>(EventInfo.PICK_CAR_DATA_CHECK))
                     finish()
                 }
             }
