@@ -134,7 +134,7 @@ class CompanyRepairActivity : BaseActivity() {
                 override fun onNext(t: UserNetWorkBean<Unit>) {
                     if (t.isSuccess()) {
                         AppUtils2.showToast("保存成功")
-                        EventBus.getDefault().post(EventInfo<Any>(295))
+                        EventBus.getDefault().post(EventInfo<Any>(EventInfo.ALL_ADDINFO_COMPLETE))
                         finish()
                     } else {
                         AppUtils2.showToast(t.msg)
