@@ -126,7 +126,7 @@ class CompanySaleActivity : BaseActivity() {
     override fun onEventBusMainThread(event: EventInfo<*>?) {
         super.onEventBusMainThread(event)
         // 295 closes the whole supplementary-information chain.
-        if (event?.eventTypeWithInt == 295) finish()
+        if (event?.eventTypeWithInt == EventInfo.ALL_ADDINFO_COMPLETE) finish()
     }
 
     private inner class SaleAdapter : RecyclerView.Adapter<SaleAdapter.Holder>() {
