@@ -67,7 +67,7 @@ class CompanyScaleActivity : BaseActivity() {
         // 关闭
         this@CompanyScaleActivity.finish()
         // 发送 EventBus 事件
-        EventBus.getDefault().post(EventInfo<Any>(296))
+        EventBus.getDefault().post(EventInfo<Any>(EventInfo.ADDINFO_FIRST_BACK))
 
     }
 
@@ -143,7 +143,7 @@ class CompanyScaleActivity : BaseActivity() {
         // Event 295 closes this page from elsewhere. Every other event only reaches the base
         // handler.
         when (event?.eventTypeWithInt) {
-            295 -> {
+            EventInfo.ALL_ADDINFO_COMPLETE -> {
                 this@CompanyScaleActivity.finish()
             }
         }
