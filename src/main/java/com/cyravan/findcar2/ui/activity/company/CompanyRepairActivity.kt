@@ -158,7 +158,7 @@ class CompanyRepairActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != RESULT_OK || data == null) return
-        if (requestCode == 30002) {
+        if (requestCode == MultSelectCarBrandActivity.FROM_MULTI_BRAND) {
             val picked = data.getSerializableExtra(MultSelectCarBrandActivity.KEY_MULTI_BRAND) as? ArrayList<CarBrandIdAndName> ?: return
             brands.clear()
             brands.addAll(picked)
