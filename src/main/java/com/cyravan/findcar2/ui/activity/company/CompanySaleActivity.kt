@@ -114,7 +114,7 @@ class CompanySaleActivity : BaseActivity() {
     @Suppress("UNCHECKED_CAST")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != 30002 || resultCode != RESULT_OK || data == null) return
+        if (requestCode != MultSelectCarBrandActivity.FROM_MULTI_BRAND || resultCode != RESULT_OK || data == null) return
         val picked = data.getSerializableExtra(MultSelectCarBrandActivity.KEY_MULTI_BRAND) as? ArrayList<CarBrandIdAndName> ?: return
         // Brands kept keep their sales; brands no longer picked go.
         val kept = picked.map { p -> brands.firstOrNull { it.brandId == p.brandId } ?: BrandSale(p.brandId, p.brandName, "") }
