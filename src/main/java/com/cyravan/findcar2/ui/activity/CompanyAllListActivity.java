@@ -2,7 +2,6 @@ package com.cyravan.findcar2.ui.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -63,7 +62,7 @@ public class CompanyAllListActivity extends BaseActivity {
                 holder.setText(R.id.company_car_source_count_tv, "在售车源" + item.getCount() + "辆");
                 holder.setText(R.id.company_sell_car_tv, item.getCom_check() == 2 ? "已认证" : "");
                 if (!TextUtils.isEmpty(item.getMentou_img())) {
-                    ImageLoadUtils.loadUrl(CompanyAllListActivity.this, (ImageView) holder.getView(R.id.company_iv),
+                    ImageLoadUtils.loadUrl(CompanyAllListActivity.this, holder.getView(R.id.company_iv),
                             ApiUrls.IMAGE_BASE_URL + item.getMentou_img());
                 }
             }
