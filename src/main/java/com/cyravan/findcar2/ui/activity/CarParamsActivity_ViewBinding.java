@@ -43,7 +43,7 @@ public class CarParamsActivity_ViewBinding implements Unbinder {
         // times by one burst of taps.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });
