@@ -45,8 +45,8 @@ public class CarPriceSearchActivity_ViewBinding implements Unbinder {
         // debouncing listener drops rapid repeat taps.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.mCarPriceSearchEdit = Utils.findRequiredViewAsType(source, R.id.car_price_search_edit, "field 'mCarPriceSearchEdit'", DeleteEditText.class);
@@ -57,8 +57,8 @@ public class CarPriceSearchActivity_ViewBinding implements Unbinder {
         searchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.mPriceSearchRecyclerView = Utils.findRequiredViewAsType(source, R.id.price_search_recyclerView, "field 'mPriceSearchRecyclerView'", RecyclerView.class);
