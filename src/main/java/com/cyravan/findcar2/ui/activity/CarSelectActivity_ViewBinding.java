@@ -43,7 +43,7 @@ public class CarSelectActivity_ViewBinding implements Unbinder {
         // The debouncing listener drops rapid repeat taps on the back button.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });
