@@ -40,7 +40,7 @@ public class CarSeriesListActivity_ViewBinding implements Unbinder {
     sourceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
