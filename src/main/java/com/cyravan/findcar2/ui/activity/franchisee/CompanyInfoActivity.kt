@@ -3,7 +3,7 @@ package com.cyravan.findcar2.ui.activity.franchisee
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
-import app.binding.CompanyInfoBinding2
+import app.binding.ActivityCompanyInfoBinding
 import app.exception.ApiException2
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
@@ -24,7 +24,7 @@ import com.google.gson.JsonObject
  */
 class CompanyInfoActivity : BaseActivity() {
 
-    private lateinit var binding: CompanyInfoBinding2
+    private lateinit var binding: ActivityCompanyInfoBinding
     private val urls = HashMap<String, String>()
     private var pendingPhoto: String? = null
     private var city = ""
@@ -46,7 +46,7 @@ class CompanyInfoActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentPageName = "FranchiseeCompanyInfoAct"
-        binding = CompanyInfoBinding2.inflate(layoutInflater)
+        binding = ActivityCompanyInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setTitle("公司信息")
         binding.rlCity.setOnClickListener { AppRouter.openProvinceSelect(this, 0, REQUEST_CITY) }

@@ -25,7 +25,7 @@ import com.cyravan.findcar2.utils.PicUploadView;
  * callers avoid repeated searches. The constructor is private, so instances come only from inflate
  * or bind, and every field is non-null once an instance exists.
  */
-public final class CompanyInfoBinding2 implements ViewBinding {
+public final class ActivityCompanyInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -129,7 +129,7 @@ public final class CompanyInfoBinding2 implements ViewBinding {
   /**
    * Takes views that bind has already null-checked and does no checks of its own.
    */
-  private CompanyInfoBinding2(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomLl,
+  private ActivityCompanyInfoBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomLl,
       @NonNull Button btnIdentificationApply, @NonNull EditText etBankNumber,
       @NonNull EditText etComBank, @NonNull EditText etComBankNumber,
       @NonNull EditText etCompanyName, @NonNull EditText etCompanyNo,
@@ -189,12 +189,12 @@ public final class CompanyInfoBinding2 implements ViewBinding {
    * until the view is added to a container.
    */
   @NonNull
-  public static CompanyInfoBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCompanyInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CompanyInfoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCompanyInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params of the parent's type. Attaching
     // stays false here and is done by hand below, so the view handed to bind is always the layout
@@ -214,7 +214,7 @@ public final class CompanyInfoBinding2 implements ViewBinding {
    * ClassCastException after all the lookups succeed.
    */
   @NonNull
-  public static CompanyInfoBinding2 bind(@NonNull View rootView) {
+  public static ActivityCompanyInfoBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so the first missing one can be reported by name.
     int id;
     // Breaking out of this block skips the constructor and falls through to the error below, with
@@ -410,7 +410,7 @@ public final class CompanyInfoBinding2 implements ViewBinding {
       }
 
       // Every local here has passed its null check, so the binding never holds a null view.
-      return new CompanyInfoBinding2((LinearLayout) rootView, bottomLl, btnIdentificationApply,
+      return new ActivityCompanyInfoBinding((LinearLayout) rootView, bottomLl, btnIdentificationApply,
           etBankNumber, etComBank, etComBankNumber, etCompanyName, etCompanyNo,
           etCompanyShortName, etDetailAddress, etDoorArea, etExhibitionHallArea, etLegalId,
           etLegalName, etLegalPhone, idAde, idAr, ivBank, ivDoorPic, ivDoorVideo, cityLayout,
