@@ -351,9 +351,9 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
 
     /**
      * position follows the item order set in setPickPhoto: 0 is take photo, 1 is pick from album.
-     * view is the clicked photo layout and view1 is the menu row.
+     * view is the clicked photo layout and itemView is the menu row.
      */
-    private void onPhotoMenuItemClick(int requestCodeCapture, View view, ActionSheetDialog dialog, AdapterView<?> parent, View view1, int position, long id) {
+    private void onPhotoMenuItemClick(int requestCodeCapture, View view, ActionSheetDialog dialog, AdapterView<?> parent, View itemView, int position, long id) {
         if (position == 0) {
             pendingRequestCode = requestCodeCapture;
             // Capture goes through the camera permission check, and getCameraPermissionSuccess
@@ -383,8 +383,8 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
         menuDialog.lvBgColor(Color.WHITE);
         menuDialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         menuDialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
-        menuDialog.setOnOperItemClickL((parent, view1, position, id) ->
-                onPhotoMenuItemClick(requestCodeCapture, view, menuDialog, parent, view1, position, id));
+        menuDialog.setOnOperItemClickL((parent, itemView, position, id) ->
+                onPhotoMenuItemClick(requestCodeCapture, view, menuDialog, parent, itemView, position, id));
     }
 
     /**
