@@ -638,6 +638,6 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
         dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         dialog.lvBgColor(Color.WHITE);
         // pickType is captured here so the shared handler knows which slot the chosen item is for.
-        dialog.setOnOperItemClickL((parent, view1, position, id) -> onPickMenuItemSelected(pickType, dialog, parent, view1, position, id));
+        dialog.setOnOperItemClickL((parent, itemView, position, id) -> onPickMenuItemSelected(pickType, dialog, parent, itemView, position, id));
     }
 }
