@@ -98,11 +98,11 @@ public class AliPayAddActivity extends BaseActivity {
             if (infos.size() > 0){
                 Iterator<AccountLogInfo> it = infos.iterator();
                 while (it.hasNext()) {
-                    AccountLogInfo s = it.next();
-                    if (s.getAccountType() == 0){      //0-支付宝
+                    AccountLogInfo account = it.next();
+                    if (account.getAccountType() == 0){      //0-支付宝
                         mTitle.setText("修改支付宝账户");
-                        realNameEt.setText(s.getRealName());
-                        bankNumber.setText(s.getAccount());
+                        realNameEt.setText(account.getRealName());
+                        bankNumber.setText(account.getAccount());
                         commitBtn.setText("修改");
                         break;
                     }
