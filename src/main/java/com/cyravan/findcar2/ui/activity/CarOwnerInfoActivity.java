@@ -101,10 +101,10 @@ public class CarOwnerInfoActivity extends BaseActivity {
      * Page 1 replaces the list and toggles the empty view, while later pages append. hasMore[0] is
      * set here and decides whether the loading footer asks for another page.
      */
-    private void handleListData(List<CarOwnerInfo> carownerList, boolean[] hasMore) {
+    private void handleListData(List<CarOwnerInfo> pageOwners, boolean[] hasMore) {
         if (pageNumber == 1) {
             // 第一页的数据
-            if (carownerList.isEmpty()) {
+            if (pageOwners.isEmpty()) {
                 mResultRecyclerView.setVisibility(View.GONE);
                 mCommonEmptyLayout.setVisibility(View.VISIBLE);
             } else {
@@ -113,21 +113,21 @@ public class CarOwnerInfoActivity extends BaseActivity {
             }
             // Cleared before adding so a refresh replaces the old rows.
             carOwnerList.clear();
-            carOwnerList.addAll(carownerList);
+            carOwnerList.addAll(pageOwners);
             // A page holds 10 items, so a shorter first page means nothing follows. For example, 7
             // items turns load-more off.
-            if (carownerList.size() < 10) {// 一次加载10条数据
+            if (pageOwners.size() < 10) {// 一次加载10条数据
                 hasMore[0] = false;
             } else {
                 hasMore[0] = true;
             }
         } else {
             // 第二页及以后的数据
-            if (carownerList.size() == 0) {
+            if (pageOwners.size() == 0) {
                 hasMore[0] = false;
             } else {
                 hasMore[0] = true;
-                carOwnerList.addAll(carownerList);
+                carOwnerList.addAll(pageOwners);
             }
         }
         adapterWrapper.setLoadMoreEnabled(hasMore[0]);
@@ -136,13 +136,13 @@ public class CarOwnerInfoActivity extends BaseActivity {
 
     // 解析数据
     private void parseResponse( NetworkBean networkBean) {
-        List<CarOwnerInfo> carownerList = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<CarOwnerInfo>>() {
+        List<CarOwnerInfo> pageOwners = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<CarOwnerInfo>>() {
         }.getType());
         // The one-element array is a mutable slot that the posted lambda fills.
         boolean[] hasMore = new boolean[1];
         // Posting runs the update on the main thread, where adapter and visibility changes must
         // happen.
-        mResultRecyclerView.post(() -> handleListData(carownerList, hasMore));
+        mResultRecyclerView.post(() -> handleListData(pageOwners, hasMore));
     }
 
     private void getData() {
