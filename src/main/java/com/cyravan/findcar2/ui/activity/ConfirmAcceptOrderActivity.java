@@ -372,13 +372,13 @@ public class ConfirmAcceptOrderActivity extends BasePayActivity implements View.
     public void payFail() {
         reportPayFail();
         // On failure this page stays open so payment can be retried. Only success finishes it.
-        AppRouter.openStateCommon(this, 1, false);
+        AppRouter.openStateCommon(this, StateCommonActivity.STATE_PAY_GUARANTEE_FAILED, false);
     }
 
     @Override
     public void paySuccess() {
         reportPaySuccess();
-        AppRouter.openStateCommon(this, 2, true);
+        AppRouter.openStateCommon(this, StateCommonActivity.STATE_PAY_GUARANTEE_SUCCESS, true);
         finish();
     }
 
