@@ -967,10 +967,10 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                     LogUtils.info(logTag, "scrollY= " + scrollY + "  oldScrollY= " + oldScrollY);
                     //设置TOOLBAR的背景色 透明度渐变
                     // 根据屏幕高度来控制 上滑多少后，颜色才显示出来
-                    int screenHeight = ScreenUtils.getScreenWidthLegacy(CarSourceDetailActivity.this.asBaseActivity());
-                    // The fade distance is 60% of the legacy screen width, even though the
-                    // variable is named for height. For example, a width of 1080 gives 648.
-                    int mDistance = (int) (screenHeight * 0.75 * 0.8);
+                    int screenWidth = ScreenUtils.getScreenWidthLegacy(CarSourceDetailActivity.this.asBaseActivity());
+                    // The fade distance is 60% of the legacy screen width. For example, a width of
+                    // 1080 gives 648.
+                    int mDistance = (int) (screenWidth * 0.75 * 0.8);
 
                     // 大于mDistance则完全显示
                     int alpha = mDistance < scrollY ? 255 : (int) (scrollY * 1.0F / mDistance * 255.0F);
