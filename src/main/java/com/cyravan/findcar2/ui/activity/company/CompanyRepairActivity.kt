@@ -165,7 +165,7 @@ class CompanyRepairActivity : BaseActivity() {
             binding.brandRecycler.adapter?.notifyDataSetChanged()
         } else if (requestCode == REQUEST_PICK) {
             val path = data.getStringArrayListExtra(PickPhotosActivity.EXTRA_STRING_ARRAY_LIST)?.firstOrNull() ?: return
-            ImageCompressor.with(this).loadPath(path).setCallback(RepairImageCompressCallback(17, this)).launch()
+            ImageCompressor.with(this).loadPath(path).setCallback(RepairImageCompressCallback(REQUEST_PICK, this)).launch()
         }
     }
 
