@@ -29,10 +29,9 @@ public class DialogHelper {
 
 
     /**
-     * Builds the avatar dialog: s1 is the person name, s2 the company name, s3 the cancel text and
-     * s4 the OK text.
+     * Builds the avatar dialog.
      */
-    public static void showImageDialog(final Context context, String imgUrl,String s1,String s2,String s3,String s4, final ButtonClickListener listener){
+    public static void showImageDialog(final Context context, String imgUrl,String personName,String companyName,String cancelText,String okText, final ButtonClickListener listener){
         // Wrapping the context applies the R.style.AlertDialog theme to this dialog only, leaving
         // the caller's theme untouched.
         final AlertDialog dialog = new AlertDialog.Builder(new ContextThemeWrapper(context,R.style.AlertDialog)).create();
@@ -46,10 +45,10 @@ public class DialogHelper {
         TextView tvOk=dialogV.findViewById(R.id.tvOk);
 
         ImageLoadUtils.loadUrlWithPlaceholder(context,ivHeadImg,imgUrl, R.drawable.default_round_image);
-        tvPersonName.setText(s1);
-        tvCompanyName.setText(s2);
-        tvCancel.setText(s3);
-        tvOk.setText(s4);
+        tvPersonName.setText(personName);
+        tvCompanyName.setText(companyName);
+        tvCancel.setText(cancelText);
+        tvOk.setText(okText);
 
         // The close icon is the only control here that dismisses the dialog.
         ivX.setOnClickListener(v -> dialog.dismiss());
