@@ -94,14 +94,14 @@ public class CarPriceUtils {
     }
 
     // the allowed range is the reference price minus/plus the ratio
-    public boolean isPriceInRange(double price2) {
+    public boolean isPriceInRange(double checkedPrice) {
         if (PriceUtils.isNumeric(price)) {
             double value = Double.parseDouble(price);
             // With price "10" the range is 3 to 17, inclusive at both ends. The bounds are kept in
             // the fields that getMinPrice and getMaxPrice return.
             minPrice = value * (1 - ratio);
             maxPrice = value * (1 + ratio);
-            if (minPrice > price2 || maxPrice < price2) return false;
+            if (minPrice > checkedPrice || maxPrice < checkedPrice) return false;
             return true;
         } else {
             // Without a numeric price, the series guide prices are used. With the defaults 2 and
@@ -112,7 +112,7 @@ public class CarPriceUtils {
             // defaults.
             if (minPrice == 0) minPrice = 2;
             if (maxPrice == 0) maxPrice = 1400;
-            if (minPrice > price2 || maxPrice < price2) return false;
+            if (minPrice > checkedPrice || maxPrice < checkedPrice) return false;
             return true;
         }
     }
