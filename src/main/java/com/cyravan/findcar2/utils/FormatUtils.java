@@ -77,8 +77,8 @@ public class FormatUtils {
      * 前缀文字后接指定颜色的文字
      */
     @Deprecated
-    public static Spanned buildColoredHtmlLegacy(String pre1,String pre0,String after1) {
-        return Html.fromHtml(pre0+"<font color='" + pre1 + "'>" + after1 + "</font>");
+    public static Spanned buildColoredHtmlLegacy(String color,String prefix,String coloredText) {
+        return Html.fromHtml(prefix+"<font color='" + color + "'>" + coloredText + "</font>");
     }
 
     /**
