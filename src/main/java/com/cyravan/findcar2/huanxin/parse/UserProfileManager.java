@@ -39,14 +39,14 @@ public class UserProfileManager {
         return UserPreferences.getInstance().getCurrentUserNick();
     }
 
-    private void applyAvatar(String avatarAvatar) {
-        getCurrentUser2().setAvatar(avatarAvatar);
-        UserPreferences.getInstance().setCurrentUserAvatar(avatarAvatar);
+    private void applyAvatar(String avatar) {
+        getCurrentUser2().setAvatar(avatar);
+        UserPreferences.getInstance().setCurrentUserAvatar(avatar);
     }
 
-    private void applyNick(String nickNick) {
-        getCurrentUser2().setNick(nickNick);
-        UserPreferences.getInstance().setCurrentUserNick(nickNick);
+    private void applyNick(String nick) {
+        getCurrentUser2().setNick(nick);
+        UserPreferences.getInstance().setCurrentUserNick(nick);
     }
 
     public void addListener(ImHelper.ConnectionListener listener) {
@@ -112,7 +112,7 @@ public class UserProfileManager {
 
     public synchronized EaseUser getCurrentUser2() {
         if (this.currentUser == null) {
-            String username = EMClient.getInstance().getCurrentUser();
+            String username = EMClient.getInstance().getCurrentUser2();
             this.currentUser = new EaseUser(username);
             String nick = getCurrentNick();
             this.currentUser.setNick((nick != null) ? nick : username);
