@@ -40,12 +40,12 @@ public class UserProfileManager {
     }
 
     private void applyAvatar(String avatar) {
-        getCurrentUser2().setAvatar(avatar);
+        getCurrentUser().setAvatar(avatar);
         UserPreferences.getInstance().setCurrentUserAvatar(avatar);
     }
 
     private void applyNick(String nick) {
-        getCurrentUser2().setNick(nick);
+        getCurrentUser().setNick(nick);
         UserPreferences.getInstance().setCurrentUserNick(nick);
     }
 
@@ -110,9 +110,9 @@ public class UserProfileManager {
                 , callback);
     }
 
-    public synchronized EaseUser getCurrentUser2() {
+    public synchronized EaseUser getCurrentUser() {
         if (this.currentUser == null) {
-            String username = EMClient.getInstance().getCurrentUser2();
+            String username = EMClient.getInstance().getCurrentUser();
             this.currentUser = new EaseUser(username);
             String nick = getCurrentNick();
             this.currentUser.setNick((nick != null) ? nick : username);
