@@ -311,19 +311,14 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
         if (!TextUtils.isEmpty(carInfo)) {
             // 发送车源信息
             EMMessage message = EMMessage.createTxtSendMessage("", chatUserId);
-            String attr0 = "carInfoJson";
+            message.setAttribute("carInfoJson", carInfo);
 
-            message.setAttribute(attr0, carInfo);
-
-            String attr1 = "nick";
             String nickName = UserUtils.getInstance().getUserInfo().getReal_name();
-            message.setAttribute(attr1, nickName);
-            String attr2 = "";
+            message.setAttribute("nick", nickName);
             String photo = UserUtils.getInstance().getUserInfo().getPhoto();
-            message.setAttribute(attr2, photo);
-            String attr3 = "userPhone";
+            message.setAttribute("", photo);
             String mobile = UserUtils.getInstance().getUserInfo().getMobile();
-            message.setAttribute(attr3, mobile);
+            message.setAttribute("userPhone", mobile);
 
             if (chatType == 2)
                 message.setChatType(EMMessage.ChatType.GroupChat);
