@@ -113,11 +113,11 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
     /**
      * 群聊(2)显示群详情入口, 其它显示拨号入口
      */
-    private void initTitleBar(int cht, String chatUserName) {
+    private void initTitleBar(int chatType, String chatUserName) {
         // 加载标题栏
         ((TextView) findViewById(R.id.tv_title1)).setText(chatUserName);
-        findViewById(R.id.tv_person).setVisibility(cht == 2 ? View.VISIBLE : View.GONE);
-        findViewById(R.id.tv_phone).setVisibility(cht != 2 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_person).setVisibility(chatType == 2 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_phone).setVisibility(chatType != 2 ? View.VISIBLE : View.GONE);
         findViewById(R.id.tv_back).setOnClickListener(this);
         findViewById(R.id.tv_person).setOnClickListener(this);
         findViewById(R.id.tv_phone).setOnClickListener(this);
@@ -125,13 +125,13 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
 
     public boolean needSendSelleInfo = false;
 
-    private void initChatFragment(int cht) {
+    private void initChatFragment(int chatType) {
         // 聊天对话框
         chatFragment = new ChatFragment();
         Bundle bundle = getIntent().getExtras();
         if (bundle == null) bundle = new Bundle();
         bundle.putString("key_other_phone", toChatUserPhone);
-        bundle.putInt("chatType", cht);
+        bundle.putInt("chatType", chatType);
         chatFragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
 
