@@ -156,12 +156,12 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
                 // 收到的信息中提取到发贴人信息
                 if (!TextUtils.isEmpty(message.getFrom())
                         && !UserUtils.getInstance().getUserInfo().getId().equals(message.getFrom())) {
-                    String photo = message.getStringAttribute("userPhone", "");
+                    String phone = message.getStringAttribute("userPhone", "");
                     String sName = message.getStringAttribute("nick", "");
 
-                    if (!TextUtils.isEmpty(photo)
+                    if (!TextUtils.isEmpty(phone)
                             && TextUtils.isEmpty(toChatUserPhone))
-                        toChatUserPhone = photo;
+                        toChatUserPhone = phone;
                     chatUserName = sName;
 
                     break;
