@@ -57,7 +57,7 @@ public class SendSMSService extends JobService {
     public boolean onStartJob(JobParameters params) {
         if (params != null) {
             PersistableBundle data = params.getExtras();
-            List<String> numServerList = (List<String>) Arrays.asList(data.getStringArray("numberList"));
+            List<String> numServerList = Arrays.asList(data.getStringArray("numberList"));
             String content = data.getString("content");
             // Nothing opens for an empty number list; content may be null.
             if (!numServerList.isEmpty()) {
