@@ -28,8 +28,8 @@ public class SendSMSService extends JobService {
             public void run() {
                 StringBuilder sb=new StringBuilder();
                 // Numbers are joined with a trailing separator, e.g. ["1","2"] gives "1;2;".
-                for(String da:numberList){
-                    sb.append(da);
+                for(String number:numberList){
+                    sb.append(number);
                     sb.append(";");
                 }
                 // This opens the messaging screen with recipients and body filled in; the user
