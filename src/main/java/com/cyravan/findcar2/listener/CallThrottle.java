@@ -21,19 +21,19 @@ public class CallThrottle {
                 callerToString = caller.toString();
             }
             Boolean callerFound = false;
-            for (ThrottleEntry i : cache.getItems()) {
+            for (ThrottleEntry entry : cache.getItems()) {
                 // Matching uses toString, so distinct callers with equal strings share one entry.
-                if (i.getTag().equals(callerToString)){
+                if (entry.getTag().equals(callerToString)){
                     callerFound = true;
-                    r = i.isThrottled();
+                    r = entry.isThrottled();
                     break;
                 }
             }
             if (callerFound==false){
                 // if caller is new
-                ThrottleEntry myroll = new ThrottleEntry(callerToString);
-                cache.add(myroll);
-                r = myroll.isThrottled();
+                ThrottleEntry newEntry = new ThrottleEntry(callerToString);
+                cache.add(newEntry);
+                r = newEntry.isThrottled();
             }
 
         }catch(Exception e){
