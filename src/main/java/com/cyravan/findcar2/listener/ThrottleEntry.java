@@ -7,8 +7,8 @@ public class ThrottleEntry {
 	private long lastTime=0;
 	private final static int INTERVAL_MS=1000; //1sec
 
-	public ThrottleEntry(String tagger) {
-		this.tag = tagger;
+	public ThrottleEntry(String tag) {
+		this.tag = tag;
 	}
 	/**
 	 * Only accepted calls move lastTime; calls exactly 1000 ms apart are still throttled.
