@@ -1054,8 +1054,6 @@ public class AppRouter {
             AppUtils.createHuanXinAccountAsync(UserUtils.getInstance().getUserInfo().getId(), UserUtils.getInstance().getUserInfo().getReal_name(), context);
         }
 
-        //聊天对象
-        String toChatUsername = otherId;
         // otherId must not be null, because equals is called on it directly. When it matches the
         // SDK's current user, only a toast is shown and no screen opens, so a user cannot start a
         // chat with themself.
@@ -1063,7 +1061,7 @@ public class AppRouter {
             Toast.makeText(context, R.string.Cant_chat_with_yourself, Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(context, ChatActivity.class);
-            intent.putExtra("userId", toChatUsername);
+            intent.putExtra("userId", otherId);
             // Stores the contact under otherId as the three values joined by "~". For example,
             // "A", "B" and "C" are stored as "A~B~C". A null value is written as the text "null"
             // by string concatenation. An empty carInfo leaves two tildes next to each other, as
