@@ -2360,8 +2360,7 @@ public class AppRouter {
      */
     public static void openFindCarOrIntro(Activity activity, String findId) {
         if (UserUtils.getInstance().isLogin()) {
-            String id = findId;
-            if (TextUtils.isEmpty(id) || id.equals("0")) {
+            if (TextUtils.isEmpty(findId) || findId.equals("0")) {
                 openFindCarIntroduction(activity);
             } else {
                 openFindCarIfLogin(activity);
