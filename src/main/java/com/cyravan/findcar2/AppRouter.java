@@ -2134,7 +2134,7 @@ public class AppRouter {
         Intent intent = new Intent(activity, BookCarActivity.class);
         intent.putExtra("select_time", time);
         intent.putExtra("book_look_car_params", bean);
-        activity.startActivityForResult(intent, 20000);
+        activity.startActivityForResult(intent, CarSourceDetailActivity.BOOK_CAR_REQUEST_CODE);
     }
 
     public static void openDepositPolicy(Activity activity, String policy, String qrCode) {
