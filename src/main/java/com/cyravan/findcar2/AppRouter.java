@@ -1470,7 +1470,7 @@ public class AppRouter {
     public static void openMultSelectCarBrand(Activity activity, ArrayList<CarBrandIdAndName> carBrandList) {
         Intent intent = new Intent(activity, MultSelectCarBrandActivity.class);
         intent.putExtra("key_car_brand_id", carBrandList);
-        activity.startActivityForResult(intent, 30002);
+        activity.startActivityForResult(intent, MultSelectCarBrandActivity.FROM_MULTI_BRAND);
     }
 
     public static void openOrderCarStatus(Activity activity, String id) {
@@ -1502,7 +1502,7 @@ public class AppRouter {
      */
     public static void openMultiSelectBrand(Activity activity) {
         Intent intent = new Intent(activity, MultiSelectBrandActivity.class);
-        activity.startActivityForResult(intent, 30001);
+        activity.startActivityForResult(intent, MultiSelectBrandActivity.FROM_MULTI_BRAND);
     }
 
     public static void openOrderComplain(Activity activity, MyBuyBean myBuyBean, MySellBean mySellBean) {
@@ -1533,7 +1533,7 @@ public class AppRouter {
      */
     public static void openMultiSelectBrandFromFragment(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), MultiSelectBrandActivity.class);
-        fragment.startActivityForResult(intent, 30001);
+        fragment.startActivityForResult(intent, MultiSelectBrandActivity.FROM_MULTI_BRAND);
     }
 
     public static void openOrderGetSubsidy(Activity activity, String orderId) {
