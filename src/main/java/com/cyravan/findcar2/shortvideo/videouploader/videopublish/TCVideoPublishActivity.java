@@ -330,15 +330,15 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
     }
 
     private void initView() {
-        backButton = (ImageView) findViewById(R.id.select_back);
-        publishButton = (TextView) findViewById(R.id.btn_publish);
-        playButton = (ImageView) findViewById(R.id.btn_play);
-        videoView = (TXCloudVideoView) findViewById(R.id.video_view);
+        backButton = findViewById(R.id.select_back);
+        publishButton = findViewById(R.id.btn_publish);
+        playButton = findViewById(R.id.btn_play);
+        videoView = findViewById(R.id.video_view);
         videoView.disableLog(true);
-        coverImage = (ImageView) findViewById(R.id.iv_video_cover);
-        contentEdit = (EditText) findViewById(R.id.ed_content);
-        linkCarLayout = (LinearLayout) findViewById(R.id.ll_link_car);
-        carSourceText = (TextView) findViewById(R.id.tv_car_source);
+        coverImage = findViewById(R.id.iv_video_cover);
+        contentEdit = findViewById(R.id.ed_content);
+        linkCarLayout = findViewById(R.id.ll_link_car);
+        carSourceText = findViewById(R.id.tv_car_source);
 
         publishButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
