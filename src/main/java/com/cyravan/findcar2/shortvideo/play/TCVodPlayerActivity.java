@@ -234,8 +234,8 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int pollingCount, float pageWidth, int pixWidth) {
-                TXLog.d(TAG, "mVerticalViewPager, onPageScrolled position = " + pollingCount);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                TXLog.d(TAG, "mVerticalViewPager, onPageScrolled position = " + position);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
 
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
