@@ -304,12 +304,12 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
     }
 
     //do page transform
-    private void transformPage(View view, float pisition) {
-        TXLog.d(TAG, "mVerticalViewPager, transformPage pisition = " + pisition + " mCurrentPosition" + currentPosition);
+    private void transformPage(View view, float position) {
+        TXLog.d(TAG, "mVerticalViewPager, transformPage pisition = " + position + " mCurrentPosition" + currentPosition);
         // ViewPager calls the transformer for every attached page on each scroll step. Only a page
         // whose offset is exactly 0 has settled in view, so only that page rebinds the current
         // cover, video view and player.
-        if (pisition != 0) {
+        if (position != 0) {
             return;
         }
         ViewGroup vg = (ViewGroup) view;
