@@ -257,9 +257,9 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
         Net.post(ApiUrls.GET_VIDEO_SIGN,"",new Net.CallBack<SignBean>(){
 
             @Override
-            protected void success(SignBean carListBean, @NonNull String successHint) {
+            protected void success(SignBean signBean, @NonNull String successHint) {
                 LoadingDialogManager.getInstance().dismiss();
-                sign = carListBean.getSign();
+                sign = signBean.getSign();
                 if (cancelled) {
                     return;
                 }
