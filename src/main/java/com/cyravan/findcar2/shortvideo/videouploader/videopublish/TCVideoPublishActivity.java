@@ -296,13 +296,12 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
             videoHeight = bitmap.getHeight();
             videoWidth = bitmap.getWidth();
             coverImage.setImageBitmap(bitmap);
-            final Bitmap finalBitmap = bitmap;
             // Saves the cover on a separate thread so the compression and file write do not block
             // the UI.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    saveBitmap(finalBitmap,coverPath);
+                    saveBitmap(bitmap,coverPath);
 
                 }
             }).start();
