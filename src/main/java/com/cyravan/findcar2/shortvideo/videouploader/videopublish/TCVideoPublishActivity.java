@@ -376,7 +376,7 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
         return networkinfo.getState() == NetworkInfo.State.CONNECTED;
     }
 
-    public static void saveBitmap(Bitmap b, String path) {
+    public static void saveBitmap(Bitmap bitmap, String path) {
         File file = new File(path);
         // Any old cover is removed and missing parent folders are created before writing.
         if (file.exists()) file.delete();
@@ -388,7 +388,7 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
             file.createNewFile();
             FileOutputStream out = new FileOutputStream(file);
             // PNG is lossless, so the quality value 90 has no effect.
-            b.compress(Bitmap.CompressFormat.PNG, 90, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.flush();
             out.close();
         } catch (FileNotFoundException e) {
