@@ -172,7 +172,7 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onPublishComplete(VideoUploadTypes.PublishResult result) {
-                TXLog.d(TAG, "onPublishComplete [" + result.retCode + "/" + (result.retCode == 0 ? result.videoUrl : result.descMsg) + "]");
+                TXLog.d(TAG, "onPublishComplete [" + result.retCode + "/" + (result.retCode == VideoUploadTypes.NO_ERROR ? result.videoUrl : result.descMsg) + "]");
                 // The dialog closes before the cancelled check, so it is dismissed whether or not
                 // the user stopped the upload.
                 if (progressDialog != null && progressDialog.isAdded())
@@ -183,7 +183,7 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
                 // A retCode of 0 means the upload finished; only then is the result reported to
                 // the server. Failures whose message names a host lookup or connect exception get
                 // the network-specific toast.
-                if(result.retCode == 0){
+                if(result.retCode == VideoUploadTypes.NO_ERROR){
                     submitVideoInfo(result);
                 }else if(result.descMsg.contains("java.net.UnknownHostException") || result.descMsg.contains("java.net.ConnectException")){
                     Toast.makeText(TCVideoPublishActivity.this, "网络连接断开，视频上传失败"+ result.descMsg, Toast.LENGTH_SHORT).show();
