@@ -313,8 +313,8 @@ public class OrderActionHelper {
 
                             @Override
                             public void onNext(Object o, int requestCode, boolean isSuccess) {
-                                NetworkBean networkBean1 = AppUtils.parseNetworkBean(o);
-                                if ("0000".equals(networkBean1.getCode())) {
+                                NetworkBean networkBean = AppUtils.parseNetworkBean(o);
+                                if ("0000".equals(networkBean.getCode())) {
                                     // The buyer's mobile is handed over through a static field,
                                     // set just before the state page is started.
                                     StateCommonActivity.phone = mySellBean.getBuyer_mobile();
