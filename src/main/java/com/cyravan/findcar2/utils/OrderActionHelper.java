@@ -487,9 +487,9 @@ public class OrderActionHelper {
                                         } else if (state == 2) {
                                             DialogHelper.showDualButtonDialog(activity, "立即联系", "取消", "请联系4000-000-000，为您提交\n电子签章企业授权委托函", "温馨提示", (dialog, which) -> {
                                                 if (which == DialogInterface.BUTTON_POSITIVE) {
-                                                    Intent intent1 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "4000-000-000"));
-                                                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                    activity.startActivity(intent1);
+                                                    Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "4000-000-000"));
+                                                    dialIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                                    activity.startActivity(dialIntent);
                                                 }
                                                 dialog.dismiss();
                                             });
