@@ -811,10 +811,10 @@ public class OrderActionHelper {
      * the third button is never touched.
      */
     private static void setButtonVisibility(View itemView, TextView tv_bottom_accept, TextView tv_ignore,
-                                            int i) {
+                                            int mode) {
         String bottomText = tv_bottom_accept.getText().toString();
         String ignoreText = tv_ignore.getText().toString();
-        if (i == 0) {//显示一个Button
+        if (mode == 0) {//显示一个Button
             itemView.setVisibility(View.VISIBLE);
             tv_ignore.setVisibility(View.GONE);
             if (TextUtils.isEmpty(bottomText)) {
@@ -822,7 +822,7 @@ public class OrderActionHelper {
             } else {
                 tv_bottom_accept.setVisibility(View.VISIBLE);
             }
-        } else if (i == 1) {//显示二个Button
+        } else if (mode == 1) {//显示二个Button
 
             itemView.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(bottomText)) {
