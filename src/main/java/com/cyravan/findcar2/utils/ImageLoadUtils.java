@@ -351,14 +351,14 @@ public class ImageLoadUtils {
     /**
      * 加载圆角图片
      *
-     * @param scoreb_close_new
+     * @param context
      * @param roundImage
      * @param avatarUrl
      */
-    public static void loadUriRounded(Context scoreb_close_new, ImageView roundImage, Uri avatarUrl, int radius, @androidx.annotation.DrawableRes int error_pic) {
+    public static void loadUriRounded(Context context, ImageView roundImage, Uri avatarUrl, int radius, @androidx.annotation.DrawableRes int error_pic) {
         // The first parameter is the Context. radius comes before error_pic here but after it in
         // loadUrlRoundedRadius. Both are ints, so a swapped call still compiles.
-        if (!isContextAlive(scoreb_close_new)) {
+        if (!isContextAlive(context)) {
             return;
         }
 // 设置半径
@@ -370,7 +370,7 @@ public class ImageLoadUtils {
                         .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The only loader here that takes a Uri. It uses CenterInside where the string-URL rounded loaders
         // use CenterCrop.
-        Glide.with(scoreb_close_new)
+        Glide.with(context)
                 .load(avatarUrl)
                 .apply(requestOptions)
                 .into(roundImage);
