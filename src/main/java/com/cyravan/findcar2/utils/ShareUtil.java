@@ -217,13 +217,13 @@ public class ShareUtil {
                 .open(config);
     }
 
-    private void shareToPlatform(String url, UMImage imageUrl, String title, String webPageUrl, String content, Activity activity, UMWeb web, SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
+    private void shareToPlatform(String webPageUrl, UMImage imageUrl, String title, String webMiniPageUrl, String content, Activity activity, UMWeb web, SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
         // WeChat friends get a mini-program card. Every other platform gets the plain web link.
         if (share_media.equals(SHARE_MEDIA.WEIXIN)) {
-            UMMin umMin = new UMMin(url);
+            UMMin umMin = new UMMin(webPageUrl);
             umMin.setThumb(imageUrl);
             umMin.setTitle(title);
-            umMin.setPath(webPageUrl);
+            umMin.setPath(webMiniPageUrl);
             umMin.setDescription(content);
             umMin.setUserName("YOUR_MINI_PROGRAM_ID");
             new ShareAction(activity)
