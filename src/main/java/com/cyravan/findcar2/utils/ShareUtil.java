@@ -169,7 +169,7 @@ public class ShareUtil {
      * The host activity must forward its onActivityResult here, or auth and share results never
      * reach the listeners.
      */
-    public void onActivityResult2(Activity activity, int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         UMShareAPI.get(activity).onActivityResult(requestCode, resultCode, data);
     }
 

@@ -1089,7 +1089,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ShareUtil.getInstance().onActivityResult2(this, requestCode, resultCode, data);
+        ShareUtil.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override

@@ -412,7 +412,7 @@ public class GroupBuyingActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result is also forwarded to ShareUtil so share callbacks complete.
-        ShareUtil.getInstance().onActivityResult2(this, requestCode, resultCode, data);
+        ShareUtil.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override

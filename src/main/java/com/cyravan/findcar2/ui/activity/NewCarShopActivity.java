@@ -281,7 +281,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    ShareUtil.getInstance().onActivityResult2(this, requestCode, resultCode, data);
+    ShareUtil.getInstance().onActivityResult(this, requestCode, resultCode, data);
   }
 
   @Override
