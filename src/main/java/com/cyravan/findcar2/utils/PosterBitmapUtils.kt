@@ -102,13 +102,13 @@ fun Bitmap.addWaterMark(info: Poster): Bitmap {
         var size = descriptionMaxHeight / 2
         while (layoutHeight > descriptionMaxHeight) {
             textPaint.textSize = size
-            val init =
+            val layout =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     StaticLayout.Builder.obtain(text, 0, text.length, textPaint, maxTextWidth.toInt()).build()
                 } else {
                     StaticLayout(text, textPaint, maxTextWidth.toInt(), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true)
                 }
-            layoutHeight = init.height.toFloat()
+            layoutHeight = layout.height.toFloat()
             size -= 1
         }
         size
@@ -190,14 +190,14 @@ fun Bitmap.addWaterMark(info: Poster): Bitmap {
         textPaint.color = theme.descColor
         // The translate must be undone so the QR code and later drawing use image coordinates.
         canvas.save()
-        val init =
+        val layout =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 StaticLayout.Builder.obtain(it, 0, it.length, textPaint, maxTextWidth.toInt()).build()
             } else {
                 StaticLayout(it, textPaint, maxTextWidth.toInt(), Layout.Alignment.ALIGN_NORMAL, 1f, 0f, true)
             }
         canvas.translate(horizontalPadding, goY)
-        init.draw(canvas)
+        layout.draw(canvas)
         canvas.restore()
     }
     ifPresent(info.qrCode) {
