@@ -374,8 +374,8 @@ fun loadScaledBitmap(uri: Uri): Bitmap {
     if (bitmap.width == 0 || bitmap.height == 0) {
         throw PosterException("图片宽度或高度为0")
     }
-    val widthRadio = bitmap.width / 1080.0
-    val heightRadio = bitmap.height / 1920.0
+    val widthRatio = bitmap.width / 1080.0
+    val heightRatio = bitmap.height / 1920.0
     val width: Double
     val height: Double
     //小于1:1不处理，是横图
@@ -386,7 +386,7 @@ fun loadScaledBitmap(uri: Uri): Bitmap {
         // The smaller of the two ratios decides which side lands exactly on its target, so the
         // other side meets or passes it. 1000×2000 becomes 1080×2160, and 1500×2000 becomes
         // 1440×1920. Small images are scaled up too.
-        if ((widthRadio) < heightRadio) {
+        if ((widthRatio) < heightRatio) {
             //按宽度等比缩放
             width = 1080.0
             height = (bitmap.height * width / bitmap.width)
