@@ -442,9 +442,7 @@ public class CosUploadManager {
 
             // Argument order is id, key, token, start time, expiry time, which differs from the
             // order the values are read above.
-            SessionQCloudCredentials tmpCredential = new SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, startTime, tmpExpiredTime);
-
-            return tmpCredential;
+            return new SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, startTime, tmpExpiredTime);
         }
 
     }
