@@ -1,5 +1,3 @@
-@file:JvmName("UrlRouterKt")
-
 package com.cyravan.findcar2.utils
 
 import android.app.Activity
