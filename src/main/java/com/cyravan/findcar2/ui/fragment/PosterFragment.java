@@ -17,7 +17,7 @@ import com.cyravan.findcar2.bean.base.Base64;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.ui.activity.PosterMakeActivity;
 import com.cyravan.findcar2.utils.AppUtils;
-import com.cyravan.findcar2.utils.ImageSaverKtKt;
+import com.cyravan.findcar2.utils.ImageSaverKt;
 import com.cyravan.findcar2.utils.ShareUtil;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -98,7 +98,7 @@ public class PosterFragment extends Fragment {
             return;
         }
         Observable.just(path)
-                .map(ImageSaverKtKt.getImageSaver())
+                .map(ImageSaverKt.getImageSaver())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(saved -> {
