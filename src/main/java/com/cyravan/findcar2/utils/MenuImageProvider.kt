@@ -12,20 +12,20 @@ class MenuImageProvider {
     companion object {
         @JvmStatic
         fun getMenuImageInfo(): MenuImageInfo {
-            var list = MenuImageInfo()
+            var info = MenuImageInfo()
             val cacheUtils = SPUtils.getInstance()
-            val str = cacheUtils.getString("vip_url")
-            LogUtils.i("str->=$str")
+            val json = cacheUtils.getString("vip_url")
+            LogUtils.i("str->=$json")
             // An empty or null cached vip_url value skips parsing.
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(json)) {
                 try {
-                    list = JsonUtils.fromJson(str, MenuImageInfo::class.java)
+                    info = JsonUtils.fromJson(json, MenuImageInfo::class.java)
                 } catch (e: Exception) {
                     // On a parse error the empty MenuImageInfo created above is returned.
                     e.printStackTrace()
                 }
             }
-            return list
+            return info
         }
     }
 }
