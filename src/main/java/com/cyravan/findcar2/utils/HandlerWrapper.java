@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Wraps a Handler whose message callback can be dropped through removeCallbacksAndMessages2.
+ * Wraps a Handler whose message callback can be dropped through removeCallbacksAndMessages.
  */
 public class HandlerWrapper {
     private final InnerHandler handler;
@@ -136,7 +136,7 @@ public class HandlerWrapper {
         handler.removeCallbacks(r, token);
     }
 
-    public void removeCallbacksAndMessages2(Object token) {
+    public void removeCallbacksAndMessages(Object token) {
         handler.releaseCallback(token);
     }
 

@@ -424,7 +424,7 @@ public class CarVideoRecorderActivity extends BaseActivity
         soundHelper.release();
         // delayHandler is null after this, so nothing may post to it once the page is destroyed.
         if (delayHandler != null) {
-            delayHandler.removeCallbacksAndMessages2(null);
+            delayHandler.removeCallbacksAndMessages(null);
             delayHandler = null;
         }
         if (progressDialog != null) {

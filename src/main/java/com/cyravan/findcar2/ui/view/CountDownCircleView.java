@@ -176,7 +176,7 @@ public class CountDownCircleView extends TextView {
             gestureListener = null;
         }
         if (handler != null) {
-            handler.removeCallbacksAndMessages2(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 

@@ -260,7 +260,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
         super.onDetachedFromWindow();
         // Drops pending pause and loop messages so none run after the view leaves the window.
         if (this.playbackHandler != null) {
-            this.playbackHandler.removeCallbacksAndMessages2(null);
+            this.playbackHandler.removeCallbacksAndMessages(null);
             this.playbackHandler = null;
         }
     }
