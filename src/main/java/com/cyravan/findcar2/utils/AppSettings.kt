@@ -71,12 +71,6 @@ object AppSettings : KvHolder {
 
     val appVersion: Int get() = app_version
 
-    val token2: String get() = token
-
-    val userId2: String get() = userId
-
-    val phone2: String get() = phone
-
     /**
      * Imports every entry, then clears and commits the old file synchronously, so calling this
      * again imports nothing from it.

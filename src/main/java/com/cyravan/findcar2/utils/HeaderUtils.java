@@ -30,7 +30,7 @@ public class HeaderUtils {
     public static Map<String, String> getHeaderMap() {
         String user_token="";
         try {
-            user_token = AppSettings.instance.getToken2();
+            user_token = AppSettings.instance.getToken();
         }catch (Exception e){
             LogUtil.e("HeaderUtils", "err = "+e.getMessage());
             e.printStackTrace();
@@ -43,7 +43,7 @@ public class HeaderUtils {
 
         String user_id = "";
         try {
-            user_id = AppSettings.instance.getUserId2();
+            user_id = AppSettings.instance.getUserId();
         }catch (Exception e){
             LogUtil.e("HeaderUtils", "err = "+e.getMessage());
             e.printStackTrace();
@@ -54,7 +54,7 @@ public class HeaderUtils {
 
         String phone_number = "";
         try {
-            phone_number = AppSettings.instance.getPhone2();
+            phone_number = AppSettings.instance.getPhone();
         }catch (Exception e){
             LogUtil.e("HeaderUtils","err = "+e.getMessage());
             e.printStackTrace();

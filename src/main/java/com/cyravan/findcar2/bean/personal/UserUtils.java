@@ -137,7 +137,7 @@ public class UserUtils {
      * a callback.
      */
     public void getUserInfoAsync(boolean notice, GetUserDataListener getUserDataListener) {
-        String userId = AppSettings.instance.getUserId2();
+        String userId = AppSettings.instance.getUserId();
         if (TextUtils.isEmpty(userId)) {
             userId = SpUtils.getString2(App.getInstance(), "user_id", "");
         }
@@ -208,7 +208,7 @@ public class UserUtils {
      * 319 event on failure.
      */
     public void getUserInfoAsync(boolean notice,io.reactivex.disposables.CompositeDisposable disposables,GetUserDataListener getUserDataListener) {
-        String userId = AppSettings.instance.getUserId2();
+        String userId = AppSettings.instance.getUserId();
         if (TextUtils.isEmpty(userId)) {
             userId = SpUtils.getString2(App.getInstance(), "user_id", "");
         }
@@ -260,15 +260,15 @@ public class UserUtils {
      * AppSettings has nothing.
      */
     public boolean getUserState() {
-        String token = AppSettings.instance.getToken2();
+        String token = AppSettings.instance.getToken();
         if (TextUtils.isEmpty(token)) {
             token = SpUtils.getString2(App.getInstance(), "user_token", "");
         }
-        String user_id = AppSettings.instance.getUserId2();
+        String user_id = AppSettings.instance.getUserId();
         if (TextUtils.isEmpty(user_id)) {
             user_id = SpUtils.getString2(App.getInstance(), "user_id", "");
         }
-        String phone = AppSettings.instance.getPhone2();
+        String phone = AppSettings.instance.getPhone();
         if (TextUtils.isEmpty(phone)) {
             phone = SpUtils.getString2(App.getInstance(), "user_phone", "");
         }

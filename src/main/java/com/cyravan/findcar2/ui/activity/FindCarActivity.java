@@ -504,7 +504,7 @@ public class FindCarActivity extends BasePermissionActivity {
         releaseInfo.setIdCardNum(idCard);
 
         releaseInfo.setProv(carArea);
-        String userId = AppSettings.instance.getUserId2();
+        String userId = AppSettings.instance.getUserId();
         // Falls back to the stored "user_id" preference when AppSettings has no user id, and to ""
         // when neither has one.
         releaseInfo.setUser_id(TextUtils.isEmpty(userId) ? SpUtils.getString(App.getInstance(), "user_id", "") : userId);

@@ -107,7 +107,7 @@ class MyCarListActivity : BaseActivity() {
         // These filters are stored so a later warehouse selection repeats the same query.
         this.saleState = saleState
         this.showType = showType
-        var userId = AppSettings.instance.userId2
+        var userId = AppSettings.instance.userId
         if (TextUtils.isEmpty(userId)) {
             // Falls back to the stored "user_id" when the settings value is empty. The request can
             // still go out with an empty userId.

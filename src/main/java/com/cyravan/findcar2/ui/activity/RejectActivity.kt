@@ -50,7 +50,7 @@ class RejectActivity : BaseActivity() {
 
         // Falls back to the stored "user_id" when AppSettings has none. If both are empty, an
         // empty userId is sent.
-        var userId = AppSettings.userId2
+        var userId = AppSettings.userId
         if (TextUtils.isEmpty(userId)) {
             userId = SpUtils.getString2(App.getInstance(), "user_id", "")
         }

@@ -93,7 +93,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
      * 请求短信验证码
      */
     private fun requestCodeByPhone() {
-        var phone = AppSettings.phone2
+        var phone = AppSettings.phone
         // If the in-memory phone is empty, fall back to the phone saved under "user_phone".
         if (TextUtils.isEmpty(phone)) {
             phone = SpUtils.getString2(App.getInstance(), "user_phone", "")
@@ -110,7 +110,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
             override fun success(t: BaseBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()
                 findViewById<TextView>(R.id.code_notice_tv).visibility = View.VISIBLE
-                var phoneStr = AppSettings.phone2
+                var phoneStr = AppSettings.phone
                 if (TextUtils.isEmpty(phoneStr)) {
                     phoneStr = SpUtils.getString2(App.getInstance(), "user_phone", "")
                 }
