@@ -138,13 +138,13 @@ public class ImageCompressor {
         options.inSampleSize = calculateSampleSizeLarge();
         Bitmap bitmapSource = BitmapFactory.decodeFile(imagePath, options);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        Bitmap bbb = rotateByExif(bitmapSource);
+        Bitmap rotated = rotateByExif(bitmapSource);
 
         // Encoded to JPEG at quality 70 into memory first, then written over f.
-        bbb.compress(Bitmap.CompressFormat.JPEG,
+        rotated.compress(Bitmap.CompressFormat.JPEG,
                 70,
                 baos);
-        bbb.recycle();
+        rotated.recycle();
         FileOutputStream fos = new FileOutputStream(f);
         try {
             fos.write(baos.toByteArray());
