@@ -160,14 +160,14 @@ public class ImageCompressor {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = calculateSampleSizeSmall();
         Bitmap bmp = rotateByExif(BitmapFactory.decodeFile(imagePath, options));
-        String white = ScreenDisplay.getPathInfo(f.getAbsolutePath());
+        String pathInfo = ScreenDisplay.getPathInfo(f.getAbsolutePath());
         // The file name joins the second and third '|'-separated fields of getPathInfo with a dot.
         // Fewer than three fields throws.
-        String replace = white.split("\\|")[1]+"."+white.split("\\|")[2];
+        String fileName = pathInfo.split("\\|")[1]+"."+pathInfo.split("\\|")[2];
         // f is reassigned, so the returned File points into the app's private files directory that
         // openFileOutput writes to.
-        f = new File(App.getInstance().getFilesDir(),replace);
-        FileOutputStream out = App.getInstance().openFileOutput(replace,Context.MODE_PRIVATE);
+        f = new File(App.getInstance().getFilesDir(),fileName);
+        FileOutputStream out = App.getInstance().openFileOutput(fileName,Context.MODE_PRIVATE);
         // Quality here is 50, against 70 in compressToFile.
         bmp.compress(Bitmap.CompressFormat.JPEG,50,out);
         bmp.recycle();
