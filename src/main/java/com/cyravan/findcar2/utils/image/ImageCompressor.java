@@ -21,7 +21,7 @@ public class ImageCompressor {
         return new CompressBuilder(context);
     }
 
-    private File f;
+    private File targetFile;
     private String imagePath;
 
     private int width;
@@ -32,11 +32,11 @@ public class ImageCompressor {
      * EXIF is read only for JPEG paths, so other types are never rotated. inJustDecodeBounds fills
      * in the size without decoding any pixels.
      */
-    ImageCompressor(String imagePath, File f) throws IOException {
+    ImageCompressor(String imagePath, File targetFile) throws IOException {
         if (ImageTypeUtils.isJpeg(imagePath)) {
             exif = new ExifInterface(imagePath);
         }
-        this.f = f;
+        this.targetFile = targetFile;
         this.imagePath = imagePath;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
@@ -140,12 +140,12 @@ public class ImageCompressor {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         Bitmap rotated = rotateByExif(bitmapSource);
 
-        // Encoded to JPEG at quality 70 into memory first, then written over f.
+        // Encoded to JPEG at quality 70 into memory first, then written over targetFile.
         rotated.compress(Bitmap.CompressFormat.JPEG,
                 70,
                 baos);
         rotated.recycle();
-        FileOutputStream fos = new FileOutputStream(f);
+        FileOutputStream fos = new FileOutputStream(targetFile);
         try {
             fos.write(baos.toByteArray());
             fos.flush();
@@ -153,25 +153,25 @@ public class ImageCompressor {
             fos.close();
         }
         baos.close();
-        return f;
+        return targetFile;
     }
 
     File compressToAppFiles() throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = calculateSampleSizeSmall();
         Bitmap bmp = rotateByExif(BitmapFactory.decodeFile(imagePath, options));
-        String pathInfo = ScreenDisplay.getPathInfo(f.getAbsolutePath());
+        String pathInfo = ScreenDisplay.getPathInfo(targetFile.getAbsolutePath());
         // The file name joins the second and third '|'-separated fields of getPathInfo with a dot.
         // Fewer than three fields throws.
         String fileName = pathInfo.split("\\|")[1]+"."+pathInfo.split("\\|")[2];
-        // f is reassigned, so the returned File points into the app's private files directory that
+        // targetFile is reassigned, so the returned File points into the app's private files directory that
         // openFileOutput writes to.
-        f = new File(App.getInstance().getFilesDir(),fileName);
+        targetFile = new File(App.getInstance().getFilesDir(),fileName);
         FileOutputStream out = App.getInstance().openFileOutput(fileName,Context.MODE_PRIVATE);
         // Quality here is 50, against 70 in compressToFile.
         bmp.compress(Bitmap.CompressFormat.JPEG,50,out);
         bmp.recycle();
         out.close();
-        return f;
+        return targetFile;
     }
 }
