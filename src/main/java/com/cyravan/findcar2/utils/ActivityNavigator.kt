@@ -18,10 +18,10 @@ class ActivityNavigator{
                     // Only Int, Long, Double, Float and String values become extras. Values of
                     // other types are skipped without notice.
                     when (value) {
-                        is Int -> intent.putExtra(key, (value as Int?)!!)
-                        is Long -> intent.putExtra(key, (value as Long?)!!)
-                        is Double -> intent.putExtra(key, (value as Double?)!!)
-                        is Float -> intent.putExtra(key, (value as Float?)!!)
+                        is Int -> intent.putExtra(key, value)
+                        is Long -> intent.putExtra(key, value)
+                        is Double -> intent.putExtra(key, value)
+                        is Float -> intent.putExtra(key, value)
                         is String -> intent.putExtra(key, value)
                     }
                 }
