@@ -60,18 +60,18 @@ public class VideoFrameTask extends AsyncTask<Void, Integer, VisitVideoInfo> {
     }
 
     @Override
-    protected void onPostExecute(VisitVideoInfo bitmap) {
-        super.onPostExecute(bitmap);
-        if(bitmap == null){
+    protected void onPostExecute(VisitVideoInfo videoInfo) {
+        super.onPostExecute(videoInfo);
+        if(videoInfo == null){
             callback.onError();
         }else{
-            callback.onSuccess(bitmap);
+            callback.onSuccess(videoInfo);
         }
     }
 
     public interface VideoFrameCallback {
 
-        void onSuccess(VisitVideoInfo bitmap);
+        void onSuccess(VisitVideoInfo videoInfo);
 
         void onError();
 
