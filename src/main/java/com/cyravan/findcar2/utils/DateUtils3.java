@@ -33,19 +33,19 @@ public class DateUtils3 {
 		List<String> dates = new ArrayList<String>();
 		dates.add(date);
 		Calendar cal = Calendar.getInstance();
-		SimpleDateFormat dft = new SimpleDateFormat("yy-MM-dd");
+		SimpleDateFormat inputFormat = new SimpleDateFormat("yy-MM-dd");
 		Date beginDate = null;
 		try {
-			beginDate = dft.parse(date);
+			beginDate = inputFormat.parse(date);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
 		// An unparsable date leaves beginDate null, so setTime throws.
 		cal.setTime(beginDate);
-		SimpleDateFormat dft2 = new SimpleDateFormat(DATE_FORMAT);
+		SimpleDateFormat outputFormat = new SimpleDateFormat(DATE_FORMAT);
 		for(int i=0;i<count-1;i++){
 			cal.add(Calendar.DATE, 1);
-			dates.add(dft2.format(cal.getTime()));
+			dates.add(outputFormat.format(cal.getTime()));
 		}
 		return dates;
 	}
