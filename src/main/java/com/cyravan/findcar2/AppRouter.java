@@ -277,9 +277,9 @@ public class AppRouter {
         activity.startActivity(intent);
     }
 
-    public static void openFindCarAreaForResult(Activity activity, int requestCOde) {
+    public static void openFindCarAreaForResult(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, FindCarAreaActivity.class);
-        activity.startActivityForResult(intent, requestCOde);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public static void openMyRepositoryCar(Activity activity, String warehouseName, String catalogName, String modelName, String state, String warehouseId) {
