@@ -715,8 +715,8 @@ public class AppRouter {
     /**
      * The extra int argument is not sent.
      */
-    public static void openBusinessInfoB(Activity activity, String its, int i) {
-        openBusinessInfoById(activity, its);
+    public static void openBusinessInfoB(Activity activity, String businessId, int i) {
+        openBusinessInfoById(activity, businessId);
     }
 
     /**
