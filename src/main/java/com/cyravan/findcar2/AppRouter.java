@@ -921,11 +921,11 @@ public class AppRouter {
         activity.startActivityForResult(intent, 10001);
     }
 
-    public static void openSelectCarType(Activity activity, CarLineInfo datas, String brandSelect, int Id) {
+    public static void openSelectCarType(Activity activity, CarLineInfo carLineInfo, String brandSelect, int brandId) {
         Intent intent = new Intent(activity, SelectCarTypeActivity.class);
-        intent.putExtra("key_type", datas);
+        intent.putExtra("key_type", carLineInfo);
         intent.putExtra("key_select_brand_name", brandSelect);
-        intent.putExtra("brandId", Id);
+        intent.putExtra("brandId", brandId);
         activity.startActivity(intent);
     }
 
