@@ -1256,10 +1256,10 @@ public class AppRouter {
     /**
      * Unlike openLocalPlayer, nothing is checked for null. The local flag comes from the caller.
      */
-    public static void openPlayer(Context context, String videoUrl, boolean b) {
+    public static void openPlayer(Context context, String videoUrl, boolean isLocal) {
         Intent intent = new Intent(context, ComPlayerActivity.class);
         intent.putExtra("video_path", videoUrl);
-        intent.putExtra("is_local", b);
+        intent.putExtra("is_local", isLocal);
         context.startActivity(intent);
     }
 
