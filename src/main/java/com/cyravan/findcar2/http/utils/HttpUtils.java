@@ -36,7 +36,7 @@ public class HttpUtils {
      * 图片切割 bytes -> part 格式
      */
     public static List<MultipartBody.Part> filesToParts(List<File> files,
-            List<String> imgeNames) {
+            List<String> imageNames) {
         List<MultipartBody.Part> parts = new ArrayList<>();
         // Every list starts with this empty form field, so it holds files.size() + 1 parts. The
         // index i passed to ProgressRequestBody counts files, not parts.
@@ -59,9 +59,9 @@ public class HttpUtils {
 
                 /***************回调进度条*****************/
                 RequestBody fileBody=new ProgressRequestBody(RequestBody.create(fileType, files.get(i)),null,i,0);
-                // imgeNames must hold at least files.size() entries. Entry i is the form field
+                // imageNames must hold at least files.size() entries. Entry i is the form field
                 // name, while the file's own name is the upload filename.
-                MultipartBody.Part part = MultipartBody.Part.createFormData(imgeNames.get(i), files.get(i).getName(), fileBody);
+                MultipartBody.Part part = MultipartBody.Part.createFormData(imageNames.get(i), files.get(i).getName(), fileBody);
                 parts.add(part);
             }
         }
@@ -111,7 +111,7 @@ public class HttpUtils {
      * 图片切割
      */
     public static List<MultipartBody.Part> filesToNamedParts(List<File> files,
-            List<String> imgeNames) {
+            List<String> imageNames) {
         List<MultipartBody.Part> parts = new ArrayList<>(files.size());
         MultipartBody.Part firstPart = MultipartBody.Part.createFormData("", "");
         parts.add(firstPart);
@@ -129,9 +129,9 @@ public class HttpUtils {
 
             /***************回调进度条*****************/
             RequestBody fileBody=new ProgressRequestBody(RequestBody.create(fileType, files.get(i)),null,i,0);
-            // Here the name from imgeNames is both the field name and the upload filename. The
+            // Here the name from imageNames is both the field name and the upload filename. The
             // file's own name only picks the media type.
-            MultipartBody.Part part = MultipartBody.Part.createFormData(imgeNames.get(i), imgeNames.get(i), fileBody);
+            MultipartBody.Part part = MultipartBody.Part.createFormData(imageNames.get(i), imageNames.get(i), fileBody);
             parts.add(part);
         }
         return parts;
