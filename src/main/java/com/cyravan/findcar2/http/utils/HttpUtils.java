@@ -25,6 +25,8 @@ import java.util.List;
 import callback.RequestCallback;
 import callback.UploadProgressListener;
 
+import app.network.NetworkManager;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -162,7 +164,7 @@ public class HttpUtils {
         if (requestType == 170 || requestType == 171 || requestType == 172 || requestType == 174 || requestType == 175
                 || requestType == 176 || requestType == 177 || requestType == 178 || requestType == 173
                 || requestType == 179 || requestType == 180 || requestType == 181) {
-            App.getInstance().setRequestType(1);
+            App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_ONE);
         }
     }
 
@@ -206,7 +208,7 @@ public class HttpUtils {
                 || requestType == 184 || requestType == 70 || requestType == 72 || requestType == 71
                 || requestType == 73 || requestType == 74 || requestType == 79 || requestType == 75
                 || requestType == 111 || requestType == 44) {
-            App.getInstance().setRequestType(1);
+            App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_ONE);
         }
     }
 
