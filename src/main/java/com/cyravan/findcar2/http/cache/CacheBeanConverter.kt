@@ -6,10 +6,10 @@ import com.cyravan.findcar2.utils.JsonUtils
 import io.reactivex.functions.Function
 
 class CacheBeanConverter : Function<String, NetworkBean> {
-    override fun apply(t: String): NetworkBean {
+    override fun apply(cacheKey: String): NetworkBean {
         val serviceBean: NetworkBean? = try {
             // Lookups use lowercased keys, so entries must be stored lowercased.
-            val snapshot = App.mDiskLruCache.get(t.lowercase())
+            val snapshot = App.mDiskLruCache.get(cacheKey.lowercase())
             if (snapshot != null)
                 JsonUtils.fromJson(snapshot.getString(0), NetworkBean::class.java)
             else
