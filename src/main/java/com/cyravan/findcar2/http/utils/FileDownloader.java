@@ -93,9 +93,9 @@ public class FileDownloader {
      * Returns true only when the whole stream was copied and both streams closed without error;
      * any IOException leaves false.
      */
-    private boolean saveResponseToFile(String fileName, ResponseBody body) {
+    private boolean saveResponseToFile(String filePath, ResponseBody body) {
         boolean result = false;
-        File mainFile = new File(fileName);
+        File mainFile = new File(filePath);
         InputStream is = null;
         OutputStream os = null;
         try {
