@@ -2,6 +2,7 @@ package com.cyravan.findcar2.ui.view;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,13 +33,13 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     private static final int TARGET_RELEASED = 5;
     private static final int TARGET_STOPPED = 5;
     private MediaPlayer.OnCompletionListener completionListener;
-    private int currentState = 0;
+    private int currentState = STATE_IDLE;
     private int duration;
     private MediaPlayer.OnErrorListener errorListener;
     private final MediaPlayer.OnCompletionListener internalCompletionListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mp) {
-            MyVideoView.this.currentState = 5;
+            MyVideoView.this.currentState = STATE_COMPLETED;
             if (MyVideoView.this.completionListener != null) {
                 MyVideoView.this.completionListener.onCompletion(mp);
             }
@@ -47,7 +48,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     private final MediaPlayer.OnErrorListener internalErrorListener = new MediaPlayer.OnErrorListener() {
         @Override
         public boolean onError(MediaPlayer mp, int what, int extra) {
-            MyVideoView.this.currentState = -1;
+            MyVideoView.this.currentState = STATE_ERROR;
             if (MyVideoView.this.errorListener != null) {
                 MyVideoView.this.errorListener.onError(mp, what, extra);
             }
@@ -61,8 +62,8 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
         public void onPrepared(MediaPlayer mediaPlayer) {
             // Acts only while preparing, so a prepare callback that lands after a release or error
             // changes nothing.
-            if (MyVideoView.this.currentState == 1) {
-                MyVideoView.this.currentState = 2;
+            if (MyVideoView.this.currentState == STATE_PREPARING) {
+                MyVideoView.this.currentState = STATE_PREPARED;
                 try {
                     MyVideoView.this.duration = mediaPlayer.getDuration();
                 } catch (IllegalStateException e) {
@@ -78,13 +79,13 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
                 // targetState 3 means startPlayback was called during prepare, so playback starts
                 // now.
                 switch (MyVideoView.this.targetState) {
-                    case 2:
+                    case STATE_PREPARED:
                         if (MyVideoView.this.preparedListener != null) {
                             MyVideoView.this.preparedListener.onPrepared(MyVideoView.this.mediaPlayer);
                             return;
                         }
                         return;
-                    case 3:
+                    case STATE_PLAYING:
                         MyVideoView.this.startPlayback();
                         return;
                     default:
@@ -108,7 +109,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     private MediaPlayer.OnSeekCompleteListener seekCompleteListener;
     private SurfaceTexture surfaceTexture = null;
     private Surface surface;
-    private int targetState = 0;
+    private int targetState = TARGET_IDLE;
     private Uri uri;
     private int videoHeight;
     private int videoWidth;
@@ -124,7 +125,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      */
     private void handlePlayerError(Exception e) {
         e.printStackTrace();
-        this.currentState = -1;
+        this.currentState = STATE_ERROR;
         openVideo(this.uri);
     }
 
@@ -170,11 +171,11 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      * Acts only from playing or paused. Otherwise it just records the target.
      */
     public void stopPlayback() {
-        this.targetState = 5;
-        if (this.mediaPlayer != null && (this.currentState == 3 || this.currentState == 4)) {
+        this.targetState = TARGET_STOPPED;
+        if (this.mediaPlayer != null && (this.currentState == STATE_PLAYING || this.currentState == STATE_PAUSED)) {
             try {
                 this.mediaPlayer.stop();
-                this.currentState = 5;
+                this.currentState = STATE_COMPLETED;
                 if (this.playStateListener != null) {
                     this.playStateListener.onStateChanged(false);
                 }
@@ -189,13 +190,13 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      */
     public int getCurrentPosition() {
         if (this.mediaPlayer != null) {
-            if (this.currentState == 3 || this.currentState == 4) {
+            if (this.currentState == STATE_PLAYING || this.currentState == STATE_PAUSED) {
                 try {
                     return this.mediaPlayer.getCurrentPosition();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (this.currentState == 5) {
+            } else if (this.currentState == STATE_COMPLETED) {
                 return getDuration();
             }
         }
@@ -219,17 +220,17 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     }
 
     protected void init() {
-        // Full player gain. Stream type 3 (STREAM_MUSIC, set in openVideo) applies the device volume on top.
+        // Full player gain. The STREAM_MUSIC stream type set in openVideo applies the device volume on top.
         this.volume = 1.0f;
         this.videoWidth = 0;
         this.videoHeight = 0;
         setSurfaceTextureListener(this);
-        this.currentState = 0;
-        this.targetState = 0;
+        this.currentState = STATE_IDLE;
+        this.targetState = TARGET_IDLE;
     }
 
     public boolean isPlaying() {
-        if (this.mediaPlayer == null || this.currentState != 3) {
+        if (this.mediaPlayer == null || this.currentState != STATE_PLAYING) {
             return false;
         }
         try {
@@ -244,7 +245,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      * True only in the prepared state, not while playing or paused.
      */
     public boolean isInPlaybackState() {
-        return this.mediaPlayer != null && this.currentState == 2;
+        return this.mediaPlayer != null && this.currentState == STATE_PREPARED;
     }
 
     @Override
@@ -331,7 +332,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
                 this.mediaPlayer.setOnPreparedListener(this.internalPreparedListener);
                 this.mediaPlayer.setOnCompletionListener(this.internalCompletionListener);
                 this.mediaPlayer.setOnErrorListener(this.internalErrorListener);
-                this.mediaPlayer.setAudioStreamType(3);
+                this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 this.mediaPlayer.setOnSeekCompleteListener(this.internalSeekCompleteListener);
                 this.mediaPlayer.setVolume(this.volume, this.volume);
                 this.surface = new Surface(this.surfaceTexture);
@@ -343,25 +344,25 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
             this.mediaPlayer.prepareAsync();
             // Set after prepareAsync returns so that a throwing call leaves the error state below
             // instead.
-            this.currentState = 1;
+            this.currentState = STATE_PREPARING;
         } catch (Exception ex2) {
             ex = ex2;
         }
         if (ex != null) {
             ex.printStackTrace();
-            this.currentState = -1;
+            this.currentState = STATE_ERROR;
             if (this.internalErrorListener != null) {
-                this.internalErrorListener.onError(this.mediaPlayer, 1, 0);
+                this.internalErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
             }
         }
     }
 
     public void pausePlayback() {
-        this.targetState = 4;
-        if (this.mediaPlayer != null && (this.currentState == 3 || this.currentState == 4)) {
+        this.targetState = STATE_PAUSED;
+        if (this.mediaPlayer != null && (this.currentState == STATE_PLAYING || this.currentState == STATE_PAUSED)) {
             try {
                 this.mediaPlayer.pause();
-                this.currentState = 4;
+                this.currentState = STATE_PAUSED;
                 if (this.playStateListener != null) {
                     this.playStateListener.onStateChanged(false);
                 }
@@ -372,7 +373,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     }
 
     public void setLooping(boolean looping) {
-        if (this.mediaPlayer != null && (this.currentState == 2 || this.currentState == 3 || this.currentState == 4 || this.currentState == 5)) {
+        if (this.mediaPlayer != null && (this.currentState == STATE_PREPARED || this.currentState == STATE_PLAYING || this.currentState == STATE_PAUSED || this.currentState == STATE_COMPLETED)) {
             try {
                 this.mediaPlayer.setLooping(looping);
             } catch (Exception e) {
@@ -402,12 +403,12 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     }
 
     public void setVideoPath(String path) {
-        this.targetState = 2;
+        this.targetState = STATE_PREPARED;
         openVideo(Uri.fromFile(new File(path)));
     }
 
     public void setVolume(float volume) {
-        if (this.mediaPlayer != null && (this.currentState == 2 || this.currentState == 3 || this.currentState == 4 || this.currentState == 5)) {
+        if (this.mediaPlayer != null && (this.currentState == STATE_PREPARED || this.currentState == STATE_PLAYING || this.currentState == STATE_PAUSED || this.currentState == STATE_COMPLETED)) {
             try {
                 this.mediaPlayer.setVolume(volume, volume);
             } catch (Exception e) {
@@ -438,7 +439,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     }
 
     public void reopenVideo() {
-        this.targetState = 2;
+        this.targetState = STATE_PREPARED;
         openVideo(this.uri);
     }
 
@@ -447,8 +448,8 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      * ignored until openVideo runs again.
      */
     public void releasePlayer() {
-        this.targetState = 5;
-        this.currentState = 5;
+        this.targetState = TARGET_RELEASED;
+        this.currentState = STATE_COMPLETED;
         if (this.mediaPlayer != null) {
             try {
                 this.mediaPlayer.release();
@@ -464,15 +465,14 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
     }
 
     public void seekTo(int msec) {
-        if (this.mediaPlayer != null && (this.currentState == 2 || this.currentState == 3 || this.currentState == 4 || this.currentState == 5)) {
+        if (this.mediaPlayer != null && (this.currentState == STATE_PREPARED || this.currentState == STATE_PLAYING || this.currentState == STATE_PAUSED || this.currentState == STATE_COMPLETED)) {
             try {
-                MediaPlayer mediaPlayer2 = this.mediaPlayer;
                 // Negative positions are clamped to 0. Calls while idle, preparing or in error are
                 // ignored.
                 if (msec < 0) {
                     msec = 0;
                 }
-                mediaPlayer2.seekTo(msec);
+                this.mediaPlayer.seekTo(msec);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -484,14 +484,14 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
      * prepared.
      */
     public void startPlayback() {
-        this.targetState = 3;
-        if (this.mediaPlayer != null && (this.currentState == 2 || this.currentState == 4 || this.currentState == 3 || this.currentState == 5)) {
+        this.targetState = STATE_PLAYING;
+        if (this.mediaPlayer != null && (this.currentState == STATE_PREPARED || this.currentState == STATE_PAUSED || this.currentState == STATE_PLAYING || this.currentState == STATE_COMPLETED)) {
             try {
                 // Skips start() if already playing, but still reports the playing state.
                 if (!isPlaying()) {
                     this.mediaPlayer.start();
                 }
-                this.currentState = 3;
+                this.currentState = STATE_PLAYING;
                 if (this.playStateListener != null) {
                     this.playStateListener.onStateChanged(true);
                 }
