@@ -171,9 +171,4 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected BaseActivity asBaseActivity() {
         return this;
     }
-
-    /** This activity, under the name BasePermissionActivity uses. */
-    protected BaseActivity getBaseActivity() {
-        return this;
-    }
 }

@@ -58,9 +58,9 @@ abstract class BasePermissionActivity : BaseActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // If getBaseActivity() returns null, the result is dropped, including the forwarding to
+        // If asBaseActivity() returns null, the result is dropped, including the forwarding to
         // fragments.
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         // When a fragment started the request, every fragment in the fragment manager receives the
         // result whatever its request code. The activity's own handling below is skipped, and
         // lastRequestCode is not updated. Only setFragmentRequest changes this flag, so it stays
@@ -186,7 +186,7 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     private fun requestCameraPermission() {
         // 请求相机权限
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         PermissionHelper.requestPermission(
             activity,
             Manifest.permission.CAMERA,
@@ -196,7 +196,7 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     private fun requestStoragePermission() {
         // 请求存储权限
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         PermissionHelper.requestPermission(
             activity,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -206,7 +206,7 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     private fun requestLocationPermission() {
         // 请求位置权限
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         PermissionHelper.requestPermission(
             activity,
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -216,7 +216,7 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     private fun requestMicrophonePermission() {
         // 请求麦克风权限
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         PermissionHelper.requestPermission(
             activity,
             Manifest.permission.RECORD_AUDIO,
@@ -226,7 +226,7 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     private fun requestPhonePermission() {
         // 请求手机权限（电话号码）
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         PermissionHelper.requestPermission(
             activity,
             Manifest.permission.READ_PHONE_NUMBERS,
@@ -236,7 +236,7 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     private fun requestPhoneStatePermission() {
         // 请求手机权限（电话状态）
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         PermissionHelper.requestPermission(
             activity,
             Manifest.permission.READ_PHONE_STATE,
@@ -248,7 +248,7 @@ abstract class BasePermissionActivity : BaseActivity() {
      * showDialog 是否弹窗提示
      */
     fun getCameraPermission(showDialog: Boolean = true) {
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         if (PermissionHelper.hasPermission(activity, Manifest.permission.CAMERA)) {
             getCameraPermissionSuccess()
         } else {
@@ -265,10 +265,10 @@ abstract class BasePermissionActivity : BaseActivity() {
                     // Only one explanation dialog is kept. Any earlier one is dismissed before the
                     // field is replaced.
                     permissionDialog?.dismiss()
-                    permissionDialog = PermissionDialog.setActivity(activity).setCamera(true)
-                        .setPositionClickListener(object : PositionClickListener {
+                    permissionDialog = PermissionDialog.create(activity).setCamera(true)
+                        .setOnPositionClickListener(object : PositionClickListener {
                             override fun onClick(position: Int) {
-                                SpUtils.putBoolean(getBaseActivity(), "camera_is_notified", true)
+                                SpUtils.putBoolean(asBaseActivity(), "camera_is_notified", true)
                                 when (position) {
                                     0 -> { requestCameraPermission() }
                                 }
@@ -281,7 +281,7 @@ abstract class BasePermissionActivity : BaseActivity() {
     }
 
     open fun getStoragePermission(showDialog: Boolean = true) {
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         if (PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             getStoragePermissionSuccess()
         } else {
@@ -290,10 +290,10 @@ abstract class BasePermissionActivity : BaseActivity() {
                     requestStoragePermission()
                 } else {
                     permissionDialog?.dismiss()
-                    permissionDialog = PermissionDialog.setActivity(activity).setStorage(true)
-                        .setPositionClickListener(object : PositionClickListener {
+                    permissionDialog = PermissionDialog.create(activity).setStorage(true)
+                        .setOnPositionClickListener(object : PositionClickListener {
                             override fun onClick(position: Int) {
-                                SpUtils.putBoolean(getBaseActivity(), "external_storage_is_notified", true)
+                                SpUtils.putBoolean(asBaseActivity(), "external_storage_is_notified", true)
                                 when (position) {
                                     0 -> { requestStoragePermission() }
                                 }
@@ -306,7 +306,7 @@ abstract class BasePermissionActivity : BaseActivity() {
     }
 
     open fun getLocationPermission(showDialog: Boolean) {
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         if (PermissionHelper.hasPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             getLocationPermissionSuccess()
         } else {
@@ -315,10 +315,10 @@ abstract class BasePermissionActivity : BaseActivity() {
                     requestLocationPermission()
                 } else {
                     permissionDialog?.dismiss()
-                    permissionDialog = PermissionDialog.setActivity(activity).setLocation(true)
-                        .setPositionClickListener(object : PositionClickListener {
+                    permissionDialog = PermissionDialog.create(activity).setLocation(true)
+                        .setOnPositionClickListener(object : PositionClickListener {
                             override fun onClick(position: Int) {
-                                SpUtils.putBoolean(getBaseActivity(), "location_is_notified", true)
+                                SpUtils.putBoolean(asBaseActivity(), "location_is_notified", true)
                                 when (position) {
                                     0 -> { requestLocationPermission() }
                                 }
@@ -331,7 +331,7 @@ abstract class BasePermissionActivity : BaseActivity() {
     }
 
     open fun getMicrophonePermission(showDialog: Boolean) {
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         if (PermissionHelper.hasPermission(activity, Manifest.permission.RECORD_AUDIO)) {
             getMicrophonePermissionSuccess()
         } else {
@@ -340,10 +340,10 @@ abstract class BasePermissionActivity : BaseActivity() {
                     requestMicrophonePermission()
                 } else {
                     permissionDialog?.dismiss()
-                    permissionDialog = PermissionDialog.setActivity(activity).setMicrophone(true)
-                        .setPositionClickListener(object : PositionClickListener {
+                    permissionDialog = PermissionDialog.create(activity).setMicrophone(true)
+                        .setOnPositionClickListener(object : PositionClickListener {
                             override fun onClick(position: Int) {
-                                SpUtils.putBoolean(getBaseActivity(), "microphone_is_notified", true)
+                                SpUtils.putBoolean(asBaseActivity(), "microphone_is_notified", true)
                                 when (position) {
                                     0 -> { requestMicrophonePermission() }
                                 }
@@ -356,7 +356,7 @@ abstract class BasePermissionActivity : BaseActivity() {
     }
 
     open fun getPhonePermission(showDialog: Boolean) {
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         if (PermissionHelper.hasPermission(activity, Manifest.permission.READ_PHONE_NUMBERS)) {
             getPhonePermissionSuccess()
         } else {
@@ -365,10 +365,10 @@ abstract class BasePermissionActivity : BaseActivity() {
                     requestPhonePermission()
                 } else {
                     permissionDialog?.dismiss()
-                    permissionDialog = PermissionDialog.setActivity(activity).setPhone(true)
-                        .setPositionClickListener(object : PositionClickListener {
+                    permissionDialog = PermissionDialog.create(activity).setPhone(true)
+                        .setOnPositionClickListener(object : PositionClickListener {
                             override fun onClick(position: Int) {
-                                SpUtils.putBoolean(getBaseActivity(), "phone_is_notified", true)
+                                SpUtils.putBoolean(asBaseActivity(), "phone_is_notified", true)
                                 when (position) {
                                     0 -> { requestPhonePermission() }
                                 }
@@ -381,7 +381,7 @@ abstract class BasePermissionActivity : BaseActivity() {
     }
 
     open fun getPhoneStatePermission(showDialog: Boolean) {
-        val activity = getBaseActivity() ?: return
+        val activity = asBaseActivity() ?: return
         if (PermissionHelper.hasPermission(activity, Manifest.permission.READ_PHONE_STATE)) {
             getPhoneStatePermissionSuccess()
         } else {
@@ -392,10 +392,10 @@ abstract class BasePermissionActivity : BaseActivity() {
                     permissionDialog?.dismiss()
                     // This reuses the same dialog style as the phone-number request, but it keeps
                     // a separate stored flag, so each dialog is shown once on its own.
-                    permissionDialog = PermissionDialog.setActivity(activity).setPhone(true)
-                        .setPositionClickListener(object : PositionClickListener {
+                    permissionDialog = PermissionDialog.create(activity).setPhone(true)
+                        .setOnPositionClickListener(object : PositionClickListener {
                             override fun onClick(position: Int) {
-                                SpUtils.putBoolean(getBaseActivity(), "phone_state_is_notified", true)
+                                SpUtils.putBoolean(asBaseActivity(), "phone_state_is_notified", true)
                                 when (position) {
                                     0 -> { requestPhoneStatePermission() }
                                 }
