@@ -814,9 +814,9 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			}
 			else
 			{
-				PermissionDialog.Companion.builder(PayOrderActivity.this)
+				PermissionDialog.Companion.create(PayOrderActivity.this)
 				                     .setCancelable(true)
-				                     .setOnResultListener(this::onCameraRationaleResult)
+				                     .setOnPositionClickListener(this::onCameraRationaleResult)
 				                     .build()
 				                     .show();
 			}
