@@ -57,8 +57,6 @@ class PermissionDialog private constructor(
         fun setPhone(on: Boolean) = row(PHONE, on)
         fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
         fun setOnPositionClickListener(listener: PositionClickListener) = apply { this.listener = listener }
-        fun setPositionClickListener(listener: PositionClickListener) = setOnPositionClickListener(listener)
-        fun setOnResultListener(listener: PositionClickListener) = setOnPositionClickListener(listener)
         fun build() = PermissionDialog(activity, rows, cancelable, listener)
     }
 
@@ -70,7 +68,5 @@ class PermissionDialog private constructor(
         private const val PHONE = 4
 
         fun create(activity: Activity) = Builder(activity)
-        fun setActivity(activity: Activity) = Builder(activity)
-        fun builder(activity: Activity) = Builder(activity)
     }
 }
