@@ -47,9 +47,8 @@ public class MyScrollView extends ScrollView {
             this.scrollY = getScrollY();
             this.scrollListener.onScrollChanged(this.scrollY);
         }
-        if (event.getAction() == 1) {
-            Handler handler = this.scrollHandler;
-            handler.sendMessageDelayed(handler.obtainMessage(), 20L);
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            this.scrollHandler.sendMessageDelayed(this.scrollHandler.obtainMessage(), 20L);
         }
         return super.onTouchEvent(event);
     }
