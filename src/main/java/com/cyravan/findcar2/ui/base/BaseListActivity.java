@@ -122,7 +122,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     private void showData(List result) {
         boolean hasMore = false;
         if (page == 1) {
-            if (((List) result).isEmpty()) {
+            if (result.isEmpty()) {
                 mResultRecyclerView.setVisibility(View.GONE);
                 mCommonEmptyLayout.setVisibility(View.VISIBLE);
             } else {
@@ -157,7 +157,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     private void parseResponse(NetworkBean info){
         // Builds List<T> from getItemType so Gson creates items of the right class, not maps.
         ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, getItemType());
-        List result = (List) JsonUtils.fromJsonType(info.getData(), type);
+        List result = JsonUtils.fromJsonType(info.getData(), type);
         // Posting keeps the list update on the main thread. It runs after the spinner is stopped
         // in onRequestSuccess.
         mResultRecyclerView.post(() -> showData(result));
