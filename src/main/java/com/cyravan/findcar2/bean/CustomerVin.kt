@@ -9,6 +9,6 @@ import java.io.Serializable
 data class CustomerVin(val vin: String?, val codeString: String?) : Serializable {
 
     /** Text colour of the status column. */
-    val c: Int
+    val textColor: Int
         get() = Color.parseColor("#333333")
 }

@@ -60,7 +60,7 @@ class VinSelectAdapter :
                         it
                     }
                 })
-                tvAct.setTextColor(it.c)
+                tvAct.setTextColor(it.textColor)
             }
 
         }
