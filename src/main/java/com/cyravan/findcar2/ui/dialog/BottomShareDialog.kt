@@ -20,20 +20,20 @@ class BottomShareDialog(
      * Options 1 and 2 also queue the share event. Cancel reports 0 to the listener and posts
      * nothing.
      */
-    private fun handleOption1Click(view: View) {
+    private fun handleWechatClick(view: View) {
         dismiss()
         postDelayedEvent();
         listener.onOptionSelected(1)
     }
 
-    private fun handleOption2Click(view: View) {
+    private fun handleMomentsClick(view: View) {
         dismiss()
         postDelayedEvent()
         listener.onOptionSelected(2)
 
     }
 
-    private fun handleOption3Click(view: View) {
+    private fun handleCancelClick(view: View) {
         dismiss()
         listener.onOptionSelected(0)
     }
@@ -77,15 +77,15 @@ class BottomShareDialog(
         }
 
         findViewById<TextView>(R.id.tv_wx).setOnClickListener{
-            view -> handleOption1Click(view)
+            view -> handleWechatClick(view)
         }
 
         findViewById<TextView>(R.id.tv_wx_circle).setOnClickListener{
-            view -> handleOption2Click(view)
+            view -> handleMomentsClick(view)
         }
 
         findViewById<TextView>(R.id.btn_cancel).setOnClickListener { view ->
-            handleOption3Click(view)
+            handleCancelClick(view)
         }
 
     }
