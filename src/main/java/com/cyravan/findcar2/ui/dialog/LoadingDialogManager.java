@@ -121,7 +121,7 @@ public class LoadingDialogManager {
     /**
      * 显示的msg可以自己定义
      */
-    public void show2(Activity activity, int msgId) {
+    public void showLoading(Activity activity, int msgId) {
         showDialog(activity, activity.getResources().getString(msgId));
     }
 
