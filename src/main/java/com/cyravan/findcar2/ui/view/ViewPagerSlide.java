@@ -29,9 +29,9 @@ public class ViewPagerSlide extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         // With false, the pager never takes a gesture away from its children.
-        return isSlide && super.onInterceptTouchEvent(arg0);
+        return isSlide && super.onInterceptTouchEvent(ev);
     }
 
     @Override
