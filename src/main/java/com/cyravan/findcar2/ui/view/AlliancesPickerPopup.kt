@@ -90,9 +90,9 @@ class AlliancesPickerPopup(context: Activity) : PopupWindow(context), View.OnCli
         // rather than replace it.
         commonAdapter = BindingItemHolder(R.layout.alliance_list_item, mAlliancesList as ArrayList<String>) { item, position, holder ->
             holder.getOrCreateBinding(AllianceListItemBinding::bind).allianceName.text = item
-            val c3 = holder.getOrCreateBinding(AllianceListItemBinding::bind).rootLayout
+            val rootLayout = holder.getOrCreateBinding(AllianceListItemBinding::bind).rootLayout
             // The position is the one captured when the row was bound.
-            c3.setOnClickListener { v -> commonAdapter?.itemClickListener?.onItemClick(v, position) }
+            rootLayout.setOnClickListener { v -> commonAdapter?.itemClickListener?.onItemClick(v, position) }
         }
         commonAdapter!!.setOnItemClickListener(this)
     }
