@@ -42,7 +42,7 @@ public abstract class BaseDropDownPopup extends PopupWindow {
     @Override
     public void showAsDropDown(View anchor) {
         // 安卓7.0以上特殊处理
-        if (Build.VERSION.SDK_INT >= 24 && getHeight() != ViewGroup.LayoutParams.WRAP_CONTENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && getHeight() != ViewGroup.LayoutParams.WRAP_CONTENT) {
             Context context = getContentView().getContext();
             if (context instanceof Activity) {
                 int usableHeight = ScreenUtils.getUsableHeight((Activity) context);
