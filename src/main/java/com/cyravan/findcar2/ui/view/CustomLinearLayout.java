@@ -47,7 +47,7 @@ public class CustomLinearLayout extends AutoLinearLayout {
     }
 
     @Override
-    @RequiresApi(api = 20)
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT_WATCH)
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Keeps only the bottom inset, so insets of (0, 72, 0, 120) become (0, 0, 0, 120)
