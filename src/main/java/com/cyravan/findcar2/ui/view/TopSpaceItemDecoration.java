@@ -22,7 +22,7 @@ public class TopSpaceItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         if (parent.getChildAdapterPosition(view) != 0) { // 不是第一项
-            outRect.top = topSpacing / 1;
+            outRect.top = topSpacing;
         }
     }
 }
