@@ -49,14 +49,13 @@ public class BrandSortPopup extends PopupWindow
         LayoutInflater inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.popup_poster_car_brand_sort, null);
-        final View view = layout;
 
         brandList = layout.findViewById(R.id.brand_lv);
 
         ColorDrawable dw = new ColorDrawable(ContextCompat.getColor(activity, R.color.color_mask));
         setBackgroundDrawable(dw);
 
-        setContentView(view);
+        setContentView(layout);
         if (type == 0) {
             setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         } else {
@@ -64,7 +63,7 @@ public class BrandSortPopup extends PopupWindow
         }
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
-        view.setOnTouchListener((view1, motionEvent) -> dismissOnTouchOutside(view, view1, motionEvent));
+        layout.setOnTouchListener((v, motionEvent) -> dismissOnTouchOutside(layout, v, motionEvent));
         setOnDismissListener(this);
 
         tags = new ArrayList<>();
@@ -148,7 +147,7 @@ public class BrandSortPopup extends PopupWindow
     @Override
     public void showAsDropDown(View anchor) {
         // 安卓7.0以上特殊处理
-        if (Build.VERSION.SDK_INT >= 24 && getHeight() != ViewGroup.LayoutParams.WRAP_CONTENT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && getHeight() != ViewGroup.LayoutParams.WRAP_CONTENT) {
             Context context = getContentView().getContext();
             if (context instanceof Activity) {
                 int usableHeight = ScreenUtils.getUsableHeight((Activity) context);
