@@ -35,20 +35,19 @@ public class ConfirmTipPopup extends PopupWindow implements View.OnClickListener
         LayoutInflater inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.pop_confirm_tip, null);
-        final View view = layout;
 
         tipText = layout.findViewById(R.id.tip_tv);
-        view.findViewById(R.id.sure_tv).setOnClickListener(this);
+        layout.findViewById(R.id.sure_tv).setOnClickListener(this);
 
         ColorDrawable dw = new ColorDrawable(ContextCompat.getColor(activity, R.color.color_mask));
         setBackgroundDrawable(dw);
 
-        setContentView(view);
+        setContentView(layout);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setFocusable(true);
         setAnimationStyle(R.style.CustomDialogAnimation);
-        view.setOnTouchListener((view1, motionEvent) -> dismissOnTouchOutside(view, view1, motionEvent));
+        layout.setOnTouchListener((v, motionEvent) -> dismissOnTouchOutside(layout, v, motionEvent));
         setOnDismissListener(this);
     }
 
