@@ -52,10 +52,9 @@ public class OrderMoreMenuPopup extends PopupWindow implements View.OnClickListe
         LayoutInflater inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = inflater.inflate(R.layout.order_more_btn_pop_item, null);
-        final View view = layout;
         // Measuring with zero (UNSPECIFIED) specs gives the content a measured width and height
         // before the popup is shown.
-        view.measure(0, 0);
+        layout.measure(0, 0);
         purchaseContractTv = layout.findViewById(R.id.purchase_contract_tv);
         emptyView = layout.findViewById(R.id.empty_tv);
         triangleUpIv = layout.findViewById(R.id.triangle_up_iv);
@@ -92,7 +91,7 @@ public class OrderMoreMenuPopup extends PopupWindow implements View.OnClickListe
         ColorDrawable dw = new ColorDrawable(0x00000000);
         setBackgroundDrawable(dw);
 
-        setContentView(view);
+        setContentView(layout);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
@@ -104,7 +103,7 @@ public class OrderMoreMenuPopup extends PopupWindow implements View.OnClickListe
             setAnimationStyle(R.style.AnimBottom);
             emptyView.setVisibility(View.VISIBLE);
         }
-        view.setOnTouchListener((view1, motionEvent) -> dismissOnTouchAbove(view, view1, motionEvent));
+        layout.setOnTouchListener((v, motionEvent) -> dismissOnTouchAbove(layout, v, motionEvent));
         setOnDismissListener(this);
     }
 
@@ -207,10 +206,10 @@ public class OrderMoreMenuPopup extends PopupWindow implements View.OnClickListe
             layoutParams.rightMargin = ScreenUtils.dp2px(triangleUpIv.getContext(), 20f);
             triangleUpIv.setLayoutParams(layoutParams);
         }
-        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) takeCarDelegateTv.getLayoutParams();
-        if (layoutParams1 != null) {
-            layoutParams1.width = (int) ScreenUtils.dp2pxFloat(takeCarDelegateTv.getContext(), 150);
-            takeCarDelegateTv.setLayoutParams(layoutParams1);
+        LinearLayout.LayoutParams labelParams = (LinearLayout.LayoutParams) takeCarDelegateTv.getLayoutParams();
+        if (labelParams != null) {
+            labelParams.width = (int) ScreenUtils.dp2pxFloat(takeCarDelegateTv.getContext(), 150);
+            takeCarDelegateTv.setLayoutParams(labelParams);
         }
     }
 
