@@ -48,10 +48,9 @@ public class ScrollDeletView extends HorizontalScrollView {
 
     public ScrollDeletView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Attribute index 0 gives the delete width. A missing attribute yields -1, which leaves
-        // the XML sizes in place.
+        // A missing delete width yields -1, which leaves the XML sizes in place.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ScrollDeletView);
-        deleteWidth = (int) ta.getDimension(0, -1);
+        deleteWidth = (int) ta.getDimension(R.styleable.ScrollDeletView_deleteWidth, -1);
         ta.recycle();
         init();
     }
@@ -65,13 +64,12 @@ public class ScrollDeletView extends HorizontalScrollView {
             // stays off-screen until scrolled in.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(deleteWidth, deleteWidth);
             tv_delet.setLayoutParams(layoutParams);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ScreenUtils.getScreenWidthLegacy(getContext()), deleteWidth);
-            fl_content.setLayoutParams(layoutParams2);
+            LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(ScreenUtils.getScreenWidthLegacy(getContext()), deleteWidth);
+            fl_content.setLayoutParams(contentParams);
         }
     }
 
     public void close() {
-        int quickScrollValue = deleteWidth / 2;
         int y = getHeight();
         // The listener is told at once, before the smooth scroll finishes.
         smoothScrollTo(0, y);
@@ -98,7 +96,6 @@ public class ScrollDeletView extends HorizontalScrollView {
     }
 
     public void open() {
-        int quickScrollValue = deleteWidth / 2;
         int y = getHeight();
         smoothScrollTo(deleteWidth, y);
         if (visibleListener != null) {
@@ -147,8 +144,8 @@ public class ScrollDeletView extends HorizontalScrollView {
     public void setWrapContent(int width) {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, width);
         tv_delet.setLayoutParams(layoutParams);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ScreenUtils.getScreenWidthLegacy(getContext()), width);
-        fl_content.setLayoutParams(layoutParams2);
+        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(ScreenUtils.getScreenWidthLegacy(getContext()), width);
+        fl_content.setLayoutParams(contentParams);
     }
 
     public interface VisibleListener {
