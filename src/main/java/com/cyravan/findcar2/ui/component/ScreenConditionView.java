@@ -120,7 +120,7 @@ public class ScreenConditionView extends LinearLayout {
             //平分屏幕宽度
             int screenWidth = ScreenUtils.getScreenWidthLegacy(App.getInstance());
             RelativeLayout.LayoutParams params
-                    = new RelativeLayout.LayoutParams(screenWidth / items.length, -1);
+                    = new RelativeLayout.LayoutParams(screenWidth / items.length, LayoutParams.MATCH_PARENT);
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
             layout.setLayoutParams(params);
 
@@ -133,7 +133,7 @@ public class ScreenConditionView extends LinearLayout {
             textView.setCompoundDrawables(null, null, drawable, null);
             textView.setCompoundDrawablePadding(ScreenUtils.dp2px(App.getInstance(), 4)); //设置文本和图标的间距
             RelativeLayout.LayoutParams textParams
-                    = new RelativeLayout.LayoutParams(-2, -2);
+                    = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             textParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             textParams.setMargins(10, 0, 10, 0);
             textView.setLayoutParams(textParams);
@@ -178,10 +178,10 @@ public class ScreenConditionView extends LinearLayout {
             if (i < items.length - 1) {
                 View line = new View(getContext());
                 line.setBackgroundColor(getResources().getColor(R.color.divider_color));
-                LayoutParams params1
-                        = new LayoutParams(ScreenUtils.dp2px(App.getInstance(), 0.7F), -1);
-                params1.setMargins(0, 10, 0, 10);
-                line.setLayoutParams(params1);
+                LayoutParams lineParams
+                        = new LayoutParams(ScreenUtils.dp2px(App.getInstance(), 0.7F), LayoutParams.MATCH_PARENT);
+                lineParams.setMargins(0, 10, 0, 10);
+                line.setLayoutParams(lineParams);
                 itemContainer.addView(line);
             }
         }
