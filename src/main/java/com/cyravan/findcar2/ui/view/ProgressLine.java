@@ -151,7 +151,7 @@ public class ProgressLine extends View {
     /**
      * 设置进度条展示多少个活跃区域
      */
-    public void setProgress2(int progress) {
+    public void setActiveSections(int progress) {
         progressValue = progress * 3000f;
         // Takes a count of quarters. Example: 2 gives half the width.
         progressWidth = progress / (float) 4 * getMeasuredWidth(); // 设置进度宽度
