@@ -52,9 +52,9 @@ class GroupGoodCarLayout : FrameLayout {
      * placeholders.
      */
     private fun renderCarAvatars(bean: GroupBuyBean.GroupBuyListBean) {
-        val removeAllViews = findViewById<LinearLayout>(R.id.llJoinUserImage)
+        val userImageLayout = findViewById<LinearLayout>(R.id.llJoinUserImage)
         // Cleared first so rebinding does not append to the previous avatars.
-        removeAllViews.removeAllViews()
+        userImageLayout.removeAllViews()
         for (i in 0 until bean.car_num) {
             val imageView = CircleImageView(context)
             val layoutParams = LinearLayout.LayoutParams(
@@ -113,12 +113,12 @@ class GroupGoodCarLayout : FrameLayout {
             }
         }
         findViewById<TextView>(R.id.tvCarPrice).text = bean.want_price + "万"
-        val ms = NumberUtils.calculate(bean.guide_price, bean.want_price, 1)
+        val downPrice = NumberUtils.calculate(bean.guide_price, bean.want_price, 1)
         findViewById<TextView>(R.id.tvCarDownPrice).text =
-            ms.toString() + "万"
+            downPrice.toString() + "万"
 
         // Remaining slots: for example, car_num 5 minus buyer_car_num 2 shows 3.
-        val n = bean.car_num - bean.buyer_car_num
+        val leftCount = bean.car_num - bean.buyer_car_num
 
         findViewById<ImageView>(R.id.ivCollectCarImage).apply {
             val layoutParams = this.layoutParams as FrameLayout.LayoutParams
@@ -150,7 +150,7 @@ class GroupGoodCarLayout : FrameLayout {
                 View.GONE
         }
         val colorString = FormatUtils.buildColoredHtml(
-            "#888888", "剩", "#FE6700", n.toString(), "#888888", "台"
+            "#888888", "剩", "#FE6700", leftCount.toString(), "#888888", "台"
         )
         findViewById<TextView>(R.id.tvLeftUserCount).text = colorString
         findViewById<TextView>(R.id.tvSelfBuy).text =
