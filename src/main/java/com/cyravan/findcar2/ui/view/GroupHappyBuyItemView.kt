@@ -57,8 +57,8 @@ class GroupHappyBuyItemView : FrameLayout {
         if (tag != null){
             (tag as GroupBuyCounter).cancel()
         }
-        val ton = NumberUtils.calculate(info.guide_price, info.want_price, 1)
-        findViewById<TextView>(R.id.tvCarDownPrice).text = "${ton}万"
+        val downPrice = NumberUtils.calculate(info.guide_price, info.want_price, 1)
+        findViewById<TextView>(R.id.tvCarDownPrice).text = "${downPrice}万"
         findViewById<TextView>(R.id.tvCarPrice).text = "${info.want_price}万" //拼团价格
         counterPaused = false
         countDownEnd = SystemClock.elapsedRealtime() + info.countDown
@@ -67,7 +67,7 @@ class GroupHappyBuyItemView : FrameLayout {
         countDownTimer.start()
 
         //剩余
-        val tempNum = info.car_num - info.buyer_car_num
+        val leftCount = info.car_num - info.buyer_car_num
         ImageLoadUtils.loadWithPlaceholder(context, findViewById<ImageView>(R.id.ivCollectCarImage),
                 ApiUrls.imageBaseUrl + info.index_img, R.drawable.default_video_image)
 
@@ -83,7 +83,7 @@ class GroupHappyBuyItemView : FrameLayout {
             findViewById<TextView>(R.id.tvLeftUserCount).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.ivGroupBuySuccess).visibility = View.GONE
         }
-        val html = FormatUtils.buildColoredHtml("#888888", "剩", "#FE6700", "$tempNum", "#888888", "台")
+        val html = FormatUtils.buildColoredHtml("#888888", "剩", "#FE6700", "$leftCount", "#888888", "台")
         //用户信息
         findViewById<LinearLayout>(R.id.llJoinUserImage).removeAllViews()
         // One avatar per car, added after the container is cleared so rebinding does not append.
