@@ -333,20 +333,20 @@ public class CustomerToolbar extends LinearLayout {
 
         //第一个参数是属性的集合，第二个参数是自定义的属性名称数组。括号内的是默认值
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomerToolbar);
-        backgroundColor = typedArray.getColor(1, defaultBackgroundColor);
-        titleColor = typedArray.getColor(6, defaultTextColor);
-        title = typedArray.getString(7);
+        backgroundColor = typedArray.getColor(R.styleable.CustomerToolbar_toolbarColor, defaultBackgroundColor);
+        titleColor = typedArray.getColor(R.styleable.CustomerToolbar_toolbarTitleColor, defaultTextColor);
+        title = typedArray.getString(R.styleable.CustomerToolbar_toolbarTitleLabel);
         // The 18 dp default is converted to pixels to match getDimension, which returns pixels.
-        titleSize = (int) typedArray.getDimension(8, ScreenUtils.dp2px(context, 18));
+        titleSize = (int) typedArray.getDimension(R.styleable.CustomerToolbar_toolbarTitleSize, ScreenUtils.dp2px(context, 18));
 
         //获取在xml写入的参数
-        defaultLeftImage = typedArray.getResourceId(0, R.drawable.black_back);
+        defaultLeftImage = typedArray.getResourceId(R.styleable.CustomerToolbar_toolbarBackIcon, R.drawable.black_back);
         //默认设置-1，表示不显示该图片
-        rightImage1Res = typedArray.getResourceId(2, -1);
-        rightImage2Res = typedArray.getResourceId(3, -1);
-        rightText = typedArray.getString(4);
+        rightImage1Res = typedArray.getResourceId(R.styleable.CustomerToolbar_toolbarIcon1, -1);
+        rightImage2Res = typedArray.getResourceId(R.styleable.CustomerToolbar_toolbarIcon2, -1);
+        rightText = typedArray.getString(R.styleable.CustomerToolbar_toolbarMenuText);
 
-        showDivider = typedArray.getBoolean(5, true);
+        showDivider = typedArray.getBoolean(R.styleable.CustomerToolbar_toolbarShowDivider, true);
         LogUtils.error("===showDivider", showDivider + "");
 
         //提前结束TypedArray的使用，回收这个对象,方便重用
