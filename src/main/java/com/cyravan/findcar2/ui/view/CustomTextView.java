@@ -37,12 +37,11 @@ public class CustomTextView extends TextView {
     }
 
     private void initAttributes(Context context, @Nullable AttributeSet attrs) {
-        // Styleable indices are 0 for text colour, 1 for text size and 2 for hint. The default
-        // size of 16 is in pixels.
+        // The default size of 16 is in pixels.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
-        textSize = typedArray.getDimension(1, 16);
-        hint = typedArray.getString(2);
-        textColor = typedArray.getColor(0, Color.BLACK);
+        textSize = typedArray.getDimension(R.styleable.CustomTextView_ctvFontSize, 16);
+        hint = typedArray.getString(R.styleable.CustomTextView_ctvHint);
+        textColor = typedArray.getColor(R.styleable.CustomTextView_ctvColor, Color.BLACK);
         typedArray.recycle();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
