@@ -57,7 +57,7 @@ public class StepsViewIndicator extends View
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StepsViewIndicator);
 
-        stepSize = typedArray.getInt(0, 0);
+        stepSize = typedArray.getInt(R.styleable.StepsViewIndicator_numOfSteps, 0);
 
         typedArray.recycle();
 
