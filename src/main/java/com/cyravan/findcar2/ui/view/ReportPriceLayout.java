@@ -140,8 +140,8 @@ public class ReportPriceLayout extends FrameLayout {
 
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ReportPriceLayout);
-            showVip = typedArray.getBoolean(1, true);
-            backgroundColor = typedArray.getColor(0, Color.WHITE);
+            showVip = typedArray.getBoolean(R.styleable.ReportPriceLayout_rplShowVip, true);
+            backgroundColor = typedArray.getColor(R.styleable.ReportPriceLayout_rplBackground, Color.WHITE);
             typedArray.recycle();
         }
         initView();
