@@ -521,17 +521,16 @@ public class DropTopLayout extends FrameLayout {
 
     // MARK - init
     private void initAttributes(AttributeSet attrs) {
-        // The styleable indices 0 to 5 must match the order of R.styleable.DropTopLayout.
         dragHelper = ViewDragHelper.create(this, 1.f, dragCallback);
         final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.DropTopLayout);
-        setCollapseOffset(typedArray.getDimensionPixelSize(1, collapseOffset));
-        setCollapsible(typedArray.getBoolean(4, collapsible));
+        setCollapseOffset(typedArray.getDimensionPixelSize(R.styleable.DropTopLayout_dtlCollapseOffset, collapseOffset));
+        setCollapsible(typedArray.getBoolean(R.styleable.DropTopLayout_dtlOverDrag, collapsible));
 
-        dragContentViewId = typedArray.getResourceId(2, -1);
-        topViewId = typedArray.getResourceId(5, -1);
-        setInitialState(typedArray.getBoolean(3, true));
+        dragContentViewId = typedArray.getResourceId(R.styleable.DropTopLayout_dtlDragContentView, -1);
+        topViewId = typedArray.getResourceId(R.styleable.DropTopLayout_dtlTopView, -1);
+        setInitialState(typedArray.getBoolean(R.styleable.DropTopLayout_dtlOpen, true));
 
-        topDragEnabled = typedArray.getBoolean(0, true);
+        topDragEnabled = typedArray.getBoolean(R.styleable.DropTopLayout_dtlCaptureTop, true);
 
         typedArray.recycle();
     }
