@@ -76,7 +76,7 @@ public class ProtocolDialog extends Dialog {
     private void onAgreeClick(View view) {
         SpUtils.putInt(activity, "agreed_home_protocol", 2);
         AppSettings.instance.setAgreeHomeProtocol(2);
-        EventBus.getDefault().post(new EventInfo<>(279));
+        EventBus.getDefault().post(new EventInfo<>(EventInfo.AGRRE_PROTOCOL));
         dismiss();
     }
 
