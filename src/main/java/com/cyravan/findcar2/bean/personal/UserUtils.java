@@ -146,13 +146,13 @@ public class UserUtils {
                 new BaseForm().addParam("id", userId).toJson(), new RequestCallback() {
 
                     @Override
-                    public void onStart(int i, boolean b) {
+                    public void onStart(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onNext(Object o, int i, boolean b) {
-                        NetworkBean networkBean = AppUtils.parseNetworkBean(o);
+                    public void onNext(Object result, int requestCode, boolean isFromCache) {
+                        NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                         // "0000" is the only code treated as success.
                         if ("0000".equals(networkBean.getCode())) {
                             String data = networkBean.getData();
@@ -183,13 +183,13 @@ public class UserUtils {
                     }
 
                     @Override
-                    public void onCompleted(int i, boolean b) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
 
                     }
 
 
                     @Override
-                    public void onError(Throwable throwable, int i, boolean b) {
+                    public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                         EventBus.getDefault().post(new EventInfo<>(319));
                         if (getUserDataListener != null) getUserDataListener.onError();
                     }
@@ -216,13 +216,13 @@ public class UserUtils {
         ApiRequests.getUserInfoWithDisposable(false,
                 new BaseForm().addParam("id", userId).toJson(), disposables, new RequestCallback() {
                     @Override
-                    public void onStart(int i, boolean b) {
+                    public void onStart(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onNext(Object o, int i, boolean b) {
-                        NetworkBean networkBean = AppUtils.parseNetworkBean(o);
+                    public void onNext(Object result, int requestCode, boolean isFromCache) {
+                        NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                         if ("0000".equals(networkBean.getCode())) {
                             String data = networkBean.getData();
                             LogUtils.info(TAG, "getUserInfoAsync  data = " + data);
@@ -242,13 +242,13 @@ public class UserUtils {
                     }
 
                     @Override
-                    public void onCompleted(int i, boolean b) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
 
                     }
 
 
                     @Override
-                    public void onError(Throwable throwable, int i, boolean b) {
+                    public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                         throwable.printStackTrace();
                         if (getUserDataListener != null) getUserDataListener.onError();
                     }
