@@ -19,24 +19,24 @@ import java.util.List;
 /**
  * Vertical list of menu items. The adapter does not exist until setViewInit has run.
  */
-public class ScreenCondition2 extends LinearLayout {
+public class ScreenConditionSelectView extends LinearLayout {
     private LayoutInflater inflater;
     private View rootView;
     private RecyclerView recyclerView;
     private CityMenuAdapter adapter;
 
-    public ScreenCondition2(Context context){
+    public ScreenConditionSelectView(Context context){
         super(context);
         initView();
 
     }
 
-    public ScreenCondition2(Context context, AttributeSet attrs) {
+    public ScreenConditionSelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
 
-    public ScreenCondition2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ScreenConditionSelectView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
     }
