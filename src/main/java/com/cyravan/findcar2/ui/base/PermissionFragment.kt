@@ -16,7 +16,7 @@ import com.cyravan.findcar2.utils.SpUtils
  * the system request, the result, the settings dialog and the return from settings. Keep all four
  * uses in step when changing one.
  */
-abstract class PermissionFragment : BaseFragment2() {
+abstract class PermissionFragment : AttachedActivityFragment() {
 
     private var permissionDialog: PermissionDialog? = null
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 /** Base fragment that holds the activity it is attached to, set and cleared by subclasses. */
-abstract class BaseFragment2 : Fragment() {
+abstract class AttachedActivityFragment : Fragment() {
 
     var attachedActivity: Activity? = null
 }
