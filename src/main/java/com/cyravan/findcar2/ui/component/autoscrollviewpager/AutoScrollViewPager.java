@@ -47,13 +47,13 @@ public class AutoScrollViewPager extends ViewPager {
     private float lastX = 0.0f;
     private DurationScroller scroller = null;
     private boolean consumeTouch = false;
-    public AutoScrollViewPager(Context paramContext) {
-        super(paramContext);
+    public AutoScrollViewPager(Context context) {
+        super(context);
         init();
     }
 
-    public AutoScrollViewPager(Context paramContext, AttributeSet paramAttributeSet) {
-        super(paramContext, paramAttributeSet);
+    public AutoScrollViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
         init();
     }
 
@@ -62,11 +62,11 @@ public class AutoScrollViewPager extends ViewPager {
         initScroller();
     }
 
-    private void scheduleNext(long paramLong) {
+    private void scheduleNext(long delayMillis) {
         // At most one slide message (what 0) is pending; rescheduling replaces it rather than
         // adding another.
         handler.removeMessages(0);
-        handler.sendEmptyMessageDelayed(0, paramLong);
+        handler.sendEmptyMessageDelayed(0, delayMillis);
     }
 
     //使用反射对ViewPager内部的Scroller属性进行替换
@@ -98,7 +98,7 @@ public class AutoScrollViewPager extends ViewPager {
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        final int paramInt = MotionEventCompat.getActionMasked(event);
+        final int action = MotionEventCompat.getActionMasked(event);
         int x = (int) event.getX();
         int y = (int) event.getY();
 
@@ -152,7 +152,7 @@ public class AutoScrollViewPager extends ViewPager {
         if (stopScrollWhenTouch) {
             // A down during auto scroll marks the pause as touch-caused; an up, or a cancel when a
             // parent takes the gesture, resumes only after such a pause.
-            if ((paramInt == MotionEvent.ACTION_DOWN) && (autoScrolling)) {
+            if ((action == MotionEvent.ACTION_DOWN) && (autoScrolling)) {
                 pausedByTouch = true;
                 stopAutoScroll();
             } else if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && pausedByTouch) {
