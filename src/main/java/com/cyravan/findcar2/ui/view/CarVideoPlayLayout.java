@@ -53,7 +53,7 @@ public class CarVideoPlayLayout extends FrameLayout {
 
     private SimpleExoPlayer player;
 
-    private DefaultBandwidthMeter dataSourceFactory;
+    private DefaultBandwidthMeter bandwidthMeter;
     private MediaPlayer mediaPlayer;
     private String videoUrl;
     private AssetManager assetManager;
@@ -86,11 +86,11 @@ public class CarVideoPlayLayout extends FrameLayout {
      */
     private void initPlayer() {
         // Initialize track selection.
-        dataSourceFactory = new DefaultBandwidthMeter();
+        bandwidthMeter = new DefaultBandwidthMeter();
         AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
                 new AdaptiveTrackSelection.Factory();
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
-        DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), "SampleApp"), dataSourceFactory);
+        DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), "SampleApp"), bandwidthMeter);
 
         CacheDataSourceFactory cacheDataSourceFactory = new CacheDataSourceFactory(App.getInstance().mSimpleCache, upstreamFactory);//缓存工厂
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(cacheDataSourceFactory);
@@ -106,7 +106,7 @@ public class CarVideoPlayLayout extends FrameLayout {
         mPlayerView.setPlayer(player);
         mPlayerView.setUseController(true);
 
-        player.setRepeatMode(2);// 循环播放
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);// 循环播放
 
         player.addVideoListener(new VideoListener() {
             @Override
