@@ -229,12 +229,12 @@ public class DropTopLayout extends FrameLayout {
      * lets the drag helper decide on interception while dragging is enabled
      */
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent intercept) {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         // A NullPointerException here is logged and treated as no interception.
         try {
             boolean intercepted = false;
             if (dragEnabled) {
-                intercepted = dragHelper.shouldInterceptTouchEvent(intercept);
+                intercepted = dragHelper.shouldInterceptTouchEvent(ev);
             }
             return intercepted;
         } catch (NullPointerException ex) {
