@@ -75,7 +75,6 @@ public class UserMoneyBalanceView extends FrameLayout implements View.OnClickLis
         TextView takeCashTv = findViewById(R.id.take_cash_tv);
         chargeCashTv = findViewById(R.id.charge_cash_tv);
         depositRecordTv = findViewById(R.id.deposit_balance_record_tv);
-        TextView balanceAlterRecordTv = findViewById(R.id.balance_alter_record_tv);
 
 
         // The deposit record uses its own handler and never reaches onClick's switch.
