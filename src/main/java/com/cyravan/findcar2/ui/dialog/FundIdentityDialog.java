@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -32,7 +31,7 @@ public class FundIdentityDialog extends Dialog {
     }
 
     private void bindListeners() {
-        ((TextView) findViewById(R.id.tv_identity)).setOnClickListener(v -> {
+        findViewById(R.id.tv_identity).setOnClickListener(v -> {
             onIdentityClick(v);
         });
     }
