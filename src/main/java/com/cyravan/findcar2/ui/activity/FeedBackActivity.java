@@ -62,11 +62,11 @@ public class FeedBackActivity extends BasePermissionActivity implements View.OnC
         LoadingDialogManager.getInstance().show3(this, "提交数据中，请稍候...");
         ApiRequests.postFeedback(json, new RequestCallback() {
             @Override
-            public void onStart(int i_2, boolean z_2) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object bean, int i_2, boolean z_2) {
+            public void onNext(Object bean, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(bean);
                 // Only the code "0000" counts as success. Any other code leaves the form visible
                 // and shows the server message.
@@ -83,7 +83,7 @@ public class FeedBackActivity extends BasePermissionActivity implements View.OnC
             }
 
             @Override
-            public void onError(Throwable e, int i_2, boolean z_2) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 AppUtils.showToast(FeedBackActivity.this, App.getInstance().getString(R.string.request_error));
                 // The loading dialog is hidden here and in onCompleted, but not in onNext, so a
                 // success reply relies on onCompleted to dismiss it.
@@ -91,7 +91,7 @@ public class FeedBackActivity extends BasePermissionActivity implements View.OnC
             }
 
             @Override
-            public void onCompleted(int i_2, boolean z_2) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
