@@ -247,8 +247,7 @@ public class FindCarActivity extends BasePermissionActivity {
     private void fetchProtocol() {
         BaseForm baseForm = new BaseForm();
         baseForm.addParam("protocolType", "findcar");
-        String json = baseForm.toJson();
-        ApiRequests.agreeProtocol(json, new RequestCallback() {
+        ApiRequests.agreeProtocol(baseForm.toJson(), new RequestCallback() {
             @Override
             public void onCompleted(int requestCode, boolean isFromCache) {
             }
@@ -376,7 +375,7 @@ public class FindCarActivity extends BasePermissionActivity {
         ActionSheetDialog dialog = new ActionSheetDialog(this, iconType, null);
         dialog.isTitleShow(false).show();
 
-        dialog.lvBgColor(-1);
+        dialog.lvBgColor(Color.WHITE);
         dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         //展示底部选图
@@ -539,8 +538,7 @@ public class FindCarActivity extends BasePermissionActivity {
         }
 
 
-        String json = releaseInfo.toJson();
-        ApiRequests.releaseFindCar(json, new RequestCallback() {
+        ApiRequests.releaseFindCar(releaseInfo.toJson(), new RequestCallback() {
             @Override
             public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
