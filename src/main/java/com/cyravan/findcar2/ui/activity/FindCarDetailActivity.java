@@ -140,11 +140,11 @@ public class FindCarDetailActivity extends BaseActivity {
                 .addParam("id", findCarId)
                 .toJson(), new RequestCallback() {
             @Override
-            public void onStart(int taskId, boolean isSuccess) {
+            public void onStart(int taskId, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object response, int taskId, boolean isSuccess) {
+            public void onNext(Object response, int taskId, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 if ("0000".equals(bean.getCode())) {
                     findCarDetail = new Gson().fromJson(bean.getData(), FindCarDetail.class);
@@ -164,11 +164,11 @@ public class FindCarDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e, int taskId, boolean isSuccess) {
+            public void onError(Throwable e, int taskId, boolean isFromCache) {
             }
 
             @Override
-            public void onCompleted(int taskId, boolean isSuccess) {
+            public void onCompleted(int taskId, boolean isFromCache) {
             }
         });
     }
@@ -386,12 +386,12 @@ public class FindCarDetailActivity extends BaseActivity {
                 .addParam("remark", "")                                                     //备注
                 .toJson(), new RequestCallback() {
             @Override
-            public void onStart(int taskId, boolean isSuccess) {
+            public void onStart(int taskId, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object response, int taskId, boolean isSuccess) {
+            public void onNext(Object response, int taskId, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 if ("0000".equals(bean.getCode())) {
                     // On success this screen closes after the follow-up screen is opened; on
@@ -404,12 +404,12 @@ public class FindCarDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e, int taskId, boolean isSuccess) {
+            public void onError(Throwable e, int taskId, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int taskId, boolean isSuccess) {
+            public void onCompleted(int taskId, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -426,21 +426,21 @@ public class FindCarDetailActivity extends BaseActivity {
                 .addParam("findCarId", findCarDetail.getDetail().getId() + "")
                 .toJson(), new RequestCallback() {
             @Override
-            public void onStart(int taskId, boolean isSuccess) {
+            public void onStart(int taskId, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object response, int taskId, boolean isSuccess) {
+            public void onNext(Object response, int taskId, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 AppUtils.showToast(FindCarDetailActivity.this,bean.getMsg());
             }
 
             @Override
-            public void onError(Throwable e, int taskId, boolean isSuccess) {
+            public void onError(Throwable e, int taskId, boolean isFromCache) {
             }
 
             @Override
-            public void onCompleted(int taskId, boolean isSuccess) {
+            public void onCompleted(int taskId, boolean isFromCache) {
             }
         });
     }
