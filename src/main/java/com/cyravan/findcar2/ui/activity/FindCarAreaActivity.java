@@ -177,10 +177,9 @@ public class FindCarAreaActivity extends BaseActivity {
         // Only result code 10001 is handled. Other results leave this page open. The custom text
         // is put under KEY_SELECT_TYPE as a String, while the complete path puts an int there, so
         // the receiver must accept both types.
-        if (10001 == resultCode) {
-            String str = data.getStringExtra("key_content");
+        if (NormalInputActivity.RESULT_INPUT_CODE == resultCode) {
             Intent intent = new Intent();
-            intent.putExtra(KEY_SELECT_TYPE, str);
+            intent.putExtra(KEY_SELECT_TYPE, data.getStringExtra(NormalInputActivity.KEY_CONTENT));
             setResult(RESULT_OK, intent);
             finish();
         }
