@@ -119,8 +119,7 @@ public class FlowPeopleListActivity extends BaseActivity {
         mResultRecyclerView.setLayoutManager(layoutManager);
         mResultRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mResultRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 10);
-        ConsumerAdapter adapter1 = new ConsumerAdapter(userList, this);
-        adapter = new LoadMoreAdapterWrapper(adapter1, 0);
+        adapter = new LoadMoreAdapterWrapper(new ConsumerAdapter(userList, this), 0);
         adapter.setFooterLayoutId(R.layout.default_loading);// 上拉加载布局
 
         adapter.setLoadMoreListener(new LoadMoreAdapterWrapper.OnLoadMoreListener() {
