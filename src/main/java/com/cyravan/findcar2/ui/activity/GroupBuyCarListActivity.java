@@ -286,9 +286,8 @@ public class GroupBuyCarListActivity extends BaseActivity {
 
         // Defaults to type 1 when the extra is absent.
         groupType = getIntent().getIntExtra(CURRENT_POSITION,1);
-        String location_city_info = SPUtils.getInstance().getString("location_city_info");
         // cityInfo may be null here, and every later use checks for that.
-        cityInfo = JsonUtils.fromJson(location_city_info, CityInfo.class);
+        cityInfo = JsonUtils.fromJson(SPUtils.getInstance().getString("location_city_info"), CityInfo.class);
 
         // resetFilters applies the located province as the province filter.
         // initView ends in switchGroupType, which issues the first request.
@@ -450,7 +449,7 @@ public class GroupBuyCarListActivity extends BaseActivity {
     private void parseBrandCatalog(String brandCatalogname) {
         Type type = new TypeToken<Map<String,List<String>>>() {
         }.getType();
-        brandCatalogMap = (Map) JsonUtils.fromJsonType(brandCatalogname,type);
+        brandCatalogMap = JsonUtils.fromJsonType(brandCatalogname,type);
         brandList.clear();
         brandList.addAll(groupBuyData.getBrandList());
         brandAdapter.notifyDataSetChanged();
