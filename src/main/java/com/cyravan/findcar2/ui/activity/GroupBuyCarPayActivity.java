@@ -3,7 +3,6 @@ package com.cyravan.findcar2.ui.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -22,7 +21,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.GroupBuyAliPrePayInfo;
@@ -128,7 +126,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
      * Rebuilt on every prepay call from whichever ID card photos exist.
      */
     private ArrayList<File> photoFiles = new ArrayList<File>();
-    private long payType2;
+    private long groupBuyPayType;
 
     @Override
     protected int getLayoutId() {
@@ -143,7 +141,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         // payInfo must be present. initView dereferences it and its pay description without a null
         // check.
         payInfo = (GroupBuyPayInfo) getIntent().getSerializableExtra(GROUP_BUY_PAY_INFO);
-        payType2 = getIntent().getIntExtra(GROUP_BUY_PAY_TYPE, 0);
+        groupBuyPayType = getIntent().getIntExtra(GROUP_BUY_PAY_TYPE, 0);
 
         mTitle.setText("支付");
         initView();
@@ -266,18 +264,18 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         LoadingDialogManager.getInstance().show3(this, "检查支付结果...");
         ApiRequests.queryPayResult(params, new RequestCallback() {
             @Override
-            public void onCompleted(int code, boolean msgFlag) {
+            public void onCompleted(int code, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable error, int code, boolean msgFlag) {
+            public void onError(Throwable error, int code, boolean isFromCache) {
                 error.printStackTrace();
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object response, int code, boolean msgFlag) {
+            public void onNext(Object response, int code, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 BaseActivity.showMsg(bean.getMsg());
                 // "0000" is the success code. Only then does the result page open and this screen
@@ -289,7 +287,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
             }
 
             @Override
-            public void onStart(int code, boolean msgFlag) {
+            public void onStart(int code, boolean isFromCache) {
             }
         });
     }
@@ -312,7 +310,6 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         actionSheetDialog.lvBgColor(Color.WHITE);
         actionSheetDialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         actionSheetDialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
-        GroupBuyCarPayActivity context = this;
         actionSheetDialog.setOnOperItemClickL((parent1, view1, position, id) -> {
             if (position == 0) {
                 // For the front and back sides, a fresh temp file is assigned before launch and
@@ -338,11 +335,11 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
             // result can be routed back.
             if (position == 1) {
                 if (type == FRONT_SIDE) {
-                    AppRouter.openPickPhotosForResult(context, 1, FRONT_GALLERY_REQUEST);
+                    AppRouter.openPickPhotosForResult(this, 1, FRONT_GALLERY_REQUEST);
                 } else if (type == BACK_SIDE) {
-                    AppRouter.openPickPhotosForResult(context, 1, BACK_GALLERY_REQUEST);
+                    AppRouter.openPickPhotosForResult(this, 1, BACK_GALLERY_REQUEST);
                 } else {
-                    AppRouter.openPickPhotosForResult(context, 1, SINGLE_PICK_REQUEST);
+                    AppRouter.openPickPhotosForResult(this, 1, SINGLE_PICK_REQUEST);
                 }
             }
             // Any item click closes the sheet.
@@ -354,10 +351,9 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         if (file != null) {
             // Decoding is limited to 122dp square, matching the thumbnail size. A null file leaves
             // the view unchanged.
-            RequestBuilder<Drawable> builder = Glide.with(this).load(file).override(
+            Glide.with(this).load(file).override(
                     AppUtils.dpToPx(this, 122.0F),
-                    AppUtils.dpToPx(this, 122.0F));
-            builder.into(imageView);
+                    AppUtils.dpToPx(this, 122.0F)).into(imageView);
         }
     }
 
@@ -466,18 +462,18 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
         LoadingDialogManager.getInstance().show3(this, "获取预支付信息...");
         ApiRequests.groupBuyPrePay(params, photoFiles, new RequestCallback() {
             @Override
-            public void onCompleted(int code, boolean msgFlag) {
+            public void onCompleted(int code, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable error, int code, boolean msgFlag) {
+            public void onError(Throwable error, int code, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
                 BaseActivity.showMsg("网络错误，请检查网络！");
             }
 
             @Override
-            public void onNext(Object response, int code, boolean msgFlag) {
+            public void onNext(Object response, int code, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 if ("0000".equals(bean.getCode())) {
                     // payType decides the response shape. The Alipay prepay value is used as is,
@@ -500,7 +496,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
             }
 
             @Override
-            public void onStart(int code, boolean msgFlag) {
+            public void onStart(int code, boolean isFromCache) {
 
             }
         });
