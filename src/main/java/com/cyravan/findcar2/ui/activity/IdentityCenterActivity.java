@@ -219,10 +219,10 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
                         AppRouter.openInvoiceInfo(this);
                     } else if (userInfo.getFranchisee_url().contains("maiwo://commomUI/showToast")) {
                         // The first parameter extracted from the URL is shown as the toast text.
-                        AppUtils.showToast(this, (String) UrlRouterKt.extractParams(userInfo.getFranchisee_url(), this).get(0));
+                        AppUtils.showToast(this, UrlRouterKt.extractParams(userInfo.getFranchisee_url(), this).get(0));
                     } else if (userInfo.getFranchisee_url().contains("maiwo://commomUI/showAlert")) {
                         DialogUtils.showConfirmDialog(this, "温馨提示",
-                                (String) UrlRouterKt.extractParams(userInfo.getFranchisee_url(), this).get(0),
+                                UrlRouterKt.extractParams(userInfo.getFranchisee_url(), this).get(0),
                                 "确定", (dialog, which) -> {
                                     dialog.dismiss();
                                 });
@@ -482,8 +482,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
      * 获取签章页面链接
      */
     private void requestSignUrl() {
-        BaseForm reqForm = new BaseForm();
-        ApiRequests.getPersonalSignUrl(reqForm.toJson(), new RequestCallback() {
+        ApiRequests.getPersonalSignUrl(new BaseForm().toJson(), new RequestCallback() {
             @Override
             public void onNext(Object o, int key, boolean isFromCache) {
                 // The response code is not checked here. A null SignUrl from parsing ends the
