@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
                             if (!isFirstLogin) {
                                 showMsg("登录成功");
                             } else {
-                                EventBus.getDefault().post(new EventInfo<>(34));
+                                EventBus.getDefault().post(new EventInfo<>(EventInfo.FIRST_LOGIN));
                             }
                             finish();
                         }
@@ -273,21 +273,21 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
         // ranges.
         SpannableString ss = new SpannableString("我已阅读并同意《用户使用协议》和《隐私政策》");
 
-        ProtocolDialog.ClickableLinkSpan clickableSpan = new ProtocolDialog.ClickableLinkSpan() {
+        ProtocolDialog.ClickableLinkSpan privacyPolicySpan = new ProtocolDialog.ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 AppRouter.openCommonProtocol(LoginActivity.this, 5);
             }
         };
-        ss.setSpan(clickableSpan, 16, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(privacyPolicySpan, 16, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ProtocolDialog.ClickableLinkSpan clickableSpan1 = new ProtocolDialog.ClickableLinkSpan() {
+        ProtocolDialog.ClickableLinkSpan userAgreementSpan = new ProtocolDialog.ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 AppRouter.openCommonProtocol(LoginActivity.this, 4);
             }
         };
-        ss.setSpan(clickableSpan1, 7, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(userAgreementSpan, 7, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // LinkMovementMethod is what lets the spans receive taps. Without it, the links do
         // nothing.
         mLoginAgreement.setMovementMethod(LinkMovementMethod.getInstance());
@@ -297,9 +297,9 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
     }
 
     private void onAgreeCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        Editable text1 = mEditVerify.getText();
-        if (text1 != null) {
-            verifyCode = text1.toString().trim();
+        Editable verifyText = mEditVerify.getText();
+        if (verifyText != null) {
+            verifyCode = verifyText.toString().trim();
         }
 
         Editable text = mEditPhone.getText();
@@ -326,7 +326,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
         }
     }
 
-    private void openProtocolPage(View view) {
+    private void openDebugPage(View view) {
         AppRouter.openDebug(this.asBaseActivity());
     }
 
@@ -363,7 +363,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
      */
     public void requestCodeByPhone() {
         // Each failed check only toasts and returns, before any dialog is shown. The response is
-        // handled in onNext or onError under IDUrl 0.
+        // handled in onNext or onError under request code 0.
         if (mEditPhone.getText() == null) {
             AppUtils.showToast(this, "请输入手机号码");
             return;
@@ -421,10 +421,10 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
     /**
      * 显示登陆界面
      */
-    public void showLoginPage(boolean b) {
+    public void showLoginPage(boolean isFirstPage) {
         // Returning to the first page re-styles the button from the phone length alone.
-        firstPage = b;
-        if (b) {
+        firstPage = isFirstPage;
+        if (isFirstPage) {
             //  恢复按钮的状态
             setApplyButtonEnabled(mEditPhone.getText().toString().trim().length() == 11);
         }
@@ -460,20 +460,20 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
     }
 
     @Override
-    public void onStart(int IDUrl, boolean isCache) {
+    public void onStart(int requestCode, boolean isCache) {
 
     }
 
     @Override
-    public void onError(Throwable e, int IDUrl, boolean isCache) {
-        LogUtils.error("findCar", "onError IDUrl:" + IDUrl + "isCache" + isCache);
+    public void onError(Throwable e, int requestCode, boolean isCache) {
+        LogUtils.error("findCar", "onError IDUrl:" + requestCode + "isCache" + isCache);
 
         // Login failures only toast. SMS failures also reset the countdown view. The dialog is
         // hidden for every id.
-        if (IDUrl == 1) {  //账号登陆
+        if (requestCode == 1) {  //账号登陆
             AppUtils.showToast(this, "网络异常，请检查网络状态后重试");
         }
-        if (IDUrl == 0) {
+        if (requestCode == 0) {
             //获取短信
             BaseActivity.showMsg("验证码发送失败,请检查网络状态后重试");
             smsCountDown.resetView();
@@ -482,30 +482,29 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
     }
 
     @Override
-    public void onNext(Object data, int IDUrl, boolean isCache) {
+    public void onNext(Object data, int requestCode, boolean isCache) {
         // Any exception from parsing or from the handlers is only logged, and the user sees no
         // message for it.
         try {
             NetworkBean networkBean = AppUtils.parseNetworkBean(data);
-            if (IDUrl == 1) { //账号登陆
+            if (requestCode == 1) { //账号登陆
                 handleLoginResponse(networkBean);
             }
-            if (IDUrl == 0) { //获取短信
+            if (requestCode == 0) { //获取短信
                 handleCodeResponse(networkBean);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(TAG, "onNext json 解析异常" + "id :" + IDUrl + "isCache" + isCache + ", err = " + e.getMessage());
+            LogUtils.error(TAG, "onNext json 解析异常" + "id :" + requestCode + "isCache" + isCache + ", err = " + e.getMessage());
         }
     }
 
     @Override
-    public void onCompleted(int IDUrl, boolean isCache) {
+    public void onCompleted(int requestCode, boolean isCache) {
         LoadingDialogManager.getInstance().hide();
     }
 
-    private void saveUserInfo(UserInfo userInfo1, String registId) {
-        UserInfo userInfo = userInfo1;
+    private void saveUserInfo(UserInfo userInfo, String registId) {
         //只保存未注册用户（无用户 id 或以 190 开头）的信息
         if (!TextUtils.isEmpty(userInfo.getUser_id()) && !userInfo.getUser_id().startsWith("190")) {
             return;
