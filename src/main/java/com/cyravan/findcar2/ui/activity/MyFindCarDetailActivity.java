@@ -159,11 +159,11 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
     }
 
     @Override
-    public void onCompleted(int requestCode, boolean userNameType) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
     }
 
     @Override
-    public void onError(Throwable throwable, int requestCode, boolean userNameType) {
+    public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
         // Only a failed detail request closes the page, since there is nothing to show without the
         // detail. The dialog is dismissed for any request code.
         if(requestCode==32){
@@ -174,7 +174,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
     }
 
     @Override
-    public void onNext(Object o, int requestCode, boolean userNameType) {
+    public void onNext(Object o, int requestCode, boolean isFromCache) {
         NetworkBean bean = AppUtils.parseNetworkBean(o);
         // The dialog is dismissed before the code check, so it closes on both success and server
         // error.
@@ -195,7 +195,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
     }
 
     @Override
-    public void onStart(int requestCode, boolean userNameType) {
+    public void onStart(int requestCode, boolean isFromCache) {
     }
 
     @Override
@@ -300,8 +300,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
             // Cleared in every other state so a reload does not keep an old countdown.
             expired_time.setText("");
         }
-        String updateTimeStr = DateUtils2.formatDate(detailBean.getAddTime(), DateUtils2.DEFAULT_FORMAT);
-        updateTime.setText(updateTimeStr);
+        updateTime.setText(DateUtils2.formatDate(detailBean.getAddTime(), DateUtils2.DEFAULT_FORMAT));
         showOrderInfo(findCarDetailBean);
     }
 
@@ -314,11 +313,10 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
         FindCarDetailBean.DetailBean detailBean = findCarDetailBean.getDetail();
         long paytime = detailBean.getPayTime();
         String paytimeStr = DateUtils2.formatDate(paytime, DateUtils2.DEFAULT_FORMAT);
-        long orederId2 = detailBean.getId();
-        String orederId2Str = orederId2 + "";
+        String orderId = detailBean.getId() + "";
 
         if (TextUtils.isEmpty(detailBean.getPayId())) {
-            orderDetail.setText(getResources().getString(R.string.order_message, DateUtils2.formatDate(detailBean.getAddTime(), DateUtils2.DEFAULT_FORMAT), orederId2Str));
+            orderDetail.setText(getResources().getString(R.string.order_message, DateUtils2.formatDate(detailBean.getAddTime(), DateUtils2.DEFAULT_FORMAT), orderId));
         } else {
             String payTypeStr = "";
             // Maps the pay type code to its label. Codes outside 0–4 leave the label empty.
@@ -342,14 +340,14 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
             // Each of pay types 0, 1 and 2 uses its own string resource for the summary; the
             // combined types 3 and 4 share the one used for type 0.
             if (detailBean.getPayType() == 0 || detailBean.getPayType() == 3 || detailBean.getPayType() == 4) {
-                orderDetail.setText(getResources().getString(R.string.order_message2, paytimeStr, orederId2Str, payTypeStr, detailBean.getPayId()));
+                orderDetail.setText(getResources().getString(R.string.order_message2, paytimeStr, orderId, payTypeStr, detailBean.getPayId()));
             }
             if (1 == detailBean.getPayType()) {
-                orderDetail.setText(getResources().getString(R.string.order_message31, paytimeStr, orederId2Str, payTypeStr, detailBean.getPayId()));
+                orderDetail.setText(getResources().getString(R.string.order_message31, paytimeStr, orderId, payTypeStr, detailBean.getPayId()));
 
             }
             if (2 == detailBean.getPayType()) {
-                orderDetail.setText(getResources().getString(R.string.order_message30, paytimeStr, orederId2Str, payTypeStr, detailBean.getPayId()));
+                orderDetail.setText(getResources().getString(R.string.order_message30, paytimeStr, orderId, payTypeStr, detailBean.getPayId()));
 
             }
         }
@@ -397,36 +395,34 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                                     BaseForm cancelform = new BaseForm();
                                     // Uses the id from the loaded detail, not the carId extra.
                                     cancelform.addParam("findCarId", findCarDetail.getDetail().getId());
-                                    final String json =
-                                            cancelform.toJson();
                                     LoadingDialogManager.getInstance().show3(MyFindCarDetailActivity.this, "取消中...");
-                                    ApiRequests.cancelFindCar(json, new RequestCallback() {
+                                    ApiRequests.cancelFindCar(cancelform.toJson(), new RequestCallback() {
                                         @Override
-                                        public void onCompleted(int requestCode, boolean userNameType) {
+                                        public void onCompleted(int requestCode, boolean isFromCache) {
                                             LoadingDialogManager.getInstance().hide();
                                         }
 
                                         @Override
-                                        public void onError(Throwable throwable, int requestCode, boolean userNameType) {
+                                        public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                                             throwable.printStackTrace();
                                             AppUtils.showToast(MyFindCarDetailActivity.this, "请检查网络状态后重试！");
                                             LoadingDialogManager.getInstance().hide();
                                         }
 
                                         @Override
-                                        public void onStart(int requestCode, boolean userNameType) {
+                                        public void onStart(int requestCode, boolean isFromCache) {
 
                                         }
 
                                         @Override
-                                        public void onNext(Object o, int requestCode, boolean userNameType) {
+                                        public void onNext(Object o, int requestCode, boolean isFromCache) {
                                             NetworkBean bean = AppUtils.parseNetworkBean(o);
                                             // On success it reloads the detail to show the new
                                             // state and posts an EventInfo(25) on the default bus.
                                             // The server message is shown either way.
                                             if ("0000".equals(bean.getCode())) {
                                                 loadFindCarDetail(carId);
-                                                EventBus.getDefault().post(new EventInfo(25));
+                                                EventBus.getDefault().post(new EventInfo(EventInfo.FIND_CAR_LIST_UPDATE));
                                             }
                                             AppUtils.showToast(MyFindCarDetailActivity.this, bean.getMsg());
                                         }
@@ -450,23 +446,23 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                         // and the order id together as JSON.
                         ApiRequests.getAccountBalance(new RequestCallback() {
                             @Override
-                            public void onError(Throwable throwable, int requestCode, boolean userNameType) {
+                            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                                 throwable.printStackTrace();
                                 AppUtils.showToast(MyFindCarDetailActivity.this, "请检查网络后重试！");
                             }
 
                             @Override
-                            public void onStart(int requestCode, boolean userNameType) {
+                            public void onStart(int requestCode, boolean isFromCache) {
 
                             }
 
                             @Override
-                            public void onCompleted(int requestCode, boolean userNameType) {
+                            public void onCompleted(int requestCode, boolean isFromCache) {
 
                             }
 
                             @Override
-                            public void onNext(Object o, int requestCode, boolean userNameType) {
+                            public void onNext(Object o, int requestCode, boolean isFromCache) {
                                 NetworkBean bean = AppUtils.parseNetworkBean(o);
                                 if ("0000".equals(bean.getCode())) {
                                     String data = bean.getData();
@@ -485,7 +481,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                         DialogUtils.showSimpleDialog(this, "呼叫", "取消", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                if (which == dialog.BUTTON_POSITIVE) {//呼叫
+                                if (which == DialogInterface.BUTTON_POSITIVE) {//呼叫
                                     AppUtils.dialPhone(MyFindCarDetailActivity.this, "400-000-0000");
                                 }
                                 dialog.dismiss();
