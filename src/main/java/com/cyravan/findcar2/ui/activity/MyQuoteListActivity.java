@@ -71,8 +71,7 @@ public class MyQuoteListActivity extends BaseActivity {
         // Keeps up to ten recycled holders of view type 0.
         mRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 10);
 
-        MyReportPriceAdapter adapter = new MyReportPriceAdapter(this, quoteList);
-        wrapAdapter = new LoadMoreAdapterWrapper(adapter, 0);
+        wrapAdapter = new LoadMoreAdapterWrapper(new MyReportPriceAdapter(this, quoteList), 0);
         wrapAdapter.setFooterLayoutId(R.layout.default_loading);
         wrapAdapter.setLoadMoreListener(this::loadNextPage);
         mRecyclerView.setAdapter(wrapAdapter);
@@ -131,14 +130,14 @@ public class MyQuoteListActivity extends BaseActivity {
         BaseForm form = new BaseForm().addParam("page", pageNumber);
         ApiRequests.getMyQuoteList(form.toJson(), new RequestCallback() {
             @Override
-            public void onCompleted(int requestFrom, boolean isSuccess) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The spinner is cleared on both completion and error, so a failed request never
                 // leaves it showing.
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onError(Throwable e, int requestFrom, boolean isSuccess) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 mSwipeRefreshLayout.setRefreshing(false);
                 if (page > 1 && pageNumber == page) {
                     pageNumber--;
@@ -146,7 +145,7 @@ public class MyQuoteListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(Object t, int requestFrom, boolean isSuccess) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(t);
                 if (page == pageNumber) {
                     handleResponse(networkBean);
@@ -154,7 +153,7 @@ public class MyQuoteListActivity extends BaseActivity {
             }
 
             @Override
-            public void onStart(int requestFrom, boolean isSuccess) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
