@@ -105,7 +105,7 @@ public class MyRedPacketListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean allwaysCallback) {
+            public void onError(Throwable e, int what, boolean isFromCache) {
                 AppUtils.showNetworkErrorToast(MyRedPacketListActivity.this);
             }
         });
