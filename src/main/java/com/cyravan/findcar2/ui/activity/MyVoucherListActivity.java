@@ -121,12 +121,12 @@ public class MyVoucherListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean allwaysCallback) {
+            public void onError(Throwable e, int what, boolean isFromCache) {
                 AppUtils.showNetworkErrorToast(MyVoucherListActivity.this);
             }
 
             @Override
-            public void onCompleted(int what, boolean allwaysCallback) {
+            public void onCompleted(int what, boolean isFromCache) {
                 binding.rvVoucherList.setPullLoadMoreCompleted();
             }
         });
