@@ -596,9 +596,9 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         tvTwo.setOnClickListener(v -> onTvTwoClick(v));
 
         tvThree.setOnClickListener(v -> onTvThreeClick(v));
-        tvPhone.setOnClickListener(v -> copyTakeCarPhone(v));
-        tvDriverPhone.setOnClickListener(v -> copyDriverPhone(v));
-        tvPhoneNumber.setOnClickListener(v -> copySellerPhone(v));
+        tvPhone.setOnClickListener(v -> dialTakeCarPhone(v));
+        tvDriverPhone.setOnClickListener(v -> dialDriverPhone(v));
+        tvPhoneNumber.setOnClickListener(v -> dialSellerPhone(v));
         llState.setOnClickListener(v -> onOrderRecordClick(v));
         mScreenCapture.setOnClickListener(v -> onScreenCaptureClick(v));
         tvOrderNumberCopy.setOnClickListener(v -> copyOrderNumber(v));
@@ -678,7 +678,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
      * Taps on an empty phone field are ignored. The three copy handlers are identical apart from
      * the view they are attached to.
      */
-    private static void copyTakeCarPhone(View v) {
+    private static void dialTakeCarPhone(View v) {
         TextView tv = (TextView) v;
         if (TextUtils.isEmpty(tv.getText().toString())) {
             return;
@@ -686,7 +686,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         PhoneUtils.dial(tv.getText().toString());
     }
 
-    private static void copyDriverPhone(View v) {
+    private static void dialDriverPhone(View v) {
         TextView tv = (TextView) v;
         if (TextUtils.isEmpty(tv.getText().toString())) {
             return;
@@ -694,7 +694,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         PhoneUtils.dial(tv.getText().toString());
     }
 
-    private static void copySellerPhone(View v) {
+    private static void dialSellerPhone(View v) {
         TextView tv = (TextView) v;
         if (TextUtils.isEmpty(tv.getText().toString())) {
             return;
@@ -734,8 +734,6 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
             ArrayList<String> names = intent.getStringArrayListExtra("list");
             LogUtils.info(LOG_TAG, "names = " + names);
             if (names != null && names.size() > 0) {
-                int size = names.size();
-
                 LogUtils.info(LOG_TAG, "names = " + names);
                 if (names.contains("购车合同")) {
                     tvSix.setText("购车合同");
@@ -981,15 +979,13 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
                 fromDocumentEntry = true;
                 BaseForm takeCarForm = new BaseForm();
                 takeCarForm.addParam("", "");
-                String takeCarRequestBody = takeCarForm.toJson();
-                ApiRequests.getAuthSignedState(takeCarRequestBody, this);
+                ApiRequests.getAuthSignedState(takeCarForm.toJson(), this);
                 break;
             case R.id.sign_online_ll:
                 fromDocumentEntry = false;
                 BaseForm baseForm = new BaseForm();
                 baseForm.addParam("", "");
-                String requestBody = baseForm.toJson();
-                ApiRequests.getAuthSignedState(requestBody, this);
+                ApiRequests.getAuthSignedState(baseForm.toJson(), this);
                 break;
             case R.id.sign_offline_ll:
                 fromDocumentEntry = false;
@@ -1026,8 +1022,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
     private void openRealNameAuth(Activity activity) {
         // Requests a personal signing URL and opens it in a web page. Errors are ignored, and
         // nothing opens if parsing yields no URL.
-        String data = new BaseForm().toJson();
-        ApiRequests.getPersonalSignUrl(data, new RequestCallback() {
+        ApiRequests.getPersonalSignUrl(new BaseForm().toJson(), new RequestCallback() {
             @Override
             public void onNext(Object o, int requestId, boolean isCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
@@ -1164,10 +1159,10 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
                     break;
                 case 5:
                     mGetCarTime.setVisibility(View.VISIBLE);
-                    CharSequence countdown_5 = buildCountdownText(Long.parseLong(orderDetail.getUnfreeze_countdown()), "来完成本次交易的“解冻卖方保证金”，如果期间买方没有“解冻卖方保证金”，也没有“投诉卖方”，本次交易将自动解冻卖方保证金。");
+                    CharSequence unfreezeCountdown = buildCountdownText(Long.parseLong(orderDetail.getUnfreeze_countdown()), "来完成本次交易的“解冻卖方保证金”，如果期间买方没有“解冻卖方保证金”，也没有“投诉卖方”，本次交易将自动解冻卖方保证金。");
                     statusText = "待确认收货";
                     moneyDesc = "";
-                    mGetCarTime.setText(countdown_5);
+                    mGetCarTime.setText(unfreezeCountdown);
                     break;
                 case 6:
                 case 8:
@@ -1317,7 +1312,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
             moreMenuPopup.setTriangleUpVisibility(View.GONE);
             // Placed so its bottom sits at the button's top edge on screen, with the down-pointing
             // triangle shown.
-            moreMenuPopup.showAtLocation(v, Gravity.NO_GRAVITY, (int) (v.getLeft()), (int) (location[1] - moreMenuPopup.getHeight()));
+            moreMenuPopup.showAtLocation(v, Gravity.NO_GRAVITY, v.getLeft(), location[1] - moreMenuPopup.getHeight());
         }
     }
 
@@ -1330,7 +1325,6 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         mTvServiceCharge.setText(NumberUtils.formatTwoDecimals(servicechage * count) + "元");
 
         // 尾款
-        double payedDeposit = Double.parseDouble(orderDetail.getTradeMoney());
         // Tail money comes in the unit that /10000 turns into 万. It is shown with three decimals,
         // unlike the two decimals in the status header.
         double remaining = orderDetail.getTailMoney() / 10000.0;
@@ -1360,8 +1354,6 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
                 redPacketMoneyDivider.setVisibility(View.VISIBLE);
                 redPacketMoney.setText("-" + NumberUtils.formatIntegerStr(orderDetail
                         .getBuyer_red_packet_money()) + "元");
-                double order_earn_price = Double.parseDouble(orderDetail.getBuyerDepositMoney()) +
-                        Double.parseDouble(orderDetail.getBuyer_red_packet_money());
                 realPayedMoney.setText(NumberUtils.formatIntegerStr(orderDetail.getTrade_money()) + "元");
             } else {
                 redPacketMoneyLayout.setVisibility(View.GONE);
@@ -1642,8 +1634,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
     private void submitOrderAction(String orderId) {
         BaseForm form = new BaseForm();
         form.addParam("orderId", orderId);
-        String data = form.toJson();
-        ApiRequests.confirmOfflineSign(data, new RequestCallback() {
+        ApiRequests.confirmOfflineSign(form.toJson(), new RequestCallback() {
             @Override
             public void onNext(Object o, int requestId, boolean isCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
