@@ -2,6 +2,7 @@ package com.cyravan.findcar2.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -23,7 +24,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ApiUrls;
@@ -114,10 +114,10 @@ public class MyStoreActivity extends BasePermissionActivity {
     public void setPickPhoto(View view, final int target) {
         // Position 0 is the camera and 1 is the gallery; onPhotoSourceChosen depends on this
         // order.
-        final String[] colors = {"拍照", "从相册选择"};
-        final ActionSheetDialog dialog = new ActionSheetDialog(this, colors, null);
+        final String[] options = {"拍照", "从相册选择"};
+        final ActionSheetDialog dialog = new ActionSheetDialog(this, options, null);
         dialog.isTitleShow(false).show();
-        dialog.lvBgColor(-1);
+        dialog.lvBgColor(Color.WHITE);
         dialog.itemTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         dialog.cancelTextColor(ContextCompat.getColor(this, R.color.color_main_blue));
         dialog.setOnOperItemClickL((parent, view1, position, id) -> {
@@ -148,9 +148,9 @@ public class MyStoreActivity extends BasePermissionActivity {
     private void showImage(File imageFile, ImageView imageView) {
         // A null file does nothing; both sizes passed are 122dp converted to pixels.
         if (imageFile != null) {
-            ((RequestBuilder) Glide.with(this)
+            Glide.with(this)
                     .load(imageFile)
-                    .override(AppUtils.dpToPx(this, 122.0F), AppUtils.dpToPx(this, 122.0F)))
+                    .override(AppUtils.dpToPx(this, 122.0F), AppUtils.dpToPx(this, 122.0F))
                     .into(imageView);
         }
     }
@@ -161,22 +161,22 @@ public class MyStoreActivity extends BasePermissionActivity {
         LoadingDialogManager.getInstance().show3(this,"添加信息，请稍候...");
         ApiRequests.uploadShopInfo(params.toJson(), images, imagePrefixes, new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean isAgainRequest) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isAgainRequest) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isAgainRequest) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object response, int requestCode, boolean isAgainRequest) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                 showMsg(networkBean.msg);
                 finish();
@@ -291,7 +291,6 @@ public class MyStoreActivity extends BasePermissionActivity {
             AppUtils.showToast(MyStoreActivity.this, "请输入门店名称！");
             return;
         }
-        ArrayList<File> filesName = new ArrayList<>();
 
 
         // Both images are required; if either is missing, a toast is shown and nothing is sent.
@@ -301,12 +300,10 @@ public class MyStoreActivity extends BasePermissionActivity {
             requestFiles.put("logo_url", logoFile);
             BaseForm baseForm = new BaseForm();
             baseForm.addParam("shop_name",mTvStoreName.getText().toString());
-            String json = baseForm.toJson();
             LoadingDialogManager.getInstance().show3(this,"添加信息，请稍候...");
-            String url = ApiUrls.ADD_SHOP_INFO;
             // The loading dialog is hidden on both paths; on success the returned tip is shown and
             // the page closes.
-            Net.postForm(url, json, requestFiles, new Net.CallBack<Object>() {
+            Net.postForm(ApiUrls.ADD_SHOP_INFO, baseForm.toJson(), requestFiles, new Net.CallBack<Object>() {
                 @Override
                 protected void fail(@NonNull Throwable e) {
                     LoadingDialogManager.getInstance().hide();
@@ -318,7 +315,7 @@ public class MyStoreActivity extends BasePermissionActivity {
                     showMsg(tip);
                     finish();
                 }
-            },MyStoreActivity::K);
+            },MyStoreActivity::onUploadProgress);
 
         } else {
             AppUtils.showToast(MyStoreActivity.this, "请上传身份证的正面照片、背面照片、名片照片");
@@ -329,7 +326,7 @@ public class MyStoreActivity extends BasePermissionActivity {
     /**
      * Empty body, passed as the last argument to Net.postForm.
      */
-    private static void K(int code) {
+    private static void onUploadProgress(int percent) {
 
     }
 }
