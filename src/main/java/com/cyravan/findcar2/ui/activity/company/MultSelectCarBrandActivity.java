@@ -227,7 +227,7 @@ public class MultSelectCarBrandActivity extends BaseActivity {
                     return;
                 }
                 LogUtils.info("MultiSelectBrandActivity", "data = " + info.getData());
-                List<CarBrandInfo> carBrandInfos = (List<CarBrandInfo>) JsonUtils.fromJsonType(info.getData(), new TypeToken<List<CarBrandInfo>>() {
+                List<CarBrandInfo> carBrandInfos = JsonUtils.fromJsonType(info.getData(), new TypeToken<List<CarBrandInfo>>() {
                 }.getType());
                 // This order matters. setData builds letters and the group maps that the adapter
                 // is created from in initView, and bindListeners needs that adapter.
