@@ -203,11 +203,11 @@ public class MultiSelectBrandActivity extends BaseActivity {
     public void initData() {
         ApiRequests.requestCarBrandList(new RequestCallback() {
             @Override
-            public void onStart(int resultCode, boolean isInCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object result, int resultCode, boolean isInCache) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean data = AppUtils.parseNetworkBean(result);
                 if ("0000".equals(data.getCode())) {
                     LogUtils.info("MultiSelectBrandActivity", "data = " + data.getData());
@@ -223,11 +223,11 @@ public class MultiSelectBrandActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(int fromType, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onError(Throwable e, int fromType, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
             }
         });
     }
