@@ -31,10 +31,10 @@ public class MyCarSourceListActivity extends BaseActivity {
     private String[] tabTitles;
     private CountTabPagerAdapter tabAdapter;
     /**
-     * One type id per tab, indexed by tab position. All four entries are filled in initData before
+     * One count per tab, indexed by tab position. All four entries are filled in initData before
      * any refresh reads them.
      */
-    private final ArrayList<Integer> tabTypeIds = new ArrayList<>();
+    private final ArrayList<Integer> tabCounts = new ArrayList<>();
     @SuppressLint("NonConstantResourceId")
     @BindView(R.id.back_iv)
     ImageView back;
@@ -60,10 +60,10 @@ public class MyCarSourceListActivity extends BaseActivity {
     /**
      * Rebuilds every tab's custom view. An existing custom view is detached from its parent first,
      * since a view can have only one parent. The tab of the shown page gets createTabView, with the
-     * passed id when it is the selected index, and every other tab gets createHighlightedTabView
-     * with its stored id.
+     * passed count when it is the selected index, and every other tab gets createHighlightedTabView
+     * with its stored count.
      */
-    private void refreshTabViews(int selectedTypeId, int selectedIndex) {
+    private void refreshTabViews(int selectedCount, int selectedIndex) {
         for (int i = 0; i < mTabLayout.getTabCount(); i++) {
             TabLayout.Tab tab = mTabLayout.getTabAt(i);
             if (tab != null) {
@@ -75,9 +75,9 @@ public class MyCarSourceListActivity extends BaseActivity {
                     }
                 }
                 if (i == mViewPager.getCurrentItem()) {
-                    tab.setCustomView(tabAdapter.createTabView(i, this, i == selectedIndex ? selectedTypeId : tabTypeIds.get(i)));
+                    tab.setCustomView(tabAdapter.createTabView(i, this, i == selectedIndex ? selectedCount : tabCounts.get(i)));
                 } else {
-                    tab.setCustomView(tabAdapter.createHighlightedTabView(i, this, tabTypeIds.get(i)));
+                    tab.setCustomView(tabAdapter.createHighlightedTabView(i, this, tabCounts.get(i)));
                 }
             }
         }
@@ -96,8 +96,8 @@ public class MyCarSourceListActivity extends BaseActivity {
             }
             @Override
             public void onPageSelected(int position) {
-                // On a page change, that page is drawn with its stored type id.
-                refreshTabViews(tabTypeIds.get(position), position);
+                // On a page change, that page is drawn with its stored count.
+                refreshTabViews(tabCounts.get(position), position);
             }
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -114,17 +114,17 @@ public class MyCarSourceListActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        AppRouter.openMain(this, 4);
+        AppRouter.openMain(this, MainActivity.TAB_MINE);
     }
     /**
      * Four zero entries, one for each tab index the events below update. These must exist before
-     * initViews, because refreshTabViews reads tabTypeIds.get(i).
+     * initViews, because refreshTabViews reads tabCounts.get(i).
      */
     protected void initData() {
-        tabTypeIds.add(0);
-        tabTypeIds.add(0);
-        tabTypeIds.add(0);
-        tabTypeIds.add(0);
+        tabCounts.add(0);
+        tabCounts.add(0);
+        tabCounts.add(0);
+        tabCounts.add(0);
         initViews();
     }
     @Override
@@ -143,23 +143,23 @@ public class MyCarSourceListActivity extends BaseActivity {
         if (eventInfo == null) {
             return;
         }
-        // Codes 281, 288, 289 and 290 map to tabs 0 to 3. The payload is an Integer type id that
+        // Codes 281, 288, 289 and 290 map to tabs 0 to 3. The payload is an Integer count that
         // is stored for that tab and drawn on it. Other codes are ignored.
         switch (eventInfo.getEventTypeWithInt()) {
-            case 281:
-                tabTypeIds.set(0, (Integer) eventInfo.getEventTypeWithObject());
+            case EventInfo.CAR_SOURCE_UP_COUNT:
+                tabCounts.set(0, (Integer) eventInfo.getEventTypeWithObject());
                 refreshTabViews((Integer) eventInfo.getEventTypeWithObject(), 0);
                 break;
-            case 288:
-                tabTypeIds.set(1, (Integer) eventInfo.getEventTypeWithObject());
+            case EventInfo.CAR_SOURCE_DOWN_COUNT:
+                tabCounts.set(1, (Integer) eventInfo.getEventTypeWithObject());
                 refreshTabViews((Integer) eventInfo.getEventTypeWithObject(), 1);
                 break;
-            case 289:
-                tabTypeIds.set(2, (Integer) eventInfo.getEventTypeWithObject());
+            case EventInfo.CAR_SOURCE_CHECK_COUNT:
+                tabCounts.set(2, (Integer) eventInfo.getEventTypeWithObject());
                 refreshTabViews((Integer) eventInfo.getEventTypeWithObject(), 2);
                 break;
-            case 290:
-                tabTypeIds.set(3, (Integer) eventInfo.getEventTypeWithObject());
+            case EventInfo.CAR_SOURCE_REFUSE_COUNT:
+                tabCounts.set(3, (Integer) eventInfo.getEventTypeWithObject());
                 refreshTabViews((Integer) eventInfo.getEventTypeWithObject(), 3);
                 break;
         }
