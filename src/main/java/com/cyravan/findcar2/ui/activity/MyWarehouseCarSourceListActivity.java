@@ -190,19 +190,19 @@ public class MyWarehouseCarSourceListActivity extends BaseActivity {
         switch (eventInfo.getEventTypeWithInt()) {
             // Each event code maps to one tab index. The payload is cast to Integer, stored, then
             // drawn.
-            case 281://更新tab数量
+            case EventInfo.CAR_SOURCE_UP_COUNT://更新tab数量
                 tabCounts.set(0, (Integer) eventInfo.getEventTypeWithObject());
                 updateTabBadge((Integer) eventInfo.getEventTypeWithObject(), 0);
                 break;
-            case 288://更新tab数量
+            case EventInfo.CAR_SOURCE_DOWN_COUNT://更新tab数量
                 tabCounts.set(1, (Integer) eventInfo.getEventTypeWithObject());
                 updateTabBadge((Integer) eventInfo.getEventTypeWithObject(), 1);
                 break;
-            case 289://更新tab数量
+            case EventInfo.CAR_SOURCE_CHECK_COUNT://更新tab数量
                 tabCounts.set(2, (Integer) eventInfo.getEventTypeWithObject());
                 updateTabBadge((Integer) eventInfo.getEventTypeWithObject(), 2);
                 break;
-            case 290://更新tab数量
+            case EventInfo.CAR_SOURCE_REFUSE_COUNT://更新tab数量
                 tabCounts.set(3, (Integer) eventInfo.getEventTypeWithObject());
                 // A null payload is stored as null but drawn as 0.
                 updateTabBadge((Integer) eventInfo.getEventTypeWithObject() == null ? 0 : (Integer) eventInfo.getEventTypeWithObject(), 3);
