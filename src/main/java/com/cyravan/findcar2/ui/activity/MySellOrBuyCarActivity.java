@@ -95,7 +95,7 @@ public class MySellOrBuyCarActivity extends BaseActivity implements View.OnClick
         // Every exit through finish(), including the back button, also opens the main screen with
         // argument 4.
         super.finish();
-        AppRouter.openMain(this, 4);
+        AppRouter.openMain(this, MainActivity.TAB_MINE);
     }
 
     public void initFirstShowFragment(int tabIndex) {
