@@ -72,7 +72,7 @@ public class MyFindCarListActivity extends BaseActivity {
     public void finish() {
         // Every finish(), including from the back arrow, also opens the main screen, passing 4.
         super.finish();
-        AppRouter.openMain(this, 4);
+        AppRouter.openMain(this, MainActivity.TAB_MINE);
     }
 
     protected void initData() {
