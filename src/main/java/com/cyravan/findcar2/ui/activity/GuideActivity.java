@@ -147,7 +147,7 @@ public class GuideActivity extends BaseActivity {
         }
 
         private void enterMain(View v) {
-            AppRouter.openMain(GuideActivity.this, 0);
+            AppRouter.openMain(GuideActivity.this, MainActivity.TAB_HOME);
             finish();
         }
     };
