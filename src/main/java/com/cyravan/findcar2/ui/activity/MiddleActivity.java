@@ -64,7 +64,7 @@ public class MiddleActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(carSourceId)) {
                 AppRouter.openCarDetail(this, carSourceId);
             } else {
-                AppRouter.openMain(this, 0);
+                AppRouter.openMain(this, MainActivity.TAB_HOME);
             }
         }
     }
