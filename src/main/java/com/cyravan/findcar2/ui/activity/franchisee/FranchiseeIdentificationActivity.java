@@ -195,7 +195,7 @@ public class FranchiseeIdentificationActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
-        if (requestCode == 30002) {
+        if (requestCode == MultSelectCarBrandActivity.FROM_MULTI_BRAND) {
             ArrayList<CarBrandIdAndName> brands = (ArrayList<CarBrandIdAndName>) data.getSerializableExtra(MultSelectCarBrandActivity.KEY_MULTI_BRAND);
             List<String> names = new ArrayList<>();
             if (brands != null) for (CarBrandIdAndName brand : brands) names.add(brand.getBrandName());
