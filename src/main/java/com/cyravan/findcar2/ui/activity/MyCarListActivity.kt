@@ -98,7 +98,7 @@ class MyCarListActivity : BaseActivity() {
             LoadingDialogManager.getInstance().hide()
             BaseActivity.showMsg(throwable.message)
 
-            EventBus.getDefault().post(EventInfo<Any>(294))
+            EventBus.getDefault().post(EventInfo<Any>(EventInfo.REQUEST_FAIL))
         }
 
     }
