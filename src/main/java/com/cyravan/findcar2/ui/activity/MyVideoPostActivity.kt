@@ -26,7 +26,7 @@ class MyVideoPostActivity : BaseActivity() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
-        // The record area and the post button share one gated entry point, jumpToViderRecord.
+        // The record area and the post button share one gated entry point, jumpToVideoRecord.
         findViewById<RelativeLayout>(R.id.shot_video_rl).setOnClickListener {
             onVideoRecordClick(it)
         }
@@ -62,11 +62,11 @@ class MyVideoPostActivity : BaseActivity() {
     }
 
     private fun onVideoRecordClick(view: View) {
-        jumpToViderRecord()
+        jumpToVideoRecord()
     }
 
     private fun onVideoPostClick(view: View) {
-        jumpToViderRecord()
+        jumpToVideoRecord()
     }
 
     fun initData() {
@@ -82,7 +82,7 @@ class MyVideoPostActivity : BaseActivity() {
         return R.layout.activity_my_video_post
     }
 
-    fun jumpToViderRecord() {
+    fun jumpToVideoRecord() {
         // When the user is not logged in, nothing happens and no dialog is shown.
         if (UserUtils.getInstance().isLogin) {
             // "2" means the company certification has passed
