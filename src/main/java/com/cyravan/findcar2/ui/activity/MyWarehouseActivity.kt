@@ -56,11 +56,10 @@ class MyWarehouseActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     private fun initToolbar() {
         StatusBarUtils.setStatusBarStyle(this)
 
-        val activity = this
-        findViewById<LinearLayout>(R.id.ll_action).setOnClickListener { showActionMenu(activity, it) }
+        findViewById<LinearLayout>(R.id.ll_action).setOnClickListener { showActionMenu(this, it) }
         findViewById<ImageView>(R.id.back_iv).setOnClickListener { finish() }
         // The search icon finds warehouses (map, apply for space, fees).
-        findViewById<ImageView>(R.id.iv_search).setOnClickListener { AppRouter.openWarehouseMap(activity) }
+        findViewById<ImageView>(R.id.iv_search).setOnClickListener { AppRouter.openWarehouseMap(this) }
     }
 
     private fun showActionMenu(activity: MyWarehouseActivity, view: View) {
