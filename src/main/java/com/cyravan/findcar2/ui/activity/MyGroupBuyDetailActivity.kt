@@ -164,11 +164,11 @@ class MyGroupBuyDetailActivity : BaseActivity() {
             val bd = mGroupBuyDetailInfo!!
 
             // 分享标题：精湛导航 5040 直降 0.86万
-            val model: String = bd.guidePrice.toString().replace(".","")
+            val guidePriceText: String = bd.guidePrice.toString().replace(".","")
             // The drop is guidePrice minus price, both in 万: 50.4 - 49.54 gives 0.86万.
-            val shareTitle = bd.logName + "  " + model + "  " + "直降  " + NumberUtils.formatTwoDecimals(bd.guidePrice - bd.price) + "万"
+            val shareTitle = bd.logName + "  " + guidePriceText + "  " + "直降  " + NumberUtils.formatTwoDecimals(bd.guidePrice - bd.price) + "万"
             // 分享文字：点击放大后，长按识别二维码； 搜索 5040
-            val shareContent = "点击放大后长按识别二维码 搜索 " + model
+            val shareContent = "点击放大后长按识别二维码 搜索 " + guidePriceText
             // 分享链接
             var shareUrl =
                 "http://share.example/pinbanShare1807/index.html?carSourceId=" + bd.groupBuyId
@@ -238,11 +238,11 @@ class MyGroupBuyDetailActivity : BaseActivity() {
 
         ApiRequests.getGroupBuyDetail(
             form.toJson(), object : RequestCallback {
-                override fun onStart(i: Int, b: Boolean) {
+                override fun onStart(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().show4(this@MyGroupBuyDetailActivity)
                 }
 
-                override fun onNext(data: Any, i: Int, b: Boolean) {
+                override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
                     val bean = AppUtils.parseNetworkBean(data)
                     // Replaces the held details; every click handler reads this field, so they act
                     // on the latest response.
@@ -253,14 +253,14 @@ class MyGroupBuyDetailActivity : BaseActivity() {
                     bindDetail()
                 }
 
-                override fun onError(e: Throwable, i: Int, b: Boolean) {
+                override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                     // The loading dialog is hidden on both error and completion so it never stays
                     // up.
                     LoadingDialogManager.getInstance().hide()
                     e.printStackTrace()
                 }
 
-                override fun onCompleted(i: Int, b: Boolean) {
+                override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
             })
@@ -285,7 +285,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
 
         // 订单详情
         val realPay =
-            (detailInfo.carNum * detailInfo.price + detailInfo.serviceCharge * detailInfo.carNum / 10000.0).toDouble()
+            detailInfo.carNum * detailInfo.price + detailInfo.serviceCharge * detailInfo.carNum / 10000.0
         findViewById<TextView>(R.id.tvOrderPrice).text =
             NumberUtils.formatTwoDecimals(realPay) + "万"
         findViewById<TextView>(R.id.tvPrePayMoney).text = detailInfo.money.toString() + "元"
@@ -294,12 +294,12 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         findViewById<TextView>(R.id.tvPlaceTime).text = detailInfo.addTime
         // Balance still due is the total minus the paid deposit, converted from 元 to 万. Same
         // example with money 5000: 21.1 - 0.5 = 20.6万.
-        val dingjin =
-            (detailInfo.carNum * detailInfo.price - (detailInfo.money / 10000.0f) + detailInfo.serviceCharge * detailInfo.carNum / 10000.0).toDouble()
+        val unpaidMoney =
+            detailInfo.carNum * detailInfo.price - (detailInfo.money / 10000.0f) + detailInfo.serviceCharge * detailInfo.carNum / 10000.0
         findViewById<TextView>(R.id.tvUnPayMoney).text =
-            NumberUtils.formatTwoDecimals(dingjin) + "万"
+            NumberUtils.formatTwoDecimals(unpaidMoney) + "万"
         findViewById<TextView>(R.id.tvOrderNeedPayMoney).text =
-            NumberUtils.formatTwoDecimals(dingjin) + "万"
+            NumberUtils.formatTwoDecimals(unpaidMoney) + "万"
 
         // 退款组件
         if (detailInfo.is_4s == 1) {
