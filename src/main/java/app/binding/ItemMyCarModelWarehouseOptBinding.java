@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for item_my_car_model_warehouse_opt: a LinearLayout root with four required TextViews
  * for in-time, position area, state and VIN.
  */
-public final class MyCarModelWarehouseItemBinding2 implements ViewBinding {
+public final class ItemMyCarModelWarehouseOptBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class MyCarModelWarehouseItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView vinText;
 
-  private MyCarModelWarehouseItemBinding2(@NonNull LinearLayout rootView,
+  private ItemMyCarModelWarehouseOptBinding(@NonNull LinearLayout rootView,
       @NonNull TextView inTimeText, @NonNull TextView positionAreaText,
       @NonNull TextView stateText, @NonNull TextView vinText) {
     this.rootView = rootView;
@@ -50,12 +50,12 @@ public final class MyCarModelWarehouseItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCarModelWarehouseItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMyCarModelWarehouseOptBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyCarModelWarehouseItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemMyCarModelWarehouseOptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the explicit addView below so the returned view is always the item
     // root; parent must be non-null if attachToParent is true.
@@ -67,7 +67,7 @@ public final class MyCarModelWarehouseItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCarModelWarehouseItemBinding2 bind(@NonNull View rootView) {
+  public static ItemMyCarModelWarehouseOptBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // Checked in the order in-time, position area, state, VIN; only the first absent id ends up in
@@ -99,7 +99,7 @@ public final class MyCarModelWarehouseItemBinding2 implements ViewBinding {
 
       // The root must be a LinearLayout, otherwise this cast throws ClassCastException after all
       // children were found.
-      return new MyCarModelWarehouseItemBinding2((LinearLayout) rootView, inTimeText,
+      return new ItemMyCarModelWarehouseOptBinding((LinearLayout) rootView, inTimeText,
           positionAreaText, stateText, vinText);
     }
     String missingId = rootView.getResources().getResourceName(id);
