@@ -675,7 +675,7 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
     }
 
     /**
-     * Taps on an empty phone field are ignored. The three copy handlers are identical apart from
+     * Taps on an empty phone field are ignored. The three dial handlers are identical apart from
      * the view they are attached to.
      */
     private static void dialTakeCarPhone(View v) {
