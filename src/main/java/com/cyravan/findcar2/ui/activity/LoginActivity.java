@@ -504,7 +504,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
         LoadingDialogManager.getInstance().hide();
     }
 
-    private void saveUserInfo(UserInfo userInfo, String registId) {
+    private void saveUserInfo(UserInfo userInfo, String smsCode) {
         //只保存未注册用户（无用户 id 或以 190 开头）的信息
         if (!TextUtils.isEmpty(userInfo.getUser_id()) && !userInfo.getUser_id().startsWith("190")) {
             return;
