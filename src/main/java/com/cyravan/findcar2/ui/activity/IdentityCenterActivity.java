@@ -78,7 +78,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
     private UserInfo userInfo;
 
     private List<String> statusCodeList = new ArrayList<>();
-    private String[] numbers = {"3", "0", "2", "1", "10", "11", "12", "13", "-1"};
+    private String[] statusCodes = {"3", "0", "2", "1", "10", "11", "12", "13", "-1"};
     private final String[] texts = {"立即认证", "资料审核中", "资料审核驳回", "已认证", "待上传发票",
             "发票审核中", "发票审核驳回", "已认证", "已过期"};
 
@@ -98,7 +98,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
         // The list must be filled before initView, because updateFranchiseeStatus looks codes up
         // in it. Clearing first keeps entries from doubling if this runs again.
         statusCodeList.clear();
-        statusCodeList.addAll(Arrays.asList(numbers));
+        statusCodeList.addAll(Arrays.asList(statusCodes));
         userInfo = UserUtils.getInstance().getUserInfo();
         initView();
         requestAuthState();
@@ -417,7 +417,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
             mFranchiseeIdentity.setVisibility(View.GONE);
             return;
         }
-        // numbers and texts are matched by position; a code not among the nine leaves the text as is.
+        // statusCodes and texts are matched by position; a code not among the nine leaves the text as is.
         // For example, "10" is at index 4 and shows "待上传发票". "1" and "13" both show "已认证".
         int index = statusCodeList.indexOf(status);
         if (index >= 0) {
