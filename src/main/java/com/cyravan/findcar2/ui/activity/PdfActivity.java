@@ -30,7 +30,6 @@ public class PdfActivity extends BaseActivity {
         currentPageName = "PdfAct";
         binding = ActivityPdfBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The viewer keeps the address; the stand-in viewer only says it can't render it here.
         binding.pdfView.setTag(getIntent().getStringExtra("URL"));
         boolean showBottom = getIntent().getBooleanExtra("show_bottom", false);
         binding.titleBar.titleCenterTv.setText(showBottom ? "注销协议" : "文档详情");
