@@ -989,10 +989,10 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getDealerRewardMoney(), 145, callback, false, null);
     }
 
-    public static void requestN4_184(String userName, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void getBillInfoByOrderId(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.getBillInfoByOrderId(Base64.encodeUTF8(userName), time,
-                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), disposable, 184, callback,
+        HttpUtils.executeWithDisposable(App.mApiManager.getBillInfoByOrderId(Base64.encodeUTF8(paramStr), time,
+                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 184, callback,
                 false, null);
     }
 
