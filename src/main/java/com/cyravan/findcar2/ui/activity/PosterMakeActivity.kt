@@ -15,7 +15,7 @@ import com.cyravan.findcar2.bean.PosterException
 import com.cyravan.findcar2.bean.PosterLink
 import com.cyravan.findcar2.bean.base.UserNetWorkBean
 import com.cyravan.findcar2.bean.personal.UserUtils
-import app.binding.PosterMakeBinding2 as ActivityPosterMakeBinding
+import app.binding.ActivityPosterMakeBinding
 import com.cyravan.findcar2.ui.base.BasePermissionActivity
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
 import com.cyravan.findcar2.ui.fragment.ConfirmDialog

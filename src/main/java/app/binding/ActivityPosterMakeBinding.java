@@ -16,7 +16,7 @@ import com.cyravan.findcar2.R;
 /**
  * The type Poster make binding.
  */
-public final class PosterMakeBinding2 implements ViewBinding {
+public final class ActivityPosterMakeBinding implements ViewBinding {
   /**
    * Root of activity_poster_make. bind casts it, so it must stay a LinearLayoutCompat.
    */
@@ -38,7 +38,7 @@ public final class PosterMakeBinding2 implements ViewBinding {
   /**
    * Only bind constructs this, after the container and included title are both found.
    */
-  private PosterMakeBinding2(@NonNull LinearLayoutCompat rootView,
+  private ActivityPosterMakeBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull FrameLayout containerLayout, @NonNull BaseWhiteTitleBinding2 includeTitle) {
     this.rootView = rootView;
     this.containerLayout = containerLayout;
@@ -58,7 +58,7 @@ public final class PosterMakeBinding2 implements ViewBinding {
    * @return the poster make binding
    */
   @NonNull
-  public static PosterMakeBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPosterMakeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -71,7 +71,7 @@ public final class PosterMakeBinding2 implements ViewBinding {
    * @return the poster make binding
    */
   @NonNull
-  public static PosterMakeBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPosterMakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. Attaching is done separately and requires a non-null
     // parent.
@@ -89,7 +89,7 @@ public final class PosterMakeBinding2 implements ViewBinding {
    * @return the poster make binding
    */
   @NonNull
-  public static PosterMakeBinding2 bind(@NonNull View rootView) {
+  public static ActivityPosterMakeBinding bind(@NonNull View rootView) {
     int id;
     // Stops at the first missing view, and id then holds that view's id for the message.
     missingId: {
@@ -110,7 +110,7 @@ public final class PosterMakeBinding2 implements ViewBinding {
       BaseWhiteTitleBinding2 binding_includeTitle = BaseWhiteTitleBinding2.bind(includeTitle);
 
       // The root cast happens only after both lookups succeed.
-      return new PosterMakeBinding2((LinearLayoutCompat) rootView, containerLayout,
+      return new ActivityPosterMakeBinding((LinearLayoutCompat) rootView, containerLayout,
           binding_includeTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
