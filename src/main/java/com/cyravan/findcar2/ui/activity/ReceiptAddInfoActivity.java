@@ -869,14 +869,14 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
                 // The custom layout is set after show(), because an AlertDialog installs its own
                 // content when it is first shown and would replace a layout set earlier.
                 window.setContentView(R.layout.dailog_id_card_approve);
-                TextView mTitle = (TextView)window.findViewById(R.id.msg_from_server);
-                TextView mMsg = (TextView) window.findViewById(R.id.title_from_server);
+                TextView msgView = window.findViewById(R.id.msg_from_server);
+                TextView titleView = window.findViewById(R.id.title_from_server);
                 if (message!= null && message.getMsg()!= null) {
                     // 消息格式: 标题~内容
-                    String[] title = message.getMsg().trim().split("~");
-                    if (title.length >= 2){
-                        mMsg.setText(title[0]);
-                        mTitle.setText(title[1]);
+                    String[] parts = message.getMsg().trim().split("~");
+                    if (parts.length >= 2){
+                        titleView.setText(parts[0]);
+                        msgView.setText(parts[1]);
                     }
                 }
                 ReceiptAddInfoActivity finalThis = ReceiptAddInfoActivity.this;
