@@ -381,8 +381,8 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setContentView(R.layout.dailog_id_card_approve);
-                TextView msg = ((TextView) window.findViewById(R.id.msg_from_server));
-                TextView title = ((TextView) window.findViewById(R.id.title_from_server));
+                TextView msg = window.findViewById(R.id.msg_from_server);
+                TextView title = window.findViewById(R.id.title_from_server);
                 if (bean != null && bean.getMsg() != null) {
                     // 服务端消息格式：标题~内容
                     String[] split = bean.getMsg().trim().split("~");
