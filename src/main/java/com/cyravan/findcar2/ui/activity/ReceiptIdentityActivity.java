@@ -576,8 +576,8 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setContentView(R.layout.dailog_id_card_approve);
-                TextView msg_from_server = (TextView) window.findViewById(R.id.msg_from_server);
-                TextView title_from_server = (TextView) window.findViewById(R.id.title_from_server);
+                TextView msg_from_server = window.findViewById(R.id.msg_from_server);
+                TextView title_from_server = window.findViewById(R.id.title_from_server);
                 if (data != null) {
                     if (data.getMsg() != null) {
                         // The server message is split on "~": the first part becomes the dialog
