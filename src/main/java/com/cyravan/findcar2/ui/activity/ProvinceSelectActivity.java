@@ -548,7 +548,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
 
             public HeaderViewHolder(View itemView) {
                 super(itemView);
-                cityText = (TextView) itemView.findViewById(R.id.location_city);
+                cityText = itemView.findViewById(R.id.location_city);
                 rootLayout = itemView.findViewById(R.id.root_layout);
             }
         }
