@@ -626,7 +626,7 @@ public class NormalInputActivity extends BaseActivity {
                     // unchanged.
                     if (!isFinishing() && keyWords.equals(latestKeyWords)) { //判断下这个界面状态
 
-                        List<CompanyInfo> companies = (List<CompanyInfo>) JsonUtils.fromJsonType(
+                        List<CompanyInfo> companies = JsonUtils.fromJsonType(
                                 bean.getData(), new TypeToken<List<CompanyInfo>>() {
                                 }.getType()
                         );
