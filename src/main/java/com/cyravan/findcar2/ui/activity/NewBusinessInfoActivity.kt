@@ -71,8 +71,8 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
                         if (!TextUtils.isEmpty(bean.data)) {
                             val info = bean.data
                             LogUtils.info("NewCarColorSelectActivity", "data = $info")
-                            val bean1 = JsonUtils.fromJson<BusinessUserCarListBean>(info, BusinessUserCarListBean::class.java)
-                            bean1?.let {
+                            val carListBean = JsonUtils.fromJson<BusinessUserCarListBean>(info, BusinessUserCarListBean::class.java)
+                            carListBean?.let {
                                 initData(it)
                             }
                         }
