@@ -86,8 +86,8 @@ class NewCarColorSelectActivity : BaseActivity(), View.OnClickListener, ItemClic
     private fun getData() {
         val form = BaseForm()
         form.addParam("catalogid", catalogId)
-        val guid = form.toJson()
-        ApiRequests.getCarColors(guid, object : RequestCallback {
+        val params = form.toJson()
+        ApiRequests.getCarColors(params, object : RequestCallback {
             override fun onStart(requestType: Int, cache: Boolean) {
                 LoadingDialogManager.getInstance().show3(this@NewCarColorSelectActivity, "")
             }
@@ -144,8 +144,8 @@ class NewCarColorSelectActivity : BaseActivity(), View.OnClickListener, ItemClic
     }
 
     private fun bindColorList(list: List<String>) {
-        val ho = list.isNotEmpty()
-        if (ho) {
+        val hasColors = list.isNotEmpty()
+        if (hasColors) {
             if (no_date_ll != null) {
                 no_date_ll.visibility = View.GONE
             }
