@@ -103,11 +103,11 @@ open class NewMyCarSourceListActivity : BaseActivity() {
     }
 
     private fun requestCarList(isApprove: String, isSell: String, needCache: Boolean) {
-        val s2 = BaseForm()
+        val params = BaseForm()
             .addParam("page", page)
             .addParam("userId", UserUtils.getInstance().userInfo.id)
             .toJson()
-        Net.post(ApiUrls.BUSINESS_SELL_CAR_LIST, s2, object : Net.CallBack<BusinessSellCarListBean>() {
+        Net.post(ApiUrls.BUSINESS_SELL_CAR_LIST, params, object : Net.CallBack<BusinessSellCarListBean>() {
             override fun success(info: BusinessSellCarListBean, msg: String) {
                 // An empty page means different things: on page 1 the list is emptied so stale
                 // items disappear; on later pages it only marks the end of the data.
