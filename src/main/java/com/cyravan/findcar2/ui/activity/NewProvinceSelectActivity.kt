@@ -55,23 +55,23 @@ class NewProvinceSelectActivity : BaseActivity() {
      */
     init {
         val json = StringBuilder()
-        var bufferedOutputStream: BufferedReader? = null
+        var reader: BufferedReader? = null
         try {
-            bufferedOutputStream = BufferedReader(
+            reader = BufferedReader(
                 InputStreamReader(
                     App.getInstance().getApplicationContext()
                         .getAssets().open("city.json")
                 )
             )
             while (true) {
-                val str = bufferedOutputStream.readLine() ?: break
+                val str = reader.readLine() ?: break
                 json.append(str)
             }
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
             try {
-                bufferedOutputStream?.close()
+                reader?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -187,21 +187,21 @@ class NewProvinceSelectActivity : BaseActivity() {
 
     private fun onCityItemClick(
         selectIv: ImageView,
-        outputCars: ArrayList<CityOrDistrictInfo>,
+        outputCitys: ArrayList<CityOrDistrictInfo>,
         i: Int,
         v: View
     ) {
         type = v.tag.toString()
         if (selectIv.isSelected) {
             selectIv.isSelected = false
-            // The city is found by the row's index in addCity, not by its position in outputCars.
-            outputCars.remove(addCity[v.tag as Int])
+            // The city is found by the row's index in addCity, not by its position in outputCitys.
+            outputCitys.remove(addCity[v.tag as Int])
         } else {
             selectIv.isSelected = true
             // 取消过其他城市后列表可能比原位置短
-            outputCars.add(minOf(i, outputCars.size), addCity[v.tag as Int])
+            outputCitys.add(minOf(i, outputCitys.size), addCity[v.tag as Int])
         }
-        type = JsonUtils.toJson(outputCars)
+        type = JsonUtils.toJson(outputCitys)
     }
 
     private fun onAddCityClick(it: View?) {
