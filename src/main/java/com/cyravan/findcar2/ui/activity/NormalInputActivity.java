@@ -223,9 +223,9 @@ public class NormalInputActivity extends BaseActivity {
         final String content = mDeleteEditText.getText().toString().trim();
         if (!TextUtils.isEmpty(content)) {
             if (singleResult) {
-                Intent temeint = new Intent();
-                temeint.putExtra(KEY_CONTENT, content);
-                this.setResult(RESULT_INPUT_CODE, temeint);
+                Intent intent = new Intent();
+                intent.putExtra(KEY_CONTENT, content);
+                this.setResult(RESULT_INPUT_CODE, intent);
             } else {
                 // Sends the id of the salesman last picked from the list, not an id derived from
                 // the typed text.
@@ -499,9 +499,9 @@ public class NormalInputActivity extends BaseActivity {
         private void onCompanyClick(View view) {
             TextView textView = view.findViewById(R.id.company_info);
             final String companyName = textView.getText().toString();
-            Intent temeint = new Intent();
-            temeint.putExtra(KEY_CONTENT, companyName);
-            setResult(RESULT_INPUT_CODE, temeint);
+            Intent intent = new Intent();
+            intent.putExtra(KEY_CONTENT, companyName);
+            setResult(RESULT_INPUT_CODE, intent);
             org.greenrobot.eventbus.EventBus.getDefault().post(new NormalInputEvent("公*司*名*称" + companyName));
             finish();
         }
