@@ -177,24 +177,24 @@ public class PayBankCardAddActivity extends BaseActivity {
         });
 
         // 编辑已有账户时回填第一张银行卡的信息
-        Intent bundle = getIntent();
+        Intent intent = getIntent();
         // Only the first entry with accountType 2 fills the form, because the loop breaks after
         // it. A missing or empty list leaves the screen in add mode.
-        if (bundle.hasExtra("list")) {
-            ArrayList<AccountLogInfo> filterList = (ArrayList<AccountLogInfo>) bundle.getSerializableExtra("list");
+        if (intent.hasExtra("list")) {
+            ArrayList<AccountLogInfo> filterList = (ArrayList<AccountLogInfo>) intent.getSerializableExtra("list");
             if (filterList != null && filterList.size() > 0) {
-                for (AccountLogInfo accountLogInfo2 : filterList) {
+                for (AccountLogInfo accountLogInfo : filterList) {
                     // type 0 is personal. Any other value is handled as a company account.
-                    if (accountLogInfo2.getAccountType() == 2) {//银行卡
+                    if (accountLogInfo.getAccountType() == 2) {//银行卡
                         mTitle.setText("修改银行卡");
-                        if (accountLogInfo2.getType() == 0) {//个人
+                        if (accountLogInfo.getType() == 0) {//个人
                             isCompanyAccount = false;
                             isCompanyIv.setImageResource(R.drawable.pay_way_no_select);
                             isPersonalIv.setImageResource(R.drawable.pay_way_select);
                             personalNameLl.setVisibility(View.VISIBLE);
                             companyNameLl.setVisibility(View.GONE);
                             companyBankLl.setVisibility(View.GONE);
-                            realNameEt.setText(accountLogInfo2.getRealName());
+                            realNameEt.setText(accountLogInfo.getRealName());
                         } else {//公司
                             isCompanyAccount = true;
                             isCompanyIv.setImageResource(R.drawable.pay_way_select);
@@ -202,14 +202,14 @@ public class PayBankCardAddActivity extends BaseActivity {
                             personalNameLl.setVisibility(View.GONE);
                             companyNameLl.setVisibility(View.VISIBLE);
                             companyBankLl.setVisibility(View.VISIBLE);
-                            companyNameEt.setText(accountLogInfo2.getRealName());
-                            mBankSubbranch.setText(accountLogInfo2.getSubbranchName());
+                            companyNameEt.setText(accountLogInfo.getRealName());
+                            mBankSubbranch.setText(accountLogInfo.getSubbranchName());
                         }
-                        mBankName.setText(accountLogInfo2.getBankName());
+                        mBankName.setText(accountLogInfo.getBankName());
                         // setText fires the TextWatcher, so a prefilled number of 16 or more
                         // characters starts a lookup that may replace the bank name set just
                         // above.
-                        bankNumber.setText(accountLogInfo2.getAccount());
+                        bankNumber.setText(accountLogInfo.getAccount());
                         commitBtn.setText("修改");
                         break;
                     }
