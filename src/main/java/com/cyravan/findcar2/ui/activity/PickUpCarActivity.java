@@ -138,9 +138,9 @@ public class PickUpCarActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onNext(Object o_json, int tag, boolean flag) {
+                public void onNext(Object result, int tag, boolean flag) {
                     NetworkBean bean = AppUtils
-                            .parseNetworkBean(o_json);
+                            .parseNetworkBean(result);
                     // "0000" marks a successful response
                     if ("0000".equals(bean.getCode())) {
                         PickUpCarActivity.this.finish();
