@@ -279,12 +279,12 @@ public class QuotePriceActivity extends BaseActivity {
 
             @Override
             public void onNext(Object obj, int Token, boolean CacheData) {
-                NetworkBean reNetWorkBean = AppUtils.parseNetworkBean(obj);
+                NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 // "0000" is the only success code. RESULT_OK is set before finish so the caller
                 // receives it. On any other code the page stays open and shows the server message.
-                if ("0000".equals(reNetWorkBean.getCode())) {
+                if ("0000".equals(networkBean.getCode())) {
                     AppUtils.showToast(QuotePriceActivity.this
-                            , reNetWorkBean.getMsg());
+                            , networkBean.getMsg());
                     Intent intent = new Intent();
                     setResult(Activity.RESULT_OK);
 
@@ -292,7 +292,7 @@ public class QuotePriceActivity extends BaseActivity {
 
                 } else {
                     AppUtils.showToast(QuotePriceActivity.this
-                            , reNetWorkBean.getMsg());
+                            , networkBean.getMsg());
                 }
             }
 
