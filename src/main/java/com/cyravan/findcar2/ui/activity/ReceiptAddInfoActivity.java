@@ -1033,19 +1033,19 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         switch (requestCode) {
             case FRONT_SELECTED: // 身份证正面
                 // Only the first returned path is used.
-                ArrayList<String> stringArrayListExtra0 = data.getStringArrayListExtra("extra_string_array_list");
-                File file0 = new File(stringArrayListExtra0.get(0));
-                compressAndSave(FRONT, file0);
+                ArrayList<String> frontPaths = data.getStringArrayListExtra("extra_string_array_list");
+                File frontPicked = new File(frontPaths.get(0));
+                compressAndSave(FRONT, frontPicked);
                 break;
             case REVERSE_SELECTED: // 身份证反面
-                ArrayList<String> stringArrayListExtra1 = data.getStringArrayListExtra("extra_string_array_list");
-                File file1 = new File(stringArrayListExtra1.get(0));
-                compressAndSave(REVERSE, file1);
+                ArrayList<String> reversePaths = data.getStringArrayListExtra("extra_string_array_list");
+                File reversePicked = new File(reversePaths.get(0));
+                compressAndSave(REVERSE, reversePicked);
                 break;
             case BUSINESS_CARD_SELECTED: // 营业执照
-                ArrayList<String> stringArrayListExtra = data.getStringArrayListExtra("extra_string_array_list");
-                File file2 = new File(stringArrayListExtra.get(0));
-                compressAndSave(BUSINESS_CARD, file2);
+                ArrayList<String> licensePaths = data.getStringArrayListExtra("extra_string_array_list");
+                File licensePicked = new File(licensePaths.get(0));
+                compressAndSave(BUSINESS_CARD, licensePicked);
                 break;
             // Camera results carry no image data. The image is read from the file whose URI was
             // passed as EXTRA_OUTPUT.
