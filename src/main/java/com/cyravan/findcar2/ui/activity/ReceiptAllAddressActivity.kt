@@ -289,7 +289,7 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
             }
             R.id.unable_open_ticket_ll -> {
 
-                val intent1 = Intent(
+                val intent = Intent(
                     this@ReceiptAllAddressActivity,
                     ReceiptAddAddressActivity::class.java
                 )
@@ -297,14 +297,14 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
                 if (addressInfo != null) {
                     // These extras prefill the edit screen with the tapped address. If the
                     // position has no entry, the screen opens with none of them.
-                    intent1.putExtra("addressId", addressInfo.id)
-                    intent1.putExtra("addressee", addressInfo.addressee)
-                    intent1.putExtra("mobile", addressInfo.mobile)
-                    intent1.putExtra("city", addressInfo.city)
-                    intent1.putExtra("address", addressInfo.address)
-                    intent1.putExtra("isDefault", addressInfo.isDefault)
+                    intent.putExtra("addressId", addressInfo.id)
+                    intent.putExtra("addressee", addressInfo.addressee)
+                    intent.putExtra("mobile", addressInfo.mobile)
+                    intent.putExtra("city", addressInfo.city)
+                    intent.putExtra("address", addressInfo.address)
+                    intent.putExtra("isDefault", addressInfo.isDefault)
                 }
-                startActivityForResult(intent1, 100)
+                startActivityForResult(intent, 100)
             }
         }
     }
