@@ -247,13 +247,13 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         showMsg("清理完成");
     }
 
-    private void onPickSourceSelected(ActionSheetDialog dialog, AdapterView<?> adapterView, View view, int i, long l) {
+    private void onPickSourceSelected(ActionSheetDialog dialog, AdapterView<?> adapterView, View view, int position, long id) {
         // Positions follow stringItems in onClick: 0 is "拍照" (camera), 1 is "从相册选择" (album).
-        if (i == 0) {
+        if (position == 0) {
             pickSource = SOURCE_CAMERA;
             getCameraPermission(true);
         }
-        if (i == 1) {
+        if (position == 1) {
             pickSource = SOURCE_ALBUM;
             getStoragePermission(true);
         }
@@ -460,8 +460,8 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
     private void uploadAvatarFile(String path) {
         // Nothing is uploaded until onCreate has stored a cosPathDir3 folder. With an empty value
         // this returns without showing a dialog or touching the uploading flag.
-        String str = SpUtils.getString2(PersonCenterActivity.this, "cosPathDir3", "");
-        if (StringUtils.isNotEmpty(str)) {
+        String cosPathDir = SpUtils.getString2(PersonCenterActivity.this, "cosPathDir3", "");
+        if (StringUtils.isNotEmpty(cosPathDir)) {
             LoadingDialogManager.getInstance().show3(this, "正在上传中...");
             CosUploadManager.getInstance().uploadFile(this, path);
         }
@@ -741,8 +741,8 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         // Same 27-minute check as in the compress callbacks (seconds in prefs, milliseconds here).
         // A stale credential is refreshed and the COS service re-initialised 1.5 s later, so an
         // upload from this page starts with a current one.
-        long l = Long.parseLong(format) - SpUtils.getLong2(this, "credential_start_time", 0L) * 1000L;
-        if (l >= 1620000L) {
+        long elapsed = Long.parseLong(format) - SpUtils.getLong2(this, "credential_start_time", 0L) * 1000L;
+        if (elapsed >= 1620000L) {
             StatusBarUtils.refreshCredential();
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
