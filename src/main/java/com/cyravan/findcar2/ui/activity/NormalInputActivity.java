@@ -344,12 +344,12 @@ public class NormalInputActivity extends BaseActivity {
                 .toJson();
         ApiRequests.editRecommendPeople(params, new RequestCallback() {
             @Override
-            public void onStart(int i, boolean b) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object o, int i, boolean b) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 try {
                     NetworkBean bean = AppUtils.parseNetworkBean(o);
                     if ("0000".equals(bean.getCode())) {
@@ -378,12 +378,12 @@ public class NormalInputActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable throwable, int i, boolean b) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int i, boolean b) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
         });
@@ -613,12 +613,12 @@ public class NormalInputActivity extends BaseActivity {
                 .toJson();
         ApiRequests.queryCompanyList(params, new RequestCallback() {
             @Override
-            public void onStart(int i, boolean b) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object o, int i, boolean b) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 try {
                     NetworkBean bean = AppUtils.parseNetworkBean(o);
                     // Results that arrive after the screen starts finishing, or after a newer
@@ -641,12 +641,12 @@ public class NormalInputActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable throwable, int i, boolean b) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int i, boolean b) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
         });
