@@ -263,11 +263,11 @@ public class NumberInputActivity extends BaseActivity {
                 new BaseForm()
                         .addParam("keyWords", keyWords).toJson(), new RequestCallback() {
                     @Override
-                    public void onStart(int what, boolean requestWasFired) {
+                    public void onStart(int requestCode, boolean isFromCache) {
                     }
 
                     @Override
-                    public void onNext(Object responseObj, int what, boolean isCache) {
+                    public void onNext(Object responseObj, int requestCode, boolean isFromCache) {
                         NetworkBean networkBean = AppUtils.parseNetworkBean(responseObj);
                         // Skips the list update once the page is finishing or a newer search was sent.
                         if (!isFinishing() && keyWords.equals(latestKeyWords)) {
@@ -279,12 +279,12 @@ public class NumberInputActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(Throwable t, int what, boolean isCache) {
+                    public void onError(Throwable t, int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onCompleted(int what, boolean isCache) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
 
                     }
                 });
