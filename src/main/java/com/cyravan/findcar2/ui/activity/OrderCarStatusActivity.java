@@ -60,22 +60,22 @@ public class OrderCarStatusActivity extends BaseActivity {
         // Start, completion and error are ignored, so a failed request leaves the list empty.
         ApiRequests.getOrderStatus(body, new RequestCallback() {
             @Override
-            public void onStart(int requestId, boolean isForm2Local) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestId, boolean isForm2Local) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable exception, int requestId, boolean isForm2Local) {
+            public void onError(Throwable exception, int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object response, int requestId, boolean isForm2Local) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 bindOrderStatus(bean);
             }
