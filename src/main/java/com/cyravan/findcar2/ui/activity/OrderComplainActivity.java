@@ -408,12 +408,12 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
     }
 
     @Override
-    public void onStart(int requestId, boolean isForm2Local) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onCompleted(int requestId, boolean isForm2Local) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         // The loading dialog shown on submit is hidden here and also in onError.
         LoadingDialogManager.getInstance().hide();
     }
@@ -435,13 +435,13 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
     }
 
     @Override
-    public void onError(Throwable exception, int requestId, boolean isForm2Local) {
+    public void onError(Throwable exception, int requestCode, boolean isFromCache) {
         exception.printStackTrace();
         LoadingDialogManager.getInstance().hide();
     }
 
     @Override
-    public void onNext(Object response, int requestId, boolean isForm2Local) {
+    public void onNext(Object response, int requestCode, boolean isFromCache) {
         NetworkBean bean = AppUtils.parseNetworkBean(response);
         // "0000" marks success: the form is hidden and the success panel is shown. Any other code
         // shows the server message and keeps the form.
