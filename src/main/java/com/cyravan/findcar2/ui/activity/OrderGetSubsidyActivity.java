@@ -208,17 +208,17 @@ public class OrderGetSubsidyActivity extends BasePermissionActivity {
         ApiRequests.uploadSubsidyVideo(param, fileList, ImgList, new RequestCallback() {
 
             @Override
-            public void onStart(int transationCode, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int transationCode, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object obj, int transationCode, boolean isCache) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(obj);
                 // "0000" means success and closes the screen. The server message is shown in
                 // either case.
@@ -229,7 +229,7 @@ public class OrderGetSubsidyActivity extends BasePermissionActivity {
             }
 
             @Override
-            public void onError(Throwable e, int transationCode, boolean isConnectionError) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 e.printStackTrace();
                 LoadingDialogManager.getInstance().hide();
             }
