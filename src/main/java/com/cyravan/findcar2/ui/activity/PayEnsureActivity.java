@@ -276,17 +276,17 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .addParam("applyId", applyId)
                 .toJson(), new RequestCallback() {
             @Override
-            public void onCompleted(int requestCode, boolean isOk) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isOk) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isOk) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
 
                 NetworkBean baseResponse = AppUtils.parseNetworkBean(t);
 
@@ -316,7 +316,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
             }
 
             @Override
-            public void onStart(int requestCode, boolean isOk) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
         });
@@ -356,17 +356,17 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .addParam("applyId", applyId)
                 .toJson(), new RequestCallback() {
             @Override
-            public void onCompleted(int requestCode, boolean isOk) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isOk) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isOk) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
 
                 NetworkBean baseResponse = AppUtils.parseNetworkBean(t);
 
@@ -394,7 +394,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
             }
 
             @Override
-            public void onStart(int requestCode, boolean isOk) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
         });
@@ -593,22 +593,22 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .addParam("applyId", applyId)
                 .toJson(), pickedFiles, new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean isOk) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isOk) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isOk) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isOk) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
 
                 NetworkBean baseResponse = AppUtils.parseNetworkBean(t);
 
@@ -667,22 +667,22 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .addParam("receiverPhone", receiverPhone)
                 .toJson(), pickedFiles, new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean isOk) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isOk) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isOk) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isOk) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
 
                 NetworkBean baseResponse = AppUtils.parseNetworkBean(t);
 
