@@ -209,12 +209,12 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		LoadingDialogManager.getInstance().show3(this, "获取寻车信息...");
 		ApiRequests.getFindCarDetail(json, new RequestCallback() {
 			@Override
-			public void onStart(int requestCode, boolean touchNet) {
+			public void onStart(int requestCode, boolean isFromCache) {
 
 			}
 
 			@Override
-			public void onNext(Object result, int requestCode, boolean touchNet) {
+			public void onNext(Object result, int requestCode, boolean isFromCache) {
 				NetworkBean networkBean = AppUtils.toNetworkBean(result);
 				// On any other code initView never runs, so depositAmount stays 0 and fromDefault
 				// stays -1.
@@ -227,12 +227,12 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 			}
 
 			@Override
-			public void onError(Throwable e, int requestCode, boolean touchNet) {
+			public void onError(Throwable e, int requestCode, boolean isFromCache) {
 				LoadingDialogManager.getInstance().hide();
 			}
 
 			@Override
-			public void onCompleted(int requestCode, boolean touchNet) {
+			public void onCompleted(int requestCode, boolean isFromCache) {
 				LoadingDialogManager.getInstance().hide();
 			}
 		});
@@ -368,11 +368,11 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 
 		ApiRequests.submitPay(json, new ArrayList<>(), new RequestCallback() {
 			@Override
-			public void onStart(int requestCode, boolean touchNet) {
+			public void onStart(int requestCode, boolean isFromCache) {
 			}
 
 			@Override
-			public void onNext(Object result, int requestCode, boolean touchNet) {
+			public void onNext(Object result, int requestCode, boolean isFromCache) {
 				NetworkBean networkBean = AppUtils.toNetworkBean(result);
 				if ("0000".equals(networkBean.getCode())) {
 					// A wallet-only payment counts as paid on this response. Other types hand the
@@ -390,13 +390,13 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 			}
 
 			@Override
-			public void onError(Throwable e, int requestCode, boolean touchNet) {
+			public void onError(Throwable e, int requestCode, boolean isFromCache) {
 				LoadingDialogManager.getInstance().hide();
 				AppUtils.showToast(PayGuaranteeActivity.this, "请检查网络后重试");
 			}
 
 			@Override
-			public void onCompleted(int requestCode, boolean touchNet) {
+			public void onCompleted(int requestCode, boolean isFromCache) {
 				LoadingDialogManager.getInstance().hide();
 			}
 		});
@@ -421,11 +421,11 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 				.toJson();
 		ApiRequests.getFindCar(json, new RequestCallback() {
 			@Override
-			public void onStart(int requestCode, boolean touchNet) {
+			public void onStart(int requestCode, boolean isFromCache) {
 			}
 
 			@Override
-			public void onNext(Object result, int requestCode, boolean touchNet) {
+			public void onNext(Object result, int requestCode, boolean isFromCache) {
 				NetworkBean networkBean = AppUtils.toNetworkBean(result);
 				if ("0000".equals(networkBean.getCode())) {
 					LogUtils.debug("findCar", networkBean.getData());
@@ -435,11 +435,11 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 			}
 
 			@Override
-			public void onError(Throwable e, int requestCode, boolean touchNet) {
+			public void onError(Throwable e, int requestCode, boolean isFromCache) {
 			}
 
 			@Override
-			public void onCompleted(int requestCode, boolean touchNet) {
+			public void onCompleted(int requestCode, boolean isFromCache) {
 			}
 		});
 	}
@@ -450,22 +450,22 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 				.toJson();
 		ApiRequests.cancelFindCar(json, new RequestCallback() {
 			@Override
-			public void onStart(int requestCode, boolean touchNet) {
+			public void onStart(int requestCode, boolean isFromCache) {
 
 			}
 
 			@Override
-			public void onNext(Object result, int requestCode, boolean touchNet) {
+			public void onNext(Object result, int requestCode, boolean isFromCache) {
 
 			}
 
 			@Override
-			public void onError(Throwable e, int requestCode, boolean touchNet) {
+			public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
 			}
 
 			@Override
-			public void onCompleted(int requestCode, boolean touchNet) {
+			public void onCompleted(int requestCode, boolean isFromCache) {
 
 			}
 		});
