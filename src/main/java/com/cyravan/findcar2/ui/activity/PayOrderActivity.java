@@ -1496,12 +1496,12 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				ApiRequests.submitPayOrder(jsonStr, imageFiles, new RequestCallback()
 				{
 					@Override
-					public void onStart(int tag, boolean isBackGroundRequest)
+					public void onStart(int requestCode, boolean isFromCache)
 					{
 					}
 
 					@Override
-					public void onNext(Object data, int tag, boolean isBackGroundRequest)
+					public void onNext(Object data, int requestCode, boolean isFromCache)
 					{
 						NetworkBean networkBean = AppUtils.parseNetworkBean(data);
 						String      code        = networkBean.getCode();
@@ -1521,13 +1521,13 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 					}
 
 					@Override
-					public void onCompleted(int tag, boolean isBackGroundRequest)
+					public void onCompleted(int requestCode, boolean isFromCache)
 					{
 						LoadingDialogManager.getInstance().hide();
 					}
 
 					@Override
-					public void onError(Throwable e, int tag, boolean isBackGroundRequest)
+					public void onError(Throwable e, int requestCode, boolean isFromCache)
 					{
 						LoadingDialogManager.getInstance().hide();
 					}
@@ -1708,12 +1708,12 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		ApiRequests.getOrderDetail(baseForm.toJson(), new RequestCallback()
 		{
 			@Override
-			public void onStart(int tag, boolean isBackGroundRequest)
+			public void onStart(int requestCode, boolean isFromCache)
 			{
 			}
 
 			@Override
-			public void onNext(Object data, int tag, boolean isBackGroundRequest)
+			public void onNext(Object data, int requestCode, boolean isFromCache)
 			{
 				// Hidden as soon as data arrives, and again in onCompleted. Hiding twice is
 				// harmless.
@@ -1767,13 +1767,13 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			}
 
 			@Override
-			public void onCompleted(int tag, boolean isBackGroundRequest)
+			public void onCompleted(int requestCode, boolean isFromCache)
 			{
 				LoadingDialogManager.getInstance().hide();
 			}
 
 			@Override
-			public void onError(Throwable e, int tag, boolean isBackGroundRequest)
+			public void onError(Throwable e, int requestCode, boolean isFromCache)
 			{
 				LoadingDialogManager.getInstance().hide();
 				AppUtils.showToast(PayOrderActivity.this, "请检查网络后重试！");
@@ -1865,26 +1865,26 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		baseForm.addParam("orderId", orderId);
 		ApiRequests.reportPaySuccess(baseForm.toJson(), new RequestCallback() {
 			@Override
-			public void onError(Throwable e, int tag, boolean isBackGroundRequest)
+			public void onError(Throwable e, int requestCode, boolean isFromCache)
 			{
 				e.printStackTrace();
 			}
 
 			@Override
-			public void onNext(Object data, int tag, boolean isBackGroundRequest)
+			public void onNext(Object data, int requestCode, boolean isFromCache)
 			{
 				AppUtils.parseNetworkBean(data);
 			}
 
 			@Override
-			public void onStart(int tag, boolean isBackGroundRequest)
+			public void onStart(int requestCode, boolean isFromCache)
 			{
 
 
 			}
 
 			@Override
-			public void onCompleted(int tag, boolean isBackGroundRequest)
+			public void onCompleted(int requestCode, boolean isFromCache)
 			{
 
 			}
@@ -1945,26 +1945,26 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		ApiRequests.reportPayFail(baseForm.toJson(), new RequestCallback() {
 
 			@Override
-			public void onError(Throwable e, int tag, boolean isBackGroundRequest)
+			public void onError(Throwable e, int requestCode, boolean isFromCache)
 			{
 
 			}
 
 			@Override
-			public void onNext(Object data, int tag, boolean isBackGroundRequest)
+			public void onNext(Object data, int requestCode, boolean isFromCache)
 			{
 
 			}
 
 			@Override
-			public void onStart(int tag, boolean isBackGroundRequest)
+			public void onStart(int requestCode, boolean isFromCache)
 			{
 
 
 			}
 
 			@Override
-			public void onCompleted(int tag, boolean isBackGroundRequest)
+			public void onCompleted(int requestCode, boolean isFromCache)
 			{
 
 			}
