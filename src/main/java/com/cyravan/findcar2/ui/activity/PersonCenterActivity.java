@@ -377,24 +377,24 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         LoadingDialogManager.getInstance().show3(this, "正在更新...");
         ApiRequests.updateUserInfo(baseForm.toJson(), new RequestCallback() {
             @Override
-            public void onStart(int interfaceId, boolean flag) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 // Marks a pending write so onResume does not reload over it; it is cleared only on
                 // a "0000" response.
                 uploading = true;
             }
 
             @Override
-            public void onCompleted(int apiId, boolean flag) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().dismiss();
             }
 
             @Override
-            public void onError(Throwable e, int apiId, boolean flag) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().dismiss();
             }
 
             @Override
-            public void onNext(Object result, int apiId, boolean flag) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(result);
                 if ("0000".equals(bean.getCode())) {
                     uploading = false;
@@ -471,17 +471,17 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         BaseForm baseForm = new BaseForm().addParam("userPhoto", path);
         ApiRequests.updateUserPhoto(baseForm.toJson(), getCompositeDisposable(), new RequestCallback() {
             @Override
-            public void onStart(int interfaceId, boolean flag) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show4(PersonCenterActivity.this);
             }
 
             @Override
-            public void onCompleted(int apiId, boolean flag) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().dismiss();
             }
 
             @Override
-            public void onError(Throwable e, int apiId, boolean flag) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().dismiss();
                 uploading = false;
                 forceRefresh = false;
@@ -489,7 +489,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
             }
 
             @Override
-            public void onNext(Object result, int apiId, boolean flag) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean network2Bean = AppUtils.parseNetworkBean(result);
                 String code = network2Bean.getCode();
                 String data = network2Bean.getData();
@@ -497,7 +497,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                 if ("0000".equals(code)) {
                     // The user info is reloaded only for API 184 with a non-empty data field. Any
                     // other success response leaves uploading true and shows nothing.
-                    if (apiId == 184) {
+                    if (requestCode == 184) {
                         if (!TextUtils.isEmpty(data)) {
                             uploading = false;
                             // forceRefresh makes getUserInfoAsync fetch fresh data so the new
