@@ -124,21 +124,21 @@ public class PickUpCarActivity extends BaseActivity {
             LoadingDialogManager.getInstance().show3(this, "提交数据中...");
             ApiRequests.applyPickUpCar(data, new RequestCallback() {
                 @Override
-                public void onStart(int tag, boolean flag) {
+                public void onStart(int requestCode, boolean isFromCache) {
                 }
 
                 @Override
-                public void onCompleted(int tag, boolean flag) {
+                public void onCompleted(int requestCode, boolean isFromCache) {
                     LoadingDialogManager.getInstance().hide();
                 }
 
                 @Override
-                public void onError(Throwable t, int tag, boolean flag) {
+                public void onError(Throwable t, int requestCode, boolean isFromCache) {
                     LoadingDialogManager.getInstance().hide();
                 }
 
                 @Override
-                public void onNext(Object result, int tag, boolean flag) {
+                public void onNext(Object result, int requestCode, boolean isFromCache) {
                     NetworkBean bean = AppUtils
                             .parseNetworkBean(result);
                     // "0000" marks a successful response
