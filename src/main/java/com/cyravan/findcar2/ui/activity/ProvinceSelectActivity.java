@@ -251,30 +251,30 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
     }
 
     @Override
-    public void onStart(int requestKey, boolean needMock) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onError(Throwable e, int requestKey, boolean needMock) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onCompleted(int requestKey, boolean needMock) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onNext(Object t, int requestKey, boolean needMock) {
+    public void onNext(Object t, int requestCode, boolean isFromCache) {
         NetworkBean bean = AppUtils.parseNetworkBean(t);
         // Key 12 carries a plain list. Keys 172 and 173 wrap it under "list", which is unwrapped
         // before parsing. Key 13 is ignored.
-        if (requestKey == 12) {
+        if (requestCode == 12) {
             handleProvinceList(bean);
-        } else if (requestKey == 13) {
+        } else if (requestCode == 13) {
             //市
-        } else if (requestKey == 172 || requestKey == 173) {
+        } else if (requestCode == 172 || requestCode == 173) {
             String allData = bean.data;
             try {
                 // On a JSON error the data is passed on unchanged.
