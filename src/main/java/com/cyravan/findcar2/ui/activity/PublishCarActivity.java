@@ -64,22 +64,22 @@ public class PublishCarActivity extends BaseActivity implements View.OnClickList
     private void requestProtocol() {
         ApiRequests.agreeProtocol(new BaseForm().addParam("protocolType", "carsource").toJson(), new RequestCallback() {
             @Override
-            public void onStart(int type, boolean needMock) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object t, int type, boolean needMock) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
                 UserUtils.getInstance().initUserInfo();
             }
 
             @Override
-            public void onError(Throwable e, int type, boolean needMock) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 e.printStackTrace();
             }
 
             @Override
-            public void onCompleted(int type, boolean needMock) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
         });
