@@ -268,17 +268,17 @@ public class QuotePriceActivity extends BaseActivity {
                 .toJson();
         ApiRequests.submitQuotePrice(form, new RequestCallback() {
             @Override
-            public void onStart(int Token, boolean CacheData) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int Token, boolean CacheData) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object obj, int Token, boolean CacheData) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 // "0000" is the only success code. RESULT_OK is set before finish so the caller
                 // receives it. On any other code the page stays open and shows the server message.
@@ -297,7 +297,7 @@ public class QuotePriceActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e, int Token, boolean CacheData) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
