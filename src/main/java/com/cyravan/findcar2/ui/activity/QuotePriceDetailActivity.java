@@ -183,7 +183,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable throwable, int i, boolean b) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                 // A network failure closes the page, because the order section cannot be filled
                 // without this data.
                 AppUtils.showToast(QuotePriceDetailActivity.this, "请检查网络后重试！");
@@ -192,12 +192,12 @@ public class QuotePriceDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(int i, boolean b) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onStart(int i, boolean b) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
@@ -247,7 +247,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
 
         ApiRequests.getQuoteDetail(formStr, new RequestCallback() {
             @Override
-            public void onNext(Object o, int index, boolean isCache) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                 if ("0000".equals(networkBean.getCode())) {
                     quoteDetail = JsonUtils.fromJson(networkBean.getData(), QuoteDetail.class);
@@ -258,15 +258,15 @@ public class QuotePriceDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable throwable, int index, boolean isCache) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onCompleted(int index, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onStart(int index, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
@@ -385,7 +385,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
         LoadingDialogManager.getInstance().show3(this, "创建订单中...");
         ApiRequests.createQuoteOrder(formStr, new RequestCallback() {
             @Override
-            public void onNext(Object o, int index, boolean isFromCache) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                 if (networkBean.getCode().equals("0000")) {
                     // On success the data field holds the new order id.
@@ -397,18 +397,18 @@ public class QuotePriceDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable throwable, int index, boolean isFromCache) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                 throwable.printStackTrace();
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int index, boolean isFromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onStart(int index, boolean isFromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
