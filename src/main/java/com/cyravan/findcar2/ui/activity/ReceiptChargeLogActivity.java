@@ -74,13 +74,13 @@ public class ReceiptChargeLogActivity extends BaseActivity {
     private void loadChargeLogs() {
         ApiRequests.getChargeLogList(new BaseForm().addParam("page", page).toJson(), new RequestCallback() {
             @Override
-            public void onError(Throwable e, int statusCode, boolean isNetWorkError) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 if (page > 1) page--;
                 BaseActivity.showMsg(e.getMessage());
             }
 
             @Override
-            public void onNext(Object result, int statusCode, boolean isNetWorkError) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.toNetworkBean(result);
                 // "0000" is the only code treated as success. Any other code only shows the server
                 // message and leaves the list unchanged.
@@ -106,12 +106,12 @@ public class ReceiptChargeLogActivity extends BaseActivity {
             }
 
             @Override
-            public void onStart(int statusCode, boolean isNetWorkError) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int statusCode, boolean isNetWorkError) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
         });
