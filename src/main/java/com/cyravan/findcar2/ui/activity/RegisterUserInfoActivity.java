@@ -285,23 +285,23 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
                         .toJson(),
                 new RequestCallback() {
                     @Override
-                    public void onStart(int statusCode, boolean isCache) {
+                    public void onStart(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onCompleted(int statusCode, boolean isCache) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onError(Throwable e, int statusCode, boolean isCache) {
+                    public void onError(Throwable e, int requestCode, boolean isFromCache) {
                         LoadingDialogManager.getInstance().hide();
                         BaseActivity.showMsg("保存失败，请检查网络状态后重试");
                     }
 
                     @Override
-                    public void onNext(Object response, int statusCode, boolean isCache) {
+                    public void onNext(Object response, int requestCode, boolean isFromCache) {
                         NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                         // "0000" marks success. The flag is stored before the refresh, so it stays
                         // set even if the refresh then fails.
