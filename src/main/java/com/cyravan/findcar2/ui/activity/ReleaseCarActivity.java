@@ -1101,17 +1101,17 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
         ApiRequests.addCarSourceV2(params, new RequestCallback() {
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isShowToastTip) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onStart(int requestCode, boolean isShowToastTip) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(ReleaseCarActivity.this, "发布中...");
             }
 
             @Override
-            public void onNext(Object result, int requestCode, boolean isShowToastTip) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 // "0000" is the success code. The screen closes and the success screen opens.
                 if ("0000".equals(networkBean.getCode())) {
@@ -1123,7 +1123,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isShowToastTip) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -1172,12 +1172,12 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
         ApiRequests.editCarSource(params, new RequestCallback() {
             @Override
-            public void onError(Throwable e, int requestCode, boolean isShowToastTip) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 DialogUtils.dismissDialog(progressDialog);
             }
 
             @Override
-            public void onNext(Object result, int requestCode, boolean isShowToastTip) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 try {
                     DialogUtils.dismissDialog(progressDialog);
                     NetworkBean networkBean = AppUtils.parseNetworkBean(result);
@@ -1194,12 +1194,12 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isShowToastTip) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 DialogUtils.dismissDialog(progressDialog);
             }
 
             @Override
-            public void onStart(int requestCode, boolean isShowToastTip) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 // progressDialog is created in onStart. onError, onNext and onCompleted each
                 // dismiss it, so it can be dismissed more than once.
                 progressDialog = DialogUtils.showLoading(asBaseActivity(), "正在更新信息...");
@@ -1306,11 +1306,11 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     }
 
     @Override
-    public void onStart(int requestCode, boolean success) {
+    public void onStart(int requestCode, boolean isFromCache) {
     }
 
     @Override
-    public void onNext(Object result, int requestCode, boolean success) {
+    public void onNext(Object result, int requestCode, boolean isFromCache) {
         NetworkBean networkBean = AppUtils.parseNetworkBean(result);
         // Request 16 is the media upload. Publishing unlocks only after the server has accepted
         // it.
@@ -1345,12 +1345,12 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     }
 
     @Override
-    public void onCompleted(int requestCode, boolean success) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onError(Throwable e, int requestCode, boolean success) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
     }
 
