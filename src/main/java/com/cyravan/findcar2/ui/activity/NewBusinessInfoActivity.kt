@@ -51,17 +51,17 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
         // page starts at 1 and nothing in this class changes it.
         val params = BaseForm().addParam("id", businessId).addParam("page", page).toJson()
         ApiRequests.getBusinessUserCarList(params, object : RequestCallback {
-            override fun onCompleted(requestCode: Int, result: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 // The loading dialog is hidden on both completion and error, even when showLoad
                 // kept it from being shown.
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(e: Throwable, requestCode: Int, result: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(any: Any, requestCode: Int, result: Boolean) {
+            override fun onNext(any: Any, requestCode: Int, isFromCache: Boolean) {
                 val bean = AppUtils.parseNetworkBean(any)
                 // Only code "0000" counts as success, and only responses with request code 184 are
                 // parsed. Any other code shows the server's msg as a toast.
@@ -82,7 +82,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
                 }
             }
 
-            override fun onStart(requestCode: Int, result: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 if (showLoad) {
                     LoadingDialogManager.getInstance().show3(this@NewBusinessInfoActivity, "")
                 }
