@@ -88,23 +88,23 @@ class NewCarColorSelectActivity : BaseActivity(), View.OnClickListener, ItemClic
         form.addParam("catalogid", catalogId)
         val params = form.toJson()
         ApiRequests.getCarColors(params, object : RequestCallback {
-            override fun onStart(requestType: Int, cache: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().show3(this@NewCarColorSelectActivity, "")
             }
 
-            override fun onCompleted(requestType: Int, cache: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(throwable: Throwable, requestType: Int, cache: Boolean) {
+            override fun onError(throwable: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(t: Any, requestType: Int, cache: Boolean) {
+            override fun onNext(t: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean: NetworkBean = AppUtils.parseNetworkBean(t)
                 when (networkBean.code) {
                     "0000" ->  //操作正常
-                        if (requestType == 184 && !TextUtils.isEmpty(networkBean.data)) {
+                        if (requestCode == 184 && !TextUtils.isEmpty(networkBean.data)) {
                             val data: String = networkBean.data
                             LogUtils.info("NewCarColorSelectActivity", "data = $data")
                             val list = JsonUtils.fromJsonType(data, object : TypeToken<ArrayList<String?>?>() {}.type) as List<String>
