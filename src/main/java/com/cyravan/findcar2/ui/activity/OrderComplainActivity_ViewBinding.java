@@ -67,9 +67,9 @@ public class OrderComplainActivity_ViewBinding implements Unbinder {
     // has run again, so a double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // All six clickable views share one handler, which tells them apart by p0's id.
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        // All six clickable views share one handler, which tells them apart by v's id.
+        target.onViewClicked(v);
       }
     });
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
@@ -78,8 +78,8 @@ public class OrderComplainActivity_ViewBinding implements Unbinder {
     contactUsImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mOrderId = Utils.findRequiredViewAsType(source, R.id.order_id, "field 'mOrderId'", TextView.class);
@@ -107,8 +107,8 @@ public class OrderComplainActivity_ViewBinding implements Unbinder {
     selectImageLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mSelectImageParent = Utils.findRequiredViewAsType(source, R.id.select_image_parent, "field 'mSelectImageParent'", LinearLayout.class);
@@ -117,8 +117,8 @@ public class OrderComplainActivity_ViewBinding implements Unbinder {
     complainApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
@@ -129,8 +129,8 @@ public class OrderComplainActivity_ViewBinding implements Unbinder {
     complainConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mComplaintSuccessLayout = Utils.findRequiredViewAsType(source, R.id.complaint_success_layout, "field 'mComplaintSuccessLayout'", RelativeLayout.class);
@@ -139,7 +139,7 @@ public class OrderComplainActivity_ViewBinding implements Unbinder {
     phoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // The phone view calls the no-argument onViewClicked overload, unlike the others, so that
         // handler never receives the clicked view.
         target.onViewClicked();
