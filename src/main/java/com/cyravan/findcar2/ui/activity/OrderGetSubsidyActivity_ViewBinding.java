@@ -46,8 +46,8 @@ public class OrderGetSubsidyActivity_ViewBinding implements Unbinder {
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
@@ -56,8 +56,8 @@ public class OrderGetSubsidyActivity_ViewBinding implements Unbinder {
     addVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ivVideoImage, "field 'mIvVideoImage' and method 'onViewClicked'");
@@ -67,8 +67,8 @@ public class OrderGetSubsidyActivity_ViewBinding implements Unbinder {
     // video menu.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvApply, "field 'mTvApply' and method 'onViewClicked'");
@@ -76,8 +76,8 @@ public class OrderGetSubsidyActivity_ViewBinding implements Unbinder {
     applyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
