@@ -53,8 +53,8 @@ public class OrderSendCarActivity_ViewBinding implements Unbinder {
     // tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_center_tv, "field 'mTitle'", TextView.class);
@@ -73,8 +73,8 @@ public class OrderSendCarActivity_ViewBinding implements Unbinder {
     deliveryApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mCarPeopleName = Utils.findRequiredViewAsType(source, R.id.car_people_name, "field 'mCarPeopleName'", EditText.class);
@@ -85,8 +85,8 @@ public class OrderSendCarActivity_ViewBinding implements Unbinder {
     modifyCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.modify_confirm, "field 'mModifyConfirm' and method 'onViewClicked'");
@@ -94,8 +94,8 @@ public class OrderSendCarActivity_ViewBinding implements Unbinder {
     modifyConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mModifyLayout = Utils.findRequiredViewAsType(source, R.id.modify_layout, "field 'mModifyLayout'", LinearLayout.class);
