@@ -28,7 +28,7 @@ class PosterDetailActivity : BaseActivity() {
             .addParam("id", postId)
             .toJson()
         ApiRequests.getPosterDetail(json, compositeDisposable, object : RequestCallback {
-            override fun onNext(result: Any, code: Int, isFromCache: Boolean) {
+            override fun onNext(result: Any, requestCode: Int, isFromCache: Boolean) {
                 val bean = AppUtils.parseNetworkBean(result)
                 val data = bean.data
                 LogUtils.info(mTAG, "data = $data")
@@ -36,7 +36,7 @@ class PosterDetailActivity : BaseActivity() {
                 // shows the server message as a toast.
                 if ("200" == bean.code) {
                     // 188: response code of the poster detail request
-                    if (code == 188) {
+                    if (requestCode == 188) {
                         // An empty or null data string skips JSON parsing.
                         if (!TextUtils.isEmpty(data)) {
                             val postBean = JsonUtils.fromJson(data, PosterBean::class.java)
@@ -48,17 +48,17 @@ class PosterDetailActivity : BaseActivity() {
                 }
             }
 
-            override fun onError(e: Throwable, code: Int, isFromCache: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 // Hiding here and in onCompleted closes the dialog opened in onStart on either
                 // path.
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onCompleted(code: Int, isFromCache: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onStart(code: Int, isFromCache: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().show3(this@PosterDetailActivity, "")
             }
         })
