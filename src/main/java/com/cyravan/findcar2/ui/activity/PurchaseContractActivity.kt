@@ -153,22 +153,22 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
             .addParam("vins", vins)
         val data = form.toJson()
         ApiRequests.startSign(data, object : RequestCallback {
-            override fun onStart(code: Int, fromCache: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().show3(this@PurchaseContractActivity, "")
             }
 
-            override fun onCompleted(code: Int, fromCache: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(res: Any, code: Int, fromCache: Boolean) {
+            override fun onNext(res: Any, requestCode: Int, isFromCache: Boolean) {
                 val info: NetworkBean = AppUtils.parseNetworkBean(res)
                 val jsonData = info.data
                 LogUtils.info("PurchaseContractAct", "data = $jsonData")
                 // The body code must be "0000" and the callback code 184, and data must be
                 // non-empty, before anything is parsed; any other body code shows msg as a toast.
                 if ("0000" == info.code) {
-                    if (code == 184 && !TextUtils.isEmpty(jsonData)) {
+                    if (requestCode == 184 && !TextUtils.isEmpty(jsonData)) {
                         val startSignInfo: StartSignInfo =
                             JsonUtils.fromJson(jsonData, StartSignInfo::class.java)
                         LogUtils.info(mTAG, "data = $startSignInfo")
@@ -184,7 +184,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
 
             // The dialog is hidden on both completion and error, so it closes whether or not the
             // request succeeds.
-            override fun onError(msg: Throwable, code: Int, fromCache: Boolean) {
+            override fun onError(msg: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
         })
@@ -194,19 +194,19 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         val form = BaseForm().addParam("esignContractId", id)
         val data = form.toJson()
         ApiRequests.getSignUrl(data, object : RequestCallback {
-            override fun onStart(code: Int, fromCache: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
             }
 
-            override fun onCompleted(code: Int, fromCache: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(res: Any, code: Int, fromCache: Boolean) {
+            override fun onNext(res: Any, requestCode: Int, isFromCache: Boolean) {
                 val info: NetworkBean = AppUtils.parseNetworkBean(res)
                 val jsonData = info.data
                 LogUtils.info(mTAG, "data = $jsonData")
                 if ("0000" == info.code) {
-                    if (code == 184 && !TextUtils.isEmpty(jsonData)) {
+                    if (requestCode == 184 && !TextUtils.isEmpty(jsonData)) {
                         LogUtils.info(mTAG, "data = $jsonData")
                         val signUrl: SignUrl =
                             JsonUtils.fromJson(jsonData, SignUrl::class.java)
@@ -230,7 +230,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
                 }
             }
 
-            override fun onError(msg: Throwable, code: Int, fromCache: Boolean) {
+            override fun onError(msg: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
         })
@@ -240,22 +240,22 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         val form = BaseForm().addParam("orderId", orderId)
         val data = form.toJson()
         ApiRequests.getContractVins(data, object : RequestCallback {
-        override fun onStart(code: Int, fromCache: Boolean) {
+        override fun onStart(requestCode: Int, isFromCache: Boolean) {
             LoadingDialogManager.getInstance().show3(this@PurchaseContractActivity, "")
         }
 
-        override fun onCompleted(code: Int, fromCache: Boolean) {
+        override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
             LoadingDialogManager.getInstance().hide()
         }
 
-        override fun onNext(res: Any, code: Int, fromCache: Boolean) {
+        override fun onNext(res: Any, requestCode: Int, isFromCache: Boolean) {
             val info = AppUtils.parseNetworkBean(res)
             val jsonData = info.data
             LogUtils.info(mTAG, "data = $jsonData")
 
             if ("0000" == info.code) {
                 // 成功
-                if (code == 184 && !TextUtils.isEmpty(
+                if (requestCode == 184 && !TextUtils.isEmpty(
                         jsonData
                     )
                 ) {
@@ -268,7 +268,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
             }
         }
 
-        override fun onError(msg: Throwable, code: Int, fromCache: Boolean) {
+        override fun onError(msg: Throwable, requestCode: Int, isFromCache: Boolean) {
             LoadingDialogManager.getInstance().hide()
         }
     })
