@@ -45,8 +45,8 @@ public class QuotePriceActivity_ViewBinding implements Unbinder {
     // several dialogs or submissions.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.timeLimitTextView, "field 'timeLimitTextView' and method 'onViewClicked'");
@@ -54,8 +54,8 @@ public class QuotePriceActivity_ViewBinding implements Unbinder {
     viewTimeLimit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.carDescriptionEditText = Utils.findRequiredViewAsType(source, R.id.carDescriptionEditText, "field 'carDescriptionEditText'", EditText.class);
@@ -64,8 +64,8 @@ public class QuotePriceActivity_ViewBinding implements Unbinder {
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mReportPriceLayout = Utils.findRequiredViewAsType(source, R.id.reportPriceLayout, "field 'mReportPriceLayout'", ReportPriceLayout.class);
