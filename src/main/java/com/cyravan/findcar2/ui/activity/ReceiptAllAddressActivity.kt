@@ -43,15 +43,15 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
         val baseForm = BaseForm()
         val json = baseForm.toJson()
         ApiRequests.postJson(json, object : RequestCallback {
-            override fun onCompleted(requestId: Int, invokeError: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(error: Throwable, requestId: Int, invokeError: Boolean) {
+            override fun onError(error: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(result: Any, requestId: Int, invokeError: Boolean) {
+            override fun onNext(result: Any, requestCode: Int, isFromCache: Boolean) {
                 val bean = AppUtils.parseNetworkBean(result)
                 val data = bean.data
                 LogUtils.info("ReceiptAllAddressActivity", "data = $data")
@@ -60,7 +60,7 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
                 if ("0000" == bean.code) {
                     // Only responses with request id 71 and a non-empty data string are parsed.
                     // Other successful responses leave the list as it is.
-                    if (requestId == 71 && !bean.data.isNullOrEmpty()) {
+                    if (requestCode == 71 && !bean.data.isNullOrEmpty()) {
                         val allAddressInfo =
                             JsonUtils.fromJson(bean.data, ReceiptAddressInfo::class.java)
                         LogUtils.info("ReceiptAllAddressActivity", "info = $allAddressInfo")
@@ -74,7 +74,7 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
 
             // The loading dialog opens when the request starts and is hidden in both onCompleted
             // and onError, so neither outcome leaves it showing.
-            override fun onStart(requestId: Int, invokeError: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().show3(this@ReceiptAllAddressActivity, "")
             }
 
