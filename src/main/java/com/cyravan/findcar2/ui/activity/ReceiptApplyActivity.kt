@@ -54,16 +54,16 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
         val jsonString = BaseForm().addParam("orderId", orderId).toJson()
         ApiRequests.findOrderVins(jsonString,
             object : RequestCallback {
-                override fun onStart(requestCode: Int, isSea: Boolean) {
+                override fun onStart(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance()
                         .showLoading(this@ReceiptApplyActivity, "")
                 }
 
-                override fun onCompleted(requestCode: Int, isSea: Boolean) {
+                override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
 
-                override fun onNext(requestBack: Any, requestCode: Int, isSea: Boolean) {
+                override fun onNext(requestBack: Any, requestCode: Int, isFromCache: Boolean) {
                     val netBean = AppUtils.parseNetworkBean(requestBack)
                     val data = netBean.data
                     LogUtils.info("ReceiptApplyActivity", "data = $data")
@@ -86,7 +86,7 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
                 }
 
                 // The loading dialog is hidden on errors as well as in onCompleted.
-                override fun onError(error: Throwable, requestCode: Int, isSea: Boolean) {
+                override fun onError(error: Throwable, requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
             })
@@ -255,16 +255,16 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
         val jsonString = BaseForm().addParam("orderId", orderId).addParam("vins", vins).toJson()
         ApiRequests.startSign(jsonString,
             object : RequestCallback {
-                override fun onStart(requestCode: Int, isSea: Boolean) {
+                override fun onStart(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance()
                         .showLoading(this@ReceiptApplyActivity, "")
                 }
 
-                override fun onCompleted(requestCode: Int, isSea: Boolean) {
+                override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
 
-                override fun onNext(requestBack: Any, requestCode: Int, isSea: Boolean) {
+                override fun onNext(requestBack: Any, requestCode: Int, isFromCache: Boolean) {
                     val netBean = AppUtils.parseNetworkBean(requestBack)
                     val data = netBean.data
                     LogUtils.info("ReceiptApplyActivity", "data = $data")
@@ -285,7 +285,7 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
                     }
                 }
 
-                override fun onError(error: Throwable, requestCode: Int, isSea: Boolean) {
+                override fun onError(error: Throwable, requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
             }
@@ -297,14 +297,14 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
         ApiRequests.getSignUrl(jsonString,
             object : RequestCallback {
                 // No loading dialog is shown here, but onCompleted still hides the shared dialog.
-                override fun onStart(requestCode: Int, isSea: Boolean) {
+                override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 }
 
-                override fun onCompleted(requestCode: Int, isSea: Boolean) {
+                override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
 
-                override fun onNext(requestBack: Any, requestCode: Int, isSea: Boolean) {
+                override fun onNext(requestBack: Any, requestCode: Int, isFromCache: Boolean) {
                     val netBean = AppUtils.parseNetworkBean(requestBack)
                     val data = netBean.data
                     LogUtils.info("ReceiptApplyActivity", "data = $data")
@@ -331,7 +331,7 @@ class ReceiptApplyActivity : BaseActivity(), View.OnClickListener, ItemClickList
                     }
                 }
 
-                override fun onError(error: Throwable, requestCode: Int, isSea: Boolean) {
+                override fun onError(error: Throwable, requestCode: Int, isFromCache: Boolean) {
                     LoadingDialogManager.getInstance().hide()
                 }
             }
