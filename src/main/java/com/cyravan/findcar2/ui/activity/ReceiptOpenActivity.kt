@@ -76,21 +76,21 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                 .addParam("vin", vin)
         val requestJson = requestForm.toJson()
         ApiRequests.getReceiptOpenInfo(requestJson, object : RequestCallback {
-            override fun onStart(requestCode: Int, retry: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 // The loading dialog is hidden in both onCompleted and onError, so it closes
                 // whichever way the request ends.
                 LoadingDialogManager.getInstance().show3(this@ReceiptOpenActivity,"")
             }
 
-            override fun onCompleted(requestCode: Int, retry: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(e: Throwable, requestCode: Int, retry: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(data: Any, requestCode: Int, retry: Boolean) {
+            override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean = AppUtils.parseNetworkBean(data)
                 val result = networkBean.data
                 LogUtils.info("ReceiptOpenActivity", "data = $result")
@@ -126,19 +126,19 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                 .addParam("address", address)
         val requestJson = requestForm.toJson()
         ApiRequests.openReceipt(requestJson, object : RequestCallback {
-            override fun onStart(requestCode: Int, retry: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().show4(this@ReceiptOpenActivity)
             }
 
-            override fun onCompleted(requestCode: Int, retry: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(e: Throwable, requestCode: Int, retry: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(data: Any, requestCode: Int, retry: Boolean) {
+            override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean = AppUtils.parseNetworkBean(data)
                 val result = networkBean.data
                 LogUtils.info("ReceiptOpenActivity", "data = $result")
@@ -167,22 +167,22 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
                 .addParam("vins", vin)
         val requestJson = requestForm.toJson()
         ApiRequests.startSign(requestJson, object : RequestCallback {
-            override fun onStart(requestCode: Int, retry: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().show4(this@ReceiptOpenActivity)
             }
 
-            override fun onCompleted(requestCode: Int, retry: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(e: Throwable, requestCode: Int, retry: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
             // Moves on only when the code is "0000", the request code is 184 and the data is not
             // empty. It then asks for a signing link only when esignContractId is positive, so a
             // zero or negative id stops the flow with no message.
-            override fun onNext(data: Any, requestCode: Int, retry: Boolean) {
+            override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean = AppUtils.parseNetworkBean(data)
                 var result = networkBean.data
                 LogUtils.info("ReceiptOpenActivity", "data = $result")
@@ -212,18 +212,18 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         // This request shows no loading dialog of its own. Its onCompleted and onError hide
         // whatever dialog is showing, which covers the one opened by requestSignContract.
         ApiRequests.getSignUrl(requestJson, object : RequestCallback {
-            override fun onStart(requestCode: Int, retry: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
             }
 
-            override fun onCompleted(requestCode: Int, retry: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onError(e: Throwable, requestCode: Int, retry: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(data: Any, requestCode: Int, retry: Boolean) {
+            override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean = AppUtils.parseNetworkBean(data)
                 val result = networkBean.data
                 LogUtils.info("ReceiptOpenActivity", "data = $result")
