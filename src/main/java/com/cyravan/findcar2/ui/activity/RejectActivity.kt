@@ -65,17 +65,17 @@ class RejectActivity : BaseActivity() {
         // closes on either outcome.
         LoadingDialogManager.getInstance().show3(asBaseActivity(), "提交中...")
         ApiRequests.submitTicheCheck(queryMap, object : RequestCallback {
-            public override fun onStart(requestCode: Int, showLoading: Boolean) {}
-            public override fun onCompleted(requestCode: Int, showLoading: Boolean) {
+            public override fun onStart(requestCode: Int, isFromCache: Boolean) {}
+            public override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
 
-            public override fun onError(throwable: Throwable?, requestCode: Int, showLoading: Boolean) {
+            public override fun onError(throwable: Throwable?, requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
                 showMsg(throwable?.message)
             }
 
-            public override fun onNext(apiResponse: Any?, requestCode: Int, showLoading: Boolean) {
+            public override fun onNext(apiResponse: Any?, requestCode: Int, isFromCache: Boolean) {
                 val networkBean = AppUtils.parseNetworkBean(apiResponse)
                 // The server message is shown whatever the result.
                 showMsg(networkBean.msg)
