@@ -138,11 +138,8 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
   }
 
   private void loadBackgroundImage(UserInfoV2Bean user) {
-    // This local int shadows the class TAG. It is the drawable id passed as the loader's last
-    // argument, and the image is requested at full screen width by 260dp.
-    int TAG = R.drawable.list_default_image;
     ImageLoadUtils.loadUrlWithSize(this, thumb_car,
-        user.getBackground_img_url(), ScreenUtils.getScreenWidth(this), ScreenUtils.dp2px(this, 260.0F), TAG);
+        user.getBackground_img_url(), ScreenUtils.getScreenWidth(this), ScreenUtils.dp2px(this, 260.0F), R.drawable.list_default_image);
   }
 
   private void bindUserInfo(){
