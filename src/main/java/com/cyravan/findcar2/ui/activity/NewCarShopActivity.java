@@ -300,7 +300,6 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
   @Override
   protected void onEventBusMainThread(EventInfo eventInfo) {
     super.onEventBusMainThread(eventInfo);
-    int eventCode = eventInfo.getEventTypeWithInt();
   }
 
   @Override
