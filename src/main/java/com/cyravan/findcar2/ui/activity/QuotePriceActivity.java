@@ -285,7 +285,6 @@ public class QuotePriceActivity extends BaseActivity {
                 if ("0000".equals(networkBean.getCode())) {
                     AppUtils.showToast(QuotePriceActivity.this
                             , networkBean.getMsg());
-                    Intent intent = new Intent();
                     setResult(Activity.RESULT_OK);
 
                     finish();
