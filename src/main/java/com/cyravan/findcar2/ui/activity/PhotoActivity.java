@@ -101,18 +101,18 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
         mTitle.setText((currentPosition + 1) + "/" + photoUrls.length);
         multiTouchViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageSelected(int arg0) {
-                // arg0 is the zero-based selected page, and it is turned into the same one-based
+            public void onPageSelected(int position) {
+                // position is the zero-based selected page, and it is turned into the same one-based
                 // title.
-                mTitle.setText((arg0 + 1) + "/" + photoUrls.length);
+                mTitle.setText((position + 1) + "/" + photoUrls.length);
 
             }
         });
@@ -195,8 +195,8 @@ public class PhotoActivity extends com.cyravan.findcar2.ui.base.BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull View arg0, @NonNull Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
         }
     }
 }
