@@ -276,10 +276,10 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager2.addCarOwnerFiles(key, fileBodies, time, sign), 166, callback, false, null);
     }
 
-    public static void requestK2_177(String key, List<File> files, List<String> fieldList, RequestCallback callback) {
+    public static void startTiche(String paramStr, List<File> files, List<String> fieldList, RequestCallback callback) {
         App.getInstance().setRequestType(2);
 
-        String data = Base64.encodeUTF8(key);
+        String data = Base64.encodeUTF8(paramStr);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET + data);
 
