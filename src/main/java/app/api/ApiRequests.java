@@ -1189,10 +1189,10 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getAppVersionNew(), 141, callback, false, null);
     }
 
-    public static void requestE3_189(String user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void sendCar(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.sendCar(Base64.encodeUTF8(user_id), time,
-                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), disposable, 189, callback,
+        HttpUtils.executeWithDisposable(App.mApiManager.sendCar(Base64.encodeUTF8(paramStr), time,
+                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 189, callback,
                 false, null);
     }
 

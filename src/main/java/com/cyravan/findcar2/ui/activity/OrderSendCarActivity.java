@@ -133,7 +133,7 @@ public class OrderSendCarActivity extends BaseActivity {
                     .addParam("logisticsCompany", mDeliveryCompany.getText().toString().trim());
         }
         LoadingDialogManager.getInstance().show3(this, "提交中...");
-        ApiRequests.requestE3_189(form.toJson(), getCompositeDisposable(), new Callback() {
+        ApiRequests.sendCar(form.toJson(), getCompositeDisposable(), new Callback() {
             @Override
             public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(result);
