@@ -1608,7 +1608,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 156, callback, false, null);
     }
 
-    public static void requestO3_184(String paramStr, RequestCallback callback) {
+    public static void addEsignAddress(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.addEsignAddress(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);

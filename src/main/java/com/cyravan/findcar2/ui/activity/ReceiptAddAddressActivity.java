@@ -82,7 +82,7 @@ public class ReceiptAddAddressActivity extends BaseActivity implements RequestCa
             showMsg("请输入详细地址");
         } else {
             LoadingDialogManager.getInstance().show3(this, "保存中...");
-            ApiRequests.requestO3_184(new BaseForm()
+            ApiRequests.addEsignAddress(new BaseForm()
                     .addParam("id", addressId == null ? "" : addressId)
                     .addParam("addressee", name)
                     .addParam("mobile", phone)
