@@ -1743,10 +1743,10 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 125, callback, false, null);
     }
 
-    public static void requestV0_184(String owner_user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void deleteEsignAddress(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.executeWithDisposable(App.mApiManager.deleteEsignAddress(Base64.encodeUTF8(owner_user_id), time,
-                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(owner_user_id)).trim()), disposable, 99,
+        HttpUtils.executeWithDisposable(App.mApiManager.deleteEsignAddress(Base64.encodeUTF8(paramStr), time,
+                Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 99,
                 callback, false, null);
     }
 

@@ -57,7 +57,7 @@ public class ReceiptAddAddressActivity extends BaseActivity implements RequestCa
         binding.rightTv.setVisibility(edit ? View.VISIBLE : View.GONE);
         binding.rightTv.setOnClickListener(v -> {
             LoadingDialogManager.getInstance().show3(this, "删除中...");
-            ApiRequests.requestV0_184(new BaseForm().addParam("id", addressId).toJson(), getCompositeDisposable(), this);
+            ApiRequests.deleteEsignAddress(new BaseForm().addParam("id", addressId).toJson(), getCompositeDisposable(), this);
         });
         binding.switchBtn.setOnClickListener(v -> {
             if (binding.switchBtn.isSwitchOpen()) binding.switchBtn.closeSwitch();
