@@ -560,7 +560,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         /** 个人简介 */
-        if (10001 == resultCode) {
+        if (NormalInputActivity.RESULT_INPUT_CODE == resultCode) {
             updatePersonMark(data.getStringExtra("key_content"));
         }
         // 成功
