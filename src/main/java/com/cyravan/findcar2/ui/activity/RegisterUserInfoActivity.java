@@ -176,7 +176,7 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
                     break;
                 // The brand result arrives as one string under "key_multi_brand" and is later sent
                 // unchanged as main_brand.
-                case 30001:
+                case MultiSelectBrandActivity.FROM_MULTI_BRAND:
                     if (data != null) {
                         mainBrand = data.getStringExtra("key_multi_brand");
                         tvBrand.setTextColor(getResources().getColor(R.color.text_color_3));
@@ -188,7 +188,7 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
 
         // The car-type screen returns 22222 as its result code instead of RESULT_OK, which is why
         // this check sits outside the RESULT_OK switch.
-        if (requestCode == 22222 && resultCode == 22222) {
+        if (requestCode == 22222 && resultCode == SelectCompanyTypeActivity.RESULT_TYPES_CODE) {
             carType = data.getStringExtra("key_select_type");
             tvCarType.setTextColor(getResources().getColor(R.color.text_color_3));
             tvCarType.setText(carType);
