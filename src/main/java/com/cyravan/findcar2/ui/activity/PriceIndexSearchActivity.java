@@ -82,11 +82,11 @@ public class PriceIndexSearchActivity extends BaseActivity implements RequestCal
     }
 
     @Override
-    public void onStart(int code, boolean isCache) {
+    public void onStart(int requestCode, boolean isFromCache) {
     }
 
     @Override
-    public void onNext(Object response, int code, boolean isCache) {
+    public void onNext(Object response, int requestCode, boolean isFromCache) {
         NetworkBean bean = AppUtils.parseNetworkBean(response);
         if ("0000".equals(bean.getCode())) {
             results.clear();
@@ -100,11 +100,11 @@ public class PriceIndexSearchActivity extends BaseActivity implements RequestCal
     }
 
     @Override
-    public void onError(Throwable e, int code, boolean isCache) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
         showMsg("网络异常，请检查网络后重试");
     }
 
     @Override
-    public void onCompleted(int code, boolean isCache) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
     }
 }
