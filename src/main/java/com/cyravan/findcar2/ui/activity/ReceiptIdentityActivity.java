@@ -144,17 +144,17 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
 
         ApiRequests.uploadSingleImage(baseForm.toJson(), files, paramNames, new RequestCallback() {
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
             }
 
             @Override
-            public void onNext(Object obj, int what, boolean isCache) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 // "0000" is the success code. Any other code shows the server message.
                 if("0000".equals(networkBean.getCode())) {
                     String data = networkBean.getData();
-                    switch (what) {
+                    switch (requestCode) {
                         // Only request code 186 is handled. Other codes are ignored without a
                         // message.
                         case 186:
@@ -176,7 +176,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
                 // The loading dialog is hidden on both error and completion, so it closes however
                 // the request ends.
@@ -184,7 +184,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             }
 
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -203,17 +203,17 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         LogUtils.debug("ReceiptIdentityAct","param = " + param);
         ApiRequests.submitReceiptApply(param, new RequestCallback() {
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
             }
 
             @Override
-            public void onNext(Object obj, int what, boolean isCache) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
                 LogUtils.debug("ReceiptIdentityActivity","data = " + data);
                 if("0000".equals(networkBean.getCode())){
-                    switch (what){
+                    switch (requestCode){
                         case 184:
                             if(!TextUtils.isEmpty(data)){
                                 StartSignInfo startSignInfo = JsonUtils.fromJson(data, StartSignInfo.class);
@@ -234,12 +234,12 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -260,27 +260,27 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
                 .addParam("idCardBackUrl", backUrl);
         ApiRequests.submitSignRequest(baseForm.toJson(), new RequestCallback() {
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this, "");
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object obj, int what, boolean isCache) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
                 LogUtils.debug("ReceiptIdentityActivity", "data = " + data);
                 if ("0000".equals(networkBean.getCode())) {
-                    if (what == 184) {
+                    if (requestCode == 184) {
                         if (!TextUtils.isEmpty(data)) {
                             StartSignInfo startSignInfo = JsonUtils.fromJson(data, StartSignInfo.class);
                             LogUtils.debug("ReceiptIdentityActivity", "data = " + startSignInfo);
@@ -301,17 +301,17 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         BaseForm baseForm = new BaseForm().addParam("esignContractId", esignContractId);
         ApiRequests.getSignUrl(baseForm.toJson(), new RequestCallback() {
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this, "");
             }
 
             @Override
-            public void onNext(Object obj, int what, boolean isCache) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
                 LogUtils.debug("ReceiptIdentityActivity", "data = " + data);
                 if ("0000".equals(networkBean.getCode())) {
-                    if (what == 184) {
+                    if (requestCode == 184) {
                         if (!TextUtils.isEmpty(data)) {
 
                             SignUrl signUrl = JsonUtils.fromJson(data, SignUrl.class);
@@ -345,12 +345,12 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -373,19 +373,19 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
 
         ApiRequests.uploadIdCardOcr(baseForm.toJson(), files, paramNames, getCompositeDisposable(), new RequestCallback() {
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
                 LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
             }
 
             @Override
-            public void onNext(Object obj, int what, boolean isCache) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
                 String data = networkBean.getData();
                 LogUtils.debug("ReceiptIdentityActivity","data = " + data);
                 if("0000".equals(networkBean.getCode())){
 
-                    switch (what){
+                    switch (requestCode){
                         case 185:
                             if(!TextUtils.isEmpty(data)){
 
@@ -433,13 +433,13 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
 
             }
@@ -806,11 +806,11 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
      * @param isCache 是否是缓存
      */
     @Override
-    public void onNext(Object obj, int what, boolean isCache) {
+    public void onNext(Object obj, int requestCode, boolean isFromCache) {
         // This callback serves the activity's own requests: 3 is the manual review result and 108
         // shows a message and closes. Other codes are ignored.
         final NetworkBean data = AppUtils.parseNetworkBean(obj);
-        switch (what) {
+        switch (requestCode) {
 
             //人工审核
             case 3:
@@ -826,7 +826,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
     }
 
     @Override
-    public void onError(Throwable e, int what, boolean isCache) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
       // Every request error hides the loading dialog and shows the same network message, whatever
       // the request code.
       e.printStackTrace();
@@ -858,11 +858,11 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
     }
 
     @Override
-    public void onStart(int what, boolean isCache) {
+    public void onStart(int requestCode, boolean isFromCache) {
     }
 
     @Override
-    public void onCompleted(int what, boolean isCache) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         // Completion of any request on this callback hides the loading dialog.
         LoadingDialogManager.getInstance().hide();
     }
