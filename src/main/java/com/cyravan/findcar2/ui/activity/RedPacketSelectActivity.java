@@ -150,23 +150,23 @@ public class RedPacketSelectActivity extends BasePermissionActivity {
                 .toJson();
         ApiRequests.exchangeRedPacketCdkey(postData, new RequestCallback() {
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 AppUtils.showNetworkErrorToast(RedPacketSelectActivity.this);
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object response, int what, boolean isCache) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 try {
                     NetworkBean bean = AppUtils.parseNetworkBean(response);
                     // "0000" is the success code. The list is reloaded so the new packet shows,
@@ -203,25 +203,25 @@ public class RedPacketSelectActivity extends BasePermissionActivity {
                 .toJson();
         ApiRequests.getRedPacketSelectList(postData, new RequestCallback() {
             @Override
-            public void onCompleted(int what, boolean isCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 redPacketList.setPullLoadMoreCompleted();
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean isCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 redPacketList.setPullLoadMoreCompleted();
                 AppUtils.showNetworkErrorToast(RedPacketSelectActivity.this);
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onStart(int what, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object response, int what, boolean isCache) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 try {
                     NetworkBean bean = AppUtils.parseNetworkBean(response);
                     if ("0000".equals(bean.getCode())) {
