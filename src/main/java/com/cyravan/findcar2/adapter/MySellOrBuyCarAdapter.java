@@ -633,11 +633,10 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
     }
 
     /**
-     * which -1 is DialogInterface.BUTTON_POSITIVE. Only the confirm button opens real-name
-     * authentication; the dialog closes either way.
+     * Only the confirm button opens real-name authentication; the dialog closes either way.
      */
     private void onRealNameConfirm(DialogInterface dialog, int which) {
-        if (which == -1) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             openRealNameAuth(activity);
         }
         dialog.dismiss();
@@ -645,7 +644,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
 
     private void onHotlineCallConfirm(DialogInterface dialog, int which) {
         // Only the positive button opens the dialer; the dialog closes either way.
-        if (which == -1) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:4000-000-000"));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
