@@ -220,13 +220,11 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
         // '='. A null or empty tag opens nothing.
         holder.tvSeven.setOnClickListener(v -> {
             // 申请开票 -> ReceiptApplyActivity
-            String id = TextUtils.isEmpty("") ? (String) v.getTag() : "";
-            openReceiptApply(id);
+            openReceiptApply((String) v.getTag());
         });
         holder.tvEight.setOnClickListener(v -> {
             // 上传客户资料 -> VinSelectActivity
-            String id = TextUtils.isEmpty("") ? (String) v.getTag() : "";
-            openVinSelect(id);
+            openVinSelect((String) v.getTag());
         });
 
         // ===== More menu button =====
