@@ -439,8 +439,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
 
     @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull ViewHolder holder, int position) {
-        Object item = dataList.get(position);
-        bindItem(item, holder, position);
+        bindItem(dataList.get(position), holder, position);
     }
 
     @org.jetbrains.annotations.NotNull
@@ -448,9 +447,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every item uses this one layout; the adapter has a single view type.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_sell_car, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -540,9 +537,8 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
                 }
             }
             bindCarInfo(null, buyCar, holder);
-            boolean canAdvance = isVIP;
             OrderButtonInfo buttonInfo = new OrderButtonInfo();
-            buttonInfo.setCanAdvance(canAdvance);
+            buttonInfo.setCanAdvance(isVIP);
             buttonInfo.setMyBuyBean(true);
             buttonInfo.setDetail(false);
             buttonInfo.setStatus(status);
