@@ -656,12 +656,12 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
         int type = applyPopup != null ? applyPopup.getSignType() : 0;
         if (type == 3) return;
         String id = "";
-        int mSignType = 0;
+        int signType = 0;
         if (applyPopup != null) {
             id = applyPopup.getSignText();
-            mSignType = applyPopup.getSignType();
+            signType = applyPopup.getSignType();
         }
-        submitOrderRequest(id, mSignType);
+        submitOrderRequest(id, signType);
     }
 
     private static void dismissSignDialog(DialogInterface dialog, int which) {
