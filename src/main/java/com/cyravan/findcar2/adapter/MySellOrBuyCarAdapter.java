@@ -912,9 +912,6 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
                     }
                 }
             } else {
-                if (applyPopup != null) {
-                    applyPopup.getSignType();
-                }
                 AppUtils.showToast(activity, dataBean.getMsg());
             }
         } catch (Exception e) {
