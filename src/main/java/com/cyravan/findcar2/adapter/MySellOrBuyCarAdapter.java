@@ -674,7 +674,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
     private void submitOrderRequest(String id, int signType) {
         ApiRequests.confirmOfflineSign(new BaseForm().addParam("orderId", id).toJson(), new RequestCallback() {
             @Override
-            public void onNext(Object data, int REQ, boolean immediate) {
+            public void onNext(Object data, int requestCode, boolean isFromCache) {
                 NetworkBean dataBean = AppUtils.parseNetworkBean(data);
                 LogUtils.info("MySellOrBuyCarAdapter", "data = " + dataBean.getData());
                 // "0000" is the success code; any other code toasts the server message.
@@ -696,18 +696,18 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             }
 
             @Override
-            public void onStart(int REQ, boolean immediate) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 // The loading dialog shown here is hidden on both completion and error.
                 LoadingDialogManager.getInstance().show4(activity);
             }
 
             @Override
-            public void onCompleted(int REQ, boolean immediate) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int REQ, boolean immediate) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -719,19 +719,19 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
         // in a web view.
         ApiRequests.getPersonalSignUrl(new BaseForm().toJson(), new RequestCallback() {
             @Override
-            public void onStart(int REQ, boolean immediate) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onCompleted(int REQ, boolean immediate) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onError(Throwable e, int REQ, boolean immediate) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object data, int REQ, boolean immediate) {
+            public void onNext(Object data, int requestCode, boolean isFromCache) {
                 NetworkBean dataBean = AppUtils.parseNetworkBean(data);
                 String data1 = dataBean.getData();
                 LogUtils.info("IdentityCenterActivity", "data = " + data1);
@@ -801,16 +801,16 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
     }
 
     @Override
-    public void onStart(int REQ, boolean immediate) {
+    public void onStart(int requestCode, boolean isFromCache) {
     }
 
     @Override
-    public void onCompleted(int REQ, boolean immediate) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         LoadingDialogManager.getInstance().hide();
     }
 
     @Override
-    public void onError(Throwable e, int REQ, boolean immediate) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
         LoadingDialogManager.getInstance().hide();
         // Every failed request reported to this callback gets the generic network error toast.
         ToastUtil.toastShortMessage(activity.getResources().getString(R.string.Network_err));
@@ -818,10 +818,10 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
 
     /**
      * Shared callback for OrderActionHelper requests and the sign-info requests from onViewClick,
-     * told apart by REQ.
+     * told apart by requestCode.
      */
     @Override
-    public void onNext(Object data, int REQ, boolean immediate) {
+    public void onNext(Object data, int requestCode, boolean isFromCache) {
         // Any exception while handling, including a parse failure, is only printed; the user sees
         // nothing.
         try {
@@ -830,18 +830,18 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             if ("0000".equals(dataBean.getCode())) {
                 // For these request codes the server message is toasted and both the buy/sell
                 // lists and the search page are told to refresh.
-                if (REQ == 81 || REQ == 82 || REQ == 83
-                        || REQ == 87 || REQ == 88) {
+                if (requestCode == 81 || requestCode == 82 || requestCode == 83
+                        || requestCode == 87 || requestCode == 88) {
                     AppUtils.showToast(activity, dataBean.getMsg());
                     //发通知让其他页面刷新数据
                     EventBus.getDefault().post(new EventInfo<>((EventInfo.refreshMyBuyOrSell)));
                     EventBus.getDefault().post(new EventInfo<>((EventInfo.refreshMySellOrBuySearch)));
-                } else if (REQ == 80) {
+                } else if (requestCode == 80) {
                     // The notice names the other party: 卖方 in buy mode, 买方 in sell mode.
                     DialogUtils.showSingleButtonDialog(activity, "已催单,请耐心等待！",
                             "如有紧急事项请通过电话跟" + (isBuyMode ? "卖方" : "买方") + "沟通",
                             "我知道了", MySellOrBuyCarAdapter::dismissNoticeDialog);
-                } else if (REQ == 183) {
+                } else if (requestCode == 183) {
                     AuthSignedState state = JsonUtils.fromJson(dataBean.getData(), AuthSignedState.class);
                     if (state != null) {
                         int signState = state.getState();
