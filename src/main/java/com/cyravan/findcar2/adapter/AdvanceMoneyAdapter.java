@@ -68,7 +68,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     }
 
     /**
-     * Cancels the application for applyId. A "0000" reply with callback type 73 reloads through
+     * Cancels the application for applyId. A "0000" reply with request code 73 reloads through
      * refreshListener. Any other code shows the server message and reloads as well.
      * refreshListener is used without a null check, so setRefreshListener must be called before
      * any dialog can be confirmed.
@@ -81,7 +81,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 接口回调完成后调用
              */
             @Override
-            public void onCompleted(int callBackType, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The loading dialog is hidden on both the completed and the error path, so it
                 // closes whichever way the request ends.
                 LoadingDialogManager.getInstance().hide();
@@ -91,7 +91,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 响应异常时调用
              */
             @Override
-            public void onError(Throwable e, int callBackType, boolean success) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
@@ -99,12 +99,12 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 获取到网络数据后调用
              */
             @Override
-            public void onNext(Object object, int callBackType, boolean success) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(object);
                 String code = networkBean.getCode();
                 // "0000" is the success code. Every other code is handled as a failure.
                 if ("0000".equals(code)) {
-                    if (callBackType == 73) {
+                    if (requestCode == 73) {
                         refreshListener.refresh();
                         notifyDataSetChanged();
                     }
@@ -119,7 +119,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 响应开始时回调
              */
             @Override
-            public void onStart(int callBackType, boolean success) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().showLoading(activity, "压缩视频中...");
             }
         });
@@ -432,7 +432,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     }
 
     /**
-     * Posts orderId to confirmReceiveCar. A "0000" reply with callback type 87 refreshes and
+     * Posts orderId to confirmReceiveCar. A "0000" reply with request code 87 refreshes and
      * notifies. Any other code only refreshes. The server message is shown as a toast in both
      * cases, unlike sendApplyRequest, which shows it only on failure.
      */
@@ -444,7 +444,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 接口回调完成后调用
              */
             @Override
-            public void onCompleted(int callBackType, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
@@ -452,7 +452,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 响应异常时调用
              */
             @Override
-            public void onError(Throwable e, int callBackType, boolean success) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
@@ -460,13 +460,13 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 获取到网络数据后调用
              */
             @Override
-            public void onNext(Object object, int callBackType, boolean success) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(object);
                 String code = networkBean.getCode();
                 if ("0000".equals(code)) {
-                    // A success reply with any other callback type changes nothing but still shows
+                    // A success reply with any other request code changes nothing but still shows
                     // the toast.
-                    if (callBackType == 87) {
+                    if (requestCode == 87) {
                         refreshListener.refresh();
                         notifyDataSetChanged();
                     }
@@ -480,14 +480,14 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 响应开始时回调
              */
             @Override
-            public void onStart(int callBackType, boolean success) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().showLoading(activity, "压缩视频中...");
             }
         });
     }
 
     /**
-     * Follows the same flow as cancelOrder, but calls thawSellerDeposit and expects callback type
+     * Follows the same flow as cancelOrder, but calls thawSellerDeposit and expects request code
      * 88.
      */
     private void withdrawOrder() {
@@ -498,7 +498,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 接口回调完成后调用
              */
             @Override
-            public void onCompleted(int callBackType, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
@@ -506,7 +506,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 响应异常时调用
              */
             @Override
-            public void onError(Throwable e, int callBackType, boolean success) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
@@ -514,11 +514,11 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 获取到网络数据后调用
              */
             @Override
-            public void onNext(Object object, int callBackType, boolean success) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(object);
                 String code = networkBean.getCode();
                 if ("0000".equals(code)) {
-                    if (callBackType == 88) {
+                    if (requestCode == 88) {
                         refreshListener.refresh();
                         notifyDataSetChanged();
                     }
@@ -532,7 +532,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
              * 响应开始时回调
              */
             @Override
-            public void onStart(int callBackType, boolean success) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().showLoading(activity, "压缩视频中...");
             }
         });
