@@ -131,7 +131,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     private void onConfirmReceiveCar(DialogInterface dialogInterface, int i) {
         if (i == DialogInterface.BUTTON_POSITIVE) {
             // 确认收车
-            cancelOrder();
+            confirmReceiveCar();
         }
         dialogInterface.dismiss();
     }
@@ -397,7 +397,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
                         AppRouter.openPayEnsure(activity, applyId, 3);
                         break;
                     case 40:
-                        // Confirming calls cancelOrder, which posts orderId to confirmReceiveCar.
+                        // Confirming calls confirmReceiveCar, which posts orderId.
                         DialogUtils.showDualButtonDialog(activity, "确定", "取消",
                                 "确认收车后，您的定金将支付给卖方。请在确认收到车辆并验车完毕后，再进行操作。",
                                 "温馨提示", this::onConfirmReceiveCar);
@@ -436,7 +436,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
      * notifies. Any other code only refreshes. The server message is shown as a toast in both
      * cases, unlike sendApplyRequest, which shows it only on failure.
      */
-    private void cancelOrder() {
+    private void confirmReceiveCar() {
         String json = new BaseForm().addParam("orderId", orderId).toJson();
         ApiRequests.confirmReceiveCar(json, new RequestCallback() {
 
@@ -487,7 +487,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     }
 
     /**
-     * Follows the same flow as cancelOrder, but calls thawSellerDeposit and expects request code
+     * Follows the same flow as confirmReceiveCar, but calls thawSellerDeposit and expects request code
      * 88.
      */
     private void withdrawOrder() {
