@@ -139,7 +139,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     private void onConfirmThaw(DialogInterface dialogInterface, int i) {
         if (i == DialogInterface.BUTTON_POSITIVE) {
             // 确认解冻保证金
-            withdrawOrder();
+            unfreezeSellerDeposit();
         }
         dialogInterface.dismiss();
     }
@@ -403,8 +403,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
                                 "温馨提示", this::onConfirmReceiveCar);
                         break;
                     case 41:        // 设置解冻弹窗
-                        // Confirming calls withdrawOrder, which posts orderId to
-                        // thawSellerDeposit.
+                        // Confirming calls unfreezeSellerDeposit, which posts orderId.
                         DialogUtils.showDualButtonDialog(activity, "确定", "取消",
                                 "解冻卖方保证金后，交易将正式结束。请在确认收到手续、交易相关事项都已完结后，再进行操作。",
                                 "温馨提示", this::onConfirmThaw);
@@ -487,10 +486,10 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     }
 
     /**
-     * Follows the same flow as confirmReceiveCar, but calls thawSellerDeposit and expects request code
-     * 88.
+     * Follows the same flow as confirmReceiveCar, but calls unfreezeSellerDeposit and expects
+     * request code 88.
      */
-    private void withdrawOrder() {
+    private void unfreezeSellerDeposit() {
         String json = new BaseForm().addParam("orderId", orderId).toJson();
         ApiRequests.unfreezeSellerDeposit(json, new RequestCallback() {
 
