@@ -73,7 +73,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
      * refreshListener is used without a null check, so setRefreshListener must be called before
      * any dialog can be confirmed.
      */
-    private void sendApplyRequest() {
+    private void cancelAdvanceApply() {
         String json = new BaseForm().addParam("applyId", applyId).toJson();
         ApiRequests.cancelAdvanceApply(json, new RequestCallback() {
 
@@ -147,7 +147,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     private void onConfirmCancelApply(DialogInterface dialogInterface, int i) {
         if (i == DialogInterface.BUTTON_POSITIVE) {
             // 确认取消
-            sendApplyRequest();
+            cancelAdvanceApply();
         }
         dialogInterface.dismiss();
     }
@@ -422,7 +422,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     }
 
     /**
-     * Confirming calls sendApplyRequest, which sends applyId rather than orderId.
+     * Confirming calls cancelAdvanceApply, which sends applyId rather than orderId.
      */
     private void showCancelDialog() {
         DialogUtils.showDualButtonDialog(activity, "确定", "取消",
@@ -433,7 +433,7 @@ public class AdvanceMoneyAdapter extends RecyclerView.Adapter<AdvanceMoneyAdapte
     /**
      * Posts orderId to confirmReceiveCar. A "0000" reply with request code 87 refreshes and
      * notifies. Any other code only refreshes. The server message is shown as a toast in both
-     * cases, unlike sendApplyRequest, which shows it only on failure.
+     * cases, unlike cancelAdvanceApply, which shows it only on failure.
      */
     private void confirmReceiveCar() {
         String json = new BaseForm().addParam("orderId", orderId).toJson();
