@@ -121,7 +121,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                         final LoadingProgressDialog dialog = DialogUtils.showLoading(mActivity, "努力加载中...");
                         ApiRequests.getAccountBalance(new RequestCallback() {
                             @Override
-                            public void onNext(Object t, int requestCode, boolean fromNetwork) {
+                            public void onNext(Object t, int requestCode, boolean isFromCache) {
                                 NetworkBean networkBean = AppUtils.parseNetworkBean(t);
                                 // "0000" is treated as success. Any other code shows the server's
                                 // message instead of opening the payment screen.
@@ -136,12 +136,12 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                             }
 
                             @Override
-                            public void onCompleted(int requestCode, boolean fromNetwork) {
+                            public void onCompleted(int requestCode, boolean isFromCache) {
                                 DialogUtils.dismissDialog(dialog);
                             }
 
                             @Override
-                            public void onError(Throwable e, int requestCode, boolean fromNetwork) {
+                            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                                 e.printStackTrace();
                                 AppUtils.showToast(mActivity, "请检查网络状态后重试！");
                                 // The loading dialog is also dismissed here, so it closes whether
@@ -150,7 +150,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                             }
 
                             @Override
-                            public void onStart(int requestCode, boolean fromNetwork) {
+                            public void onStart(int requestCode, boolean isFromCache) {
                             }
                         });
                         break;
@@ -193,7 +193,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                                 LoadingDialogManager.getInstance().show3(mActivity, "取消中...");
                                 ApiRequests.cancelFindCar(requestBody, new RequestCallback() {
                                     @Override
-                                    public void onNext(Object t, int requestCode, boolean fromNetwork) {
+                                    public void onNext(Object t, int requestCode, boolean isFromCache) {
                                         NetworkBean networkBean = AppUtils.parseNetworkBean(t);
                                         if ("0000".equals(networkBean.getCode())) {
                                             // Event 25 is posted only on success. The server
@@ -204,19 +204,19 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                                     }
 
                                     @Override
-                                    public void onCompleted(int requestCode, boolean fromNetwork) {
+                                    public void onCompleted(int requestCode, boolean isFromCache) {
                                         LoadingDialogManager.getInstance().hide();
                                     }
 
                                     @Override
-                                    public void onError(Throwable e, int requestCode, boolean fromNetwork) {
+                                    public void onError(Throwable e, int requestCode, boolean isFromCache) {
                                         e.printStackTrace();
                                         AppUtils.showToast(mActivity, "请检查网络状态后重试！");
                                         LoadingDialogManager.getInstance().hide();
                                     }
 
                                     @Override
-                                    public void onStart(int requestCode, boolean fromNetwork) {
+                                    public void onStart(int requestCode, boolean isFromCache) {
 
                                     }
                                 });
