@@ -198,7 +198,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                                         if ("0000".equals(networkBean.getCode())) {
                                             // Event 25 is posted only on success. The server
                                             // message is toasted in both cases.
-                                            EventBus.getDefault().post(new EventInfo(25));
+                                            EventBus.getDefault().post(new EventInfo(EventInfo.FIND_CAR_LIST_UPDATE));
                                         }
                                         AppUtils.showToast(mActivity, networkBean.getMsg());
                                     }
