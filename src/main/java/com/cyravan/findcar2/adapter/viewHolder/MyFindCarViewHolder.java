@@ -326,11 +326,11 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
             mReportPriceRootLayout.removeAllViews();
             for (final MyFindCarInfo.ListBean.QuoteListBean quote : listItem.getQuoteList()) {
                 View rootView = LayoutInflater.from(activity).inflate(R.layout.item_agency_quote_price, null);
-                ImageView ivAvatar = (ImageView) rootView.findViewById(R.id.iv_avatar);
-                TextView tvAgencyName = (TextView) rootView.findViewById(R.id.tv_agency_name);
-                TextView tvQuotePrice = (TextView) rootView.findViewById(R.id.tv_quote_price);
-                TextView tvCarCityPayment = (TextView) rootView.findViewById(R.id.tv_car_city_payment);
-                TextView tvTimeLimit = (TextView) rootView.findViewById(R.id.tv_time_limit);
+                ImageView ivAvatar = rootView.findViewById(R.id.iv_avatar);
+                TextView tvAgencyName = rootView.findViewById(R.id.tv_agency_name);
+                TextView tvQuotePrice = rootView.findViewById(R.id.tv_quote_price);
+                TextView tvCarCityPayment = rootView.findViewById(R.id.tv_car_city_payment);
+                TextView tvTimeLimit = rootView.findViewById(R.id.tv_time_limit);
                 ImageLoadUtils.loadUrlWithPlaceholder(activity, ivAvatar, ApiUrls.imageBaseUrl + quote.getPhoto(), R.drawable.default_round_image);
                 tvAgencyName.setText(quote.getRealName());
                 tvQuotePrice.setText(FormatUtils.buildColoredHtml("#333333", "报价：", "#f85732", quote.getQuotePrice() + "", "#333333", "万"));
