@@ -541,25 +541,25 @@ public class DealerListAdapter extends BaseAdapter implements
                 .toJson(), new RequestCallback()
         {
             @Override
-            public void onStart(int flag, boolean isSuccess)
+            public void onStart(int requestCode, boolean isFromCache)
             {
 
             }
 
             @Override
-            public void onNext(Object entity, int flag, boolean isSuccess)
+            public void onNext(Object entity, int requestCode, boolean isFromCache)
             {
 
             }
 
             @Override
-            public void onCompleted(int flag, boolean isSuccess)
+            public void onCompleted(int requestCode, boolean isFromCache)
             {
 
             }
 
             @Override
-            public void onError(Throwable e, int flag, boolean isSuccess)
+            public void onError(Throwable e, int requestCode, boolean isFromCache)
             {
 
             }
