@@ -113,17 +113,16 @@ public class DealerListAdapter extends BaseAdapter implements
         // Returns 0 for a negative or pinned position, 2 when this row is the last one before the
         // next section starts, and 1 otherwise. For example, with sections starting at 0 and 4,
         // row 3 returns 2.
-        int realPosition = position;
-        if (realPosition < 0
-                || (pinnedPosition != -1 && pinnedPosition == realPosition))
+        if (position < 0
+                || (pinnedPosition != -1 && pinnedPosition == position))
         {
             return 0;
         }
         pinnedPosition = -1;
-        int section = getSectionForPosition(realPosition);
+        int section = getSectionForPosition(position);
         // Past the last section this is -1, so rows in the last section never return 2.
         int nextSectionPosition = getPositionForSection(section + 1);
-        if (nextSectionPosition != -1 && realPosition == nextSectionPosition - 1)
+        if (nextSectionPosition != -1 && position == nextSectionPosition - 1)
         {
             return 2;
         }
