@@ -116,7 +116,7 @@ public class DealerListAdapter extends BaseAdapter implements
         if (position < 0
                 || (pinnedPosition != -1 && pinnedPosition == position))
         {
-            return 0;
+            return PINNED_HEADER_GONE;
         }
         pinnedPosition = -1;
         int section = getSectionForPosition(position);
@@ -124,10 +124,10 @@ public class DealerListAdapter extends BaseAdapter implements
         int nextSectionPosition = getPositionForSection(section + 1);
         if (nextSectionPosition != -1 && position == nextSectionPosition - 1)
         {
-            return 2;
+            return PINNED_HEADER_PUSHED_UP;
         }
 
-        return 1;
+        return PINNED_HEADER_VISIBLE;
     }
 
 
