@@ -152,7 +152,7 @@ public class CarBrandPinnedAdapter extends BaseAdapter
     @Override
     public int getPinnedHeaderState(int position) {
         if (position < 0 || lastPinnedPosition != -1 && lastPinnedPosition == position) {
-            return 0;
+            return PINNED_HEADER_GONE;
         }
 
         lastPinnedPosition = -1;
@@ -162,10 +162,10 @@ public class CarBrandPinnedAdapter extends BaseAdapter
         // The last row before the next section starts gives 2. Every other row gives 1, including
         // all rows of the last section.
         if (nextNextPos != -1 && position == nextNextPos - 1) {
-            return 2;
+            return PINNED_HEADER_PUSHED_UP;
         }
 
-        return 1;
+        return PINNED_HEADER_VISIBLE;
     }
 
     /**
