@@ -181,7 +181,7 @@ public class CarBrandSelectAdapter extends BaseAdapter
     @Override
     public int getPinnedHeaderState(int position) {
         if (position < 0 || lastPinnedPosition != -1 && lastPinnedPosition == position) {
-            return 0;
+            return PINNED_HEADER_GONE;
         }
 
         lastPinnedPosition = -1;
@@ -191,10 +191,10 @@ public class CarBrandSelectAdapter extends BaseAdapter
         // When the next section exists and this is its previous row, the state is 2. Otherwise it
         // is 1.
         if (nextNextPos != -1 && position == nextNextPos - 1) {
-            return 2;
+            return PINNED_HEADER_PUSHED_UP;
         }
 
-        return 1;
+        return PINNED_HEADER_VISIBLE;
     }
 
     /**
