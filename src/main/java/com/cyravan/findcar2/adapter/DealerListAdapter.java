@@ -94,14 +94,14 @@ public class DealerListAdapter extends BaseAdapter implements
 
 
     @Override
-    public void updatePinnedHeader(View bindItem, int listItemPosition,
-                                    int childCount)
+    public void updatePinnedHeader(View headerView, int position,
+                                    int alpha)
     {
 
         //更新pinview的数据
-        TextView header = bindItem.findViewById(R.id.list_header_text);
-        // listItemPosition must be a valid row; an out-of-range row gives section -1.
-        int sectionIndex = getSectionForPosition(listItemPosition);
+        TextView header = headerView.findViewById(R.id.list_header_text);
+        // position must be a valid row; an out-of-range row gives section -1.
+        int sectionIndex = getSectionForPosition(position);
         String headText = (String) getSections()[sectionIndex];
         header.setText(headText);
 
