@@ -611,9 +611,8 @@ public class DealerListAdapter extends BaseAdapter implements
                 {
                     return;
                 }
-                Cursor cursor = null;
                 // Only the status column is read, and only from the first row returned.
-                cursor = context.getContentResolver().query(Uri.parse("content://sms"), new String[]{"status"}, null, null, null);
+                Cursor cursor = context.getContentResolver().query(Uri.parse("content://sms"), new String[]{"status"}, null, null, null);
                 if (cursor != null && cursor.moveToNext())
                 {
                     String status = cursor.getString(0);
