@@ -157,11 +157,11 @@ public class CarBrandPinnedAdapter extends BaseAdapter
 
         lastPinnedPosition = -1;
         int section = getSectionForPosition(position);
-        int nextNextPos = getPositionForSection(section + 1);
+        int nextSectionPosition = getPositionForSection(section + 1);
 
         // The last row before the next section starts gives 2. Every other row gives 1, including
         // all rows of the last section.
-        if (nextNextPos != -1 && position == nextNextPos - 1) {
+        if (nextSectionPosition != -1 && position == nextSectionPosition - 1) {
             return PINNED_HEADER_PUSHED_UP;
         }
 
