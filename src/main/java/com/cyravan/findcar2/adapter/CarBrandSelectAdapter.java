@@ -186,11 +186,11 @@ public class CarBrandSelectAdapter extends BaseAdapter
 
         lastPinnedPosition = -1;
         int section = getSectionForPosition(position);
-        int nextNextPos = getPositionForSection(section + 1);
+        int nextSectionPosition = getPositionForSection(section + 1);
 
         // When the next section exists and this is its previous row, the state is 2. Otherwise it
         // is 1.
-        if (nextNextPos != -1 && position == nextNextPos - 1) {
+        if (nextSectionPosition != -1 && position == nextSectionPosition - 1) {
             return PINNED_HEADER_PUSHED_UP;
         }
 
