@@ -148,9 +148,8 @@ public class CarBrandSelectAdapter extends BaseAdapter
                     selectedBrand = brands.get(position).getCatalogname();
                 }
                 // The listener gets the tapped position in every case, even when the name is "".
-                int selectedPos = position;
                 if (selectListener != null) {
-                    selectListener.onBrandSelected(selectedPos, selectedBrand);
+                    selectListener.onBrandSelected(position, selectedBrand);
                 }
             }
         });
