@@ -56,9 +56,8 @@ public class MultiCarBrandListAdapter extends StickyHeaderAdapter {
     public View getGroupView(int groupPosition, View convertView, ViewGroup parent) {
         LinearLayout layout = null;
         if (convertView == null) {
-            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
             LayoutInflater inflater = (LayoutInflater) parent.getContext()
-                    .getSystemService("layout_inflater");
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             layout = (LinearLayout) inflater.inflate(R.layout.adapter_gray_noraml_title, null);
         } else {
             layout = (LinearLayout) convertView;
@@ -90,7 +89,7 @@ public class MultiCarBrandListAdapter extends StickyHeaderAdapter {
         RelativeLayout layout = null;
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) parent.getContext()
-                    .getSystemService("layout_inflater");
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             layout = (RelativeLayout) inflater.inflate(R.layout.pinned_listview_mult_item, null);
         } else {
             layout = (RelativeLayout) convertView;
