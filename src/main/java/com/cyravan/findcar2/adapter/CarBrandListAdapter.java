@@ -119,10 +119,10 @@ public class CarBrandListAdapter extends StickyHeaderAdapter {
             onBrandClicked(groupPosition, childPosition, view);
         });
 
-        List<CarBrandInfo> someCarBrandInfos = this.brandMap.get(this.headerTitles.get(groupPosition));
+        List<CarBrandInfo> groupBrands = this.brandMap.get(this.headerTitles.get(groupPosition));
         // The last row of a group gets a divider with no inset; every other row's divider starts
         // 12dp from the left.
-        if (childPosition == someCarBrandInfos.size() - 1) {
+        if (childPosition == groupBrands.size() - 1) {
             ActivityHelper.setViewMargins(divider, 0, 0, 0, 0);
         } else {
             ActivityHelper.setViewMargins(divider, ScreenUtils.dp2px(context, 12.0F), 0, 0 , 0);
