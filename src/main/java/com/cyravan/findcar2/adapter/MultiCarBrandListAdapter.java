@@ -124,10 +124,10 @@ public class MultiCarBrandListAdapter extends StickyHeaderAdapter {
             onBrandClicked(groupPosition, childPosition, view);
         });
 
-        List<CarBrandInfo> someCarBrandInfos = this.brandMap.get(this.headerTitles.get(groupPosition));
+        List<CarBrandInfo> groupBrands = this.brandMap.get(this.headerTitles.get(groupPosition));
         // The group's final row gets a divider with no inset, and the other rows get a 12dp left
         // inset.
-        if (childPosition == someCarBrandInfos.size() - 1) {
+        if (childPosition == groupBrands.size() - 1) {
             ActivityHelper.setViewMargins(divider, 0, 0, 0, 0);
         } else {
             ActivityHelper.setViewMargins(divider, ScreenUtils.dp2px(context, 12.0F), 0, 0 , 0);
