@@ -107,22 +107,22 @@ public class MyReportPriceAdapter extends RecyclerView.Adapter<RecyclerView.View
                 .toJson();
         ApiRequests.cancelFindCarQuote(body, new RequestCallback() {
             @Override
-            public void onStart(int requestType, boolean isArray) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestType, boolean isArray) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable e, int requestType, boolean isArray) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object result, int requestType, boolean isArray) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 // The only feedback is the server's message shown as a toast. Start, completion
                 // and errors are ignored.
                 NetworkBean networkResult = AppUtils.parseNetworkBean(result);
