@@ -127,9 +127,9 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
                 DialogUtils.showConfirmDialog(activity, "确定", "取消",
                         "您确定要删除？车源一旦被删除后将不能恢复！",
                         "温馨提示", (dialog, which) -> {
-                            // -1 is DialogInterface.BUTTON_POSITIVE, so only the confirm button
-                            // deletes. The dialog is dismissed on either button.
-                            if (which == -1) {
+                            // Only the confirm button deletes. The dialog is dismissed on
+                            // either button.
+                            if (which == DialogInterface.BUTTON_POSITIVE) {
                                 deleteCar(carSource.getId());
                             }
                             dialog.dismiss();
