@@ -156,7 +156,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
     //提交价格
     private void submitPrice(String carId, String price, String discount) {
         // Kept in fields so that onNext can copy them onto carSource, but only after the server
-        // reports success for tag 24.
+        // reports success for request 24.
         wantPrice = price;
         this.discount = discount;
         BaseForm baseForm = new BaseForm();
@@ -298,15 +298,15 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
     }
 
     @Override
-    public void onStart(int tag, boolean isFromCache) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
 
     @Override
-    public void onCompleted(int tag, boolean isFromCache) {
-        // Tag 24 is the price-update request sent by submitPrice. Other tags are ignored.
-        switch (tag) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
+        // Request 24 is the price update sent by submitPrice. Other requests are ignored.
+        switch (requestCode) {
             case 24:
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
@@ -316,8 +316,8 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
     }
 
     @Override
-    public void onError(Throwable ex, int tag, boolean isFromCache) {
-        switch (tag) {
+    public void onError(Throwable ex, int requestCode, boolean isFromCache) {
+        switch (requestCode) {
             // The failure toast only appears while the dialog is showing, so a failed update with
             // no dialog open is not reported.
             case 24:
@@ -330,10 +330,10 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
     }
 
     @Override
-    public void onNext(Object object, int tag, boolean isFromCache) {
+    public void onNext(Object object, int requestCode, boolean isFromCache) {
         try {
             NetworkBean bean = AppUtils.parseNetworkBean(object);
-            switch (tag) {
+            switch (requestCode) {
                 case 24:
                     // "0000" is the success code. Any other code leaves carSource unchanged and
                     // shows nothing.
@@ -362,12 +362,12 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         LoadingDialogManager.getInstance().show3(activity, "删除中...");
         ApiRequests.deleteCarSource(json, new RequestCallback() {
             @Override
-            public void onStart(int tag, boolean isFromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable ex, int tag, boolean isFromCache) {
+            public void onError(Throwable ex, int requestCode, boolean isFromCache) {
                 // The loading dialog opened by show3 is hidden on both the error path and the
                 // completion path, so it closes whichever one ends the request.
                 LoadingDialogManager.getInstance().hide();
@@ -375,7 +375,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             }
 
             @Override
-            public void onNext(Object object, int tag, boolean isFromCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(object);
                 if ("0000".equals(bean.getCode())) {
 
@@ -392,7 +392,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             }
 
             @Override
-            public void onCompleted(int tag, boolean isFromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -407,18 +407,18 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         LoadingDialogManager.getInstance().show3(activity, "正在刷新...");
         ApiRequests.refreshCarSource(json, new RequestCallback() {
             @Override
-            public void onStart(int tag, boolean isFromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable ex, int tag, boolean isFromCache) {
+            public void onError(Throwable ex, int requestCode, boolean isFromCache) {
                 AppUtils.showToast(activity, "刷新失败");
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object object, int tag, boolean isFromCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(object);
                 if ("0000".equals(bean.getCode())) {
                     // On success the local update_time is set to the device clock, not to any time
@@ -431,7 +431,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             }
 
             @Override
-            public void onCompleted(int tag, boolean isFromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -446,18 +446,18 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         LoadingDialogManager.getInstance().show3(activity, "正在上架...");
         ApiRequests.putCarOnShelf(json, new RequestCallback() {
             @Override
-            public void onStart(int tag, boolean isFromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable ex, int tag, boolean isFromCache) {
+            public void onError(Throwable ex, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
                 AppUtils.showToast(activity, "上架失败");
             }
 
             @Override
-            public void onNext(Object object, int tag, boolean isFromCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(object);
                 if ("0000".equals(bean.getCode())) {
                     AppUtils.showToast(activity, "上架成功");
@@ -469,7 +469,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             }
 
             @Override
-            public void onCompleted(int tag, boolean isFromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
@@ -483,18 +483,18 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         LoadingDialogManager.getInstance().show3(activity, "正在下架...");
         ApiRequests.takeCarOffShelf(json, new RequestCallback() {
             @Override
-            public void onStart(int tag, boolean isFromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable ex, int tag, boolean isFromCache) {
+            public void onError(Throwable ex, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
                 AppUtils.showToast(activity, "下架失败");
             }
 
             @Override
-            public void onNext(Object object, int tag, boolean isFromCache) {
+            public void onNext(Object object, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(object);
                 if ("0000".equals(bean.getCode())) {
                     AppUtils.showToast(activity, "下架成功");
@@ -505,7 +505,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
             }
 
             @Override
-            public void onCompleted(int tag, boolean isFromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
         });
