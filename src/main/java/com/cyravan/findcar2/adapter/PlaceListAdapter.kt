@@ -29,7 +29,7 @@ class PlaceListAdapter(
         holder.binding.root.setOnClickListener {
             selected = place
             notifyDataSetChanged()
-            EventBus.getDefault().post(EventInfo(28, place))
+            EventBus.getDefault().post(EventInfo(EventInfo.RELEASE_CAR_SELL_AREA, place))
         }
     }
 
