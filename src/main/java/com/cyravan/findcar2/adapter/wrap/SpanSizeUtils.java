@@ -26,7 +26,7 @@ public class SpanSizeUtils {
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    return spanSizeProvider.getSpanSize2(gridLayoutManager, originalSpanSizeLookup, position);
+                    return spanSizeProvider.getSpanSize(gridLayoutManager, originalSpanSizeLookup, position);
                 }
             });
             gridLayoutManager.setSpanCount(gridLayoutManager.getSpanCount());
@@ -45,6 +45,6 @@ public class SpanSizeUtils {
     }
 
     public interface SpanSizeProvider {
-        int getSpanSize2(GridLayoutManager gridLayoutManager, GridLayoutManager.SpanSizeLookup originalSpanSizeLookup, int position);
+        int getSpanSize(GridLayoutManager gridLayoutManager, GridLayoutManager.SpanSizeLookup originalSpanSizeLookup, int position);
     }
 }
