@@ -35,7 +35,6 @@ public class EmptyViewAdapterWrapper extends RecyclerView.Adapter<RecyclerView.V
      */
     private boolean shouldShowEmpty() {
 
-        wrappedAdapter.getItemCount();
         return (emptyView != null || emptyLayoutId != 0) && wrappedAdapter.getItemCount() == threshold;
 
     }
