@@ -355,15 +355,14 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
 
         //涨跌
         if (StringUtils.isNotEmpty(info.price_up_down)) {
-            val up_down = info.price_up_down
             // A non-numeric price_up_down makes toFloat throw NumberFormatException. A negative
             // value shows the up icon with its magnitude, for example "-0.5" becomes 0.5 in the
             // origin colour. Zero or positive shows the down icon in blue.
-            val float = up_down.toFloat()
-            if (float < 0) {
+            val priceChange = info.price_up_down.toFloat()
+            if (priceChange < 0) {
                // The sign is dropped before formatting, so the text shows only the amount and the
                // arrow carries the direction.
-               val upDown = -float
+               val upDown = -priceChange
                 val strMoney = FormatUtils.formatPriceString("" + upDown)
                 upDownImage.setImageResource(R.mipmap.icon_up)
                 dropPriceText.text = "${strMoney}万"
@@ -527,10 +526,9 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
 
         //涨跌
         if (StringUtils.isNotEmpty(info.price_up_down)) {
-            val up_down = info.price_up_down
-            val float = up_down.toFloat()
-            if (float < 0) {
-               val upDown = -float
+            val priceChange = info.price_up_down.toFloat()
+            if (priceChange < 0) {
+               val upDown = -priceChange
                 val strMoney = FormatUtils.formatPriceString("" + upDown)
                 upDownImage.setImageResource(R.mipmap.icon_up)
                 dropPriceText.text = "${strMoney}万"
