@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
@@ -206,7 +205,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
             viewHolder.itemView.background = selectBg
             val activity = mActivity as NewMyCarSourceListActivity
             val selectCar = activity.selectCar
-            (viewHolder.itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
+            viewHolder.itemView.findViewById<View>(R.id.ivSelected).visibility =
                 View.VISIBLE
             // Only a different id replaces selectCar and redraws the whole list, so the previously
             // highlighted row re-binds through bindCarSource as unselected. Tapping the row that
@@ -618,7 +617,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                     val selectBg =
                         ContextCompat.getDrawable(mActivity, R.drawable.shape_car_source)
                     itemView.background = selectBg
-                    (itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
+                    itemView.findViewById<View>(R.id.ivSelected).visibility =
                         View.VISIBLE
 
                 } else {
@@ -629,7 +628,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                             mActivity, R.drawable.shape_car_source_unselected
                         )
                     itemView.background = unSelectBg
-                    (itemView.findViewById<View>(R.id.ivSelected) as AppCompatImageView).visibility =
+                    itemView.findViewById<View>(R.id.ivSelected).visibility =
                         View.GONE
 
                 }
