@@ -212,8 +212,7 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
             // is already selected skips the redraw.
             if (info.id != selectCar.id) {
                 activity.selectCar = info
-                val mMyCarSourceAdapter = activity.mMyCarSourceAdapter
-                mMyCarSourceAdapter!!.notifyDataSetChanged();
+                activity.mMyCarSourceAdapter!!.notifyDataSetChanged()
             }
             val intent = Intent(mActivity, MyVideoPostActivity::class.java)
             intent.putExtra("select_car", info)
