@@ -402,8 +402,8 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
                     carRedpacketsText.visibility = View.VISIBLE
                     // The amount is passed through formatIntegerStr before being shown after the
                     // "红包抵扣" prefix.
-                    val red_packet_money = NumberUtils.formatIntegerStr(info.red_packet_money)
-                    carRedpacketsText.text = "红包抵扣$red_packet_money"
+                    val redPacketMoney = NumberUtils.formatIntegerStr(info.red_packet_money)
+                    carRedpacketsText.text = "红包抵扣$redPacketMoney"
                 } else {
                     carRedpacketsText.visibility = View.GONE
                 }
@@ -559,8 +559,8 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
             if (!TextUtils.isEmpty(info.red_packet_money)) {
                 if (0.0 != info.red_packet_money.toDouble()) {
                     carRedpacketsText.visibility = View.VISIBLE
-                    val red_packet_money = NumberUtils.formatIntegerStr(info.red_packet_money)
-                    carRedpacketsText.text = "红包抵扣$red_packet_money"
+                    val redPacketMoney = NumberUtils.formatIntegerStr(info.red_packet_money)
+                    carRedpacketsText.text = "红包抵扣$redPacketMoney"
                 } else {
                     carRedpacketsText.visibility = View.GONE
                 }
