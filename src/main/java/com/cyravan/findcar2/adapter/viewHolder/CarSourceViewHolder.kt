@@ -605,12 +605,12 @@ class CarSourceViewHolder private constructor(view: View) : RecyclerView.ViewHol
         // The selected or unselected styling applies only inside the selection list and only once
         // selectCar is set. Otherwise the background and tick keep their recycled state.
         if (activity != null) {
-            val mSelectCar = activity.selectCar
-            if (mSelectCar != null) {
+            val selectCar = activity.selectCar
+            if (selectCar != null) {
 
                 // Matching is by id, so the highlight follows the selected car even after the list
                 // reloads new objects.
-                if (mSelectCar.id == info.id) { //当前选择的车源
+                if (selectCar.id == info.id) { //当前选择的车源
 
                     //设置当前高亮车源
                     val selectBg =
