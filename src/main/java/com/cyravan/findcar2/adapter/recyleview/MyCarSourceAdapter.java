@@ -23,10 +23,10 @@ public class MyCarSourceAdapter extends RecyclerView.Adapter<MyCarSourceListView
     private List<CarSourceInfo> carSourceList;
     private String status;
 
-    public MyCarSourceAdapter(Activity activity2, List<CarSourceInfo> carSourceList2, String str) {
-        this.activity = activity2;
-        this.carSourceList = carSourceList2;
-        this.status = str;
+    public MyCarSourceAdapter(Activity activity, List<CarSourceInfo> carSourceList, String status) {
+        this.activity = activity;
+        this.carSourceList = carSourceList;
+        this.status = status;
     }
 
     @Override
