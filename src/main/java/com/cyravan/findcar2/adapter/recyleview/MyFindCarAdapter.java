@@ -16,9 +16,9 @@ public class MyFindCarAdapter extends RecyclerView.Adapter<MyFindCarViewHolder> 
     private Activity activity;
     private ArrayList<MyFindCarInfo.ListBean> findCarList;
 
-    public MyFindCarAdapter(Activity activity2, ArrayList<MyFindCarInfo.ListBean> arrayList) {
-        this.activity = activity2;
-        this.findCarList = arrayList;
+    public MyFindCarAdapter(Activity activity, ArrayList<MyFindCarInfo.ListBean> findCarList) {
+        this.activity = activity;
+        this.findCarList = findCarList;
     }
 
     @Override
