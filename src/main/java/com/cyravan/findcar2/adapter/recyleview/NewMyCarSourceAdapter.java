@@ -19,9 +19,9 @@ public class NewMyCarSourceAdapter extends RecyclerView.Adapter<NewMyCarSourceLi
     private Activity activity;
     private List<CarSourceInfo> carSourceList;
 
-    public NewMyCarSourceAdapter(Activity activity2, List<CarSourceInfo> carSourceList2) {
-        this.activity = activity2;
-        this.carSourceList = carSourceList2;
+    public NewMyCarSourceAdapter(Activity activity, List<CarSourceInfo> carSourceList) {
+        this.activity = activity;
+        this.carSourceList = carSourceList;
     }
 
     @Override
