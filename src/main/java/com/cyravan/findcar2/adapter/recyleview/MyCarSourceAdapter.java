@@ -36,22 +36,22 @@ public class MyCarSourceAdapter extends RecyclerView.Adapter<MyCarSourceListView
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Always the default type 0, so every row shares one layout.
-        return super.getItemViewType(i);
+        return super.getItemViewType(position);
     }
 
     @Override
-    public void onBindViewHolder(MyCarSourceListViewHolder myCarSourceListViewHolder, int i) {
+    public void onBindViewHolder(MyCarSourceListViewHolder myCarSourceListViewHolder, int position) {
         // Passes the whole list and the index, and the holder picks its own item.
-        myCarSourceListViewHolder.bind(this.activity, myCarSourceListViewHolder, this.carSourceList, i);
+        myCarSourceListViewHolder.bind(this.activity, myCarSourceListViewHolder, this.carSourceList, position);
     }
 
     @NonNull
     @Override
-    public MyCarSourceListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyCarSourceListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // status is handed to each holder once, at creation, not at bind time.
-        return new MyCarSourceListViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.my_car_source_item_one, viewGroup, false), this.status);
+        return new MyCarSourceListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.my_car_source_item_one, parent, false), this.status);
     }
 
     @Override
