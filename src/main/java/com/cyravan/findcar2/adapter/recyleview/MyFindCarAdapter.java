@@ -28,19 +28,19 @@ public class MyFindCarAdapter extends RecyclerView.Adapter<MyFindCarViewHolder> 
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Default type 0 for every position, so all rows use one layout.
-        return super.getItemViewType(i);
+        return super.getItemViewType(position);
     }
 
     @Override
-    public void onBindViewHolder(MyFindCarViewHolder myFindCarViewHolder, int i) {
+    public void onBindViewHolder(MyFindCarViewHolder myFindCarViewHolder, int position) {
         // The holder receives only the item at this position, not the list.
-        myFindCarViewHolder.bindData(this.activity, this.findCarList.get(i));
+        myFindCarViewHolder.bindData(this.activity, this.findCarList.get(position));
     }
 
     @Override
-    public MyFindCarViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyFindCarViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_my_find_car, viewGroup, false));
+    public MyFindCarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyFindCarViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_my_find_car, parent, false));
     }
 }
