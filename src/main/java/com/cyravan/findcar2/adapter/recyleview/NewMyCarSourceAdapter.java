@@ -31,20 +31,20 @@ public class NewMyCarSourceAdapter extends RecyclerView.Adapter<NewMyCarSourceLi
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Always type 0, so every row uses new_my_car_source_item_one.
-        return super.getItemViewType(i);
+        return super.getItemViewType(position);
     }
 
     @Override
-    public void onBindViewHolder(NewMyCarSourceListViewHolder myCarSourceListViewHolder, int i) {
+    public void onBindViewHolder(NewMyCarSourceListViewHolder myCarSourceListViewHolder, int position) {
         // The holder gets the full list plus the index and selects the item itself.
-        myCarSourceListViewHolder.bindCarSource(this.activity, myCarSourceListViewHolder, this.carSourceList, i);
+        myCarSourceListViewHolder.bindCarSource(this.activity, myCarSourceListViewHolder, this.carSourceList, position);
     }
 
     @Override
-    public NewMyCarSourceListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public NewMyCarSourceListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // No status is passed here, unlike MyCarSourceAdapter.
-        return new NewMyCarSourceListViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.new_my_car_source_item_one, viewGroup, false));
+        return new NewMyCarSourceListViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.new_my_car_source_item_one, parent, false));
     }
 }
