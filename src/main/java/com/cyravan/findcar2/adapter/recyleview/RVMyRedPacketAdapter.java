@@ -95,11 +95,10 @@ public class RVMyRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Read without a null check. This only runs for positions that getItemCount reported, so
         // the list is non-empty here.
         MyRedPacketListBean.MyRedPacketListInfo data = redPacketList.get(position);
-        String currentStatus = status;
 
         // There is no case for "已失效", so those rows keep the plain item_red_packet_used look. The
         // ViewHolder casts below hold because only "已失效" yields view type 1.
-        switch (currentStatus) {
+        switch (status) {
             case "未使用":
                 ViewHolder holder = (ViewHolder) viewHolder;
                 // Only unused packets get a click listener. "已使用" rows hide the button instead.
@@ -189,12 +188,10 @@ public class RVMyRedPacketAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Every type except 1 inflates item_red_packet.
         if (viewType != 1) {
             inflate = LayoutInflater.from(activity).inflate(R.layout.item_red_packet, parent, false);
-            ViewHolder viewHolder = new ViewHolder(inflate);
-            return viewHolder;
+            return new ViewHolder(inflate);
         } else {
             inflate = LayoutInflater.from(activity).inflate(R.layout.item_red_packet_used, parent, false);
-            ViewUsedHolder viewUsedHolder = new ViewUsedHolder(inflate);
-            return viewUsedHolder;
+            return new ViewUsedHolder(inflate);
         }
     }
 
