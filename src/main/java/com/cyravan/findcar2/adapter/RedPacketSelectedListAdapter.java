@@ -92,19 +92,19 @@ public class RedPacketSelectedListAdapter extends RecyclerView.Adapter<RecyclerV
                 }
             });
         } else {
-            UnUseableViewHolder useableViewHolder = (UnUseableViewHolder)holder;
+            UnUseableViewHolder unusableViewHolder = (UnUseableViewHolder)holder;
             // The first unusable row, at titlePosition, carries the header for the unusable
             // section.
             if (position == titlePosition){
-                useableViewHolder.itemTitle.setVisibility(View.VISIBLE);
+                unusableViewHolder.itemTitle.setVisibility(View.VISIBLE);
             } else {
-                useableViewHolder.itemTitle.setVisibility(View.GONE);
+                unusableViewHolder.itemTitle.setVisibility(View.GONE);
             }
-            useableViewHolder.tvMoney.setText("" +redPacket.getMoney());
-            useableViewHolder.tvType.setText(redPacket.getTypeDesc());
-            useableViewHolder.tvDes.setText(redPacket.getRange_money_desc());
-            useableViewHolder.tvTime.setText( DateUtils2.formatDate(redPacket.getStart_time(), DateUtils2.dateFormat) + "至" +  DateUtils2.formatDate(redPacket.getEnd_time(), DateUtils2.dateFormat));
-            useableViewHolder.tvRemark.setText(redPacket.getRemark());
+            unusableViewHolder.tvMoney.setText("" +redPacket.getMoney());
+            unusableViewHolder.tvType.setText(redPacket.getTypeDesc());
+            unusableViewHolder.tvDes.setText(redPacket.getRange_money_desc());
+            unusableViewHolder.tvTime.setText( DateUtils2.formatDate(redPacket.getStart_time(), DateUtils2.dateFormat) + "至" +  DateUtils2.formatDate(redPacket.getEnd_time(), DateUtils2.dateFormat));
+            unusableViewHolder.tvRemark.setText(redPacket.getRemark());
         }
     }
 
