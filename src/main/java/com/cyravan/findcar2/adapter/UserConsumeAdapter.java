@@ -41,9 +41,9 @@ public class UserConsumeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds only because onCreateViewHolder always returns this ViewHolder type.
-        ViewHolder holder = (ViewHolder) holder1;
+        ViewHolder holder = (ViewHolder) viewHolder;
         UserConsumeInfo info = infos.get(position);
         holder.mTotalMoney.setText(String.format("余额：%s", NumberUtils.formatInteger(info.getBalance())));
         holder.mTime.setText(DateUtils2.formatDate(info.getAdd_time(), DateUtils2.dateFormat));
