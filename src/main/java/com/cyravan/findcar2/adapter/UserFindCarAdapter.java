@@ -46,9 +46,7 @@ public class UserFindCarAdapter extends RecyclerView.Adapter {
         // Passing parent with attachToRoot false gives the row the parent's layout params without
         // adding it to the list. RecyclerView adds the row itself.
         View view = activity.getLayoutInflater().inflate(R.layout.item_home_find_car,parent,false);
-        UserFindCarViewHolder userFindCarViewHolder = new UserFindCarViewHolder(view);
-
-        return userFindCarViewHolder;
+        return new UserFindCarViewHolder(view);
     }
 
 }
