@@ -91,8 +91,7 @@ public class ReceiptChargeLogAdapter extends RecyclerView.Adapter<ReceiptChargeL
     public ChooseOrderResultHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // 给ViewHolder设定布局文件
         View view = LayoutInflater.from(context).inflate(R.layout.item_receipt_charge_log, parent, false);
-        ChooseOrderResultHolder holder = new ChooseOrderResultHolder(view);
-        return holder;
+        return new ChooseOrderResultHolder(view);
     }
 
     @Override
