@@ -59,8 +59,7 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         OrderStatusInfo statusInfo = statuses.get(position);
         holder.mMessage.setText(statusInfo.getDesc());
-        String format = DateUtils2.formatDate(statusInfo.getTime(), DateUtils2.DATE_PATTERN);
-        holder.mTime.setText(format);
+        holder.mTime.setText(DateUtils2.formatDate(statusInfo.getTime(), DateUtils2.DATE_PATTERN));
 
         // Both branches set the icon, colour and size. A recycled holder must not keep the first
         // row's highlight, or miss it.
