@@ -70,8 +70,7 @@ public class ReceiptHistoryAdapter extends BaseAdapter {
         }
         holder.userView.setText(money);
         
-        String billTitle = bill.getTitle();
-        holder.titleView.setText(billTitle);
+        holder.titleView.setText(bill.getTitle());
         
         int billStatus = bill.getBillStatus();
         // Status 0 shows "in review" in orange and 1 shows "view invoice" in blue. Any other value
