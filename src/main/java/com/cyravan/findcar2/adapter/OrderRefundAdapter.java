@@ -56,11 +56,11 @@ public class OrderRefundAdapter extends BaseAdapter {
             vh = (ViewHolder) view.getTag();
             item = view;
         }
-        OrderRefundInfoBean or = orders.get(index);
-        vh.vinView.setText(or.getVin());
+        OrderRefundInfoBean refund = orders.get(index);
+        vh.vinView.setText(refund.getVin());
         // orderIdView carries the refund text, not an order id. The amount is joined as given, so
         // 200 becomes "已返还200元".
-        vh.orderIdView.setText("已返还" + or.getRefundMoney() + "元");
+        vh.orderIdView.setText("已返还" + refund.getRefundMoney() + "元");
         return item;
     }
 
