@@ -52,8 +52,8 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
 
             // The signup date is formatted as "yyyy-MM-dd" and also passed on to the video upload
             // screen.
-            val applyTime1 = DateUtils3.formatMillisWithPattern(item.baoming_date.toString(), "yyyy-MM-dd")
-            findViewById<TextView>(R.id.tv_baoming_date).text = "申请时间：$applyTime1"
+            val applyTime = DateUtils3.formatMillisWithPattern(item.baoming_date.toString(), "yyyy-MM-dd")
+            findViewById<TextView>(R.id.tv_baoming_date).text = "申请时间：$applyTime"
 
             // 状态处理逻辑
             // 使用 var 声明，因为值会根据状态改变
@@ -126,7 +126,7 @@ class ShowCarAdapter(val activity: Activity, val carList: ArrayList<ExhibitionCa
                                 // 10002 is the request code the activity receives when this screen
                                 // returns.
                                 AppRouter.openShowCarAddVideo(activity,
-                                    item.catalogname, applyTime1, vinCode, item.id, 10002)
+                                    item.catalogname, applyTime, vinCode, item.id, 10002)
                             }
                             "补充资料" -> {
                                 val intent = Intent(activity, ShowCarApplyAddInfoActivity::class.java)
