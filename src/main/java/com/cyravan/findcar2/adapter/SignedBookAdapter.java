@@ -124,7 +124,7 @@ public class SignedBookAdapter extends BaseAdapter {
 
             // The listener is only set on picture rows and captures this row's picture, so a
             // recycled row opens the current record.
-            vh.picShowView.setOnClickListener(view1 -> openPdf(pdf, view1));
+            vh.picShowView.setOnClickListener(v -> openPdf(pdf, v));
         }
         return item;
     }
