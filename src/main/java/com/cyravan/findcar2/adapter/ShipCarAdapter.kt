@@ -2,7 +2,6 @@ package com.cyravan.findcar2.adapter
 
 import android.graphics.Color
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
@@ -47,8 +46,7 @@ class ShipCarAdapter (var onlyShow:Boolean = false) : BaseListAdapter<ShipCar, B
         // Click listeners are set once per holder here, not on every bind. The clicked item is
         // looked up when the click happens.
         return BindingViewHolder(binding).also { vh: BindingViewHolder<ItemLogisticsNewCarBinding> ->
-            val vs = arrayOf<View>(vh.binding.btnEdit,vh.binding.btnDel)
-            setViewsClick(vh,*vs)
+            setViewsClick(vh, vh.binding.btnEdit, vh.binding.btnDel)
         }
     }
 
