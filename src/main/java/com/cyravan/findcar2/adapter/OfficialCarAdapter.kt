@@ -77,7 +77,7 @@ class OfficialCarAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val viewHolder: RecyclerView.ViewHolder = when (viewType) {
+        return when (viewType) {
 
             TYPE_VIEW -> {
                 HeadViewHolder(
@@ -95,7 +95,6 @@ class OfficialCarAdapter(
                 )
             }
         }
-        return viewHolder
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
