@@ -22,9 +22,9 @@ public class AdvanceMoneyPagerAdapter extends FragmentPagerAdapter
     }
 
     @Override
-    public Fragment getItem(int i)
+    public Fragment getItem(int position)
     {
-        return AdvanceMoneyMainFragment.newInstance(titles[i]);
+        return AdvanceMoneyMainFragment.newInstance(titles[position]);
     }
 
     @Override
