@@ -22,8 +22,8 @@ public class SellOrBuyPagerAdapter extends FragmentPagerAdapter {
      * title varies by position.
      */
     @Override
-    public Fragment getItem(int i) {
-        return MySellOrBuyCarExpandFragment.newInstance(titles[i], sellOrBuy);
+    public Fragment getItem(int position) {
+        return MySellOrBuyCarExpandFragment.newInstance(titles[position], sellOrBuy);
     }
 
     @Override
