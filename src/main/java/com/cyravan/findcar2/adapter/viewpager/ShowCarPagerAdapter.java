@@ -26,8 +26,8 @@ public class ShowCarPagerAdapter extends FragmentPagerAdapter {
 
     @NonNull
     @Override
-    public Fragment getItem(int i) {
-        return ShowCarListFragment.newInstance(list.get(i));
+    public Fragment getItem(int position) {
+        return ShowCarListFragment.newInstance(list.get(position));
     }
 
     @Override
