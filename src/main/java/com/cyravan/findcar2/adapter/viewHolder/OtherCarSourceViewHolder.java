@@ -145,8 +145,7 @@ public class OtherCarSourceViewHolder extends RecyclerView.ViewHolder {
             // Guide price "20" and discount "5" give 100, which is scaled by 0.01 to "1.00万". The
             // sign is dropped because the arrow already carries it.
             double price = Float.parseFloat(info.getGuide_price()) * Float.parseFloat(info.getDiscount());
-            String price2 = new DecimalFormat("#0.00").format(Math.abs(price * 0.01)) + "万";
-            holder.mCarPriceChange.setText(price2);
+            holder.mCarPriceChange.setText(new DecimalFormat("#0.00").format(Math.abs(price * 0.01)) + "万");
         }
 
         // Null, empty, "0" and "0.0" all show 电议. Other values are shown to two decimals in 万.
