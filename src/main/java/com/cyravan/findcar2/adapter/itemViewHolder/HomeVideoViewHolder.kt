@@ -31,7 +31,7 @@ class HomeVideoViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
         rv.isNestedScrollingEnabled = false
         // Each bindData call builds a fresh adapter over infos and replaces any previous adapter
         // on rv.
-        val mDetailCarSourceAdapter = object :BaseQuickAdapter<CarVideoBean, BaseViewHolder>(R.layout.adapter_item_home_car_video_layout, infos){
+        val videoAdapter = object :BaseQuickAdapter<CarVideoBean, BaseViewHolder>(R.layout.adapter_item_home_car_video_layout, infos){
             override fun convert(helper: BaseViewHolder?, item: CarVideoBean?) {
                 val context = helper!!.itemView.context
                 val imageView = helper.itemView.findViewById<ImageView>(R.id.ivCar)
@@ -42,10 +42,10 @@ class HomeVideoViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
             }
         }
         // The player gets the whole infos list plus the tapped position, not just the tapped item.
-        mDetailCarSourceAdapter.setOnItemClickListener { adapter, view, position ->
+        videoAdapter.setOnItemClickListener { adapter, view, position ->
             AppRouter.openTCVodPlayer(activity, infos, position, 1, 0)
         }
-        rv.adapter = mDetailCarSourceAdapter
+        rv.adapter = videoAdapter
     }
 
     init {
