@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
-import com.cyravan.findcar2.adapter.BannerPagerAdapter2;
+import com.cyravan.findcar2.adapter.HomeBannerPagerAdapter;
 import com.cyravan.findcar2.adapter.NewHomeCarSourceAdapter;
 import com.cyravan.findcar2.adapter.itemViewHolder.HomeVideoViewHolder;
 import com.cyravan.findcar2.adapter.viewHolder.HomeLatestCarViewHolder;
@@ -96,7 +96,7 @@ public class HomeFragment extends Fragment {
             @Override
             void bind(RecyclerView.ViewHolder holder) {
                 HomeBannerBinding banner = HomeBannerBinding.bind(holder.itemView);
-                banner.bannerPager.setAdapter(new BannerPagerAdapter2(banners, activity));
+                banner.bannerPager.setAdapter(new HomeBannerPagerAdapter(banners, activity));
                 banner.pageIndicator.setViewPager(banner.bannerPager);
                 banner.pageIndicator.setRealSize(banners.size());
                 if (banners.size() > 1) {

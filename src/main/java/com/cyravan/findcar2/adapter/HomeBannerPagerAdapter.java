@@ -19,12 +19,12 @@ import com.cyravan.findcar2.utils.UrlRouterKt;
 
 import java.util.List;
 
-public class BannerPagerAdapter2 extends PagerAdapter {
+public class HomeBannerPagerAdapter extends PagerAdapter {
 
     private List<IndexInfo> banners;
     private Activity activity ;
 
-    public BannerPagerAdapter2(List<IndexInfo> banners, Activity mContext) {
+    public HomeBannerPagerAdapter(List<IndexInfo> banners, Activity mContext) {
         this.banners = banners;
         activity = mContext;
     }
