@@ -24,9 +24,9 @@ public class HomeBannerPagerAdapter extends PagerAdapter {
     private List<IndexInfo> banners;
     private Activity activity ;
 
-    public HomeBannerPagerAdapter(List<IndexInfo> banners, Activity mContext) {
+    public HomeBannerPagerAdapter(List<IndexInfo> banners, Activity activity) {
         this.banners = banners;
-        activity = mContext;
+        this.activity = activity;
     }
 
     private void onBannerClick(final int pos, View v) {
