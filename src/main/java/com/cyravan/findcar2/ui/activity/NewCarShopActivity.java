@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.adapter.CarSource4SAdapter;
-import com.cyravan.findcar2.adapter.CarSourceAdapter3;
+import com.cyravan.findcar2.adapter.ShopCarSourceAdapter;
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.CarShopUserInfoBean;
 import com.cyravan.findcar2.bean.CarSourceInfo;
@@ -67,7 +67,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
   // 最新车源适配器
   public CarSource4SAdapter latestAnd4Sadapter = null;
   // 热销车源适配器
-  public CarSourceAdapter3 sellHotAdapter = null;
+  public ShopCarSourceAdapter sellHotAdapter = null;
 
   //新车源详情
   @BindView(R.id.car_shop_call_phone)
@@ -269,7 +269,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
       car_new_shop_rv.setAdapter(latestAnd4Sadapter);
     } else if (fromType == 1) {
       // Type 1 shows a two-column grid. Types 2 and 3 share the 4S adapter in a single column.
-      sellHotAdapter = new CarSourceAdapter3(this, carSourceList);
+      sellHotAdapter = new ShopCarSourceAdapter(this, carSourceList);
       car_new_shop_rv.setLayoutManager(new GridLayoutManager(this, 2));
       car_new_shop_rv.setAdapter(sellHotAdapter);
     }

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.adapter.CarSourceAdapter3;
+import com.cyravan.findcar2.adapter.ShopCarSourceAdapter;
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
@@ -44,7 +44,7 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
     RecyclerView mRecyclerView;
     Unbinder unbinder;
     private String shopId;
-    private CarSourceAdapter3 adapter;
+    private ShopCarSourceAdapter adapter;
     private LoadMoreAdapterWrapper wrapperAdapter;
     private List<CarSourceInfo> carSources = new ArrayList<>();
     private boolean hasMore = true;
@@ -70,7 +70,7 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
         RecyclerView.RecycledViewPool recycledViewPool = mRecyclerView.getRecycledViewPool();
         // Keeps up to 10 spare views of view type 0 for reuse.
         recycledViewPool.setMaxRecycledViews(0,10);
-        adapter = new CarSourceAdapter3((Activity) Objects.requireNonNull(getActivity()), carSources);
+        adapter = new ShopCarSourceAdapter((Activity) Objects.requireNonNull(getActivity()), carSources);
         wrapperAdapter = new LoadMoreAdapterWrapper(adapter, 1);
         mRecyclerView.setAdapter(wrapperAdapter);
         wrapperAdapter.setFooterLayoutId(R.layout.default_loading);

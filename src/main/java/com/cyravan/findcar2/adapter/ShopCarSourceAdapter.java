@@ -15,11 +15,11 @@ import java.util.List;
  * A shop's hot-selling car sources (NewCarShopActivity's grid, ShopCarFragment): one
  * CarSourceViewHolder row per car source, in list order; a row opens its detail.
  */
-public class CarSourceAdapter3 extends RecyclerView.Adapter<CarSourceViewHolder> {
+public class ShopCarSourceAdapter extends RecyclerView.Adapter<CarSourceViewHolder> {
     private final Activity activity;
     private List<CarSourceInfo> carSources;
 
-    public CarSourceAdapter3(Activity activity, List<CarSourceInfo> carSources) {
+    public ShopCarSourceAdapter(Activity activity, List<CarSourceInfo> carSources) {
         this.activity = activity;
         this.carSources = carSources;
     }
