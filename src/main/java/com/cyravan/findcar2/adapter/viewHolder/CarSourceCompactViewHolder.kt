@@ -9,7 +9,7 @@ import com.cyravan.findcar2.bean.CarSourceInfo
 import com.cyravan.findcar2.bean.RedPacketInfo
 
 /**
- * The car-source row of CarSourceAdapter4 in compact mode (e.g. the favourites list): the same
+ * The car-source row of CarSourceListAdapter in compact mode (e.g. the favourites list): the same
  * row as CarSourceViewHolder, bound by it, without the seller line and the divider.
  */
 class CarSourceCompactViewHolder private constructor(private val row: CarSourceViewHolder) :

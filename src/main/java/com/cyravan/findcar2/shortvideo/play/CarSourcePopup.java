@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import com.cyravan.findcar2.adapter.CarSourceAdapter4;
+import com.cyravan.findcar2.adapter.CarSourceListAdapter;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.base.NetworkBean;
@@ -31,7 +31,7 @@ public class CarSourcePopup implements PullLoadMoreRecyclerView.PullLoadMoreList
     private final PopupWindow window;
     private final OnlineCarSourcePopup binding;
     private final List<CarSourceInfo> cars = new ArrayList<>();
-    private final CarSourceAdapter4 adapter = new CarSourceAdapter4(cars);
+    private final CarSourceListAdapter adapter = new CarSourceListAdapter(cars);
     private String carSourceId;
     private int page = 1;
 

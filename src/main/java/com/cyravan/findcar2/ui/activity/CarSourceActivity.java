@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
-import com.cyravan.findcar2.adapter.CarSourceAdapter4;
+import com.cyravan.findcar2.adapter.CarSourceListAdapter;
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.CarBrandInfo;
 import com.cyravan.findcar2.bean.CarSourceInfo;
@@ -91,7 +91,7 @@ public class CarSourceActivity extends BaseActivity {
         sortTab = tab(bar, "排序");
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        loadMoreWrapper = new LoadMoreAdapterWrapper(new CarSourceAdapter4(carSources), 0);
+        loadMoreWrapper = new LoadMoreAdapterWrapper(new CarSourceListAdapter(carSources), 0);
         loadMoreWrapper.setFooterLayoutId(R.layout.default_loading);
         // Turned on once a full page has come.
         loadMoreWrapper.setLoadMoreEnabled(false);

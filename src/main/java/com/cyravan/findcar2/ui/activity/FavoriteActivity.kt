@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.R
-import com.cyravan.findcar2.adapter.CarSourceAdapter4
+import com.cyravan.findcar2.adapter.CarSourceListAdapter
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper
 import com.cyravan.findcar2.bean.CarSourceInfo
 import com.cyravan.findcar2.bean.SourceCarDetailsInfo
@@ -47,7 +47,7 @@ class FavoriteActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_my_car_home).itemAnimator = DefaultItemAnimator()
         // Keeps up to 10 spare views of type 0 for reuse while scrolling.
         findViewById<RecyclerView>(R.id.rv_my_car_home).recycledViewPool.setMaxRecycledViews(0, 10)
-        val carSourceAdapter = CarSourceAdapter4(mCarSourceInfos)
+        val carSourceAdapter = CarSourceListAdapter(mCarSourceInfos)
         carSourceAdapter.setCompactMode(true)
         // The wrapper adds the loading footer and fires the load-more listener.
         mLoadMoreWrapper = LoadMoreAdapterWrapper(carSourceAdapter, 0)

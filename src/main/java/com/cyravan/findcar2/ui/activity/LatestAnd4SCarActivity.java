@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
-import com.cyravan.findcar2.adapter.CarSourceAdapter4;
+import com.cyravan.findcar2.adapter.CarSourceListAdapter;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.ui.base.BaseActivity;
@@ -23,7 +23,7 @@ import app.binding.LatestCarActivityBinding;
 public class LatestAnd4SCarActivity extends BaseActivity {
     private LatestCarActivityBinding binding;
     private final List<CarSourceInfo> carSources = new ArrayList<>();
-    private CarSourceAdapter4 adapter;
+    private CarSourceListAdapter adapter;
     private int page = 1;
     private int fromType;
 
@@ -42,7 +42,7 @@ public class LatestAnd4SCarActivity extends BaseActivity {
         setTitle(fromType == CarSourceDetailActivity.FROM_MAIN_4S ? "4S店车源" : "最新车源");
         binding.latestSerch.setOnClickListener(v -> AppRouter.openSearch(this,
                 fromType == CarSourceDetailActivity.FROM_MAIN_4S ? SearchActivity.KEY_SEARCH_4S : SearchActivity.KEY_SEARCH_LATEST));
-        adapter = new CarSourceAdapter4(carSources);
+        adapter = new CarSourceListAdapter(carSources);
         binding.latestCarRv.setLinearLayout();
         binding.latestCarRv.setAdapter(adapter);
         binding.latestCarRv.setOnPullLoadMoreListener(new PullLoadMoreRecyclerView.PullLoadMoreListener() {

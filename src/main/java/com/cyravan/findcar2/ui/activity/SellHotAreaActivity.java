@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
-import com.cyravan.findcar2.adapter.CarSourceAdapter4;
+import com.cyravan.findcar2.adapter.CarSourceListAdapter;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.ui.base.BaseActivity;
@@ -23,7 +23,7 @@ import app.binding.SellHotAreaBinding;
 public class SellHotAreaActivity extends BaseActivity {
     private SellHotAreaBinding binding;
     private final List<CarSourceInfo> carSources = new ArrayList<>();
-    private CarSourceAdapter4 adapter;
+    private CarSourceListAdapter adapter;
     private int page = 1;
 
     @Override
@@ -40,7 +40,7 @@ public class SellHotAreaActivity extends BaseActivity {
         binding.layoutTitle.titleCenterTv.setText("热销车源");
         binding.layoutTitle.backIv.setOnClickListener(v -> finish());
         binding.getVip.setOnClickListener(v -> AppRouter.openVipCenter(this));
-        adapter = new CarSourceAdapter4(carSources);
+        adapter = new CarSourceListAdapter(carSources);
         binding.sellHotAreaRv.setLinearLayout();
         binding.sellHotAreaRv.setAdapter(adapter);
         binding.sellHotAreaRv.setOnPullLoadMoreListener(new PullLoadMoreRecyclerView.PullLoadMoreListener() {

@@ -24,7 +24,7 @@ import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.adapter.ListDropDownAdapter;
 import com.cyravan.findcar2.adapter.SeriesDropDownAdapter;
-import com.cyravan.findcar2.adapter.CarSourceAdapter4;
+import com.cyravan.findcar2.adapter.CarSourceListAdapter;
 import com.cyravan.findcar2.adapter.wrap.LoadMoreAdapterWrapper;
 import com.cyravan.findcar2.bean.CarSeriesSearchInfo;
 import com.cyravan.findcar2.bean.CarSourceInfo;
@@ -112,7 +112,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     private List<CarSourceInfo> sourceList = new ArrayList<>();
 
     private LoadMoreAdapterWrapper loadMoreAdapter;
-    private CarSourceAdapter4 adapter;
+    private CarSourceListAdapter adapter;
     /**
      * Page 1 means a fresh search: filter lists are rebuilt and sourceList is replaced. Higher
      * pages append to sourceList.
@@ -157,9 +157,9 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         // it looks up.
         initContentView();
         if (dataType == DATA_TYPE_RED_PACKET) {
-            adapter = new CarSourceAdapter4(sourceList, redPacketInfo);
+            adapter = new CarSourceListAdapter(sourceList, redPacketInfo);
         } else {
-            adapter = new CarSourceAdapter4(sourceList);
+            adapter = new CarSourceListAdapter(sourceList);
         }
         initRecyclerView();
         initDropDownMenu();

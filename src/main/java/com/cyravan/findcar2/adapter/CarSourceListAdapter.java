@@ -19,7 +19,7 @@ import java.util.List;
  * Items with source_type 2 use the other-source layout. All other items use the car-source layout,
  * in full or compact form.
  */
-public class CarSourceAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CarSourceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_CAR_SOURCE = 0;
     private static final int TYPE_OTHER_SOURCE = 1;
 
@@ -27,7 +27,7 @@ public class CarSourceAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final List<CarSourceInfo> carSources;
     private RedPacketInfo redPacket;
 
-    public CarSourceAdapter4(List<CarSourceInfo> carSourceList, RedPacketInfo redPacket) {
+    public CarSourceListAdapter(List<CarSourceInfo> carSourceList, RedPacketInfo redPacket) {
         this.carSources = carSourceList;
         this.redPacket = redPacket;
     }
@@ -42,7 +42,7 @@ public class CarSourceAdapter4 extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.compactMode = compactMode;
     }
 
-    public CarSourceAdapter4(List<CarSourceInfo> carSourceList) {
+    public CarSourceListAdapter(List<CarSourceInfo> carSourceList) {
         this(carSourceList, null);
     }
 
