@@ -98,15 +98,15 @@ public class CarSourceListAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_CAR_SOURCE) {
             if (compactMode) {
-                com.cyravan.findcar2.adapter.viewHolder.CarSourceCompactViewHolder holder = com.cyravan.findcar2.adapter.viewHolder.CarSourceCompactViewHolder.Companion.create(parent);
+                CarSourceCompactViewHolder holder = CarSourceCompactViewHolder.Companion.create(parent);
                 holder.setCompactMode(true);
                 return holder;
             }
-            return com.cyravan.findcar2.adapter.viewHolder.CarSourceViewHolder.Factory.createViewHolder(parent);
+            return CarSourceViewHolder.Factory.createViewHolder(parent);
         } else {
             // Inflating with parent and attachToRoot false keeps the parent's layout params.
             View view = ((Activity) parent.getContext()).getLayoutInflater().inflate(
-                    com.cyravan.findcar2.R.layout.item_other_car_source_list,
+                    R.layout.item_other_car_source_list,
                     parent, false);
             return new OtherCarSourceViewHolder(view);
         }
