@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
+import com.bumptech.glide.Glide
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.adapter.viewHolder.CarSourceViewHolder
 import com.cyravan.findcar2.bean.CarSourceInfo
@@ -121,7 +122,7 @@ class OfficialCarAdapter(
                 if (mActivity.isFinishing.not()) {
                     // Clearing cancels any pending load into this view, so the recycled view
                     // cannot receive the old image.
-                    com.bumptech.glide.Glide.with(mActivity).clear(view)
+                    Glide.with(mActivity).clear(view)
                 }
             }
         }
