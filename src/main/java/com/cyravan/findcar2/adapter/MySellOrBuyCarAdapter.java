@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -456,7 +457,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
         // Clearing the Glide request cancels a pending avatar load, so it cannot land in this
         // holder after it is reused for another card.
         if (holder.ivCar != null) {
-            com.bumptech.glide.Glide.with(holder.itemView.getContext()).clear(holder.ivCar);
+            Glide.with(holder.itemView.getContext()).clear(holder.ivCar);
         }
     }
 
