@@ -62,17 +62,17 @@ public class UpdateDialog extends Dialog {
         // Inflating with a null parent drops the root's layout_* attributes; the layout params
         // come from setContentView instead.
         contentView = View.inflate(context, R.layout.update_dialog_layout, null);
-        dialogRoot = (RelativeLayout) contentView.findViewById(R.id.dialog);
-        parentPanel = (LinearLayout) contentView.findViewById(R.id.parent_panel);
-        topPanel = (LinearLayout) contentView.findViewById(R.id.top_panel);
-        contentPanel = (LinearLayout) contentView.findViewById(R.id.content_panel);
-        customPanel = (FrameLayout) contentView.findViewById(R.id.custom_panel);
-        titleView = (TextView) contentView.findViewById(R.id.title);
-        messageView = (TextView) contentView.findViewById(R.id.message);
-        iconView = (ImageView) contentView.findViewById(R.id.icon);
+        dialogRoot = contentView.findViewById(R.id.dialog);
+        parentPanel = contentView.findViewById(R.id.parent_panel);
+        topPanel = contentView.findViewById(R.id.top_panel);
+        contentPanel = contentView.findViewById(R.id.content_panel);
+        customPanel = contentView.findViewById(R.id.custom_panel);
+        titleView = contentView.findViewById(R.id.title);
+        messageView = contentView.findViewById(R.id.message);
+        iconView = contentView.findViewById(R.id.icon);
         dividerView = contentView.findViewById(R.id.divider);
-        sureButton = (Button) contentView.findViewById(R.id.btn_sure);
-        cancelButton = (Button) contentView.findViewById(R.id.btn_cancel);
+        sureButton = contentView.findViewById(R.id.btn_sure);
+        cancelButton = contentView.findViewById(R.id.btn_cancel);
         setContentView(contentView);
         // By default, Cancel only dismisses. setCancelListener replaces this listener, so a custom
         // listener must call dismiss() itself.
