@@ -62,7 +62,7 @@ public class MultiCarBrandListAdapter extends StickyHeaderAdapter {
         } else {
             layout = (LinearLayout) convertView;
         }
-        TextView textView = (TextView) layout.findViewById(R.id.tv_normal_title);
+        TextView textView = layout.findViewById(R.id.tv_normal_title);
         textView.setText(this.headerTitles.get(groupPosition));
         return layout;
     }
@@ -94,8 +94,8 @@ public class MultiCarBrandListAdapter extends StickyHeaderAdapter {
         } else {
             layout = (RelativeLayout) convertView;
         }
-        RelativeLayout searchLayout = (RelativeLayout) layout.findViewById(R.id.rl_search);
-        TextView textView = (TextView) layout.findViewById(R.id.tv_normal);
+        RelativeLayout searchLayout = layout.findViewById(R.id.rl_search);
+        TextView textView = layout.findViewById(R.id.tv_normal);
         textView.setText(this.brandMap.get(this.headerTitles.get(groupPosition)).get(childPosition)
                 .getCatalogname());
         View divider = layout.findViewById(R.id.divider);
