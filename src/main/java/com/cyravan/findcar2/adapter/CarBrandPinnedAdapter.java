@@ -102,8 +102,8 @@ public class CarBrandPinnedAdapter extends BaseAdapter
             convertView = inflater.inflate(R.layout.pinned_listview_item, null);
         }
 
-        LinearLayout headerLayout = (LinearLayout) convertView.findViewById(R.id.friends_item_header_parent);
-        TextView headerText = (TextView) convertView.findViewById(R.id.friends_item_header_text);
+        LinearLayout headerLayout = convertView.findViewById(R.id.friends_item_header_parent);
+        TextView headerText = convertView.findViewById(R.id.friends_item_header_text);
 
         // A header shows only on a section's first row. The GONE branch is needed because a
         // recycled row may still show a header from its last use.
@@ -114,9 +114,9 @@ public class CarBrandPinnedAdapter extends BaseAdapter
             headerLayout.setVisibility(View.GONE);
         }
 
-        TextView brandName = (TextView) convertView.findViewById(R.id.friends_item);
-        RelativeLayout brandLayout = (RelativeLayout) convertView.findViewById(R.id.rl_brand);
-        ImageView brandIcon = (ImageView) convertView.findViewById(R.id.sdv_icon);
+        TextView brandName = convertView.findViewById(R.id.friends_item);
+        RelativeLayout brandLayout = convertView.findViewById(R.id.rl_brand);
+        ImageView brandIcon = convertView.findViewById(R.id.sdv_icon);
 
         ImageLoadUtils.loadUrl(context, brandIcon, brands.get(position).getPhoto());
         brandName.setText(brands.get(position).getCatalogname());
@@ -145,7 +145,7 @@ public class CarBrandPinnedAdapter extends BaseAdapter
     public void updatePinnedHeader(View headerView, int position, int alpha) {
         int section = getSectionForPosition(position);
         String name = (String) getSections()[section];
-        TextView idxText = (TextView) headerView.findViewById(R.id.list_header_text);
+        TextView idxText = headerView.findViewById(R.id.list_header_text);
         idxText.setText(name);
     }
 
