@@ -97,8 +97,8 @@ public class CarBrandSelectAdapter extends BaseAdapter
             convertView = inflater.inflate(R.layout.pinned_listview_item_select, null);
         }
 
-        LinearLayout headerLayout = (LinearLayout) convertView.findViewById(R.id.friends_item_header_parent);
-        TextView headerText = (TextView) convertView.findViewById(R.id.friends_item_header_text);
+        LinearLayout headerLayout = convertView.findViewById(R.id.friends_item_header_parent);
+        TextView headerText = convertView.findViewById(R.id.friends_item_header_text);
 
         // GONE must be set on other rows because convertView may come from a row that showed a
         // header.
@@ -109,9 +109,9 @@ public class CarBrandSelectAdapter extends BaseAdapter
             headerLayout.setVisibility(View.GONE);
         }
 
-        TextView brandName = (TextView) convertView.findViewById(R.id.friends_item);
-        RelativeLayout brandLayout = (RelativeLayout) convertView.findViewById(R.id.rl_brand);
-        ImageView brandIcon = (ImageView) convertView.findViewById(R.id.sdv_icon);
+        TextView brandName = convertView.findViewById(R.id.friends_item);
+        RelativeLayout brandLayout = convertView.findViewById(R.id.rl_brand);
+        ImageView brandIcon = convertView.findViewById(R.id.sdv_icon);
         ImageView selectCheck = convertView.findViewById(R.id.cb_item);
 
         ImageLoadUtils.loadUrl(context, brandIcon, brands.get(position).getPhoto());
@@ -173,7 +173,7 @@ public class CarBrandSelectAdapter extends BaseAdapter
     public void updatePinnedHeader(View headerView, int position, int alpha) {
         int section = getSectionForPosition(position);
         String name = (String) getSections()[section];
-        TextView idxText = (TextView) headerView.findViewById(R.id.list_header_text);
+        TextView idxText = headerView.findViewById(R.id.list_header_text);
         idxText.setText(name);
     }
 
