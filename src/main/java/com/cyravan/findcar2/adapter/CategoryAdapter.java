@@ -63,9 +63,9 @@ public class CategoryAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.poster_list_item_menu, null);
-            holder.container = (LinearLayout) convertView.findViewById(R.id.ll_container);
-            holder.nameView = (TextView) convertView.findViewById(R.id.item_text);
-            holder.imageView = (ImageView) convertView.findViewById(R.id.item_image);
+            holder.container = convertView.findViewById(R.id.ll_container);
+            holder.nameView = convertView.findViewById(R.id.item_text);
+            holder.imageView = convertView.findViewById(R.id.item_image);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
