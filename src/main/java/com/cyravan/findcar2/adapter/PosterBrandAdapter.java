@@ -77,9 +77,9 @@ public class PosterBrandAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_poster_brand, null);
-            holder.rootView = (RelativeLayout) convertView.findViewById(R.id.root_view);
-            holder.contentView = (LinearLayout) convertView.findViewById(R.id.content_ll);
-            holder.nameView = (TextView) convertView.findViewById(R.id.brand_name);
+            holder.rootView = convertView.findViewById(R.id.root_view);
+            holder.contentView = convertView.findViewById(R.id.content_ll);
+            holder.nameView = convertView.findViewById(R.id.brand_name);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
