@@ -734,9 +734,9 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             @Override
             public void onNext(Object data, int requestCode, boolean isFromCache) {
                 NetworkBean dataBean = AppUtils.parseNetworkBean(data);
-                String data1 = dataBean.getData();
-                LogUtils.info("IdentityCenterActivity", "data = " + data1);
-                SignUrl signUrl = JsonUtils.fromJson(data1, SignUrl.class);
+                String json = dataBean.getData();
+                LogUtils.info("IdentityCenterActivity", "data = " + json);
+                SignUrl signUrl = JsonUtils.fromJson(json, SignUrl.class);
                 if(signUrl != null) {
                     String shortUrl = signUrl.getShortUrl();
                     WebViewActivity.Companion.start(activity, "个人实名认证", shortUrl);
