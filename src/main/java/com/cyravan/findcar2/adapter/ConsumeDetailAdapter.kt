@@ -25,8 +25,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ConsumeDetailViewHolder, position: Int) {
-        val postion = position
-        val tempDatas = datas[postion]
+        val tempDatas = datas[position]
 
 
 
