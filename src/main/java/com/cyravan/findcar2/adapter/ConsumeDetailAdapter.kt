@@ -25,7 +25,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ConsumeDetailViewHolder, position: Int) {
-        val tempDatas = datas[position]
+        val detail = datas[position]
 
 
 
@@ -34,13 +34,13 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
         holder.mView.findViewById<LinearLayout>(R.id.car_num_list).removeAllViews()
 
         // 有车型信息时显示车型列表，只有一个车型时隐藏展开按钮
-        if (!TextUtils.isEmpty(tempDatas.carInfo)) {
+        if (!TextUtils.isEmpty(detail.carInfo)) {
             holder.mView.findViewById<TextView>(R.id.car_num).visibility = View.VISIBLE
             holder.mView.findViewById<LinearLayout>(R.id.car_num_list).visibility = View.VISIBLE
             holder.mView.findViewById<ImageView>(R.id.more).visibility = View.VISIBLE
             // split always returns at least one element, so index 0 exists. For example, "A,B"
             // gives ["A", "B"].
-            val tempCarInfo = tempDatas.carInfo.split(",")
+            val tempCarInfo = detail.carInfo.split(",")
 
 
             val item = TextView(holder.mView.context)
@@ -117,7 +117,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
         }
 
         // A type with no branch here leaves whatever text the recycled view already held.
-        when (tempDatas.type) {
+        when (detail.type) {
             0 -> {
                 holder.mView.findViewById<TextView>(R.id.consume_type).text = "充值收入"
             }
@@ -142,7 +142,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
 
         // A value containing "-" is shown unchanged. Any other value gets a "+" in front, so
         // "50.00" is shown as "+50.00".
-        if (tempDatas.changeBalance.contains("-")) {
+        if (detail.changeBalance.contains("-")) {
             holder.mView.findViewById<TextView>(R.id.consume_money)
                 .setTextColor(
                     ContextCompat.getColor(
@@ -151,7 +151,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                     )
                 )
             holder.mView.findViewById<TextView>(R.id.consume_money)
-                .text = tempDatas.changeBalance
+                .text = detail.changeBalance
         } else {
             holder.mView.findViewById<TextView>(R.id.consume_money)
                 .setTextColor(
@@ -161,12 +161,12 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                     )
                 )
             holder.mView.findViewById<TextView>(R.id.consume_money)
-                .text = ("+" + tempDatas.changeBalance)
+                .text = ("+" + detail.changeBalance)
 
         }
 
         holder.mView.findViewById<TextView>(R.id.consume_time)
-            .text = (tempDatas.time)
+            .text = (detail.time)
     }
 
     override fun getItemCount(): Int {
