@@ -40,7 +40,7 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
             holder.mView.findViewById<ImageView>(R.id.more).visibility = View.VISIBLE
             // split always returns at least one element, so index 0 exists. For example, "A,B"
             // gives ["A", "B"].
-            val tempCarInfo = detail.carInfo.split(",")
+            val carModels = detail.carInfo.split(",")
 
 
             val item = TextView(holder.mView.context)
@@ -50,14 +50,14 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                     R.color.text_color_9
                 )
             )
-            item.text = tempCarInfo[0]
+            item.text = carModels[0]
 
             holder.mView.findViewById<LinearLayout>(R.id.car_num_list).addView(
                 item
             )
             // With a single model there is nothing to expand. INVISIBLE hides the button but keeps
             // its space, so the layout does not shift.
-            if (tempCarInfo.size > 1) {
+            if (carModels.size > 1) {
                 holder.mView.findViewById<ImageView>(R.id.more).visibility = View.VISIBLE
             } else {
                 holder.mView.findViewById<ImageView>(R.id.more).visibility = View.INVISIBLE
@@ -83,14 +83,14 @@ class ConsumeDetailAdapter(var datas: ArrayList<ConsumeDetailBean>) :
                             R.color.text_color_9
                         )
                     )
-                    item.text = tempCarInfo[0]
+                    item.text = carModels[0]
 
                     holder.mView.findViewById<LinearLayout>(R.id.car_num_list).addView(item)
 
                 } else {
                     holder.mView.findViewById<LinearLayout>(R.id.car_num_list)
                         .removeAllViews()
-                    for (i in tempCarInfo) {
+                    for (i in carModels) {
                         val item = TextView(holder.mView.context)
                         item.setTextColor(
                             ContextCompat.getColor(
