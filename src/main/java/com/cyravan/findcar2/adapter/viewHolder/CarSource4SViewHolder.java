@@ -77,8 +77,7 @@ public class CarSource4SViewHolder extends RecyclerView.ViewHolder {
             holder.mCarTagCity.setVisibility(View.VISIBLE);
             String licensedCity = carSourceInfo.getCar_city();
             // When is_hide is "1" the area is used in place of the licensed city.
-            String raw = "1".equals(carSourceInfo.getIs_hide()) ? carSourceInfo.getCar_area() : licensedCity;
-            String display = raw;
+            String display = "1".equals(carSourceInfo.getIs_hide()) ? carSourceInfo.getCar_area() : licensedCity;
             // If the city contains 市 or 省, the shown text is the city with that character removed,
             // e.g. "杭州市" gives "车在杭州". Only when neither is present is the value picked above
             // shown. If both are present the 省 line runs last and only 省 is removed.
