@@ -66,9 +66,7 @@ class HomeSellerViewHolder (view: View?): RecyclerView.ViewHolder(view!!) {
                         // Reassigned on every bind so a recycled row opens the item it currently
                         // shows, not an earlier one.
                         helper.itemView.setOnClickListener {
-                            activity.run {
-                                openSellerDetail(activity,item,it)
-                            }
+                            openSellerDetail(activity,item,it)
                         }
 
 
@@ -87,7 +85,7 @@ class HomeSellerViewHolder (view: View?): RecyclerView.ViewHolder(view!!) {
     }
 
     private fun onGoodSellerClick(activity: Activity,view: View){
-        activity?.let { AppRouter.openCompanyAllList(it) }
+        AppRouter.openCompanyAllList(activity)
     }
 
     private fun openSellerDetail( activity: Activity, item: HomeSelectSellerBean,view: View){
