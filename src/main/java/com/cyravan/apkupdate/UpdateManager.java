@@ -314,12 +314,12 @@ public class UpdateManager {
                 Log.i(this.TAG, "UpdateMgr  remoteVersion = " + remoteVersion);
                 if (remoteVersion > version) {
                     Message message = this.handler.obtainMessage();
-                    message.what = 0x4;
+                    message.what = MSG_UPDATE_FOUND;
                     message.obj = this.updateItem;
                     this.handler.sendMessage(message);
                 } else if (remoteVersion == version){
                     if (tip) {
-                        this.handler.sendEmptyMessage(5);
+                        this.handler.sendEmptyMessage(MSG_LATEST_VERSION);
                     }
                 }
             }
@@ -415,7 +415,7 @@ public class UpdateManager {
                 UpdateApkItem updateApkItem = (UpdateApkItem)message.obj;
                 this.startDownload();
                 break;
-            case 4:
+            case MSG_UPDATE_FOUND:
                 handleUpdateFound((UpdateApkItem)message.obj);
                 break;
             case MSG_LATEST_VERSION:
