@@ -44,7 +44,7 @@ public class UpdateManager {
 
     private UpdateApkItem updateItem;
     private ValueCallback<String> callback;
-    private UpdateDialog2 progressDialog;
+    private UpdateProgressDialog progressDialog;
 
     private final ProgressPoller poller = new ProgressPoller();
     private long downloadId;
@@ -193,7 +193,7 @@ public class UpdateManager {
      */
     private void showProgress() {
         if (this.progressDialog == null) {
-            this.progressDialog = new UpdateDialog2(activity);
+            this.progressDialog = new UpdateProgressDialog(activity);
             if (this.updateItem != null) {
                 this.progressDialog.setForce(this.updateItem.isForce());
                 this.progressDialog.setTit("正在更新(" + this.updateItem.getVersionName() + ")");

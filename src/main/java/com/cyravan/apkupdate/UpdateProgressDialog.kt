@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import java.math.BigDecimal
 import java.math.BigInteger
 
-class UpdateDialog2 : Dialog {
+class UpdateProgressDialog : Dialog {
 
     constructor(ctx: Context, themeResId: Int) : super(ctx, themeResId) {
         // Must run before any lazy view below is first read, or findViewById finds nothing.
@@ -123,11 +123,11 @@ class UpdateDialog2 : Dialog {
          * Clicks only report the action; they never dismiss, and do nothing while actionCallback
          * is null.
          */
-        private fun onCancelClicked(dialog: UpdateDialog2, view: View) {
+        private fun onCancelClicked(dialog: UpdateProgressDialog, view: View) {
             dialog.actionCallback?.invoke(ACT_CANCEL)
         }
 
-        private fun onBackstageClicked(dialog: UpdateDialog2, view: View) {
+        private fun onBackstageClicked(dialog: UpdateProgressDialog, view: View) {
             dialog.actionCallback?.invoke(ACT_BACKSTAGE)
         }
     }
