@@ -15,6 +15,7 @@ import android.widget.ProgressBar
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
+import com.cyravan.findcar2.R
 import java.math.BigDecimal
 import java.math.BigInteger
 
@@ -22,14 +23,14 @@ class UpdateProgressDialog : Dialog {
 
     constructor(ctx: Context, themeResId: Int) : super(ctx, themeResId) {
         // Must run before any lazy view below is first read, or findViewById finds nothing.
-        setContentView(View.inflate(ctx, ResourceIds.IntegerIds.integer2, null))
+        setContentView(View.inflate(ctx, R.layout.dialog_update_progress, null))
         // Back and outside taps never close it; only the caller can dismiss.
         setCancelable(false)
         btnCancel.setOnClickListener { onCancelClicked(this, it) }
         btnBackstage.setOnClickListener { onBackstageClicked(this, it) }
     }
 
-    constructor(ctx: Context) : this(ctx, ResourceIds.StringIds.string4)
+    constructor(ctx: Context) : this(ctx, R.style.UpdateDialogTheme)
 
     var isForce = false
         set(value) {
@@ -94,25 +95,25 @@ class UpdateProgressDialog : Dialog {
         }
 
     private val llBot by lazy {
-        findViewById<LinearLayout>(ResourceIds.ViewIds.view6)
+        findViewById<LinearLayout>(R.id.ll_bot)
     }
     private val line by lazy {
-        findViewById<View>(ResourceIds.ViewIds.view5)
+        findViewById<View>(R.id.line)
     }
     private val tvTitle by lazy {
-        findViewById<AppCompatTextView>(ResourceIds.ViewIds.view10)
+        findViewById<AppCompatTextView>(R.id.tv_title)
     }
     private val tvContent by lazy {
-        findViewById<AppCompatTextView>(ResourceIds.ViewIds.view9)
+        findViewById<AppCompatTextView>(R.id.tv_content)
     }
     private val btnCancel by lazy {
-        findViewById<AppCompatButton>(ResourceIds.ViewIds.view2)
+        findViewById<AppCompatButton>(R.id.btn_cancel)
     }
     private val btnBackstage by lazy {
-        findViewById<AppCompatButton>(ResourceIds.ViewIds.view1)
+        findViewById<AppCompatButton>(R.id.btn_backstage)
     }
     private val progressBar by lazy {
-        findViewById<ProgressBar>(ResourceIds.ViewIds.view8)
+        findViewById<ProgressBar>(R.id.progress_bar)
     }
 
     companion object {
