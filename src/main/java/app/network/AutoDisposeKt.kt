@@ -5,6 +5,6 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.AutoDisposeConverter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
-fun <T> autoDisposable2(lifecycle: Lifecycle): AutoDisposeConverter<T> {
+fun <T> autoDisposable(lifecycle: Lifecycle): AutoDisposeConverter<T> {
     return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycle))
 }

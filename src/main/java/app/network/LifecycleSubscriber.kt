@@ -22,7 +22,7 @@ fun <R : Any> lifecycleConverter(lifecycle: Lifecycle, type: Type): ObservableCo
     ObservableConverter { upstream ->
         upstream.map { toUserBean(it, type) }
             .compose(SchedulersTransformer())
-            .`as`(autoDisposable2<UserNetWorkBean<Any?>>(lifecycle)) as R
+            .`as`(autoDisposable<UserNetWorkBean<Any?>>(lifecycle)) as R
     }
 
 private fun toUserBean(bean: NetworkBean, type: Type): UserNetWorkBean<Any?> {

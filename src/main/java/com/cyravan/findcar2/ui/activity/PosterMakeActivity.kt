@@ -36,7 +36,7 @@ import java.io.FileOutputStream
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
-import app.network.autoDisposable2
+import app.network.autoDisposable
 
 class PosterMakeActivity : BasePermissionActivity() {
 
@@ -142,7 +142,7 @@ class PosterMakeActivity : BasePermissionActivity() {
             .map(composePosterFile)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .`as`(autoDisposable2(lifecycle))
+            .`as`(autoDisposable(lifecycle))
             .subscribe(
                 {
                     onPosterMade(it, action)
