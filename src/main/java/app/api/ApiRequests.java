@@ -266,7 +266,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getApplyAdvanceProcess(), 35, callback, false, null);
     }
 
-    public static void requestJ0_56(String param, List<File> files, List<String> fieldList,
+    public static void addCarOwnerFiles(String param, List<File> files, List<String> fieldList,
                                     RequestCallback callback) {
         String key = Base64.encodeUTF8(param);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -299,13 +299,13 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
     }
 
-    public static void requestD0_183(String paramStr, RequestCallback callback) {
+    public static void getPriceIndexDetail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getPriceIndexDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 183, callback, false, null);
     }
 
-    public static void requestF4_166(String paramStr, RequestCallback callback) {
+    public static void getSecuredTranPayInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager2.getSecuredTranPayInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 166, callback, false, null);
@@ -329,7 +329,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
     }
 
-    public static void requestX2_3(String realName, String idCardNum, List<File> files,
+    public static void recognizeUserIdCard(String realName, String idCardNum, List<File> files,
                                    List<String> fieldList, RequestCallback callback, UploadProgressListener listener) {
         BaseForm form = new BaseForm().addParam("real_name", realName).addParam("id_card_num", idCardNum);
         String paramStr = form.toJson();
@@ -364,7 +364,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(vin)).trim()), 110, callback, false, null);
     }
 
-    public static void requestX0_167(String videoId, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void uploadExhibitionCarVideoV2(String videoId, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.uploadExhibitionCarVideoV2(Base64.encodeUTF8(videoId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(videoId)).trim()), disposable, 167, callback,
@@ -381,7 +381,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 108, callback, false, null);
     }
 
-    public static void requestC_168(String paramStr, RequestCallback callback) {
+    public static void getIndexFindCarList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager2.getIndexFindCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 168, callback, false, null);
@@ -439,7 +439,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(callId)).trim()), 184, callback, false, null);
     }
 
-    public static void requestQ1_184(String callId, RequestCallback callback) {
+    public static void getUserWhoHidePrice(String callId, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getUserWhoHidePrice(Base64.encodeUTF8(callId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(callId)).trim()), 184, callback, false, null);
@@ -612,7 +612,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 80, callback, false, null);
     }
 
-    public static void requestJ2_99(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void checkUserSupportAdvance(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.checkUserSupportAdvance(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 99, callback,
@@ -666,7 +666,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 90, callback, false, null);
     }
 
-    public static void requestN_38(RequestCallback callback) {
+    public static void getDealerInvoicePhoto(RequestCallback callback) {
         String cacheKey = Md5Util.md5("38");
         HttpUtils.loadCachedResponse(cacheKey, 38, callback);
         HttpUtils.execute(App.mApiManager.getDealerInvoicePhoto(), 38, callback, true, cacheKey);
@@ -826,13 +826,13 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 170, callback, false, null);
     }
 
-    public static void requestT3_70(String paramStr, RequestCallback callback) {
+    public static void getAllExhibitionCarTypes(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getAllExhibitionCarTypes(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);
     }
 
-    public static void requestG_188(String userName, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void getExhibitionCarDetail(String userName, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.getExhibitionCarDetail(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), disposable, 188, callback,
@@ -881,7 +881,7 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestR1_184(String paramStr, RequestCallback callback) {
+    public static void getAllExhibitionCarSeries(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getAllExhibitionCarSeries(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
@@ -893,7 +893,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 44, callback, false, null);
     }
 
-    public static void requestQ3_23(String userName, RequestCallback callback) {
+    public static void getMyShopInfo(String userName, RequestCallback callback) {
         String cacheKey = Md5Util.md5("23" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 23, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -920,7 +920,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 103, callback, false, null);
     }
 
-    public static void requestY_14(String userName, RequestCallback callback) {
+    public static void getBillRecordsByOrderId(String userName, RequestCallback callback) {
         String cacheKey = Md5Util.md5("14" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 14, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -966,7 +966,7 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestZ2_157(List<File> files, RequestCallback callback) {
+    public static void uploadUserImg(List<File> files, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 3);
@@ -979,13 +979,13 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 20, callback, false, null);
     }
 
-    public static void requestR2_124(RequestCallback callback) {
+    public static void getDealerAdmin(RequestCallback callback) {
         String cacheKey = Md5Util.md5("124");
         HttpUtils.loadCachedResponse(cacheKey, 124, callback);
         HttpUtils.execute(App.mApiManager.getDealerAdmin(), 124, callback, true, cacheKey);
     }
 
-    public static void requestS_145(RequestCallback callback) {
+    public static void getDealerRewardMoney(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getDealerRewardMoney(), 145, callback, false, null);
     }
 
@@ -1009,7 +1009,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 34, callback, false, null);
     }
 
-    public static void requestA2_28(String userName, RequestCallback callback) {
+    public static void deleteCollectBaojia(String userName, RequestCallback callback) {
         String cacheKey = Md5Util.md5("28" + userName);
         HttpUtils.loadCachedResponse(cacheKey, 28, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -1040,7 +1040,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(order_id)).trim()), 79, callback, false, null);
     }
 
-    public static void requestH2_120(String code, List<File> files, List<String> fieldList, RequestCallback callback) {
+    public static void submitExhibitionCarApply(String code, List<File> files, List<String> fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
@@ -1052,7 +1052,7 @@ public class ApiRequests {
         HttpUtils.executeWithDisposable(App.mApiManager.queryInviteOkList(), disposable, 189, callback, false, null);
     }
 
-    public static void requestH1_184(String user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void getCanPayRedPacketList(String user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.getCanPayRedPacketList(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), disposable, 188, callback,
@@ -1073,7 +1073,7 @@ public class ApiRequests {
                 null);
     }
 
-    public static void requestV3_157(String coupon_amount, List<File> files,
+    public static void addOwnerDetailsFiles(String coupon_amount, List<File> files,
                                      List fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
 
@@ -1103,7 +1103,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 102, callback, false, null);
     }
 
-    public static void requestC2_184(String param, RequestCallback callback) {
+    public static void getOrderIsSuccess(String param, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getOrderIsSuccess(Base64.encodeUTF8(param), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 1, callback, false, null);
@@ -1123,7 +1123,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 140, callback, false, null);
     }
 
-    public static void requestM1_142(RequestCallback callback) {
+    public static void getCompanyTypeAndName(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getCompanyTypeAndName(), 142, callback, false, null);
     }
 
@@ -1271,7 +1271,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 160, callback, false, null);
     }
 
-    public static void requestF2_70(String paramStr, RequestCallback callback) {
+    public static void pushPriceIndexList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.pushPriceIndexList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);
@@ -1289,7 +1289,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 131, callback, false, null);
     }
 
-    public static void requestW_40(String order_id, RequestCallback callback) {
+    public static void restartExhibitionCarPickFlow(String order_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.restartExhibitionCarPickFlow(Base64.encodeUTF8(order_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(order_id)).trim()), 40, callback, false, null);
@@ -1345,7 +1345,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 9, callback, false, null);
     }
 
-    public static void requestL_1(String paramStr, RequestCallback callback) {
+    public static void getGroupBuyContent(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getGroupBuyContent(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 1, callback, false, null);
@@ -1501,19 +1501,19 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 32, callback, false, null);
     }
 
-    public static void requestD2_127(String paramStr, RequestCallback callback) {
+    public static void queryAllFindCar(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.queryAllFindCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 127, callback, false, null);
     }
 
-    public static void requestR4_113(String paramStr, RequestCallback callback) {
+    public static void startExhibitionCarApplyFlow(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.startExhibitionCarApplyFlow(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 113, callback, false, null);
     }
 
-    public static void requestJ4_69(String userName, RequestCallback callback) {
+    public static void insertOrUpdateExhibitionCar(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.insertOrUpdateExhibitionCar(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 69, callback, false, null);
@@ -1563,26 +1563,26 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestY1_184(String owner_user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void selectCarOwnerCar(String owner_user_id, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.selectCarOwnerCar(Base64.encodeUTF8(owner_user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(owner_user_id)).trim()), disposable, 184,
                 callback, false, null);
     }
 
-    public static void requestH_22(String userName, RequestCallback callback) {
+    public static void applySecuredTran(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.applySecuredTran(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 100, callback, false, null);
     }
 
-    public static void requestI_22(String userName, RequestCallback callback) {
+    public static void createOrderForSale(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.createOrderForSale(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 22, callback, false, null);
     }
 
-    public static void requestY3_4(String userName, RequestCallback callback) {
+    public static void getMoreOfficialCarSources(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getMoreOfficialCarSources(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 4, callback, false, null);
@@ -1596,7 +1596,7 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestN2_156(String user_id,
+    public static void addCompanyFiles(String user_id,
                                      List<File> files,
                                      List fieldList,
                                      RequestCallback callback) {
@@ -1614,25 +1614,25 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestI3_15(String paramStr, RequestCallback callback) {
+    public static void addCompanyV2(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.addCompanyV2(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 15, callback, false, null);
     }
 
-    public static void requestH3_51(String paramStr, RequestCallback callback) {
+    public static void fillExhibitionCarInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.fillExhibitionCarInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 51, callback, false, null);
     }
 
-    public static void requestB_149(String paramStr, RequestCallback callback) {
+    public static void getGroupBuyOptionalContent(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getGroupBuyOptionalContent(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 149, callback, false, null);
     }
 
-    public static void requestM3_37(String paramStr, RequestCallback callback) {
+    public static void collectBaojia(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.collectBaojia(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 37, callback, false, null);
@@ -1644,7 +1644,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 63, callback, false, null);
     }
 
-    public static void requestG_48(String userName, RequestCallback callback) {
+    public static void submitExhibitionCarApplyV2(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.submitExhibitionCarApplyV2(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 48, callback, false, null);
@@ -1656,7 +1656,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 51, callback, false, null);
     }
 
-    public static void requestM2_150(RequestCallback callback) {
+    public static void getCompanyRepairerInfo(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getCompanyRepairerInfo(), 150, callback, false, null);
     }
 
@@ -1674,7 +1674,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 2, callback, true, cacheKey);
     }
 
-    public static void requestY0_49(String user_id, RequestCallback callback) {
+    public static void updateUserInfoNew(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.updateUserInfoNew(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 49, callback, false, null);
@@ -1692,23 +1692,23 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getAllProvince(), 12, callback, true, cacheKey);
     }
 
-    public static void requestV1_67(RequestCallback callback) {
+    public static void getDailySpecialsCarSource(RequestCallback callback) {
         HttpUtils.execute(App.mApiManager.getDailySpecialsCarSource(), 67, callback, false, null);
     }
 
-    public static void requestE_76(String paramStr, RequestCallback callback) {
+    public static void applyCarSecuredTran(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.applyCarSecuredTran(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 76, callback, false, null);
     }
 
-    public static void requestP3_47(String user_id, RequestCallback callback) {
+    public static void searchCarBrandByPrice(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.searchCarBrandByPrice(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 47, callback, false, null);
     }
 
-    public static void requestK2_118(String paramStr, RequestCallback callback) {
+    public static void cancelUserFindCar(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.cancelUserFindCar(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 118, callback, false, null);
@@ -1731,7 +1731,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestN_47(String user_id, RequestCallback callback) {
+    public static void checkExhibitionCarApplyState(String user_id, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.checkExhibitionCarApplyState(Base64.encodeUTF8(user_id), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 47, callback, false, null);
@@ -1756,13 +1756,13 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 86, callback, false, null);
     }
 
-    public static void requestT0_184(String paramStr, RequestCallback callback) {
+    public static void getHeatNumAve(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getHeatNumAve(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
     }
 
-    public static void requestS1_184(String paramStr, RequestCallback callback) {
+    public static void getAllExhibitionCarBrands(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getAllExhibitionCarBrands(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);
@@ -1774,7 +1774,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 66, callback, false, null);
     }
 
-    public static void requestI2_184(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void getWarehouseManagers(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         App.getInstance().setRequestType(2);
 
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -1795,20 +1795,20 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 184, callback, false, null);
     }
 
-    public static void requestY3_167(String paramStr, RequestCallback callback) {
+    public static void getOfficialCarList(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(1);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getOfficialCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
     }
 
-    public static void requestZ_151(String paramStr, RequestCallback callback) {
+    public static void getDeliveryConfirmDetail(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getDeliveryConfirmDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 151, callback, false, null);
     }
 
-    public static void requestH0_85(RequestCallback callback) {
+    public static void getDealerCompany(RequestCallback callback) {
         String cacheKey = Md5Util.md5("85");
         HttpUtils.loadCachedResponse(cacheKey, 85, callback);
         HttpUtils.execute(App.mApiManager.getDealerCompany(), 85, callback, true, cacheKey);
@@ -1820,13 +1820,13 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getCommonBrands(), 10, callback, true, cacheKey);
     }
 
-    public static void requestF2_183(String paramStr, RequestCallback callback) {
+    public static void getExhibitionCarInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getExhibitionCarInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 183, callback, false, null);
     }
 
-    public static void requestQ_184(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
+    public static void searchCarSouceBySerialCondition(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.searchCarSouceBySerialCondition(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 184, callback,
