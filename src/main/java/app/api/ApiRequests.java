@@ -358,7 +358,7 @@ public class ApiRequests {
                 false, null);
     }
 
-    public static void requestN0_110(String vin, RequestCallback callback) {
+    public static void updateCarShareOrderVin(String vin, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.updateCarShareOrderVin(Base64.encodeUTF8(vin), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(vin)).trim()), 110, callback, false, null);

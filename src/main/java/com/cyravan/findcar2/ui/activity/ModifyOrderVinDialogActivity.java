@@ -57,7 +57,7 @@ public class ModifyOrderVinDialogActivity extends BaseActivity {
                 .addParam("carShareOrderId", getIntent().getStringExtra("id"))
                 .addParam("vin", vin)
                 .toJson();
-        ApiRequests.requestN0_110(form, new RequestCallback() {
+        ApiRequests.updateCarShareOrderVin(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
