@@ -433,7 +433,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.submitBuyerComplainFiles(key, fileBodies, time, sign), 126, callback, false, null);
     }
 
-    public static void requestL3_184(String callId, RequestCallback callback) {
+    public static void sendCfmdSmsBySalesman(String callId, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.sendCfmdSmsBySalesman(Base64.encodeUTF8(callId), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(callId)).trim()), 184, callback, false, null);

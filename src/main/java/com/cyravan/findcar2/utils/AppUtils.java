@@ -106,7 +106,7 @@ public class AppUtils {
         }
         String json = new BaseForm().addParam("salesman_id", salesmanId)
                 .addParam("dealer_ids", ids.toString()).addParam("sms_text", smsText).toJson();
-        ApiRequests.requestL3_184(json, callback);
+        ApiRequests.sendCfmdSmsBySalesman(json, callback);
     }
 
     /** Non-empty and Chinese characters only. */
