@@ -496,7 +496,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.queryBankCardByUserId(), 41, callback, false, null);
     }
 
-    public static void requestN0_180(String paramStr, RequestCallback callback) {
+    public static void getRukuApplyRecord(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getRukuApplyRecord(Base64.encodeUTF8(paramStr), time,

@@ -103,7 +103,7 @@ public class WareHouseHistoryActivity extends BaseActivity {
         }
 
         void load() {
-            ApiRequests.requestN0_180(new BaseForm()
+            ApiRequests.getRukuApplyRecord(new BaseForm()
                     .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                     .addParam("state", state)
                     .toJson(), this);
