@@ -783,7 +783,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 73, callback, false, null);
     }
 
-    public static void requestI0_44(String userId, RequestCallback callback) {
+    public static void getBuyerGroupBuyList(String userId, RequestCallback callback) {
         String cacheKey = Md5Util.md5("45" + userId);
         HttpUtils.loadCachedResponse(cacheKey, 45, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());

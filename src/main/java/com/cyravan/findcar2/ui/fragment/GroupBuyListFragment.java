@@ -99,7 +99,7 @@ public class GroupBuyListFragment extends Fragment {
     private void load() {
         boolean started = "我发起的".equals(getArguments() == null ? null : getArguments().getString(KEY_TITLE));
         String form = new BaseForm().addParam("type", started ? 1 : 2).toJson();
-        ApiRequests.requestI0_44(form, new RequestCallback() {
+        ApiRequests.getBuyerGroupBuyList(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
