@@ -947,7 +947,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getUserSupportAdvance(), 104, callback, false, null);
     }
 
-    public static void requestP_59(RequestCallback callback) {
+    public static void getGroupBuyInfoMessage(RequestCallback callback) {
         String cacheKey = Md5Util.md5("59");
         HttpUtils.loadCachedResponse(cacheKey, 59, callback);
         HttpUtils.execute(App.mApiManager.getGroupBuyInfoMessage(), 59, callback, true, cacheKey);

@@ -17,7 +17,7 @@ object GroupBuyNotificationHelper {
 
     fun load(view: GroupBuyUserNotificationView?) {
         if (view == null) return
-        ApiRequests.requestP_59(object : RequestCallback {
+        ApiRequests.getGroupBuyInfoMessage(object : RequestCallback {
             override fun onStart(requestCode: Int, isFromCache: Boolean) {}
 
             override fun onNext(result: Any?, requestCode: Int, isFromCache: Boolean) {
