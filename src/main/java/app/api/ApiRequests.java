@@ -1090,7 +1090,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 135, callback, false, null);
     }
 
-    public static void requestJ1_174(String paramStr, RequestCallback callback) {
+    public static void getWarehouseByRegion(String paramStr, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getWarehouseByRegion(Base64.encodeUTF8(paramStr), time,

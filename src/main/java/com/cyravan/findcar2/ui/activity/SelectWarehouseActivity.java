@@ -74,7 +74,7 @@ public class SelectWarehouseActivity extends BaseActivity implements RequestCall
     private void load() {
         IdNameBean province = (IdNameBean) getIntent().getSerializableExtra("province");
         String type = getIntent().getStringExtra("type");
-        ApiRequests.requestJ1_174(new BaseForm()
+        ApiRequests.getWarehouseByRegion(new BaseForm()
                 .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                 .addParam("provinceId", province == null ? "" : String.valueOf(province.getId()))
                 .addParam("type", type == null ? "" : type)
