@@ -1166,7 +1166,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 78, callback, false, null);
     }
 
-    public static void requestU_98(String missionsDetail, List<File> files,
+    public static void saveYancheFiles(String missionsDetail, List<File> files,
                                    List<String> fieldList, RequestCallback callback) {
         App.getInstance().setRequestType(2);
 

@@ -146,7 +146,7 @@ public class VerifyOrPickCarActivity extends BaseActivity implements RequestCall
                     .toJson();
             LoadingDialogManager.getInstance().show3(this, "提交中...");
             if (verify) {
-                ApiRequests.requestU_98(json, new ArrayList<File>(), new ArrayList<String>(), this);
+                ApiRequests.saveYancheFiles(json, new ArrayList<File>(), new ArrayList<String>(), this);
             } else {
                 ApiRequests.requestB0_176(json, new ArrayList<File>(), new ArrayList<String>(), this);
             }
