@@ -1202,7 +1202,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(user_id)).trim()), 98, callback, false, null);
     }
 
-    public static void requestB0_176(String missionsDetail, List<File> files,
+    public static void saveTicheFiles(String missionsDetail, List<File> files,
                                      List<String> fieldList, RequestCallback callback) {
         App.getInstance().setRequestType(2);
         String key = Base64.encodeUTF8(missionsDetail);

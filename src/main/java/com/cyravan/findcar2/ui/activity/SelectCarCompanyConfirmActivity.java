@@ -121,7 +121,7 @@ public class SelectCarCompanyConfirmActivity extends BaseActivity {
                 .addParam("vins", vins)
                 .toJson();
         LoadingDialogManager.getInstance().show3(this, "提交中...");
-        ApiRequests.requestB0_176(form, new ArrayList<>(), new ArrayList<>(), new RequestCallback() {
+        ApiRequests.saveTicheFiles(form, new ArrayList<>(), new ArrayList<>(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }

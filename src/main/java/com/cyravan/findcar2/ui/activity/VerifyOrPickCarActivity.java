@@ -148,7 +148,7 @@ public class VerifyOrPickCarActivity extends BaseActivity implements RequestCall
             if (verify) {
                 ApiRequests.saveYancheFiles(json, new ArrayList<File>(), new ArrayList<String>(), this);
             } else {
-                ApiRequests.requestB0_176(json, new ArrayList<File>(), new ArrayList<String>(), this);
+                ApiRequests.saveTicheFiles(json, new ArrayList<File>(), new ArrayList<String>(), this);
             }
         }
     }
