@@ -1650,7 +1650,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 48, callback, false, null);
     }
 
-    public static void requestU3_51(String paramStr, RequestCallback callback) {
+    public static void getCarShareOrderListByCompanyId(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getCarShareOrderListByCompanyId(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 51, callback, false, null);

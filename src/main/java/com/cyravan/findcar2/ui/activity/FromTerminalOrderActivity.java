@@ -82,7 +82,7 @@ public class FromTerminalOrderActivity extends BaseActivity {
 
     private void load() {
         String form = new BaseForm().addParam("companyId", getIntent().getStringExtra("id")).toJson();
-        ApiRequests.requestU3_51(form, new RequestCallback() {
+        ApiRequests.getCarShareOrderListByCompanyId(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
