@@ -1666,7 +1666,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 70, callback, false, null);
     }
 
-    public static void requestB3_3(String user_id, RequestCallback callback) {
+    public static void getCarShareOrderDetail(String user_id, RequestCallback callback) {
         String cacheKey = Md5Util.md5("2" + user_id);
         HttpUtils.loadCachedResponse(cacheKey, 2, callback);
         String time = String.valueOf(DateUtils2.getTimestamp());

@@ -44,7 +44,7 @@ public class FromTerminalOrderDetailActivity extends BaseActivity {
         binding.orderNumCopyTv.setOnClickListener(v -> copy(binding.orderNumTv));
         binding.mwOrderNumCopyTv.setOnClickListener(v -> copy(binding.mwOrderNumTv));
         String form = new BaseForm().addParam("carShareOrderId", getIntent().getStringExtra("orderId")).toJson();
-        ApiRequests.requestB3_3(form, new RequestCallback() {
+        ApiRequests.getCarShareOrderDetail(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
             }
