@@ -1725,7 +1725,7 @@ public class ApiRequests {
         HttpUtils.execute(App.mApiManager.getApplys(), 65, callback, false, null);
     }
 
-    public static void requestB4_184(String paramStr, RequestCallback callback) {
+    public static void getTempCredential(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getTempCredential(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 184, callback, false, null);

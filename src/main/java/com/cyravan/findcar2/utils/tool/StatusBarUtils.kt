@@ -130,7 +130,7 @@ object StatusBarUtils {
      */
     @JvmStatic
     fun refreshCredential() {
-        ApiRequests.requestB4_184("{}", object : RequestCallback {
+        ApiRequests.getTempCredential("{}", object : RequestCallback {
             override fun onStart(requestCode: Int, isFromCache: Boolean) {}
 
             override fun onNext(result: Any?, requestCode: Int, isFromCache: Boolean) {
