@@ -1789,7 +1789,7 @@ public class ApiRequests {
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 71, callback, false, null);
     }
 
-    public static void requestP1_184(String userName, RequestCallback callback) {
+    public static void userBalanceTransfer(String userName, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.userBalanceTransfer(Base64.encodeUTF8(userName), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(userName)).trim()), 184, callback, false, null);

@@ -64,7 +64,7 @@ public class UserAccountWithdrawActivity extends BaseActivity implements Request
             return;
         }
         LoadingDialogManager.getInstance().show3(this, "提交中...");
-        ApiRequests.requestP1_184(new BaseForm().addParam("money", text).toJson(), this);
+        ApiRequests.userBalanceTransfer(new BaseForm().addParam("money", text).toJson(), this);
     }
 
     @Override
