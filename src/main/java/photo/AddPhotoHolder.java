@@ -21,9 +21,9 @@ public class AddPhotoHolder extends GenericViewHolder
     private void openPhotoPicker(View view) {
         // The view's context must be an Activity or this cast throws. Only
         // FranchiseeIdentificationActivity reacts to the tap.
-        Activity context1 = (Activity) view.getContext();
-        if (context1 instanceof FranchiseeIdentificationActivity) {
-            ((FranchiseeIdentificationActivity) context1).requestPhoto();
+        Activity activity = (Activity) view.getContext();
+        if (activity instanceof FranchiseeIdentificationActivity) {
+            ((FranchiseeIdentificationActivity) activity).requestPhoto();
         }
     }
 
