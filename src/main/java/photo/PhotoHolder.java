@@ -37,9 +37,9 @@ public class PhotoHolder extends GenericViewHolder
     }
 
     private void onDeleteClick(View v, int position) {
-        Activity context1 = (Activity) v.getContext();
-        if (context1 instanceof FranchiseeIdentificationActivity) {
-            ((FranchiseeIdentificationActivity) context1).onViewClick(v, position);
+        Activity activity = (Activity) v.getContext();
+        if (activity instanceof FranchiseeIdentificationActivity) {
+            ((FranchiseeIdentificationActivity) activity).onViewClick(v, position);
         }
     }
 
