@@ -43,13 +43,13 @@ public class PhotoHolder extends GenericViewHolder
         }
     }
 
-    private void showPreview(Context mContext, PhotoPreviewInfo previewInfo, int selectIndex) {
+    private void showPreview(Context context, PhotoPreviewInfo previewInfo, int selectIndex) {
         // photoPaths comes from setPhotoPaths, which bindPhoto calls, so this needs a prior bind.
         String[] path = new String[this.photoPaths.size()];
         this.photoPaths.toArray(path);
         // A stale index past the end of the list, for example after a removal, opens nothing.
         if (photoPaths.size() > selectIndex) {
-            AppRouter.openPhotoList(mContext,
+            AppRouter.openPhotoList(context,
                     path,
                     selectIndex,
                     previewInfo.isDeletable(), true);
