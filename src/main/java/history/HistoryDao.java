@@ -19,9 +19,9 @@ public class HistoryDao {
      * The helper is a shared singleton. Each method opens the database itself and closes it when
      * done.
      */
-    public HistoryDao(Context paramContext)
+    public HistoryDao(Context context)
     {
-        this.helper = HistoryDbHelper.getInstance(paramContext);
+        this.helper = HistoryDbHelper.getInstance(context);
     }
     private void resetSequence()
     {
@@ -45,36 +45,36 @@ public class HistoryDao {
         this.database.close();
     }
 
-    public void deleteById(HistoryItem paramItem)
+    public void deleteById(HistoryItem item)
     {
         try
         {
             this.database = this.helper.getWritableDatabase();
-            this.database.execSQL("delete from history where _id='" + String.valueOf(paramItem.getId()) + "'");
+            this.database.execSQL("delete from history where _id='" + item.getId() + "'");
             close();
             return;
         }
-        catch (SQLException localSQLException)
+        catch (SQLException e)
         {
-            localSQLException.printStackTrace();
+            e.printStackTrace();
         }
     }
 
-    public void deleteByContent(HistoryItem paramItem)
+    public void deleteByContent(HistoryItem item)
     {
         this.database = this.helper.getWritableDatabase();
-        this.database.delete("history", "content = ?", new String[] { String.valueOf(paramItem.getContent()) });
+        this.database.delete("history", "content = ?", new String[] { String.valueOf(item.getContent()) });
         close();
     }
 
-    public void insert(String paramString)
+    public void insert(String content)
     {
         this.database = this.helper.getWritableDatabase();
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put("content", paramString);
+        ContentValues values = new ContentValues();
+        values.put("content", content);
         // "content" is used as the null-column hack only when the values are empty. Here they
         // always hold content, even when it is null.
-        this.database.insert("history", "content", localContentValues);
+        this.database.insert("history", "content", values);
         close();
     }
 
@@ -84,18 +84,18 @@ public class HistoryDao {
      */
     public List<HistoryItem> getAll()
     {
-        ArrayList<HistoryItem> localArrayList = new ArrayList<>();
-        Cursor localCursor = query();
-        while (localCursor.moveToNext())
+        ArrayList<HistoryItem> items = new ArrayList<>();
+        Cursor cursor = query();
+        while (cursor.moveToNext())
         {
-            HistoryItem localItem = new HistoryItem();
-            localItem.setId(localCursor.getInt(localCursor.getColumnIndex("_id")));
-            localItem.setContent(localCursor.getString(localCursor.getColumnIndex("content")));
-            localArrayList.add(localItem);
+            HistoryItem item = new HistoryItem();
+            item.setId(cursor.getInt(cursor.getColumnIndex("_id")));
+            item.setContent(cursor.getString(cursor.getColumnIndex("content")));
+            items.add(item);
         }
-        localCursor.close();
+        cursor.close();
         close();
-        return localArrayList;
+        return items;
     }
 
     /**
