@@ -57,15 +57,15 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase paramSQLiteDatabase) {
+    public void onCreate(SQLiteDatabase database) {
         // AUTOINCREMENT keeps a sqlite_sequence row for this table, which HistoryDao.resetSequence
         // resets.
-        paramSQLiteDatabase.execSQL("CREATE TABLE history (_id INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT);");
+        database.execSQL("CREATE TABLE history (_id INTEGER PRIMARY KEY AUTOINCREMENT, content TEXT);");
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int old_version, int new_version) {
-        migrate(paramSQLiteDatabase, old_version, new_version);
+    public void onUpgrade(SQLiteDatabase database, int old_version, int new_version) {
+        migrate(database, old_version, new_version);
     }
 
 }
