@@ -17,11 +17,11 @@ public class HistoryItem extends BaseBean {
         return this.recordId;
     }
 
-    public void setContent(String paramString) {
-        this.content = paramString;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setId(int paramInt) {
-        this.recordId = paramInt;
+    public void setId(int id) {
+        this.recordId = id;
     }
 }
