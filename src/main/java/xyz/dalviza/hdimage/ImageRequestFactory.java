@@ -131,8 +131,7 @@ public class ImageRequestFactory {
         public ImageRequest build() {
             // Each call returns a new request that shares the same listener, callback, zoom state
             // and region objects.
-            ImageRequest r = new ImageRequestImpl(uri, orientation, listener, callback, zoomState, region);
-            return r;
+            return new ImageRequestImpl(uri, orientation, listener, callback, zoomState, region);
         }
 
         public ImageRequestBuilder setListener(@Nullable RequestListener listener) {
