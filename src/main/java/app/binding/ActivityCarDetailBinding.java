@@ -25,7 +25,7 @@ import com.cyravan.findcar2.ui.view.SellCountDownView;
  * lookups. Every field is final and set once. An instance exists only when every listed view was
  * found.
  */
-public final class CarDetailBinding2 implements ViewBinding {
+public final class ActivityCarDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -256,7 +256,7 @@ public final class CarDetailBinding2 implements ViewBinding {
    * such as the long runs of TextViews, so a swapped pair still compiles and binds the wrong view
    * to a field.
    */
-  private CarDetailBinding2(@NonNull ConstraintLayout rootView,
+  private ActivityCarDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clBusiness, @NonNull ImageView ivBack,
       @NonNull ImageView ivCarNameTag, @NonNull ImageView ivCollect,
       @NonNull ImageView ivEmptyBack, @NonNull ImageView ivEmptyIcon, @NonNull ImageView ivFlow1,
@@ -378,14 +378,14 @@ public final class CarDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CarDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCarDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes produce no LayoutParams. Whatever container
     // the root is later added to supplies them.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CarDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCarDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach. With attach set, inflate returns the parent
     // instead of the layout root, and bind below needs the layout root. The parent is still passed
@@ -406,7 +406,7 @@ public final class CarDetailBinding2 implements ViewBinding {
    * compatible type.
    */
   @NonNull
-  public static CarDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivityCarDetailBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one ends the lookup
     // and its id is reported below.
     int id;
@@ -878,7 +878,7 @@ public final class CarDetailBinding2 implements ViewBinding {
 
       // The cast requires the layout's top element to be a ConstraintLayout. Any other root view
       // throws ClassCastException here, and only after every child lookup has already succeeded.
-      return new CarDetailBinding2((ConstraintLayout) rootView, clBusiness, ivBack, ivCarNameTag,
+      return new ActivityCarDetailBinding((ConstraintLayout) rootView, clBusiness, ivBack, ivCarNameTag,
           ivCollect, ivEmptyBack, ivEmptyIcon, ivFlow1, ivFlow2, ivFlow3, ivFlow4, ivGuarantee,
           ivImg, ivShare, ivUpDown, llBottom, llCallMobile, llDiscount, llExhibitionCar,
           llRecommend, llSelfUserAction, llTopBar, llTrade, rlCarSourceDelete, rlCarSourceModify,
