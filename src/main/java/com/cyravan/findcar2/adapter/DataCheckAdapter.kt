@@ -11,7 +11,7 @@ import app.binding.DataCheckItem2Binding
 import app.binding.DataCheckItem4Binding
 import app.binding.DataCheckItem5Binding
 import app.binding.DataCheckItemBinding
-import app.binding.DataCheckItemBinding2
+import app.binding.DataCheckItem3Binding
 import app.binding.VinItemLayoutBinding
 import com.bumptech.glide.Glide
 import com.cyravan.findcar2.ApiUrls
@@ -56,7 +56,7 @@ class DataCheckAdapter(
         val binding = when (viewType) {
             TITLE -> DataCheckItemBinding.inflate(inflater, parent, false)
             APPLICANT -> DataCheckItem2Binding.inflate(inflater, parent, false)
-            MODEL -> DataCheckItemBinding2.inflate(inflater, parent, false)
+            MODEL -> DataCheckItem3Binding.inflate(inflater, parent, false)
             PAPERS -> DataCheckItem4Binding.inflate(inflater, parent, false)
             else -> DataCheckItem5Binding.inflate(inflater, parent, false)
         }
@@ -83,7 +83,7 @@ class DataCheckAdapter(
                 b.llReason.visibility = if (d.reject_reason.isNullOrEmpty()) View.GONE else View.VISIBLE
                 load(d.idcard_img, b.ivIdcard)
             }
-            is DataCheckItemBinding2 -> {
+            is DataCheckItem3Binding -> {
                 val model = models[position - 2]
                 b.modelNameText.text = model.model_name
                 b.recyclerView.layoutManager = LinearLayoutManager(context)

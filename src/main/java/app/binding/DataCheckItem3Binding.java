@@ -18,7 +18,7 @@ import com.cyravan.findcar2.R;
  * Binds data_check_item3. The class name does not follow the layout name, so trace uses by the
  * layout. Its LinearLayout root holds a RecyclerView and the model name text.
  */
-public final class DataCheckItemBinding2 implements ViewBinding {
+public final class DataCheckItem3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class DataCheckItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView modelNameText;
 
-  private DataCheckItemBinding2(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
+  private DataCheckItem3Binding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView,
       @NonNull TextView modelNameText) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -42,12 +42,12 @@ public final class DataCheckItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static DataCheckItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static DataCheckItem3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DataCheckItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static DataCheckItem3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.data_check_item3, parent, false);
     if (attachToParent) {
@@ -61,7 +61,7 @@ public final class DataCheckItemBinding2 implements ViewBinding {
    * LinearLayout runs only after both are found.
    */
   @NonNull
-  public static DataCheckItemBinding2 bind(@NonNull View rootView) {
+  public static DataCheckItem3Binding bind(@NonNull View rootView) {
     // A missing view breaks out with its id set for the error below.
     int id;
     missingId: {
@@ -77,7 +77,7 @@ public final class DataCheckItemBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new DataCheckItemBinding2((LinearLayout) rootView, recyclerView, modelNameText);
+      return new DataCheckItem3Binding((LinearLayout) rootView, recyclerView, modelNameText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
