@@ -15,14 +15,14 @@ import com.cyravan.findcar2.R;
  * The layout's root is the GridView itself, with no children to look up. This binding never fails
  * on a missing view.
  */
-public final class EmImageGridBinding2 implements ViewBinding {
+public final class EmImageGridFragmentBinding implements ViewBinding {
     @NonNull
     private final GridView rootView;
 
     @NonNull
     public final GridView gridView;
 
-    private EmImageGridBinding2(@NonNull GridView rootView, @NonNull GridView gridView) {
+    private EmImageGridFragmentBinding(@NonNull GridView rootView, @NonNull GridView gridView) {
         this.rootView = rootView;
         this.gridView = gridView;
     }
@@ -34,12 +34,12 @@ public final class EmImageGridBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static EmImageGridBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static EmImageGridFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static EmImageGridBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static EmImageGridFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the returned View is the GridView and not the parent.
         View root = inflater.inflate(R.layout.em_image_grid_fragment, parent, false);
@@ -50,7 +50,7 @@ public final class EmImageGridBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static EmImageGridBinding2 bind(@NonNull View rootView) {
+    public static EmImageGridFragmentBinding bind(@NonNull View rootView) {
         // No child lookup dereferences rootView before the cast, and casting null succeeds. This
         // check keeps null out of the non-null fields.
         if (rootView == null) {
@@ -61,6 +61,6 @@ public final class EmImageGridBinding2 implements ViewBinding {
         // root is not a GridView.
         GridView gridView = (GridView) rootView;
 
-        return new EmImageGridBinding2((GridView) rootView, gridView);
+        return new EmImageGridFragmentBinding((GridView) rootView, gridView);
     }
 }
