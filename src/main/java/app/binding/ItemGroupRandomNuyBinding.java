@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for item_group_random_nuy. The root must be a RelativeLayout, and all six child views
  * are required; any one missing makes bind throw.
  */
-public final class GroupRandomItemBinding2 implements ViewBinding {
+public final class ItemGroupRandomNuyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -41,7 +41,7 @@ public final class GroupRandomItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView nameText;
 
-  private GroupRandomItemBinding2(@NonNull RelativeLayout rootView,
+  private ItemGroupRandomNuyBinding(@NonNull RelativeLayout rootView,
       @NonNull CircleImageView avatarImage, @NonNull TextView areaText,
       @NonNull TextView joinCountText, @NonNull TextView joinGroupBuyText,
       @NonNull TextView leftTimeText, @NonNull TextView nameText) {
@@ -61,12 +61,12 @@ public final class GroupRandomItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GroupRandomItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemGroupRandomNuyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GroupRandomItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemGroupRandomNuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching, then calling addView, returns the item root rather than the
     // parent. A null parent with attachToParent true throws NullPointerException.
@@ -78,7 +78,7 @@ public final class GroupRandomItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static GroupRandomItemBinding2 bind(@NonNull View rootView) {
+  public static ItemGroupRandomNuyBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     // The first missing id in this order (image, area, join count, join button, time left, name)
@@ -123,7 +123,7 @@ public final class GroupRandomItemBinding2 implements ViewBinding {
       }
 
       // The root cast fails with ClassCastException if the layout's root is not a RelativeLayout.
-      return new GroupRandomItemBinding2((RelativeLayout) rootView, avatarImage, areaText,
+      return new ItemGroupRandomNuyBinding((RelativeLayout) rootView, avatarImage, areaText,
           joinCountText, joinGroupBuyText, leftTimeText, nameText);
     }
     String missingId = rootView.getResources().getResourceName(id);
