@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of activity_my_car_list. Instances come only from bind, which checks that every
  * field is non-null first.
  */
-public final class MyCarListBinding2 implements ViewBinding {
+public final class ActivityMyCarListBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootLayout;
@@ -40,7 +40,7 @@ public final class MyCarListBinding2 implements ViewBinding {
     @NonNull
     public final ViewPager viewPager;
 
-    private MyCarListBinding2(@NonNull LinearLayout linearLayout,
+    private ActivityMyCarListBinding(@NonNull LinearLayout linearLayout,
                              @NonNull ImageView imageView,
                              @NonNull TabLayout tabLayout,
                              @NonNull TextView textView,
@@ -61,7 +61,7 @@ public final class MyCarListBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static MyCarListBinding2 bind(@NonNull View view) {
+    public static ActivityMyCarListBinding bind(@NonNull View view) {
         int i = R.id.iv_back;
         ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
         if (backButton != null) {
@@ -79,7 +79,7 @@ public final class MyCarListBinding2 implements ViewBinding {
                         if (viewPager != null) {
                             // The view passed to bind must itself be a LinearLayout, or this cast
                             // throws ClassCastException.
-                            return new MyCarListBinding2((LinearLayout) view, backButton, tabLayout, titleView, warehouseNavView, viewPager);
+                            return new ActivityMyCarListBinding((LinearLayout) view, backButton, tabLayout, titleView, warehouseNavView, viewPager);
                         }
                     }
                 }
@@ -92,12 +92,12 @@ public final class MyCarListBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static MyCarListBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+    public static ActivityMyCarListBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static MyCarListBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityMyCarListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the inflated layout root comes back rather than the parent. The
         // parent only supplies layout params.
         View inflate = layoutInflater.inflate(R.layout.activity_my_car_list, viewGroup, false);
