@@ -17,7 +17,7 @@ import com.cyravan.findcar2.R;
  * Holds the three text views of item_mycar_model_item, looked up once so callers avoid repeated
  * findViewById calls.
  */
-public final class MyCarModelItemBinding2 implements ViewBinding {
+public final class ItemMycarModelItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -30,7 +30,7 @@ public final class MyCarModelItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvWarehouseList;
 
-  private MyCarModelItemBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvCount,
+  private ItemMycarModelItemBinding(@NonNull LinearLayout rootView, @NonNull TextView tvCount,
       @NonNull TextView tvModelName, @NonNull TextView tvWarehouseList) {
     this.rootView = rootView;
     this.tvCount = tvCount;
@@ -45,12 +45,12 @@ public final class MyCarModelItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCarModelItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemMycarModelItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyCarModelItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemMycarModelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets parent supply layout params while still
     // returning the item's own root; attaching here would return parent instead.
@@ -63,7 +63,7 @@ public final class MyCarModelItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCarModelItemBinding2 bind(@NonNull View rootView) {
+  public static ItemMycarModelItemBinding bind(@NonNull View rootView) {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
@@ -86,7 +86,7 @@ public final class MyCarModelItemBinding2 implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout's top view is not a LinearLayout.
-      return new MyCarModelItemBinding2((LinearLayout) rootView, tvCount, tvModelName,
+      return new ItemMycarModelItemBinding((LinearLayout) rootView, tvCount, tvModelName,
           tvWarehouseList);
     }
     String missingId = rootView.getResources().getResourceName(id);
