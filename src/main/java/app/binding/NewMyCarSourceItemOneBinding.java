@@ -20,7 +20,7 @@ import com.cyravan.findcar2.R;
  * Binding for new_my_car_source_item_one. It holds fifteen views, one of which, root, is the
  * RelativeLayout root itself. It can only be built by bind() once every other id has been found.
  */
-public final class MyCarSourceItemBinding2 implements ViewBinding {
+public final class NewMyCarSourceItemOneBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,7 +75,7 @@ public final class MyCarSourceItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvCarState;
 
-  private MyCarSourceItemBinding2(@NonNull RelativeLayout rootView, @NonNull TextView carDetail,
+  private NewMyCarSourceItemOneBinding(@NonNull RelativeLayout rootView, @NonNull TextView carDetail,
       @NonNull TextView carGuidePrice, @NonNull ImageView carImage,
       @NonNull FrameLayout carImageLayout, @NonNull TextView carNowPrice,
       @NonNull TextView carPriceChange, @NonNull ImageView carPriceTrend,
@@ -108,13 +108,13 @@ public final class MyCarSourceItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCarSourceItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static NewMyCarSourceItemOneBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyCarSourceItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static NewMyCarSourceItemOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout root, not parent, is returned for bind(). parent must
     // be non-null if attachToParent is true.
@@ -126,7 +126,7 @@ public final class MyCarSourceItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCarSourceItemBinding2 bind(@NonNull View rootView) {
+  public static NewMyCarSourceItemOneBinding bind(@NonNull View rootView) {
     // Each lookup breaks out with the id of the first missing child view.
     int id;
     // id is assigned before every break, so after the block it always names the lookup that
@@ -221,7 +221,7 @@ public final class MyCarSourceItemBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new MyCarSourceItemBinding2((RelativeLayout) rootView, carDetail, carGuidePrice,
+      return new NewMyCarSourceItemOneBinding((RelativeLayout) rootView, carDetail, carGuidePrice,
           carImage, carImageLayout, carNowPrice, carPriceChange, carPriceTrend, carStatusTv,
           carTagLayout, guidePriceLayout, play, root, selectIv, tvCarDeposit, tvCarState);
     }
