@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding for activity_my_warehouse, with five required views under a LinearLayout root.
  */
-public final class MyWarehouseBinding2 implements ViewBinding {
+public final class ActivityMyWarehouseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class MyWarehouseBinding2 implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  private MyWarehouseBinding2(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+  private ActivityMyWarehouseBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
       @NonNull ImageView ivSearch, @NonNull LinearLayout llAction, @NonNull TabLayout tabLayout,
       @NonNull ViewPager viewPager) {
     this.rootView = rootView;
@@ -59,12 +59,12 @@ public final class MyWarehouseBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyWarehouseBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMyWarehouseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyWarehouseBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityMyWarehouseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater only uses parent for layout params. Attaching below needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_my_warehouse, parent, false);
@@ -75,7 +75,7 @@ public final class MyWarehouseBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyWarehouseBinding2 bind(@NonNull View rootView) {
+  public static ActivityMyWarehouseBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so the exception below can name the missing view.
     int id;
     missingId: {
@@ -112,7 +112,7 @@ public final class MyWarehouseBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
-      return new MyWarehouseBinding2((LinearLayout) rootView, backIv, ivSearch, llAction, tabLayout,
+      return new ActivityMyWarehouseBinding((LinearLayout) rootView, backIv, ivSearch, llAction, tabLayout,
           viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
