@@ -22,7 +22,7 @@ import com.cyravan.findcar2.R;
  * so callers skip findViewById. All fields are final and non-null, and an instance exists only
  * when every view was found.
  */
-public final class ReceiptApplyBinding2 implements ViewBinding {
+public final class ActivityApplyReceiptBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -67,7 +67,7 @@ public final class ReceiptApplyBinding2 implements ViewBinding {
      * arguments share a type, so the call in bind must keep this exact order; swapping two still
      * compiles.
      */
-    private ReceiptApplyBinding2(@NonNull LinearLayout rootView, @NonNull Button applyButton,
+    private ActivityApplyReceiptBinding(@NonNull LinearLayout rootView, @NonNull Button applyButton,
             @NonNull RadioButton companyTypeRadio, @NonNull RadioButton personTypeRadio,
             @NonNull EditText receiptDetailArea, @NonNull TextView receiptMoney,
             @NonNull EditText receiptMoreInfo, @NonNull EditText receiptNumber,
@@ -96,13 +96,13 @@ public final class ReceiptApplyBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ReceiptApplyBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityApplyReceiptBinding inflate(@NonNull LayoutInflater inflater) {
         // The result is not attached to any parent; the caller adds getRoot() where it needs it.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ReceiptApplyBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ActivityApplyReceiptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater always gets false here, even when attaching, so the returned View is the
         // layout's own root and not the parent. The parent still supplies layout params, and the
@@ -122,7 +122,7 @@ public final class ReceiptApplyBinding2 implements ViewBinding {
      * assignment instead.
      */
     @NonNull
-    public static ReceiptApplyBinding2 bind(@NonNull View rootView) {
+    public static ActivityApplyReceiptBinding bind(@NonNull View rootView) {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
@@ -200,7 +200,7 @@ public final class ReceiptApplyBinding2 implements ViewBinding {
 
             // The root is cast, not looked up; it must be a LinearLayout or this throws
             // ClassCastException.
-            return new ReceiptApplyBinding2((LinearLayout) rootView, applyButton, companyTypeRadio,
+            return new ActivityApplyReceiptBinding((LinearLayout) rootView, applyButton, companyTypeRadio,
                     personTypeRadio, receiptDetailArea, receiptMoney, receiptMoreInfo, receiptNumber,
                     receiptPersonName, receiptPhone, receiptSelectArea, receiptTitle,
                     receiptTypeGroup);
