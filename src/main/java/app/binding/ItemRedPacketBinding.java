@@ -20,7 +20,7 @@ import com.cyravan.findcar2.R;
  * Binding for item_red_packet with a FrameLayout root; nine child views are required and none of
  * them is the root itself.
  */
-public final class RedPacketItemBinding2 implements ViewBinding {
+public final class ItemRedPacketBinding implements ViewBinding {
   @NonNull
   private final FrameLayout root;
 
@@ -51,7 +51,7 @@ public final class RedPacketItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvType;
 
-  private RedPacketItemBinding2(@NonNull FrameLayout root, @NonNull Button btnUse,
+  private ItemRedPacketBinding(@NonNull FrameLayout root, @NonNull Button btnUse,
       @NonNull TextView iconMoney, @NonNull ImageView ivChop,
       @NonNull RelativeLayout rlRedPacketItem, @NonNull TextView tvDes, @NonNull TextView tvMoney,
       @NonNull TextView tvRemark, @NonNull TextView tvTime, @NonNull TextView tvType) {
@@ -74,12 +74,12 @@ public final class RedPacketItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RedPacketItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemRedPacketBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RedPacketItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemRedPacketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the FrameLayout root that bind casts;
     // attachToParent true needs a non-null parent.
@@ -91,7 +91,7 @@ public final class RedPacketItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RedPacketItemBinding2 bind(@NonNull View rootView) {
+  public static ItemRedPacketBinding bind(@NonNull View rootView) {
     int id;
     // Nine lookups run in field order, and id tracks the current one so a break reports it. If
     // ivChop and tvTime are both missing, only ivChop is reported, because the block stops at the
@@ -152,7 +152,7 @@ public final class RedPacketItemBinding2 implements ViewBinding {
       }
 
       // The cast throws ClassCastException if rootView is not a FrameLayout.
-      return new RedPacketItemBinding2((FrameLayout) rootView, btnUse, iconMoney, ivChop,
+      return new ItemRedPacketBinding((FrameLayout) rootView, btnUse, iconMoney, ivChop,
           rlRedPacketItem, tvDes, tvMoney, tvRemark, tvTime, tvType);
     }
     // Reached only through a break; getResourceName maps the numeric id to its resource name for
