@@ -17,7 +17,7 @@ import com.cyravan.findcar2.R;
  * Typed handle to the views of adapter_red_packet_item. All four text fields are non-null once
  * bind succeeds.
  */
-public final class RedPacketItemBinding3 implements ViewBinding {
+public final class AdapterRedPacketItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class RedPacketItemBinding3 implements ViewBinding {
   @NonNull
   public final TextView tagTv;
 
-  private RedPacketItemBinding3(@NonNull LinearLayout rootView, @NonNull TextView allTv,
+  private AdapterRedPacketItemBinding(@NonNull LinearLayout rootView, @NonNull TextView allTv,
       @NonNull TextView moneyTv, @NonNull TextView singleTv, @NonNull TextView tagTv) {
     this.rootView = rootView;
     this.allTv = allTv;
@@ -49,12 +49,12 @@ public final class RedPacketItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static RedPacketItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static AdapterRedPacketItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RedPacketItemBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static AdapterRedPacketItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so a list item gets the parent's layout params without being added to
     // it. The adapter can then attach the item itself. With attachToParent true, parent must be
@@ -67,7 +67,7 @@ public final class RedPacketItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static RedPacketItemBinding3 bind(@NonNull View rootView) {
+  public static AdapterRedPacketItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Checked in this order, and the first ID not found is the one reported.
@@ -96,7 +96,7 @@ public final class RedPacketItemBinding3 implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new RedPacketItemBinding3((LinearLayout) rootView, allTv, moneyTv, singleTv, tagTv);
+      return new AdapterRedPacketItemBinding((LinearLayout) rootView, allTv, moneyTv, singleTv, tagTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
