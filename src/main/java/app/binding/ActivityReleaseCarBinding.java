@@ -25,7 +25,7 @@ import com.cyravan.findcar2.R;
  * Holds the views of activity_release_car. Every field is set only after all 18 lookups in bind
  * succeed.
  */
-public final class ReleaseCarBinding2 implements ViewBinding {
+public final class ActivityReleaseCarBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -83,7 +83,7 @@ public final class ReleaseCarBinding2 implements ViewBinding {
   @NonNull
   public final FrameLayout videoViewLayout;
 
-  private ReleaseCarBinding2(@NonNull LinearLayout rootLayout, @NonNull ImageView addImage,
+  private ActivityReleaseCarBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView addImage,
       @NonNull TextView addVideoOrPicText, @NonNull ConstraintLayout addViewLayout,
       @NonNull Button publishButton, @NonNull ConstraintLayout emptyViewLayout,
       @NonNull EditText remarkEdit, @NonNull ImageView playImage, @NonNull ImageView thumbImage,
@@ -120,12 +120,12 @@ public final class ReleaseCarBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReleaseCarBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityReleaseCarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReleaseCarBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityReleaseCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(com.cyravan.findcar2.R.layout.activity_release_car, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
@@ -136,7 +136,7 @@ public final class ReleaseCarBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReleaseCarBinding2 bind(@NonNull View rootView) {
+  public static ActivityReleaseCarBinding bind(@NonNull View rootView) {
     // Breaks out of the block with the id of the first view not found.
     int id;
     // The lookup order decides which id is reported when several views are missing.
@@ -256,7 +256,7 @@ public final class ReleaseCarBinding2 implements ViewBinding {
       // Argument order must match the constructor. Neighbouring TextView, ImageView and View
       // parameters can be swapped without a compile error. The cast fails if the layout root is
       // not a LinearLayout.
-      return new ReleaseCarBinding2((LinearLayout) rootView, add, addVideoOrPicTv, addView,
+      return new ActivityReleaseCarBinding((LinearLayout) rootView, add, addVideoOrPicTv, addView,
           btnPublish, emptyView, etRemark, ivPlay, ivThumb, line, llProgress, progressView,
           reportPriceLayout, tvProgress, tvSave, tvSearch, viewBottom, vvPlay, vvPlayLayout);
     }
