@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.api.ApiRequests;
-import app.binding.UserMoneyBalanceBinding2;
+import app.binding.ActivityUserMoneyBalanceBinding;
 import app.binding.UserMoneyBalanceItemBinding;
 import app.binding.UserMoneyHeaderItemBinding;
 import callback.RequestCallback;
@@ -36,7 +36,7 @@ import callback.RequestCallback;
  * (queryIncomeExpense, type "deposit") page by page.
  */
 public class UserMoneyBalanceActivity extends BaseActivity implements RequestCallback {
-    private UserMoneyBalanceBinding2 binding;
+    private ActivityUserMoneyBalanceBinding binding;
     private UserMoneyHeaderItemBinding header;
     private final List<JsonObject> records = new ArrayList<>();
     private RecordAdapter adapter;
@@ -51,7 +51,7 @@ public class UserMoneyBalanceActivity extends BaseActivity implements RequestCal
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         currentPageName = "UserMoneyBalanceAct";
-        binding = UserMoneyBalanceBinding2.inflate(getLayoutInflater());
+        binding = ActivityUserMoneyBalanceBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.titleMoneyTv.setText("保证金");
         binding.backIv.setOnClickListener(v -> finish());

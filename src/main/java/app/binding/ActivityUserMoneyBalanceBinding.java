@@ -20,7 +20,7 @@ import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
  * Typed handle to the views of activity_user_money_balance. All four fields are non-null once bind
  * returns.
  */
-public final class UserMoneyBalanceBinding2 implements ViewBinding {
+public final class ActivityUserMoneyBalanceBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -36,7 +36,7 @@ public final class UserMoneyBalanceBinding2 implements ViewBinding {
   @NonNull
   public final PullLoadMoreRecyclerView userMoneyRv;
 
-  private UserMoneyBalanceBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView backIv,
+  private ActivityUserMoneyBalanceBinding(@NonNull RelativeLayout rootView, @NonNull ImageView backIv,
       @NonNull LinearLayout baseTitle, @NonNull TextView titleMoneyTv,
       @NonNull PullLoadMoreRecyclerView userMoneyRv) {
     this.rootView = rootView;
@@ -53,12 +53,12 @@ public final class UserMoneyBalanceBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static UserMoneyBalanceBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityUserMoneyBalanceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static UserMoneyBalanceBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityUserMoneyBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so parent only gives layout params. Passing attachToParent true
     // with a null parent throws in addView.
@@ -70,7 +70,7 @@ public final class UserMoneyBalanceBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static UserMoneyBalanceBinding2 bind(@NonNull View rootView) {
+  public static ActivityUserMoneyBalanceBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in this order, and a missing view stops the scan with its name reported.
     missingId: {
@@ -99,7 +99,7 @@ public final class UserMoneyBalanceBinding2 implements ViewBinding {
       }
 
       // The root must be a RelativeLayout, or this cast throws.
-      return new UserMoneyBalanceBinding2((RelativeLayout) rootView, backIv, baseTitle, titleMoneyTv,
+      return new ActivityUserMoneyBalanceBinding((RelativeLayout) rootView, backIv, baseTitle, titleMoneyTv,
           userMoneyRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
