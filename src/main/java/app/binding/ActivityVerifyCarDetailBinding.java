@@ -21,7 +21,7 @@ import com.cyravan.findcar2.R;
  * differently from their ids (idcardImage is iv_idcard, recyclerView is rv, gradientView is
  * view_gradient), so search the layout by id, not by field name.
  */
-public final class VerifyCarDetailBinding2 implements ViewBinding {
+public final class ActivityVerifyCarDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class VerifyCarDetailBinding2 implements ViewBinding {
   @NonNull
   public final View gradientView;
 
-  private VerifyCarDetailBinding2(@NonNull LinearLayout rootView, @NonNull ImageView idcardImage,
+  private ActivityVerifyCarDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView idcardImage,
       @NonNull RelativeLayout companyLayout, @NonNull RecyclerView recyclerView,
       @NonNull TextView applyTime, @NonNull TextView companyName, @NonNull TextView name,
       @NonNull TextView phone, @NonNull TextView realTime, @NonNull TextView state,
@@ -93,12 +93,12 @@ public final class VerifyCarDetailBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static VerifyCarDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVerifyCarDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VerifyCarDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVerifyCarDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout's own root is returned. attaching is left to addView
     // below.
@@ -115,7 +115,7 @@ public final class VerifyCarDetailBinding2 implements ViewBinding {
    * missing. rootView must be a LinearLayout or the final cast fails.
    */
   @NonNull
-  public static VerifyCarDetailBinding2 bind(@NonNull View rootView) {
+  public static ActivityVerifyCarDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.iv_idcard;
@@ -199,7 +199,7 @@ public final class VerifyCarDetailBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new VerifyCarDetailBinding2((LinearLayout) rootView, idcardImage, companyLayout,
+      return new ActivityVerifyCarDetailBinding((LinearLayout) rootView, idcardImage, companyLayout,
           recyclerView, applyTime, companyName, name, phone, realTime, state, time, type,
           warehouse, gradientView);
     }
