@@ -20,7 +20,7 @@ import com.jx.networklib.Net;
 import java.util.HashMap;
 
 import app.binding.ActivityVipCenterBinding;
-import app.binding.VipCenterBinding2;
+import app.binding.FragmentVipCenterBinding;
 
 /**
  * The VIP centre: the user's VIP state and balance, and the way to become or renew VIP, which
@@ -56,7 +56,7 @@ public class VipCenterActivity extends BaseActivity {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                VipCenterBinding2 page = VipCenterBinding2.inflate(getLayoutInflater(), container, false);
+                FragmentVipCenterBinding page = FragmentVipCenterBinding.inflate(getLayoutInflater(), container, false);
                 showVip(page);
                 container.addView(page.getRoot());
                 return page.getRoot();
@@ -69,7 +69,7 @@ public class VipCenterActivity extends BaseActivity {
         });
     }
 
-    private void showVip(VipCenterBinding2 page) {
+    private void showVip(FragmentVipCenterBinding page) {
         UserInfo user = UserUtils.getInstance().getUserInfo();
         boolean isVip = user != null && "1".equals(user.getIs_vip());
         page.vipTv.setText(isVip ? "VIP会员" : "普通会员");

@@ -18,7 +18,7 @@ import com.cyravan.findcar2.R;
 /**
  * View binding for layout: fragment_vip_center
  */
-public final class VipCenterBinding2 implements ViewBinding {
+public final class FragmentVipCenterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class VipCenterBinding2 implements ViewBinding {
   @NonNull
   public final TextView vipTagTv;
 
-  private VipCenterBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+  private FragmentVipCenterBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
       @NonNull RecyclerView recyclerView, @NonNull TextView applyTv,
       @NonNull TextView validDateTv, @NonNull TextView vipTv,
       @NonNull TextView vipTagTv) {
@@ -64,12 +64,12 @@ public final class VipCenterBinding2 implements ViewBinding {
    * container decides the size.
    */
   @NonNull
-  public static VipCenterBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentVipCenterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VipCenterBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentVipCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; addView below does, so the result is always this layout's root
     // and parent only supplies layout params. Passing true with a null parent throws
@@ -82,7 +82,7 @@ public final class VipCenterBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static VipCenterBinding2 bind(@NonNull View rootView) {
+  public static FragmentVipCenterBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out and is reported by its resource name.
     int id;
     // Lookups run in this order; when several views are missing, the first in this list is named.
@@ -126,7 +126,7 @@ public final class VipCenterBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-      return new VipCenterBinding2((ConstraintLayout) rootView, imageView, recyclerView, applyTv,
+      return new FragmentVipCenterBinding((ConstraintLayout) rootView, imageView, recyclerView, applyTv,
           validDateTv, vipTv, vipTagTv);
     }
     // id holds the id whose lookup failed.
