@@ -202,7 +202,7 @@ public class UpdateManager {
         }
 
         this.progressDialog.setProgress(0);
-        this.progressDialog.setActionCallback(integer -> {return onProgressAction(integer);});
+        this.progressDialog.setActionCallback(action -> {return onProgressAction(action);});
         this.progressDialog.show();
     }
 
@@ -258,13 +258,12 @@ public class UpdateManager {
 
     }
 
-    private Unit onProgressAction(Integer integer) {
-        // 0: cancel the download, 1: close the dialog
-        if (integer == 0) {
+    private Unit onProgressAction(Integer action) {
+        if (action == UpdateProgressDialog.ACT_CANCEL) {
             this.stopPolling();
             this.cancelDownload();
             this.dismissProgress();
-        } else if (1 == integer) {
+        } else if (UpdateProgressDialog.ACT_BACKSTAGE == action) {
             this.dismissProgress();
         }
         return null;
