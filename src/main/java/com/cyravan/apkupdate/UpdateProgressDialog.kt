@@ -51,8 +51,8 @@ class UpdateProgressDialog : Dialog {
             tvTitle.setText(value)
         }
 
-    fun updateProgress(i: Int) {
-        progress = i
+    fun updateProgress(percent: Int) {
+        progress = percent
     }
 
     fun updateSize(soFar: BigInteger, total: BigInteger) {
