@@ -126,7 +126,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
     @SuppressLint("QueryPermissionsNeeded")
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadManager mDownloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
         if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(intent.getAction())) {
             long referenceId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
@@ -144,7 +144,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(referenceId);
 
-            Cursor c = mDownloadManager.query(query);
+            Cursor c = downloadManager.query(query);
             if (c != null) {
                 if (!c.moveToFirst()) {
                     c.close();
@@ -173,7 +173,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
 
             int currentapiVersion = Build.VERSION.SDK_INT;
             if (currentapiVersion < Build.VERSION_CODES.N) {
-                installIfCompleted(context, referenceId, mDownloadManager);
+                installIfCompleted(context, referenceId, downloadManager);
             } else if(currentapiVersion < Build.VERSION_CODES.O) {
                 Intent installAppIntent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                                 Uri.parse("package:" + context.getPackageName()));
