@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.DialogBottomColorBinding
+import app.binding.ItemDialogBottomColorBinding
 
 /**
  * The colours to pick one from; the pick goes into selects[0], the one shown selected.
@@ -15,10 +15,10 @@ class ColorSelectAdapter(
     private val selects: MutableList<String>,
 ) : RecyclerView.Adapter<ColorSelectAdapter.Holder>() {
 
-    class Holder(val binding: DialogBottomColorBinding) : RecyclerView.ViewHolder(binding.root)
+    class Holder(val binding: ItemDialogBottomColorBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(DialogBottomColorBinding.inflate(LayoutInflater.from(context), parent, false))
+        Holder(ItemDialogBottomColorBinding.inflate(LayoutInflater.from(context), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val color = list[position]

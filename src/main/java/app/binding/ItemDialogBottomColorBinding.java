@@ -17,14 +17,14 @@ import com.cyravan.findcar2.R;
 /**
  * Binding for item_dialog_bottom_color, a ConstraintLayout root with one required TextView.
  */
-public final class DialogBottomColorBinding implements ViewBinding {
+public final class ItemDialogBottomColorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView tv;
 
-  private DialogBottomColorBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv) {
+  private ItemDialogBottomColorBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv) {
     this.rootView = rootView;
     this.tv = tv;
   }
@@ -36,12 +36,12 @@ public final class DialogBottomColorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogBottomColorBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDialogBottomColorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static DialogBottomColorBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDialogBottomColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the root itself comes back for bind(). With attachToParent true,
     // parent must be non-null.
@@ -53,7 +53,7 @@ public final class DialogBottomColorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DialogBottomColorBinding bind(@NonNull View rootView) {
+  public static ItemDialogBottomColorBinding bind(@NonNull View rootView) {
     // Each lookup breaks out with the id of the first missing child view.
     int id;
     missingId: {
@@ -63,7 +63,7 @@ public final class DialogBottomColorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogBottomColorBinding((ConstraintLayout) rootView, tv);
+      return new ItemDialogBottomColorBinding((ConstraintLayout) rootView, tv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
