@@ -14,8 +14,7 @@ import com.cyravan.findcar2.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
- * Binding for activity_pdf. It nests CancellationBinding and BaseWhiteTitleBinding, which is a
- * different class from BaseWhiteTitleBinding2 used elsewhere.
+ * Binding for activity_pdf. It nests CancellationBinding and LayoutBaseWhiteTitleBinding.
  */
 public final class ActivityPdfBinding implements ViewBinding {
   @NonNull
@@ -28,11 +27,11 @@ public final class ActivityPdfBinding implements ViewBinding {
   public final PDFView pdfView;
 
   @NonNull
-  public final BaseWhiteTitleBinding titleBar;
+  public final LayoutBaseWhiteTitleBinding titleBar;
 
   private ActivityPdfBinding(@NonNull RelativeLayout rootView,
       @NonNull CancellationBinding logOffLayout, @NonNull PDFView pdfView,
-      @NonNull BaseWhiteTitleBinding titleBar) {
+      @NonNull LayoutBaseWhiteTitleBinding titleBar) {
     this.rootView = rootView;
     this.logOffLayout = logOffLayout;
     this.pdfView = pdfView;
@@ -88,7 +87,7 @@ public final class ActivityPdfBinding implements ViewBinding {
       }
       // This nested bind is the last check before the root cast. Its failure names an id from the
       // title layout.
-      BaseWhiteTitleBinding binding_titleBar = BaseWhiteTitleBinding.bind(titleBar);
+      LayoutBaseWhiteTitleBinding binding_titleBar = LayoutBaseWhiteTitleBinding.bind(titleBar);
 
       // The root must be a RelativeLayout for this cast to succeed.
       return new ActivityPdfBinding((RelativeLayout) rootView, binding_logOffLayout, pdfView,

@@ -18,7 +18,7 @@ import com.cyravan.findcar2.R;
  * Typed references to the views of layout_base_white_title. Every field is non-null, because bind
  * throws rather than build a binding with gaps.
  */
-public final class BaseWhiteTitleBinding implements ViewBinding {
+public final class LayoutBaseWhiteTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class BaseWhiteTitleBinding implements ViewBinding {
   @NonNull
   public final TextView tvRight;
 
-  private BaseWhiteTitleBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+  private LayoutBaseWhiteTitleBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
       @NonNull LinearLayout titleContainer, @NonNull ImageView contactUsImage,
       @NonNull TextView releaseTv, @NonNull TextView titleCenterTv, @NonNull TextView tvRight) {
     this.rootView = rootView;
@@ -59,12 +59,12 @@ public final class BaseWhiteTitleBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BaseWhiteTitleBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutBaseWhiteTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BaseWhiteTitleBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutBaseWhiteTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching it resolves layout params. The separate
     // addView then attaches it only when requested, and a null parent with attachToParent true
@@ -81,7 +81,7 @@ public final class BaseWhiteTitleBinding implements ViewBinding {
    * descendant.
    */
   @NonNull
-  public static BaseWhiteTitleBinding bind(@NonNull View rootView) {
+  public static LayoutBaseWhiteTitleBinding bind(@NonNull View rootView) {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
@@ -120,7 +120,7 @@ public final class BaseWhiteTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BaseWhiteTitleBinding((LinearLayout) rootView, backIv, titleContainer,
+      return new LayoutBaseWhiteTitleBinding((LinearLayout) rootView, backIv, titleContainer,
           contactUsImage, releaseTv, titleCenterTv, tvRight);
     }
     String missingId = rootView.getResources().getResourceName(id);
