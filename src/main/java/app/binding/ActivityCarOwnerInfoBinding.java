@@ -37,12 +37,12 @@ public final class ActivityCarOwnerInfoBinding implements ViewBinding {
   public final SwipeRefreshLayout refreshLayout;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleLayout;
+  public final BaseWhiteTitleBinding titleLayout;
 
   private ActivityCarOwnerInfoBinding(@NonNull RelativeLayout rootView,
       @NonNull Button addOwnerButton, @NonNull CommonEmptyLayout emptyLayout,
       @NonNull RecyclerView resultRecycler, @NonNull SwipeRefreshLayout refreshLayout,
-      @NonNull BaseWhiteTitleBinding2 titleLayout) {
+      @NonNull BaseWhiteTitleBinding titleLayout) {
     this.rootView = rootView;
     this.addOwnerButton = addOwnerButton;
     this.emptyLayout = emptyLayout;
@@ -109,9 +109,9 @@ public final class ActivityCarOwnerInfoBinding implements ViewBinding {
       if (titleLayout == null) {
         break missingId;
       }
-      // BaseWhiteTitleBinding2.bind checks the include's own views. A failure there reports an id
+      // BaseWhiteTitleBinding.bind checks the include's own views. A failure there reports an id
       // from inside the include, not title_layout.
-      BaseWhiteTitleBinding2 binding_titleLayout = BaseWhiteTitleBinding2.bind(titleLayout);
+      BaseWhiteTitleBinding binding_titleLayout = BaseWhiteTitleBinding.bind(titleLayout);
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new ActivityCarOwnerInfoBinding((RelativeLayout) rootView, addOwnerButton, emptyLayout,

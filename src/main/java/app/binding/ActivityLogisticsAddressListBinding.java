@@ -33,14 +33,14 @@ public final class ActivityLogisticsAddressListBinding implements ViewBinding {
   public final DataEmptyLayoutBinding emptyInclude;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleInclude;
+  public final BaseWhiteTitleBinding titleInclude;
 
   @NonNull
   public final RecyclerView addressesRecycler;
 
   private ActivityLogisticsAddressListBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatButton addAddressButton, @NonNull FrameLayout bottomFrame,
-      @NonNull DataEmptyLayoutBinding emptyInclude, @NonNull BaseWhiteTitleBinding2 titleInclude,
+      @NonNull DataEmptyLayoutBinding emptyInclude, @NonNull BaseWhiteTitleBinding titleInclude,
       @NonNull RecyclerView addressesRecycler) {
     this.rootView = rootView;
     this.addAddressButton = addAddressButton;
@@ -106,8 +106,8 @@ public final class ActivityLogisticsAddressListBinding implements ViewBinding {
         break missingId;
       }
       // Same pattern for the title include. A failure inside it names an id of
-      // BaseWhiteTitleBinding2's layout.
-      BaseWhiteTitleBinding2 binding_includeTitle = BaseWhiteTitleBinding2.bind(includeTitle);
+      // BaseWhiteTitleBinding's layout.
+      BaseWhiteTitleBinding binding_includeTitle = BaseWhiteTitleBinding.bind(includeTitle);
 
       id = R.id.recycler_addresses;
       RecyclerView addressesRecycler = ViewBindings.findChildViewById(rootView, id);

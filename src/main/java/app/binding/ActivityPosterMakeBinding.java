@@ -33,13 +33,13 @@ public final class ActivityPosterMakeBinding implements ViewBinding {
    * The Include title.
    */
   @NonNull
-  public final BaseWhiteTitleBinding2 includeTitle;
+  public final BaseWhiteTitleBinding includeTitle;
 
   /**
    * Only bind constructs this, after the container and included title are both found.
    */
   private ActivityPosterMakeBinding(@NonNull LinearLayoutCompat rootView,
-      @NonNull FrameLayout containerLayout, @NonNull BaseWhiteTitleBinding2 includeTitle) {
+      @NonNull FrameLayout containerLayout, @NonNull BaseWhiteTitleBinding includeTitle) {
     this.rootView = rootView;
     this.containerLayout = containerLayout;
     this.includeTitle = includeTitle;
@@ -107,7 +107,7 @@ public final class ActivityPosterMakeBinding implements ViewBinding {
       }
       // Runs outside the null checks. Exceptions from this call propagate as thrown and skip the
       // missing-view message here.
-      BaseWhiteTitleBinding2 binding_includeTitle = BaseWhiteTitleBinding2.bind(includeTitle);
+      BaseWhiteTitleBinding binding_includeTitle = BaseWhiteTitleBinding.bind(includeTitle);
 
       // The root cast happens only after both lookups succeed.
       return new ActivityPosterMakeBinding((LinearLayoutCompat) rootView, containerLayout,

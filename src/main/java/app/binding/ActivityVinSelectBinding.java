@@ -24,10 +24,10 @@ public final class ActivityVinSelectBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleBar;
+  public final BaseWhiteTitleBinding titleBar;
 
   private ActivityVinSelectBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull BaseWhiteTitleBinding2 titleBar) {
+      @NonNull RecyclerView recyclerView, @NonNull BaseWhiteTitleBinding titleBar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.titleBar = titleBar;
@@ -69,7 +69,7 @@ public final class ActivityVinSelectBinding implements ViewBinding {
       if (titleBar == null) {
         break missingId;
       }
-      BaseWhiteTitleBinding2 binding_titleBar = BaseWhiteTitleBinding2.bind(titleBar);
+      BaseWhiteTitleBinding binding_titleBar = BaseWhiteTitleBinding.bind(titleBar);
 
       return new ActivityVinSelectBinding((LinearLayout) rootView, recyclerView, binding_titleBar);
     }

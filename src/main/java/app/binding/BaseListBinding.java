@@ -33,11 +33,11 @@ public final class BaseListBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleLayout;
+  public final BaseWhiteTitleBinding titleLayout;
 
   private BaseListBinding(@NonNull RelativeLayout rootView,
       @NonNull CommonEmptyLayout commonEmptyLayout, @NonNull RecyclerView resultRecyclerView,
-      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull BaseWhiteTitleBinding2 titleLayout) {
+      @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull BaseWhiteTitleBinding titleLayout) {
     this.rootView = rootView;
     this.commonEmptyLayout = commonEmptyLayout;
     this.resultRecyclerView = resultRecyclerView;
@@ -95,9 +95,9 @@ public final class BaseListBinding implements ViewBinding {
       if (titleLayout == null) {
         break missingId;
       }
-      // Anything thrown by BaseWhiteTitleBinding2.bind passes out unchanged. It does not go
+      // Anything thrown by BaseWhiteTitleBinding.bind passes out unchanged. It does not go
       // through the missing-id report below.
-      BaseWhiteTitleBinding2 binding_titleLayout = BaseWhiteTitleBinding2.bind(titleLayout);
+      BaseWhiteTitleBinding binding_titleLayout = BaseWhiteTitleBinding.bind(titleLayout);
 
       // The root cast comes last, after the nested binding has been built.
       return new BaseListBinding((RelativeLayout) rootView, commonEmptyLayout, resultRecyclerView,

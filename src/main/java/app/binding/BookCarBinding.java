@@ -56,14 +56,14 @@ public final class BookCarBinding implements ViewBinding {
   public final TextView submitBookCarTv;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleBar;
+  public final BaseWhiteTitleBinding titleBar;
 
   private BookCarBinding(@NonNull LinearLayout rootView, @NonNull EditText bookAddressEt,
       @NonNull TextView bookAddressTv, @NonNull EditText bookNameEt,
       @NonNull TextView bookNameTv, @NonNull EditText bookPhoneEt,
       @NonNull TextView bookPhoneTv, @NonNull RecyclerView bookTimeRv,
       @NonNull TextView bookTimeTv, @NonNull View firstLine, @NonNull View secondLine,
-      @NonNull TextView submitBookCarTv, @NonNull BaseWhiteTitleBinding2 titleBar) {
+      @NonNull TextView submitBookCarTv, @NonNull BaseWhiteTitleBinding titleBar) {
     this.rootView = rootView;
     this.bookAddressEt = bookAddressEt;
     this.bookAddressTv = bookAddressTv;
@@ -180,14 +180,14 @@ public final class BookCarBinding implements ViewBinding {
         break missingId;
       }
 
-      // The BaseWhiteTitleBinding2 checks on the title bar's children run only after title_vg
+      // The BaseWhiteTitleBinding checks on the title bar's children run only after title_vg
       // itself is found.
       id = R.id.title_vg;
       View titleVg = ViewBindings.findChildViewById(rootView, id);
       if (titleVg == null) {
         break missingId;
       }
-      BaseWhiteTitleBinding2 titleBar = BaseWhiteTitleBinding2.bind(titleVg);
+      BaseWhiteTitleBinding titleBar = BaseWhiteTitleBinding.bind(titleVg);
 
       // Throws ClassCastException if the layout's root is not a LinearLayout.
       return new BookCarBinding((LinearLayout) rootView, bookAddressEt, bookAddressTv, bookNameEt,

@@ -33,13 +33,13 @@ public final class CarTypeSelectBinding implements ViewBinding {
    * The Top layout.
    */
   @NonNull
-  public final BaseWhiteTitleBinding2 topLayout;
+  public final BaseWhiteTitleBinding topLayout;
 
   /**
    * Only bind constructs this, after both lookups succeed.
    */
   private CarTypeSelectBinding(@NonNull RelativeLayout rootView,
-      @NonNull FrameLayout carContainer, @NonNull BaseWhiteTitleBinding2 topLayout) {
+      @NonNull FrameLayout carContainer, @NonNull BaseWhiteTitleBinding topLayout) {
     this.rootView = rootView;
     this.carContainer = carContainer;
     this.topLayout = topLayout;
@@ -106,7 +106,7 @@ public final class CarTypeSelectBinding implements ViewBinding {
       }
       // Runs outside the null checks here. Anything this call throws propagates unchanged, not as
       // this method's missing-view message.
-      BaseWhiteTitleBinding2 binding_topLayout = BaseWhiteTitleBinding2.bind(topLayout);
+      BaseWhiteTitleBinding binding_topLayout = BaseWhiteTitleBinding.bind(topLayout);
 
       return new CarTypeSelectBinding((RelativeLayout) rootView, carContainer, binding_topLayout);
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyravan.findcar2.R;
 
 /**
- * Binding for activity_invite_join. The title bar is exposed as a nested BaseWhiteTitleBinding2
+ * Binding for activity_invite_join. The title bar is exposed as a nested BaseWhiteTitleBinding
  * rather than as a raw view.
  */
 public final class InviteJoinBinding implements ViewBinding {
@@ -33,7 +33,7 @@ public final class InviteJoinBinding implements ViewBinding {
   public final RecyclerView mResultRecyclerView;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleBar;
+  public final BaseWhiteTitleBinding titleBar;
 
   @NonNull
   public final TextView tvInviteCount;
@@ -52,7 +52,7 @@ public final class InviteJoinBinding implements ViewBinding {
 
   private InviteJoinBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivInviteBg,
       @NonNull RelativeLayout llSeeRules, @NonNull RecyclerView mResultRecyclerView,
-      @NonNull BaseWhiteTitleBinding2 titleBar, @NonNull TextView tvInviteCount,
+      @NonNull BaseWhiteTitleBinding titleBar, @NonNull TextView tvInviteCount,
       @NonNull TextView tvInviteJoin, @NonNull TextView tvPhoneTitle,
       @NonNull TextView tvSeeRules, @NonNull View vDivider) {
     this.rootView = rootView;
@@ -123,7 +123,7 @@ public final class InviteJoinBinding implements ViewBinding {
       // The nested bind runs before the remaining lookups. A missing view inside the title bar
       // therefore fails from there, naming its own ID, before any later ID in this block is
       // checked.
-      BaseWhiteTitleBinding2 titleBinding2 = BaseWhiteTitleBinding2.bind(titleBar);
+      BaseWhiteTitleBinding titleBinding2 = BaseWhiteTitleBinding.bind(titleBar);
 
       id = R.id.tvInviteCount;
       TextView tvInviteCount = ViewBindings.findChildViewById(rootView, id);

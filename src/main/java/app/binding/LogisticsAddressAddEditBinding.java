@@ -50,7 +50,7 @@ public final class LogisticsAddressAddEditBinding implements ViewBinding {
    * are reached through that binding's own fields.
    */
   @NonNull
-  public final BaseWhiteTitleBinding2 includeTitle;
+  public final BaseWhiteTitleBinding includeTitle;
 
   @NonNull
   public final LinearLayoutCompat llAddress;
@@ -76,7 +76,7 @@ public final class LogisticsAddressAddEditBinding implements ViewBinding {
       @NonNull AppCompatButton btnDel, @NonNull AppCompatButton btnRecognition,
       @NonNull AppCompatButton btnSave, @NonNull AppCompatEditText etAddress,
       @NonNull AppCompatEditText etAddressRecognition, @NonNull FrameLayout frameBot,
-      @NonNull BaseWhiteTitleBinding2 includeTitle, @NonNull LinearLayoutCompat llAddress,
+      @NonNull BaseWhiteTitleBinding includeTitle, @NonNull LinearLayoutCompat llAddress,
       @NonNull LinearLayoutCompat llRecognition, @NonNull AppCompatToggleButton tgDefAddress,
       @NonNull AppCompatTextView tvIdDefAddress, @NonNull AppCompatTextView tvProvinceCityArea) {
     this.rootView = rootView;
@@ -167,7 +167,7 @@ public final class LogisticsAddressAddEditBinding implements ViewBinding {
       }
       // The nested bind runs inside the block. If it throws, every lookup below is skipped and its
       // exception propagates instead of the one at the end.
-      BaseWhiteTitleBinding2 binding_includeTitle = BaseWhiteTitleBinding2.bind(includeTitle);
+      BaseWhiteTitleBinding binding_includeTitle = BaseWhiteTitleBinding.bind(includeTitle);
 
       // id is reassigned before each lookup, so any later failure names that view rather than
       // include_title.

@@ -49,7 +49,7 @@ public final class LogisticsNewOrderBinding implements ViewBinding {
   public final AppCompatImageView imgDes;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 includeTitle;
+  public final BaseWhiteTitleBinding includeTitle;
 
   @NonNull
   public final View lineDep;
@@ -106,7 +106,7 @@ public final class LogisticsNewOrderBinding implements ViewBinding {
       @NonNull AppCompatButton btnAddCar, @NonNull AppCompatButton btnNewApply,
       @NonNull CardView cardCars, @NonNull CardView cardDepDes, @NonNull CardView cardInfo,
       @NonNull AppCompatImageView imgDep, @NonNull AppCompatImageView imgDes,
-      @NonNull BaseWhiteTitleBinding2 includeTitle, @NonNull View lineDep, @NonNull View lineDes,
+      @NonNull BaseWhiteTitleBinding includeTitle, @NonNull View lineDep, @NonNull View lineDes,
       @NonNull LinearLayoutCompat llBot, @NonNull RecyclerView recyclerCars,
       @NonNull AppCompatTextView tvAddrDep, @NonNull AppCompatTextView tvAddrDes,
       @NonNull AppCompatTextView tvCallPhone, @NonNull AppCompatTextView tvCarTitle,
@@ -215,7 +215,7 @@ public final class LogisticsNewOrderBinding implements ViewBinding {
 
       id = R.id.include_title;
       // The include is found as a plain View. Its own contents are checked by
-      // BaseWhiteTitleBinding2.bind, not here.
+      // BaseWhiteTitleBinding.bind, not here.
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -223,7 +223,7 @@ public final class LogisticsNewOrderBinding implements ViewBinding {
       // The nested binding is built at once, so whatever it does with a bad included layout
       // happens before line_dep and later ids are checked. The includeTitle field holds this
       // binding, not the View.
-      BaseWhiteTitleBinding2 binding_includeTitle = BaseWhiteTitleBinding2.bind(includeTitle);
+      BaseWhiteTitleBinding binding_includeTitle = BaseWhiteTitleBinding.bind(includeTitle);
 
       id = R.id.line_dep;
       View lineDep = ViewBindings.findChildViewById(rootView, id);

@@ -30,14 +30,14 @@ public final class LogisticsRemarkBinding implements ViewBinding {
   public final AppCompatEditText remarkEdit;
 
   @NonNull
-  public final BaseWhiteTitleBinding2 titleInclude;
+  public final BaseWhiteTitleBinding titleInclude;
 
   @NonNull
   public final AppCompatTextView promptText;
 
   private LogisticsRemarkBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull AppCompatButton confirmButton, @NonNull AppCompatEditText remarkEdit,
-      @NonNull BaseWhiteTitleBinding2 titleInclude, @NonNull AppCompatTextView promptText) {
+      @NonNull BaseWhiteTitleBinding titleInclude, @NonNull AppCompatTextView promptText) {
     this.rootLayout = rootLayout;
     this.confirmButton = confirmButton;
     this.remarkEdit = remarkEdit;
@@ -88,12 +88,12 @@ public final class LogisticsRemarkBinding implements ViewBinding {
       }
 
       id = R.id.include_title;
-      // The include is looked up as a plain View and then passed to BaseWhiteTitleBinding2.bind.
+      // The include is looked up as a plain View and then passed to BaseWhiteTitleBinding.bind.
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
-      BaseWhiteTitleBinding2 titleInclude = BaseWhiteTitleBinding2.bind(includeTitle);
+      BaseWhiteTitleBinding titleInclude = BaseWhiteTitleBinding.bind(includeTitle);
 
       id = R.id.tv_promat;
       AppCompatTextView promptText = ViewBindings.findChildViewById(rootView, id);

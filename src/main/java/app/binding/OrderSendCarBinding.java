@@ -61,7 +61,7 @@ import com.cyravan.findcar2.R;
     @NonNull
       public final TextView secondText;
     @NonNull
-      public final BaseWhiteTitleBinding2 titleLayout;
+      public final BaseWhiteTitleBinding titleLayout;
 
       private OrderSendCarBinding(@NonNull RelativeLayout rootView, @NonNull EditText carPeopleName,
           @NonNull TextView cardNumber, @NonNull RadioButton customerGetCheck,
@@ -71,7 +71,7 @@ import com.cyravan.findcar2.R;
           @NonNull RadioButton logisticsSendCheck, @NonNull TextView modifyCancel,
           @NonNull TextView modifyConfirm, @NonNull LinearLayout modifyLayout,
           @NonNull TextView nameText, @NonNull TextView phoneText, @NonNull TextView firstText,
-          @NonNull TextView secondText, @NonNull BaseWhiteTitleBinding2 titleLayout) {
+          @NonNull TextView secondText, @NonNull BaseWhiteTitleBinding titleLayout) {
         this.rootView = rootView;
         this.carPeopleName = carPeopleName;
         this.cardNumber = cardNumber;
@@ -243,13 +243,13 @@ import com.cyravan.findcar2.R;
           }
 
           // Only the presence of the included title view is checked here; its own children are
-          // resolved by BaseWhiteTitleBinding2.bind.
+          // resolved by BaseWhiteTitleBinding.bind.
           id = R.id.title_layout;
           View titleLayout = ViewBindings.findChildViewById(rootView, id);
           if (titleLayout == null) {
             break missingId;
           }
-          BaseWhiteTitleBinding2 binding_titleLayout = BaseWhiteTitleBinding2.bind(titleLayout);
+          BaseWhiteTitleBinding binding_titleLayout = BaseWhiteTitleBinding.bind(titleLayout);
 
           return new OrderSendCarBinding((RelativeLayout) rootView, carPeopleName, cardNumber,
               customerGetCheck, deliveryApply, deliveryCompany, deliveryPeoplePhone, frameEditText,

@@ -123,7 +123,7 @@ public final class ReportPriceDetailBinding implements ViewBinding {
    * under R.id.title_layout.
    */
   @NonNull
-  public final BaseWhiteTitleBinding2 titleLayout;
+  public final BaseWhiteTitleBinding titleLayout;
 
   @NonNull
   public final TextView tvCarColor;
@@ -154,7 +154,7 @@ public final class ReportPriceDetailBinding implements ViewBinding {
       @NonNull LinearLayout llBuyCarContact, @NonNull LinearLayout llTradeInfo,
       @NonNull TextView myReportPrice, @NonNull TextView orderCarPrice,
       @NonNull LinearLayout otherUserAction, @NonNull TextView sendGuaranteeBusiness,
-      @NonNull BaseWhiteTitleBinding2 titleLayout, @NonNull TextView tvCarColor,
+      @NonNull BaseWhiteTitleBinding titleLayout, @NonNull TextView tvCarColor,
       @NonNull TextView tvCarType, @NonNull TextView tvGuidePrice) {
     this.root = root;
     this.businessBuyCompanyName = businessBuyCompanyName;
@@ -429,13 +429,13 @@ public final class ReportPriceDetailBinding implements ViewBinding {
 
       id = R.id.title_layout;
       // This view is only checked for presence here. Its own children are checked by
-      // BaseWhiteTitleBinding2.bind, and failures there come out of that call rather than through
+      // BaseWhiteTitleBinding.bind, and failures there come out of that call rather than through
       // the message below.
       View titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
-      BaseWhiteTitleBinding2 binding_titleLayout = BaseWhiteTitleBinding2.bind(titleLayout);
+      BaseWhiteTitleBinding binding_titleLayout = BaseWhiteTitleBinding.bind(titleLayout);
 
       id = R.id.tvCarColor;
       TextView tvCarColor = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -31,7 +31,7 @@ public final class VipContactServiceBinding implements ViewBinding {
     public final TextView copyQQ;
 
     @NonNull
-    public final BaseWhiteTitleBinding2 viPTitle;
+    public final BaseWhiteTitleBinding viPTitle;
 
     @NonNull
     public final CircleImageView vipServiceImg;
@@ -46,7 +46,7 @@ public final class VipContactServiceBinding implements ViewBinding {
     public final TextView vipServiceQq;
 
     private VipContactServiceBinding(@NonNull ConstraintLayout root, @NonNull ImageView callPhone,
-            @NonNull TextView copyQQ, @NonNull BaseWhiteTitleBinding2 viPTitle,
+            @NonNull TextView copyQQ, @NonNull BaseWhiteTitleBinding viPTitle,
             @NonNull CircleImageView vipServiceImg, @NonNull TextView vipServiceName,
             @NonNull TextView vipServicePhone, @NonNull TextView vipServiceQq) {
         this.root = root;
@@ -108,7 +108,7 @@ public final class VipContactServiceBinding implements ViewBinding {
             if (viPTitle == null) {
                 break missingId;
             }
-            BaseWhiteTitleBinding2 binding_viPTitle = BaseWhiteTitleBinding2.bind(viPTitle);
+            BaseWhiteTitleBinding binding_viPTitle = BaseWhiteTitleBinding.bind(viPTitle);
 
             id = R.id.vip_service_img;
             CircleImageView vipServiceImg = ViewBindings.findChildViewById(rootView, id);

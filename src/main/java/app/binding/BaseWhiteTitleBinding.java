@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding of base_white_title. titleBar and getRoot() refer to the same LinearLayout.
  */
-public final class BaseWhiteTitleBinding2 implements ViewBinding {
+public final class BaseWhiteTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class BaseWhiteTitleBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvRight;
 
-  private BaseWhiteTitleBinding2(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
+  private BaseWhiteTitleBinding(@NonNull LinearLayout rootView, @NonNull ImageView backIv,
       @NonNull LinearLayout titleBar, @NonNull ImageView contactUsImage,
       @NonNull TextView releaseTv, @NonNull TextView titleCenterTv, @NonNull TextView tvRight) {
     this.rootView = rootView;
@@ -59,12 +59,12 @@ public final class BaseWhiteTitleBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static BaseWhiteTitleBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static BaseWhiteTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BaseWhiteTitleBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BaseWhiteTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent must be non-null when attachToParent is true. Otherwise it only supplies layout
     // params.
@@ -79,7 +79,7 @@ public final class BaseWhiteTitleBinding2 implements ViewBinding {
    * Five ids are looked up in order. titleBar is not among them, because it is the root itself.
    */
   @NonNull
-  public static BaseWhiteTitleBinding2 bind(@NonNull View rootView) {
+  public static BaseWhiteTitleBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
@@ -119,7 +119,7 @@ public final class BaseWhiteTitleBinding2 implements ViewBinding {
       }
 
       // rootView is passed twice: once as the root and once as titleBar.
-      return new BaseWhiteTitleBinding2((LinearLayout) rootView, backIv, titleBar, contactUsImage,
+      return new BaseWhiteTitleBinding((LinearLayout) rootView, backIv, titleBar, contactUsImage,
           releaseTv, titleCenterTv, tvRight);
     }
     // Names the first absent id among back_iv, contact_us_image, release_tv, title_center_tv and
