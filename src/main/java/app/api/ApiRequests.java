@@ -10,6 +10,7 @@ import com.cyravan.findcar2.utils.Md5Util;
 import java.io.File;
 import java.util.List;
 
+import app.network.NetworkManager;
 import callback.RequestCallback;
 import callback.UploadProgressListener;
 import okhttp3.MultipartBody;
@@ -221,7 +222,7 @@ public class ApiRequests {
     }
 
     public static void getPosterDetail(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
-        App.getInstance().setRequestType(3);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_THREE);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.getPoster(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
@@ -277,7 +278,7 @@ public class ApiRequests {
     }
 
     public static void startTiche(String paramStr, List<File> files, List<String> fieldList, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
 
         String data = Base64.encodeUTF8(paramStr);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -497,7 +498,7 @@ public class ApiRequests {
     }
 
     public static void getRukuApplyRecord(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getRukuApplyRecord(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 180, callback, false, null);
@@ -691,7 +692,7 @@ public class ApiRequests {
     }
 
     public static void getWarehouseBrands(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getKuRongBrandList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 175, callback, false, null);
@@ -820,7 +821,7 @@ public class ApiRequests {
     }
 
     public static void getTicheDetail(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getTicheDetail(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 170, callback, false, null);
@@ -849,7 +850,7 @@ public class ApiRequests {
     }
 
     public static void submitTicheCheck(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.checkTicheDocument(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 171, callback, false, null);
@@ -874,7 +875,7 @@ public class ApiRequests {
     }
 
     public static void getWarehouseProvinceList(RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getWarehousePros(Base64.encodeUTF8("{}"), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8("{}")).trim()), 172, callback,
@@ -1091,7 +1092,7 @@ public class ApiRequests {
     }
 
     public static void getWarehouseByRegion(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getWarehouseByRegion(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 174, callback, false, null);
@@ -1168,7 +1169,7 @@ public class ApiRequests {
 
     public static void saveYancheFiles(String missionsDetail, List<File> files,
                                    List<String> fieldList, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
 
         String key = Base64.encodeUTF8(missionsDetail);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -1204,7 +1205,7 @@ public class ApiRequests {
 
     public static void saveTicheFiles(String missionsDetail, List<File> files,
                                      List<String> fieldList, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String key = Base64.encodeUTF8(missionsDetail);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET + key);
@@ -1549,14 +1550,14 @@ public class ApiRequests {
     }
 
     public static void newRukuApply(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.newRukuApply(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 181, callback, false, null);
     }
 
     public static void searchPosters(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
-        App.getInstance().setRequestType(3);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_THREE);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.searchPosters(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
@@ -1589,7 +1590,7 @@ public class ApiRequests {
     }
 
     public static void searchTags(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
-        App.getInstance().setRequestType(3);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_THREE);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.searchTags(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), disposable, 188, callback,
@@ -1715,7 +1716,7 @@ public class ApiRequests {
     }
 
     public static void getUserWarehouseProvinceList(String param, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getProvincesByUserId(Base64.encodeUTF8(param), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(param)).trim()), 173, callback, false, null);
@@ -1775,7 +1776,7 @@ public class ApiRequests {
     }
 
     public static void getWarehouseManagers(String paramStr, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
-        App.getInstance().setRequestType(2);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
 
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.executeWithDisposable(App.mApiManager.getWarehouseManagers(Base64.encodeUTF8(paramStr), time,
@@ -1796,7 +1797,7 @@ public class ApiRequests {
     }
 
     public static void getOfficialCarList(String paramStr, RequestCallback callback) {
-        App.getInstance().setRequestType(1);
+        App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_ONE);
         String time = String.valueOf(DateUtils2.getTimestamp());
         HttpUtils.execute(App.mApiManager.getOfficialCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 167, callback, false, null);
