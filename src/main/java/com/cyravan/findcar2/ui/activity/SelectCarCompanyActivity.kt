@@ -165,16 +165,16 @@ class SelectCarCompanyActivity : BaseActivity() {
                 rvVin.adapter = vinAdapter
             }
         }
-        adapter.setOnItemChildClickListener { adapter, view, p1 ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.ll_select) {
                 // The model tick toggles and every VIN copies it; the list is refreshed only when
                 // vinList is non-null.
-                carTypes[p1].select = !carTypes[p1].select
-                carTypes[p1].vinList?.let {
+                carTypes[position].select = !carTypes[position].select
+                carTypes[position].vinList?.let {
                     it.forEachIndexed { _, modelVin ->
-                        modelVin.select = carTypes[p1].select
+                        modelVin.select = carTypes[position].select
                     }
-                    this@SelectCarCompanyActivity.adapter.notifyItemChanged(p1)
+                    this@SelectCarCompanyActivity.adapter.notifyItemChanged(position)
                 }
             }
         }
