@@ -283,7 +283,7 @@ public class SelectCarTypeActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(Object t, int flag, boolean formCache) {
+            public void onNext(Object t, int flag, boolean fromCache) {
                 String data = AppUtils.parseNetworkBean(t).getData();
                 LogUtils.info("SelectCarTypeAct", "data = " + data);
                 // If onNext fires more than once, the sections are appended again under the
