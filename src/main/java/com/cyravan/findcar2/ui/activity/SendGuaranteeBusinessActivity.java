@@ -361,17 +361,17 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
         createOrder(createOrderBodyParam);
     }
 
-    private void onDeliveryDateSet(android.widget.DatePicker datePicker, int i, int i1, int i2) {
+    private void onDeliveryDateSet(android.widget.DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
         // Compares year, then month, then day against today, so picking today is allowed.
-        if (i < year || i == year && i1 < month || (i == year && i1 == month && i2 < dayOfMonth)) {
+        if (pickedYear < year || pickedYear == year && pickedMonth < month || (pickedYear == year && pickedMonth == month && pickedDay < dayOfMonth)) {
             showMsg("交车时间不能小于当前日期！");
             return;
         }
         mBusinessCarTimeTip.setVisibility(View.GONE);
         mBusinessCarTime.setVisibility(View.VISIBLE);
-        // DatePicker months are zero-based, hence the +1. A January pick with i1 = 0 is shown as
-        // month 1.
-        mBusinessCarTime.setText(i + "-" + (i1 + 1) + "-" + i2);
+        // DatePicker months are zero-based, hence the +1. A January pick with pickedMonth = 0 is
+        // shown as month 1.
+        mBusinessCarTime.setText(pickedYear + "-" + (pickedMonth + 1) + "-" + pickedDay);
         mBusinessCarTime.setTextColor(Color.parseColor("#151515"));
         datePickerDialog.dismiss();
     }
@@ -450,14 +450,14 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 // just shown.
                 datePickerDialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                        if (i < year || i == year && i1 < month || (i == year && i1 == month && i2 < dayOfMonth)) {
+                    public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
+                        if (pickedYear < year || pickedYear == year && pickedMonth < month || (pickedYear == year && pickedMonth == month && pickedDay < dayOfMonth)) {
                             showMsg("交车时间不能小于当前日期！");
                             return;
                         }
                         mBusinessCarTimeTip.setVisibility(View.GONE);
                         mBusinessCarTime.setVisibility(View.VISIBLE);
-                        mBusinessCarTime.setText(i + "-" + (i1 + 1) + "-" + i2);
+                        mBusinessCarTime.setText(pickedYear + "-" + (pickedMonth + 1) + "-" + pickedDay);
                         mBusinessCarTime.setTextColor(Color.parseColor("#151515"));
                         datePickerDialog.dismiss();
                     }
