@@ -154,22 +154,22 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // server's message.
         ApiRequests.updateHideCompanyInfo(json, new RequestCallback() {
             @Override
-            public void onStart(int code, boolean defaultPresenter) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onCompleted(int code, boolean defaultPresenter) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable thr, int code, boolean defaultPresenter) {
+            public void onError(Throwable thr, int requestCode, boolean isFromCache) {
                 thr.printStackTrace();
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object obj, int code, boolean defaultPresenter) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 NetworkBean parseNetworkBean = AppUtils.parseNetworkBean(obj);
                 SettingActivity.showMsg(parseNetworkBean.getMsg());
             }
