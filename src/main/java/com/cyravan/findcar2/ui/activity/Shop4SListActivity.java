@@ -153,18 +153,18 @@ public class Shop4SListActivity extends BaseActivity {
                         toJson();
         ApiRequests.fetchShopList(json, new RequestCallback() {
             @Override
-            public void onStart(int code, boolean defaultPresenter) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int code, boolean defaultPresenter) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // Completion and error both stop the spinner; a failed later page steps currentPage back.
                 mSwipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
-            public void onError(Throwable thr, int code, boolean defaultPresenter) {
+            public void onError(Throwable thr, int requestCode, boolean isFromCache) {
                 mSwipeRefreshLayout.setRefreshing(false);
                 if (page > 1 && page == currentPage) {
                     currentPage--;
@@ -172,7 +172,7 @@ public class Shop4SListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(Object obj, int code, boolean defaultPresenter) {
+            public void onNext(Object obj, int requestCode, boolean isFromCache) {
                 if (page > currentPage) {
                     return;
                 }
