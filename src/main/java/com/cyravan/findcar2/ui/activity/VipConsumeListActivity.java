@@ -115,7 +115,7 @@ public class VipConsumeListActivity extends BaseActivity {
         // can build the element objects.
         Type type = new TypeToken<List<VipConsumeInfo>>() {
         }.getType();
-        List vipConsumeInfos = (List) JsonUtils.fromJsonType(retBody.getData(), type);
+        List vipConsumeInfos = JsonUtils.fromJsonType(retBody.getData(), type);
         // Posting to the view runs onDataLoaded on the UI thread, so the list and adapter change
         // on the main thread whichever thread delivers onNext.
         mResultRecyclerView.post(() -> onDataLoaded(vipConsumeInfos, requestPage));
@@ -127,12 +127,12 @@ public class VipConsumeListActivity extends BaseActivity {
         ApiRequests.getVipConsumeList(json, new RequestCallback() {
 
             @Override
-            public void onStart(int what, boolean serverSuccess) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int What, boolean serverSuccess) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The binding's unbind sets this field to null, and the check keeps a callback
                 // arriving after that from throwing.
                 if (mSwipeRefreshLayout != null)
@@ -140,7 +140,7 @@ public class VipConsumeListActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean serverSuccess) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 if (requestPage > 1 && page == requestPage)
                     page = requestPage - 1;
                 if (mSwipeRefreshLayout != null)
@@ -148,7 +148,7 @@ public class VipConsumeListActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(Object o, int what, boolean serverSuccess) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 NetworkBean ret = AppUtils.parseNetworkBean(o);
                 LogUtils.info(TAG, "NetworkBean=  " + ret.getData());
                 // A load-more answer that arrives after a refresh reset the page is stale.
