@@ -104,23 +104,23 @@ public class WithdrawCashActivity extends BaseActivity {
         ApiRequests.getBankCardList(new RequestCallback() {
 
             @Override
-            public void onCompleted(int w, boolean cached) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int w, boolean cached) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object t, int w, boolean cached) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
                 NetworkBean responseBean = AppUtils.parseNetworkBean(t);
                 applyBankCards(responseBean);
             }
 
             @Override
-            public void onStart(int w, boolean cached) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
@@ -221,15 +221,15 @@ public class WithdrawCashActivity extends BaseActivity {
         LoadingDialogManager.getInstance().showLoading(this,"提交数据中...");
         ApiRequests.applyWithdraw(json, new RequestCallback(){
             @Override
-            public void onError(Throwable e, int w, boolean cached) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
             @Override
-            public void onCompleted(int w, boolean cached) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
             @Override
-            public void onNext(Object t, int w, boolean cached) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean= AppUtils.parseNetworkBean(t);
                 // Only "0000" counts as success. It swaps the form for the success layout; any
                 // other code shows the server message and keeps the form.
@@ -246,7 +246,7 @@ public class WithdrawCashActivity extends BaseActivity {
                 }
             }
             @Override
-            public void onStart(int w, boolean cached) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
@@ -259,16 +259,16 @@ public class WithdrawCashActivity extends BaseActivity {
     public void getAccountData() {
         ApiRequests.getAccountBalance(new RequestCallback() {
             @Override
-            public void onError(Throwable e, int w, boolean cached) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
             }
             @Override
-            public void onCompleted(int w, boolean cached) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object t, int w, boolean cached) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean= AppUtils.parseNetworkBean(t);
                 if("0000".equals(networkBean.getCode())){
                     balance= networkBean.getData();
@@ -295,7 +295,7 @@ public class WithdrawCashActivity extends BaseActivity {
             }
 
             @Override
-            public void onStart(int w, boolean cached) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
