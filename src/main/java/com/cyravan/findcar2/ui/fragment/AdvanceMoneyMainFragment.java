@@ -223,12 +223,12 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
         // There is no paging: every call fetches the complete list.
         ApiRequests.fetchAdvanceMoneyList(new RequestCallback() {
             @Override
-            public void onStart(int taskCode, boolean isSocket) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int taskCode, boolean isSocket) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // unbind sets the bound views to null when the view is destroyed, so a callback
                 // arriving after that must check before touching them.
                 if (mRecyclerView != null) {
@@ -237,23 +237,23 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
             }
 
             @Override
-            public void onError(Throwable throwable, int taskCode, boolean isSocket) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                 if (mRecyclerView != null) {
                     mRecyclerView.setPullLoadMoreCompleted();
                 }
             }
 
             @Override
-            public void onNext(Object response, int taskCode, boolean isSocket) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                 // Only code "0000" counts as success. Any other code shows the server's message as
                 // a toast.
                 if ("0000".equals(networkBean.getCode())) {
-                    // Only taskCode 65 with non-empty data replaces the list. Otherwise the
+                    // Only requestCode 65 with non-empty data replaces the list. Otherwise the
                     // current rows stay as they are.
-                    if (taskCode == 65 && !TextUtils.isEmpty(networkBean.getData())) {
+                    if (requestCode == 65 && !TextUtils.isEmpty(networkBean.getData())) {
                         fetchedBeans.clear();
-                        fetchedBeans = (List<AdvanceMoneyMainBean>) JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<AdvanceMoneyMainBean>>() {
+                        fetchedBeans = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<AdvanceMoneyMainBean>>() {
                         }.getType());
                         if (mRecyclerView == null) {
                             return;
