@@ -137,22 +137,22 @@ public class Apply4sResultFragment extends Fragment {
 
         ApiRequests.cancelAuth(toJson, new RequestCallback() {
             @Override
-            public void onStart(int taskCode, boolean isSocket) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int taskCode, boolean isSocket) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable throwable, int taskCode, boolean isSocket) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object response, int taskCode, boolean isSocket) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                 if ("0000".equals(networkBean.getCode())) {
                     // On success the local user record is updated first, then the host switches to
