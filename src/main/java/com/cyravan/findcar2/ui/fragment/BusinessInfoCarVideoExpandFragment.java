@@ -150,19 +150,19 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
     }
 
     @Override
-    public void onStart(int requestCode, boolean showLoading) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onCompleted(int requestCode, boolean showLoading) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         if (mRecyclerView != null) {
             mRecyclerView.setPullLoadMoreCompleted();
         }
     }
 
     @Override
-    public void onError(Throwable e, int requestCode, boolean showLoading) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
         // a result that arrives after the activity is gone or finishing is dropped
         if (getHostActivity() == null || getHostActivity().isFinishing()) {
             return;
@@ -184,11 +184,11 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
      * exception is caught and ignored, so the list and empty view stay as they were
      */
     @Override
-    public void onNext(Object response, int requestCode, boolean showLoading) {
+    public void onNext(Object response, int requestCode, boolean isFromCache) {
         try {
             NetworkBean networkBean = AppUtils.parseNetworkBean(response);
             if ("0000".equals(networkBean.getCode())) {
-                List<CarVideoBean> values = (List<CarVideoBean>) JsonUtils.fromJsonType(networkBean.getData(), new com.google.gson.reflect.TypeToken<List<CarVideoBean>>() {
+                List<CarVideoBean> values = JsonUtils.fromJsonType(networkBean.getData(), new com.google.gson.reflect.TypeToken<List<CarVideoBean>>() {
                 }.getType());
                 appendVideos(values);
             } else {
