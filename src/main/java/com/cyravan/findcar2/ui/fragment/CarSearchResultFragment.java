@@ -453,7 +453,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void onCompleted(int id, boolean oldInterface) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         // Null only before initView has run, when there is no UI to update.
         if (swipeRefreshLayout == null) {
             return;
@@ -472,7 +472,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void onError(Throwable throwable, int id, boolean oldInterface) {
+    public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
         throwable.printStackTrace();
         if (swipeRefreshLayout == null) {
             return;
@@ -487,15 +487,15 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void onNext(Object o, int id, boolean oldInterface) {
+    public void onNext(Object o, int requestCode, boolean isFromCache) {
         NetworkBean networkBean = AppUtils.parseNetworkBean(o);
         // Ids 9 and 101 share one handler; id 25 has its own. All three carry a CarSeriesSearchInfo payload.
-        if (id == 9 || id == 101) {//search car
+        if (requestCode == 9 || requestCode == 101) {//search car
             LogUtils.debug(TAG, "ID_SEARCH_CAR_SOURCE  data=" + networkBean.getData());
             handleSearchResult(networkBean);
         }
 
-        if (id == 25) {
+        if (requestCode == 25) {
             LogUtils.debug(TAG, "ID_SEARCH_CAR_BY_SERIES  data=" + networkBean.getData());
             handleSeriesResult(networkBean);
         }
@@ -653,7 +653,7 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     }
 
     @Override
-    public void onStart(int i, boolean b) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
