@@ -124,12 +124,12 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
 
 
     @Override
-    public void onStart(int requestCode, boolean needCache) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onCompleted(int requestCode, boolean needCache) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
 
     }
 
@@ -143,7 +143,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
     }
 
     @Override
-    public void onError(Throwable ex, int requestCode, boolean needCache) {
+    public void onError(Throwable ex, int requestCode, boolean isFromCache) {
         // no_data is shown only if the common-brand list has not loaded anything.
         DialogUtils.dismissDialog(loadingDialog);
         if (infolist == null || infolist.size() == 0) {
@@ -157,7 +157,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
      * 获取数据，处理数据
      */
     @Override
-    public void onNext(Object responseInfo, int requestCode, boolean needCache) {
+    public void onNext(Object responseInfo, int requestCode, boolean isFromCache) {
         // Request code 10 fills the common-brand grid; 11 and 175 build the indexed brand list.
         // Any exception in parsing or view updates is caught below and shows the retry view.
         try {
@@ -312,25 +312,25 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         ApiRequests.getCarSeries(new BaseForm().addParam("brandId", carBrandInfo.getCatalogid()).toJson(), new RequestCallback() {
 
             @Override
-            public void onStart(int requestCode, boolean needCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean needCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The dialog is dismissed on every completion path: here, in onError and in the
                 // catch below.
                 DialogUtils.dismissDialog(loadingDialog);
             }
 
             @Override
-            public void onError(Throwable ex, int requestCode, boolean needCache) {
+            public void onError(Throwable ex, int requestCode, boolean isFromCache) {
                 AppUtils.showToast(getHostActivity(), "暂无数据！");
                 DialogUtils.dismissDialog(loadingDialog);
             }
 
             @Override
-            public void onNext(Object responseInfo, int requestCode, boolean needCache) {
+            public void onNext(Object responseInfo, int requestCode, boolean isFromCache) {
                 try {
                     NetworkBean networkBean = AppUtils.parseNetworkBean(responseInfo);
                     // Only code "0000" is treated as success; any other code shows the server
