@@ -171,11 +171,11 @@ public class HomeFragment extends Fragment {
     private void loadIndexData() {
         ApiRequests.getUserIndexParam(new BaseForm().toJson(), new RequestCallback() {
             @Override
-            public void onStart(int taskId, boolean isMock) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object result, int taskId, boolean isMock) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 if (binding == null) {
                     return;
@@ -191,12 +191,12 @@ public class HomeFragment extends Fragment {
             }
 
             @Override
-            public void onCompleted(int taskId, boolean isMock) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 onRequestDone();
             }
 
             @Override
-            public void onError(Throwable e, int taskId, boolean isMock) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 e.printStackTrace();
                 onRequestDone();
             }
@@ -243,11 +243,11 @@ public class HomeFragment extends Fragment {
     private void loadActivityParams() {
         ApiRequests.getActivityParams(new RequestCallback() {
             @Override
-            public void onStart(int taskId, boolean isMock) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object result, int taskId, boolean isMock) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 if (!"0000".equals(networkBean.getCode())) {
                     return;
@@ -260,11 +260,11 @@ public class HomeFragment extends Fragment {
             }
 
             @Override
-            public void onCompleted(int taskId, boolean isMock) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onError(Throwable e, int taskId, boolean isMock) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 e.printStackTrace();
             }
         });
