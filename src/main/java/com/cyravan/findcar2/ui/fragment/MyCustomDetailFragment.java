@@ -222,22 +222,22 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
     }
 
     @Override
-    public void onCompleted(int requestId, boolean fromJson) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
 
     }
 
     @Override
-    public void onError(Throwable e, int requestId, boolean fromJson) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
         DialogUtils.dismissDialog(loadingDialog);
     }
 
     @Override
-    public void onNext(Object tData, int requestId, boolean fromJson) {
+    public void onNext(Object tData, int requestCode, boolean isFromCache) {
         NetworkBean networkBean = AppUtils.parseNetworkBean(tData);//返回状态
         // The dialog is dismissed whatever code the response carries.
         DialogUtils.dismissDialog(loadingDialog);
         if ("0000".equals(networkBean.getCode())) {
-            if (requestId == 105) {
+            if (requestCode == 105) {
                 MyCustomListBean listBean = JsonUtils.fromJson(networkBean.getData(), MyCustomListBean.class);
                 List<DealerListBean> dealerListBeans = listBean.getDealerList();
                 // The bean is stored before the empty check, so its SMS text is available even
@@ -250,7 +250,7 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
                 updateAdapter(dealerListBeans);
             }
             // A success for request 106 reloads the whole list through initData.
-            if(requestId == 106){
+            if(requestCode == 106){
                 initData();
             }
         } else {
@@ -259,7 +259,7 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
     }
 
     @Override
-    public void onStart(int requestId, boolean fromJson) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
