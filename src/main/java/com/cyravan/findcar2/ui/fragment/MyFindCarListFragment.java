@@ -186,7 +186,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     }
 
     @Override
-    public void onCompleted(int requestId, boolean fromJson) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         // The view may already be unbound when the callback arrives, hence the null check.
         if(mRecyclerView != null){
             mRecyclerView.setPullLoadMoreCompleted();
@@ -194,7 +194,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     }
 
     @Override
-    public void onStart(int requestId, boolean fromJson) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 
@@ -204,7 +204,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     }
 
     @Override
-    public void onError(Throwable e, int requestId, boolean fromJson) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
         // Ignores errors that arrive after the host activity is gone or finishing.
         if (getHostActivity() == null || getHostActivity().isFinishing())
             return;
@@ -220,7 +220,7 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     }
 
     @Override
-    public void onNext(Object tData, int requestId, boolean fromJson) {
+    public void onNext(Object tData, int requestCode, boolean isFromCache) {
         NetworkBean networkBean = AppUtils.parseNetworkBean(tData);
         // A non-success code is ignored without any message to the user.
         if ("0000".equals(networkBean.getCode())) {
