@@ -124,23 +124,23 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
                 .toJson();
         ApiRequests.exchangeRedPacketCdkey(forms, new RequestCallback() {
             @Override
-            public void onStart(int what, boolean allwaysCallback) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int what, boolean allwaysCallback) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int what, boolean allwaysCallback) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 AppUtils.showNetworkErrorToast(activity);
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object response, int what, boolean allwaysCallback) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 // "0000" is the success code. On success the log list reloads so the new balance
                 // shows. Any other code shows the server message in the same dialog.
