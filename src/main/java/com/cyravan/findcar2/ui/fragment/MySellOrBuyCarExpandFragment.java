@@ -212,7 +212,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     }
 
     @Override
-    public void onCompleted(int index, boolean status) {
+    public void onCompleted(int requestCode, boolean isFromCache) {
         if (null != mRecyclerView) {
             mRecyclerView.setPullLoadMoreCompleted();
         }
@@ -228,7 +228,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     }
 
     @Override
-    public void onError(Throwable e, int index, boolean status) {
+    public void onError(Throwable e, int requestCode, boolean isFromCache) {
         // Views are touched only while the host activity is alive. no_data shows only if nothing
         // has loaded yet.
         if (getHostActivity() != null && !getHostActivity().isFinishing()) {
@@ -261,7 +261,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     }
 
     @Override
-    public void onNext(Object obj, int index, boolean status) {
+    public void onNext(Object obj, int requestCode, boolean isFromCache) {
         // Parse or cast failures are caught and printed, and the list stays as it was.
         try {
             NetworkBean networkBean = AppUtils.parseNetworkBean(obj);
@@ -271,9 +271,9 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
             if ("0000".equals(networkBean.getCode())) {
                 // data is decoded as a MySellBean or MyBuyBean list, depending on isMySell.
                 List list = isMySell ?
-                        (List) JsonUtils.fromJsonType(data, new TypeToken<List<MySellBean>>() {
+                        JsonUtils.fromJsonType(data, new TypeToken<List<MySellBean>>() {
                         }.getType()) :
-                        (List) JsonUtils.fromJsonType(data, new TypeToken<List<MyBuyBean>>() {
+                        JsonUtils.fromJsonType(data, new TypeToken<List<MyBuyBean>>() {
                         }.getType());
                 appendData(list);
             } else {
@@ -310,7 +310,7 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     }
 
     @Override
-    public void onStart(int index, boolean status) {
+    public void onStart(int requestCode, boolean isFromCache) {
 
     }
 }
