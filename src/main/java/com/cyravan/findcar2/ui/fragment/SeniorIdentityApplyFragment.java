@@ -304,24 +304,24 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
         ApiRequests.submitSeniorIdentityApply(form.toJson(), files,
                 new RequestCallback() {
                     @Override
-                    public void onStart(int index, boolean isUpload) {
+                    public void onStart(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onCompleted(int index, boolean isUpload) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
                         LoadingDialogManager.getInstance().hide();
                     }
 
                     @Override
-                    public void onError(Throwable e, int index, boolean isUpload) {
+                    public void onError(Throwable e, int requestCode, boolean isFromCache) {
                         e.printStackTrace();
                         showToast("网络错误，请稍后再试！");
                         LoadingDialogManager.getInstance().hide();
                     }
 
                     @Override
-                    public void onNext(Object response, int index, boolean isUpload) {
+                    public void onNext(Object response, int requestCode, boolean isFromCache) {
                         NetworkBean networkBean = AppUtils.parseNetworkBean(response);
                         showToast(networkBean.getMsg());
                         // Only code "0000" updates the cached user to review state ("1") and
