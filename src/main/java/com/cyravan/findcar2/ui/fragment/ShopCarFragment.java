@@ -1,7 +1,6 @@
 package com.cyravan.findcar2.ui.fragment;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +69,7 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
         RecyclerView.RecycledViewPool recycledViewPool = mRecyclerView.getRecycledViewPool();
         // Keeps up to 10 spare views of view type 0 for reuse.
         recycledViewPool.setMaxRecycledViews(0,10);
-        adapter = new ShopCarSourceAdapter((Activity) Objects.requireNonNull(getActivity()), carSources);
+        adapter = new ShopCarSourceAdapter(Objects.requireNonNull(getActivity()), carSources);
         wrapperAdapter = new LoadMoreAdapterWrapper(adapter, 1);
         mRecyclerView.setAdapter(wrapperAdapter);
         wrapperAdapter.setFooterLayoutId(R.layout.default_loading);
