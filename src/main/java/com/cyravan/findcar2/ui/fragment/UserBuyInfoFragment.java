@@ -129,19 +129,19 @@ public class UserBuyInfoFragment extends Fragment {
                 .addParam("type", "0");
         ApiRequests.getUserBuyInfo(params.toJson(), new RequestCallback() {
             @Override
-            public void onStart(int taskId, boolean isMock) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable e, int taskId, boolean isMock) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 // A failed request is only logged. The views keep whatever was shown before, or
                 // the layout defaults on first load.
                 e.printStackTrace();
             }
 
             @Override
-            public void onNext(Object result, int taskId, boolean isMock) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 if (getView() == null || getContext() == null) return;
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 // Only the code "0000" counts as success. Any other code leaves the previous
@@ -155,7 +155,7 @@ public class UserBuyInfoFragment extends Fragment {
             }
 
             @Override
-            public void onCompleted(int taskId, boolean isMock) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
         });
