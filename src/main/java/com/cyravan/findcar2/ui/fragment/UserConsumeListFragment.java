@@ -100,7 +100,7 @@ public class UserConsumeListFragment extends Fragment {
         LogUtils.info(TAG, "params=  " + params);
         ApiRequests.requestUserConsumeList(params, new RequestCallback() {
             @Override
-            public void onCompleted(int requestCode, boolean isNetError) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The callback can arrive after onDestroyView, and unbind() nulls this field.
                 if (mSwipeRefreshLayout != null) {
                     mSwipeRefreshLayout.setRefreshing(false);
@@ -109,19 +109,19 @@ public class UserConsumeListFragment extends Fragment {
             }
 
             @Override
-            public void onError(Throwable throwable, int requestCode, boolean isNetError) {
+            public void onError(Throwable throwable, int requestCode, boolean isFromCache) {
                 if (mSwipeRefreshLayout != null) {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
             }
 
             @Override
-            public void onStart(int requestCode, boolean isNetError) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object result, int requestCode, boolean isNetError) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(result);
                 LogUtils.info(TAG, "NetworkBean=  " + networkBean.getData());
                 handleResponse(networkBean);
@@ -199,7 +199,7 @@ public class UserConsumeListFragment extends Fragment {
     private void handleResponse(NetworkBean response) {
         Type type = new TypeToken<List<UserConsumeInfo>>() {
         }.getType();
-        List result = (List) JsonUtils.fromJsonType(response.getData(), type);
+        List result = JsonUtils.fromJsonType(response.getData(), type);
 
         // Posting moves the list change and notifyDataSetChanged onto the UI thread's queue.
         if (mResultRecyclerView != null) {
