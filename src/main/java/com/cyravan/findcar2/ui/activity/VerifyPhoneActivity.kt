@@ -99,10 +99,9 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(mEventInfo: EventInfo<*>) {
         // Every other event type is ignored.
-        val eType: Int = mEventInfo.eventTypeWithInt
-        when (eType) {
+        when (mEventInfo.eventTypeWithInt) {
             // posted by VerifySuccessActivity when it closes
-            33 -> {
+            EventInfo.AUTH_SUCCESS -> {
                 // RESULT_OK tells the caller verification completed. Cancel finishes without a
                 // result, so the caller gets RESULT_CANCELED.
                 setResult(Activity.RESULT_OK)
@@ -146,16 +145,16 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
                 )
         // The loading dialog opens in onStart and is hidden in both onError and onCompleted.
         ApiRequests.sendAuthCode(baseForm.toJson(), object : RequestCallback {
-            override fun onStart(status: Int, flag: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().showLoading(this@VerifyPhoneActivity, "")
             }
 
-            override fun onError(e: Throwable, status: Int, flag: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 e.printStackTrace()
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(o: Any, status: Int, flag: Boolean) {
+            override fun onNext(o: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean: NetworkBean = AppUtils.parseNetworkBean(o)
                 // "0000" is the only code treated as success. Anything else shows the server
                 // message.
@@ -178,7 +177,7 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
                 }
             }
 
-            override fun onCompleted(status: Int, flag: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
         })
@@ -200,30 +199,29 @@ class VerifyPhoneActivity : Activity(), View.OnClickListener {
                         .trim()
                 )
         ApiRequests.checkAuthCode(baseForm.toJson(), object : RequestCallback {
-            override fun onStart(status: Int, flag: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().showLoading(this@VerifyPhoneActivity, "")
             }
 
-            override fun onError(e: Throwable, status: Int, flag: Boolean) {
+            override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
                 e.printStackTrace()
                 LoadingDialogManager.getInstance().hide()
             }
 
-            override fun onNext(o: Any, status: Int, flag: Boolean) {
+            override fun onNext(o: Any, requestCode: Int, isFromCache: Boolean) {
                 val networkBean: NetworkBean = AppUtils.parseNetworkBean(o)
                 if ("0000" == networkBean.code) {
                     LogUtils.info("VerifyPhoneActivity", "data = " + networkBean.data)
                     AppUtils.showToast(this@VerifyPhoneActivity, networkBean.msg)
-                    // This screen stays open. It finishes only when the success screen posts event
-                    // 33.
-                    val intent = Intent(this@VerifyPhoneActivity, VerifySuccessActivity::class.java)
-                    startActivity(intent)
+                    // This screen stays open. It finishes only when the success screen posts
+                    // AUTH_SUCCESS.
+                    startActivity(Intent(this@VerifyPhoneActivity, VerifySuccessActivity::class.java))
                 } else {
                     AppUtils.showToast(this@VerifyPhoneActivity, networkBean.msg)
                 }
             }
 
-            override fun onCompleted(status: Int, flag: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
         })
