@@ -31,9 +31,8 @@ class VerifySuccessActivity : BaseActivity(), View.OnClickListener {
      * phone screen always closes too.
      */
     private fun notifyAndFinish() {
-        // event 33 makes VerifyPhoneActivity finish as well
-        val eventInfo: EventInfo<Any> = EventInfo<Any>(33)
-        EventBus.getDefault().post(eventInfo)
+        // AUTH_SUCCESS makes VerifyPhoneActivity finish as well
+        EventBus.getDefault().post(EventInfo<Any>(EventInfo.AUTH_SUCCESS))
         finish()
     }
 
