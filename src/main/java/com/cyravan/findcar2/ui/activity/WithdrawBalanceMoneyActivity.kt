@@ -161,14 +161,14 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
         map["money"] = findViewById<DeleteEditText>(R.id.et_money).text.toString().trim()
         LoadingDialogManager.getInstance().show4(this)
         ApiRequests.withdrawMoney(JsonUtils.toJson(map),object : RequestCallback {
-            override fun onCompleted(i: Int, b: Boolean) {
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()
             }
-            override fun onError(throwable: Throwable?, i: Int, b: Boolean) {
+            override fun onError(throwable: Throwable?, requestCode: Int, isFromCache: Boolean) {
                 AppUtils.showToast(applicationContext, throwable?.message)
             }
-            override fun onStart(i: Int, b: Boolean) {}
-            override fun onNext(obj: Any?, i: Int, b: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {}
+            override fun onNext(obj: Any?, requestCode: Int, isFromCache: Boolean) {
                 // The loading dialog is hidden here and again in onCompleted, whichever runs.
                 LoadingDialogManager.getInstance().hide()
                 try {
