@@ -49,12 +49,12 @@ class VipContractActivity : BaseActivity() {
         ApiRequests.getVipContracts(object : RequestCallback {
             // No loading indicator. On error the trace is only printed and the list keeps its
             // previous contents.
-            override fun onStart(status: Int, flag: Boolean) {}
-            override fun onError(e: Throwable?, status: Int, flag: Boolean) {
+            override fun onStart(requestCode: Int, isFromCache: Boolean) {}
+            override fun onError(e: Throwable?, requestCode: Int, isFromCache: Boolean) {
                 e?.printStackTrace()
             }
 
-            override fun onNext(o: Any?, status: Int, flag: Boolean) {
+            override fun onNext(o: Any?, requestCode: Int, isFromCache: Boolean) {
                 val networkBean: NetworkBean = AppUtils.parseNetworkBean(o)
                 if ("0000" == networkBean.code) {
                     val infoList: List<ContractInfo> = JsonUtils.fromJsonType(
@@ -70,7 +70,7 @@ class VipContractActivity : BaseActivity() {
                 }
             }
 
-            override fun onCompleted(status: Int, flag: Boolean) {}
+            override fun onCompleted(requestCode: Int, isFromCache: Boolean) {}
         })
     }
 
