@@ -142,13 +142,13 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
 
 
     private inner class CardImageCallback(val isBusinessCard: Boolean): RequestCallback {
-        override fun onStart(idUrl: Int, isCache: Boolean) {
+        override fun onStart(requestCode: Int, isFromCache: Boolean) {
         }
 
-        override fun onCompleted(idUrl: Int, isCache: Boolean) {
+        override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
         }
 
-        override fun onNext(data: Any?, idUrl: Int, isCache: Boolean) {
+        override fun onNext(data: Any?, requestCode: Int, isFromCache: Boolean) {
             // The !! throws if the response cannot be parsed into a bean.
             val netWorkBean = AppUtils.parseNetworkBean(data)!!
             if ("0000" == netWorkBean.code) {
@@ -176,19 +176,19 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
             }
         }
 
-        override fun onError(e: Throwable?, idUrl: Int, isCache: Boolean) {
+        override fun onError(e: Throwable?, requestCode: Int, isFromCache: Boolean) {
             showToast("网络错误，请稍后再试！")
         }
     }
 
     private inner class LicenceImageCallback: RequestCallback {
-        override fun onStart(idUrl: Int, isCache: Boolean) {
+        override fun onStart(requestCode: Int, isFromCache: Boolean) {
         }
 
-        override fun onCompleted(idUrl: Int, isCache: Boolean) {
+        override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
         }
 
-        override fun onNext(data: Any?, idUrl: Int, isCache: Boolean) {
+        override fun onNext(data: Any?, requestCode: Int, isFromCache: Boolean) {
             val netWorkBean = AppUtils.parseNetworkBean(data)!!
             if ("0000" == netWorkBean.code) {
                 // The licence result fills both the company name and the address hints. A later
@@ -206,7 +206,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
             }
         }
 
-        override fun onError(e: Throwable?, idUrl: Int, isCache: Boolean) {
+        override fun onError(e: Throwable?, requestCode: Int, isFromCache: Boolean) {
             showToast("网络错误，请稍后再试！")
         }
     }
@@ -220,16 +220,16 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
         val marketName: String,
         val address: String
         ) : RequestCallback {
-        override fun onStart(idUrl: Int, isCache: Boolean) {
+        override fun onStart(requestCode: Int, isFromCache: Boolean) {
         }
 
-        override fun onCompleted(idUrl: Int, isCache: Boolean) {
+        override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
             // The loading dialog is hidden here and again in onError, so a failed request also
             // clears it.
             LoadingDialogManager.getInstance().hide()
         }
 
-        override fun onNext(data: Any, idUrl: Int, isCache: Boolean) {
+        override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
             val netWorkBean = AppUtils.parseNetworkBean(data)!!
             if ("0000" == netWorkBean.code) {
                 // mark the company as pending review locally
@@ -250,7 +250,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
             }
         }
 
-        override fun onError(e: Throwable, idUrl: Int, isCache: Boolean) {
+        override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
             LoadingDialogManager.getInstance().hide()
             showToast("网络错误，请稍后再试！")
         }
