@@ -172,12 +172,12 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
     /**
      * Both completion and error hide the dialog, even when it was never shown.
      */
-    override fun onCompleted(idUrl: Int, isCache: Boolean) {
+    override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
         view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         LoadingDialogManager.getInstance().hide()
     }
 
-    override fun onError(e: Throwable, idUrl: Int, isCache: Boolean) {
+    override fun onError(e: Throwable, requestCode: Int, isFromCache: Boolean) {
         if (page > 1) page--
         view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         LoadingDialogManager.getInstance().hide()
@@ -191,7 +191,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
         requestCarList()
     }
 
-    override fun onNext(data: Any, idUrl: Int, isCache: Boolean) {
+    override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
         view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         // Any parse or update exception is swallowed here, so the list keeps its previous
         // contents.
@@ -223,7 +223,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
         refresh()
     }
 
-    override fun onStart(idUrl: Int, isCache: Boolean) {
+    override fun onStart(requestCode: Int, isFromCache: Boolean) {
         // This reads the flag set just before the request, so it matches whichever action started
         // the request.
         if (showLoadingDialog) {
