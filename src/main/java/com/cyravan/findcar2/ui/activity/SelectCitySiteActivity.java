@@ -24,11 +24,9 @@ import app.binding.SelectCitySiteBinding;
 
 /**
  * Lists the pick-up cities of the car source in "carSourceId" (SendGuaranteeBusinessActivity);
- * the chosen city is posted as event 272 and the page closes.
+ * the chosen city is posted as event SELECT_CITY_INFO and the page closes.
  */
 public class SelectCitySiteActivity extends BaseActivity {
-    public static final int EVENT_CITY_SITE = 272;
-
     private final List<String> cities = new ArrayList<>();
     private CityNameAdapter adapter;
 
@@ -45,7 +43,7 @@ public class SelectCitySiteActivity extends BaseActivity {
         setContentView(binding.getRoot());
         setTitle("选择提车城市");
         adapter = new CityNameAdapter(position -> {
-            EventBus.getDefault().post(new EventInfo<>(EVENT_CITY_SITE, cities.get(position)));
+            EventBus.getDefault().post(new EventInfo<>(EventInfo.SELECT_CITY_INFO, cities.get(position)));
             finish();
         });
         binding.cityRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -418,7 +418,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
         }
         // This event carries the chosen city as a String. It fills the pickup-city field that
         // submit requires for self car sources.
-        if (272 == eventInfo.getEventTypeWithInt()) {
+        if (EventInfo.SELECT_CITY_INFO == eventInfo.getEventTypeWithInt()) {
             String city = (String) eventInfo.getEventTypeWithObject();
             mOrderCarCity.setText(city);
         }
