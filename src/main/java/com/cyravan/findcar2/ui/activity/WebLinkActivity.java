@@ -25,7 +25,6 @@ public class WebLinkActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        getIntent().getFlags();
         //任务被带到前台时关闭本页
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
