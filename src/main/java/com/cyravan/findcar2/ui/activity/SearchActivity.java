@@ -344,8 +344,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         switch (actionCode) {
             case EditorInfo.IME_ACTION_SEARCH:
                 // Trimmed, so input of only spaces reaches doSearch empty and is rejected there.
-                String key = mSearchEditText.getText().toString().trim();
-                doSearch(key, KEY_SEARCH_EDIT);
+                doSearch(mSearchEditText.getText().toString().trim(), KEY_SEARCH_EDIT);
                 return true;
             default:
                 break;
@@ -391,8 +390,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void onHistoryItemClick(HistoryItem item, View view) {
-        String content = item.getContent();
-        doSearch(content, KEY_SEARCH_HISTORY);
+        doSearch(item.getContent(), KEY_SEARCH_HISTORY);
     }
 
     private void onHotWordClick(String hotWord, View view) {
@@ -402,9 +400,8 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     /**
      * The position indexes searchTips, the same list last given to the adapter.
      */
-    private void onSearchTipClick(View view, int postion) {
-        String catalogname = searchTips.get(postion).getCatalogname();
-        doSearch(catalogname, KEY_SEARCH_HISTORY);
+    private void onSearchTipClick(View view, int position) {
+        doSearch(searchTips.get(position).getCatalogname(), KEY_SEARCH_HISTORY);
     }
 
     private void focusSearchEdit() {
@@ -532,8 +529,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         // Created after initView. Only later callbacks use it, such as clearing or searching.
         searchResultFragment = SearchResultFragment.Companion.newInstance(null, 0);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        int container = R.id.fragment_container;
-        transaction.add(container, searchResultFragment);
+        transaction.add(R.id.fragment_container, searchResultFragment);
         transaction.commit();
     }
 
