@@ -108,12 +108,10 @@ public class SelectCarTypeActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(NormalInputEvent event) {
-        String inputMsg = event.getInputMsg();
-
         CarTypeInfo carTypeInfo = new CarTypeInfo();
 
         // 自定义车型名称
-        carTypeInfo.setCatalogname(inputMsg);
+        carTypeInfo.setCatalogname(event.getInputMsg());
         // The brand id is stored as a string, e.g. 12 becomes "12".
         carTypeInfo.setCarbrandid(brandId + "");
 
@@ -155,8 +153,7 @@ public class SelectCarTypeActivity extends BaseActivity {
      * has no types. Section titles already added stay above it.
      */
     private void showCarTypes(String data) {
-        boolean isShow = renderCarTypeMap(data);
-        if (!isShow) {
+        if (!renderCarTypeMap(data)) {
             // 显示没数据标题
             View inflate = getLayoutInflater().inflate(R.layout.adapter_gray_noraml_title, mCarTypeLayout, false);
             TextView tvTitle = inflate.findViewById(R.id.tv_normal_title);
@@ -169,11 +166,11 @@ public class SelectCarTypeActivity extends BaseActivity {
     /**
      * 车型 点击响应事件
      */
-    private void onCarTypeClick(List carTypes, View view) {
+    private void onCarTypeClick(List<CarTypeInfo> carTypes, View view) {
         // The tag is the row's index within its own section list, set in addCarTypeSection. It
         // must be resolved against that same section list, not a combined one.
         int pos = (int) view.getTag();
-        CarTypeInfo ci = (CarTypeInfo) carTypes.get(pos);
+        CarTypeInfo ci = carTypes.get(pos);
         // Stamps this screen's brand and series fields onto the chosen item before posting it.
         ci.setCarbrandid(brandId + "");
         ci.setCar_series_name(carLineInfo.getCatalogname());
@@ -198,7 +195,7 @@ public class SelectCarTypeActivity extends BaseActivity {
      * 展示车型信息，返回是否有车型数据 true/false
      */
     private boolean renderCarTypeMap(String carInfoJson) {
-        boolean isMap = false;
+        boolean hasCarTypes = false;
         if (carInfoJson != null && carInfoJson.length() != 0) {
             LinkedHashMap<String, List<CarTypeInfo>> carTypeMap = convertJsonStrToMap(carInfoJson);
             // 遍历显示
@@ -208,14 +205,14 @@ public class SelectCarTypeActivity extends BaseActivity {
                 String sectionTitle = entry.getKey();
                 List<CarTypeInfo> carTypeInfos = entry.getValue();
                 if (carTypeInfos.size() != 0) {
-                    isMap = true;
+                    hasCarTypes = true;
                 }
 
                 // 展示控件和数据
                 addCarTypeSection(carTypeInfos, sectionTitle);
             }
         }
-        return isMap;
+        return hasCarTypes;
     }
 
     @SuppressLint("SetTextI18n")
