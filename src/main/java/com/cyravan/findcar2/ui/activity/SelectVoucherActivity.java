@@ -33,7 +33,7 @@ import callback.RequestCallback;
 /**
  * Vouchers for an order at checkout (AppRouter.openSelectVoucher). Lists the caller's usable
  * vouchers, keeps the ticked ones (voucher_ids arrive comma-joined), and on "complete" posts
- * EventInfo(273) with a SelectVoucherInfo (ids comma-joined, their total) for PayOrderActivity;
+ * EventInfo(SELECT_VOUCHER) with a SelectVoucherInfo (ids comma-joined, their total) for PayOrderActivity;
  * empty ids clear the voucher.
  */
 public class SelectVoucherActivity extends BaseActivity {
@@ -150,7 +150,7 @@ public class SelectVoucherActivity extends BaseActivity {
         SelectVoucherInfo info = new SelectVoucherInfo();
         info.setIds(ids.toString());
         info.setItemMoney(total());
-        EventBus.getDefault().post(new EventInfo<>(273, info));
+        EventBus.getDefault().post(new EventInfo<>(EventInfo.SELECT_VOUCHER, info));
         finish();
     }
 }
