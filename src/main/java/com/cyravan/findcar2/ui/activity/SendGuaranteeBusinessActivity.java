@@ -105,7 +105,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
     TextView mBusinessBuyPhone;
     @BindView(R.id.business_sell_company_name)
     @SuppressLint("NonConstantResourceId")
-    TextView mmSellCompanyName;
+    TextView mBusinessSellCompanyName;
     @BindView(R.id.business_sell_name)
     @SuppressLint("NonConstantResourceId")
     TextView mBusinessSellName;
@@ -402,10 +402,10 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
         redPacketInfo = (RedPacketInfo) getIntent().getSerializableExtra(RED_PACKET_INFO);
         // Data is loaded only after this notice is acknowledged. Until then carAndSellInfo is
         // null, so the color picker does nothing and submission is refused.
-        DialogUtils.showDualButtonDialog(this, "我知道了", null, "为保障您的交易，请和卖家确认车价后，再发起担保交易。", "温馨提示", this::onRetryDialogClick);
+        DialogUtils.showDualButtonDialog(this, "我知道了", null, "为保障您的交易，请和卖家确认车价后，再发起担保交易。", "温馨提示", this::onNoticeDialogClick);
     }
 
-    private void onRetryDialogClick(DialogInterface dialogInterface, int i) {
+    private void onNoticeDialogClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         getData();
     }
@@ -587,8 +587,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 .addParam("tranSource", fromCarSource == 3 ? "findCarV2" : "carSouce")
                 .addParam("id", carSourceId)
                 .toJson();
-        final String loadingText = "加载数据中...";
-        LoadingDialogManager.getInstance().show3(this, loadingText);
+        LoadingDialogManager.getInstance().show3(this, "加载数据中...");
 
         Net.post(ApiUrls.CAR_AND_SELL_INFO, params, new Net.CallBack<CarAndSellInfo>() {
             @Override
@@ -629,7 +628,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
 
         mBusinessBuyName.setText(UserUtils.getInstance().getUserInfo().getReal_name());
         mBusinessBuyPhone.setText(UserUtils.getInstance().getUserInfo().getMobile());
-        mmSellCompanyName.setText(carAndSellInfo.getSeller_company());
+        mBusinessSellCompanyName.setText(carAndSellInfo.getSeller_company());
         mBusinessSellName.setText(carAndSellInfo.getSeller_name());
         mBusinessSellPhone.setText(carAndSellInfo.getSeller_mobile());
         mBusinessCarName.setText(carAndSellInfo.getCatalogname());

@@ -108,7 +108,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
     // listener to clear for them.
     target.mBusinessBuyName = Utils.findRequiredViewAsType(source, R.id.business_buy_name, "field 'mBusinessBuyName'", TextView.class);
     target.mBusinessBuyPhone = Utils.findRequiredViewAsType(source, R.id.business_buy_phone, "field 'mBusinessBuyPhone'", TextView.class);
-    target.mmSellCompanyName = Utils.findRequiredViewAsType(source, R.id.business_sell_company_name, "field 'mmSellCompanyName'", TextView.class);
+    target.mBusinessSellCompanyName = Utils.findRequiredViewAsType(source, R.id.business_sell_company_name, "field 'mBusinessSellCompanyName'", TextView.class);
     target.mBusinessSellName = Utils.findRequiredViewAsType(source, R.id.business_sell_name, "field 'mBusinessSellName'", TextView.class);
     target.mBusinessSellPhone = Utils.findRequiredViewAsType(source, R.id.business_sell_phone, "field 'mBusinessSellPhone'", TextView.class);
     target.mBusinessCarName = Utils.findRequiredViewAsType(source, R.id.business_car_name, "field 'mBusinessCarName'", TextView.class);
@@ -235,7 +235,7 @@ public class SendGuaranteeBusinessActivity_ViewBinding implements Unbinder {
     target.mBusinessBuyCompanyName = null;
     target.mBusinessBuyName = null;
     target.mBusinessBuyPhone = null;
-    target.mmSellCompanyName = null;
+    target.mBusinessSellCompanyName = null;
     target.mBusinessSellName = null;
     target.mBusinessSellPhone = null;
     target.mBusinessCarName = null;
