@@ -20,7 +20,6 @@ import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.base.BaseForm;
-import com.cyravan.findcar2.bean.base.NetworkBean;
 import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.ui.base.BaseActivity;
 import com.cyravan.findcar2.ui.component.LoadingProgressDialog;
@@ -170,8 +169,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onNext(Object obj, int requestCode, boolean isFromCache) {
-                NetworkBean parseNetworkBean = AppUtils.parseNetworkBean(obj);
-                SettingActivity.showMsg(parseNetworkBean.getMsg());
+                SettingActivity.showMsg(AppUtils.parseNetworkBean(obj).getMsg());
             }
         });
     }
@@ -257,8 +255,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         mTitle.setText(R.string.setting_title_bar_hint);
         tv_cache.setText(CacheUtils.getCacheSize());
         // The toggles are set from stored values before any listener exists.
-        String spStr = SpUtils.getString2(SettingActivity.this, "hide_company_info", "0");
-        tg_hide_message.setChecked(spStr.equals("1"));
+        tg_hide_message.setChecked(SpUtils.getString2(SettingActivity.this, "hide_company_info", "0").equals("1"));
         tg_receive_new_message.setChecked(SpUtils.getBoolean2(SettingActivity.this, "receive_message", true));
         // Must stay after the setChecked calls above. Otherwise restoring state would write
         // preferences and send the hide request on every open.
