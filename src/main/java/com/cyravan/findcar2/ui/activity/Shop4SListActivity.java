@@ -103,7 +103,7 @@ public class Shop4SListActivity extends BaseActivity {
      * off.
      */
     private void showList(List<Shop4SListInfo> list) {
-        boolean isOK = false;
+        boolean hasMorePages = false;
         // currentPage is read when the result is shown, not when it was requested.
         if (currentPage == 1) {
             if (list.isEmpty()) {
@@ -117,23 +117,23 @@ public class Shop4SListActivity extends BaseActivity {
             shopList.addAll(list);
             // a full first page means more pages may follow
             if (list.size() >= 10) {
-                isOK = true;
+                hasMorePages = true;
             }
         } else {
             if (list.size() != 0) {
                 shopList.addAll(list);
-                isOK = true;
+                hasMorePages = true;
             }
         }
-        loadMoreAdapter.setLoadMoreEnabled(isOK);
+        loadMoreAdapter.setLoadMoreEnabled(hasMorePages);
         loadMoreAdapter.notifyDataSetChanged();
     }
 
     private void handleListResponse(NetworkBean bean) {
         Type listType = new com.google.gson.reflect.TypeToken<List<Shop4SListInfo>>() {
         }.getType();
-        // Unchecked cast. The TypeToken gives Gson the element type Shop4SListInfo.
-        List<Shop4SListInfo> list = (List<Shop4SListInfo>) JsonUtils.fromJsonType(bean.getData(), listType);
+        // The TypeToken gives Gson the element type Shop4SListInfo.
+        List<Shop4SListInfo> list = JsonUtils.fromJsonType(bean.getData(), listType);
         // Posted to the RecyclerView's queue so the list and adapter are changed on the main
         // thread.
         mResultRecyclerView.post(() -> {
@@ -176,8 +176,7 @@ public class Shop4SListActivity extends BaseActivity {
                 if (page > currentPage) {
                     return;
                 }
-                NetworkBean bean = AppUtils.parseNetworkBean(obj);
-                handleListResponse(bean);
+                handleListResponse(AppUtils.parseNetworkBean(obj));
             }
         });
     }
