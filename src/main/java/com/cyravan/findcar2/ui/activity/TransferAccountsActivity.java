@@ -133,7 +133,7 @@ public class TransferAccountsActivity extends BasePermissionActivity {
                 }
                 // payType 3 and isSeller false are fixed here. The other values echo the extras
                 // read in onCreate.
-                String s = new BaseForm()
+                String json = new BaseForm()
                         .addParam("isSeller", false)
                         .addParam("useRedPacketMoney", useRedPacketMoney)
                         .addParam("userRedPacketVoucherId", voucherIds)
@@ -144,7 +144,7 @@ public class TransferAccountsActivity extends BasePermissionActivity {
                         .addParam("payType", 3)
                         .toJson();
                 LoadingDialogManager.getInstance().show3(this, "提交数据中...");
-                ApiRequests.submitTransferAccounts(s, selectedPhotos, new RequestCallback() {
+                ApiRequests.submitTransferAccounts(json, selectedPhotos, new RequestCallback() {
                     @Override
                     public void onStart(int requestCode, boolean isFromCache) {
 
@@ -193,7 +193,7 @@ public class TransferAccountsActivity extends BasePermissionActivity {
         if (openCameraIntent.resolveActivity(this.asBaseActivity().getPackageManager()) != null) {
             photoFile = FileUtils3.createFile("mTmpFile");
             Uri imageUri = Uri.fromFile(photoFile);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 imageUri = FileProvider.getUriForFile(this, this.getPackageName() + ".fileProvider", photoFile);
                 openCameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
@@ -226,8 +226,7 @@ public class TransferAccountsActivity extends BasePermissionActivity {
             if (data == null) {
                 return;
             }
-            ArrayList<String> strings = data.getStringArrayListExtra("extra_string_array_list");
-            setPhotoData(strings);
+            setPhotoData(data.getStringArrayListExtra("extra_string_array_list"));
         }
     }
 
