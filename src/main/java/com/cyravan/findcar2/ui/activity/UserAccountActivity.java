@@ -136,8 +136,7 @@ public class UserAccountActivity extends BaseActivity {
                 // Only code "0000" is parsed as account data. Any other code shows the server
                 // message instead.
                 if ("0000".equals(networkBean.getCode())) {
-                    UserAccountInfo accountInfo = JsonUtils.fromJson(networkBean.getData(), UserAccountInfo.class);
-                    showAccountInfo(accountInfo);
+                    showAccountInfo(JsonUtils.fromJson(networkBean.getData(), UserAccountInfo.class));
                 } else {
                     showMsg(networkBean.getMsg());
                 }
@@ -200,7 +199,7 @@ public class UserAccountActivity extends BaseActivity {
     }
 
     /**
-     * Maps each value of i to one of three states and reports only changes, not every call.
+     * Maps each verticalOffset to one of three states and reports only changes, not every call.
      */
     abstract static class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
         enum ScrollState {
@@ -210,7 +209,7 @@ public class UserAccountActivity extends BaseActivity {
         }
 
         /**
-         * Starts as IDLE, so a first call with i of 0 still reports EXPANDED.
+         * Starts as IDLE, so a first call with a verticalOffset of 0 still reports EXPANDED.
          */
         private ScrollState currentState = ScrollState.IDLE;
 
@@ -219,13 +218,13 @@ public class UserAccountActivity extends BaseActivity {
          * tracking.
          */
         @Override
-        public final void onOffsetChanged(AppBarLayout layout, int i) {
-            if (i == 0) {
+        public final void onOffsetChanged(AppBarLayout layout, int verticalOffset) {
+            if (verticalOffset == 0) {
                 if (currentState != ScrollState.EXPANDED) {
                     onStateChanged(layout, ScrollState.EXPANDED);
                 }
                 currentState = ScrollState.EXPANDED;
-            } else if (Math.abs(i) >= layout.getTotalScrollRange()) {
+            } else if (Math.abs(verticalOffset) >= layout.getTotalScrollRange()) {
                 if (currentState != ScrollState.COLLAPSED) {
                     onStateChanged(layout, ScrollState.COLLAPSED);
 
