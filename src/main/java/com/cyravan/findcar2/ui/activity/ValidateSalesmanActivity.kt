@@ -19,8 +19,9 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * 推荐人: the user types a referrer's code, checks it against the referrers the server offers,
- * and binds the one found. The choice is posted as event 274 (a SalemanInfo), which
- * RegisterUserInfoActivity shows and sends with the profile. "from" names the opening screen.
+ * and binds the one found. The choice is posted as event BIND_SUGGECT_SALEMAN (a SalemanInfo),
+ * which RegisterUserInfoActivity shows and sends with the profile. "from" names the opening
+ * screen.
  */
 class ValidateSalesmanActivity : BaseActivity() {
 
@@ -91,7 +92,7 @@ class ValidateSalesmanActivity : BaseActivity() {
             AppUtils2.toJson(mapOf("salesmanId" to salesman.id, "saleName" to salesman.sale_name)),
             SalemanInfo::class.java
         )
-        EventBus.getDefault().post(EventInfo(274, info))
+        EventBus.getDefault().post(EventInfo(EventInfo.BIND_SUGGECT_SALEMAN, info))
         finish()
     }
 }
