@@ -36,7 +36,7 @@ import callback.RequestCallback;
  * ("type_pick": cars taken out) request from MyWarehouseActivity. The applicant is a person or a
  * company; the cars are a warehouse (SelectWarehouseActivity) and a model with its VINs
  * (CarSelectActivity), then the date. Sent by saveYanche / saveTiche; the lists of
- * MyWarehouseActivity reload on EventInfo(293, type).
+ * MyWarehouseActivity reload on EventInfo(PICK_OR_VERIFY_CAR, type).
  */
 public class VerifyOrPickCarActivity extends BaseActivity implements RequestCallback {
     private VerifyOrPickCarBinding binding;
@@ -162,7 +162,7 @@ public class VerifyOrPickCarActivity extends BaseActivity implements RequestCall
         NetworkBean bean = AppUtils.parseNetworkBean(result);
         showMsg(bean.getMsg());
         if ("0000".equals(bean.getCode())) {
-            EventBus.getDefault().post(new EventInfo<>(293, verify ? "type_verify" : "type_pick"));
+            EventBus.getDefault().post(new EventInfo<>(EventInfo.PICK_OR_VERIFY_CAR, verify ? "type_verify" : "type_pick"));
             finish();
         }
     }
