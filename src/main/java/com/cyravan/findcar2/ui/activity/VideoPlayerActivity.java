@@ -85,9 +85,9 @@ public class VideoPlayerActivity extends BaseActivity implements View.OnClickLis
         videoView.setLayoutParams(layoutParams);
 
         // The re-record panel gets the same height so it covers the playback area exactly.
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) llReturnView.getLayoutParams();
-        layoutParams1.height = heightPixels;
-        llReturnView.setLayoutParams(layoutParams1);
+        RelativeLayout.LayoutParams returnViewParams = (RelativeLayout.LayoutParams) llReturnView.getLayoutParams();
+        returnViewParams.height = heightPixels;
+        llReturnView.setLayoutParams(returnViewParams);
         llReturnView.setVisibility(View.GONE);
     }
 
