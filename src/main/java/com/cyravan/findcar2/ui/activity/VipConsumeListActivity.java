@@ -58,8 +58,7 @@ public class VipConsumeListActivity extends BaseActivity {
         mResultRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // Keeps up to 10 spare rows of view type 0 for reuse while scrolling.
         mResultRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 10);
-        VipConsumeAdapter ccarCaptureAdapter = new VipConsumeAdapter();
-        adapter = new LoadMoreAdapterWrapper(ccarCaptureAdapter, 0);
+        adapter = new LoadMoreAdapterWrapper(new VipConsumeAdapter(), 0);
         adapter.setFooterLayoutId(R.layout.default_loading);
         adapter.setLoadMoreListener(() -> loadNextPage());
         mResultRecyclerView.setAdapter(adapter);
@@ -88,25 +87,25 @@ public class VipConsumeListActivity extends BaseActivity {
      * empty later page turns it off.
      */
     private void onDataLoaded(List vipConsumeInfos, int requestPage) {
-        boolean data_is_full = false;
+        boolean hasMorePages = false;
         if (requestPage == 1) {
             consumeList.clear();
             consumeList.addAll(vipConsumeInfos);
             // a full first page of 10 means more pages may follow
             if (vipConsumeInfos.size() < 10) {
-                data_is_full = false;
+                hasMorePages = false;
             } else {
-                data_is_full = true;
+                hasMorePages = true;
             }
         } else {
             if (vipConsumeInfos.size() == 0) {
-                data_is_full = false;
+                hasMorePages = false;
             } else {
                 consumeList.addAll(vipConsumeInfos);
-                data_is_full = true;
+                hasMorePages = true;
             }
         }
-        adapter.setLoadMoreEnabled(data_is_full);
+        adapter.setLoadMoreEnabled(hasMorePages);
         adapter.notifyDataSetChanged();
     }
 
