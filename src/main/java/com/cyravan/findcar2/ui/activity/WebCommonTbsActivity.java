@@ -132,7 +132,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
             if (newProgress == 100) {
                 mProgressBar.setVisibility(View.GONE);
             } else {
-                if (4 == mProgressBar.getVisibility()) {
+                if (View.INVISIBLE == mProgressBar.getVisibility()) {
                     mProgressBar.setVisibility(View.VISIBLE);
                 }
                 mProgressBar.setProgress(newProgress);
@@ -160,9 +160,9 @@ public class WebCommonTbsActivity extends BasePayActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","shouldOverrideUrlLoading=  " + url);
-            WebView.HitTestResult hr = mWebView.getHitTestResult();
-            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","reDirectState=  " + hr.getExtra());
-            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","reDirectState=  " + hr.getType());
+            WebView.HitTestResult hitTestResult = mWebView.getHitTestResult();
+            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","reDirectState=  " + hitTestResult.getExtra());
+            com.blankj.utilcode.util.LogUtils.d("WebCommonTbsActivity","reDirectState=  " + hitTestResult.getType());
 
             //返回箭头 是否显示
             if (mWebView.canGoBack()){
@@ -392,8 +392,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
         switch (requestCode) {
             case REQUEST_TAKE_PICTURE:
                 if (photoFile != null) {
-                    String name = photoFile.getName();
-                    mWebView.loadUrl("javascript:takePictureCallBack('" + name + "')");
+                    mWebView.loadUrl("javascript:takePictureCallBack('" + photoFile.getName() + "')");
                 }
                 break;
 
