@@ -115,8 +115,7 @@ public class WithdrawCashActivity extends BaseActivity {
 
             @Override
             public void onNext(Object t, int requestCode, boolean isFromCache) {
-                NetworkBean responseBean = AppUtils.parseNetworkBean(t);
-                applyBankCards(responseBean);
+                applyBankCards(AppUtils.parseNetworkBean(t));
             }
 
             @Override
@@ -144,8 +143,8 @@ public class WithdrawCashActivity extends BaseActivity {
             mBankLayout.setVisibility(View.GONE);
             DialogHelper.showDualButtonDialog(this, "确认", "取消", "您尚无可用银行卡,请立即绑定银行卡！", "温馨提示", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
-                    if (i == DialogInterface.BUTTON_POSITIVE) {
+                public void onClick(DialogInterface dialogInterface, int which) {
+                    if (which == DialogInterface.BUTTON_POSITIVE) {
                         AppRouter.openBankAdd(WithdrawCashActivity.this, 0);
                         dialogInterface.dismiss();
                     } else {
@@ -191,17 +190,17 @@ public class WithdrawCashActivity extends BaseActivity {
             // At 1000 or more the entered amount must be between 1000 and the balance. With a
             // balance of 2500, 800 and 3000 are rejected and 1500 is sent. A balance of exactly
             // 1000 takes this path, but the field already holds 1000.
-            String s = mWithdrawCashMoney.getText().toString();
-            if (TextUtils.isEmpty(s)) {
+            String amount = mWithdrawCashMoney.getText().toString();
+            if (TextUtils.isEmpty(amount)) {
                 showMsg("请输入提现金额！");
                 return;
             }
-            if (Double.parseDouble(s) < 1000) {
+            if (Double.parseDouble(amount) < 1000) {
                 showMsg("每次最低提现1000元!");
                 return;
             }
 
-            if (Double.parseDouble(s) > Double.parseDouble(balance)) {
+            if (Double.parseDouble(amount) > Double.parseDouble(balance)) {
                 showMsg("提现金额不能大于可用余额！");
                 return;
             }
