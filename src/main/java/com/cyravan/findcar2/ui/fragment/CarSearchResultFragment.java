@@ -197,11 +197,11 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
         // Inflated without a parent. It is handed to DropDownMenu as the content view at the end
         // of initDropDownMenu.
         inflatedView = Objects.requireNonNull(getActivity()).getLayoutInflater().inflate(R.layout.car_search_content, null);
-        swipeRefreshLayout = (SwipeRefreshLayout) inflatedView.findViewById(R.id.content_view);
+        swipeRefreshLayout = inflatedView.findViewById(R.id.content_view);
         otherCarTips = inflatedView.findViewById(R.id.other_car_tips);
         carDetailTip = inflatedView.findViewById(R.id.car_detail_tip);
-        recyclerView = (RecyclerView) inflatedView.findViewById(R.id.result_recyclerView);
-        reloadDataText = (TextView) inflatedView.findViewById(R.id.reload_data);
+        recyclerView = inflatedView.findViewById(R.id.result_recyclerView);
+        reloadDataText = inflatedView.findViewById(R.id.reload_data);
         errorRootLayout = inflatedView.findViewById(R.id.error_root_layout);
         emptyCarList = inflatedView.findViewById(R.id.empty_car_list);
         searchFindCar = inflatedView.findViewById(R.id.search_find_car);
