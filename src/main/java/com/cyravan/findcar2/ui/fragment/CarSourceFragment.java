@@ -90,7 +90,7 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
 
 
     private CarSeriesFragment carSeriesFragment;
-    ObjectAnimator oa;
+    ObjectAnimator seriesAnimator;
     List<CarBrandInfo> infolist;
     private WarehouseItem warehouseItem;
     private boolean isAllBrandElement = true;//是否在全局显示车源,默认在全局显示
@@ -242,9 +242,9 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         for (int i = 0; i < infolist.size(); i++) {
             CarBrandInfo resultsBean = infolist.get(i);
             View view = getActivity().getLayoutInflater().inflate(R.layout.adapter_fl_always_item, null);
-            RelativeLayout rl_brand_item = (RelativeLayout) view.findViewById(R.id.rl_brand_item);
-            ImageView sdv_brand = (ImageView) view.findViewById(R.id.sdv_brand);
-            TextView tv_brand = (TextView) view.findViewById(R.id.tv_brand);
+            RelativeLayout rl_brand_item = view.findViewById(R.id.rl_brand_item);
+            ImageView sdv_brand = view.findViewById(R.id.sdv_brand);
+            TextView tv_brand = view.findViewById(R.id.tv_brand);
             // Each brand cell is a square one fifth of the screen width, for example 216 px on a
             // 1080 px screen.
             rl_brand_item.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(getContext()) / 5, ScreenUtils.getScreenWidth(getContext()) / 5));
@@ -385,9 +385,9 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         layout.clearAnimation();
         layout.setVisibility(View.VISIBLE);
         // Slides in from one screen width off the right edge to 0 over 500 ms.
-        this.oa = ObjectAnimator.ofFloat(layout, "translationX", new float[]{AppUtils.getScreenWidth(getActivity()), 0.0F});
-        this.oa.setDuration(500L);
-        this.oa.start();
+        this.seriesAnimator = ObjectAnimator.ofFloat(layout, "translationX", new float[]{AppUtils.getScreenWidth(getActivity()), 0.0F});
+        this.seriesAnimator.setDuration(500L);
+        this.seriesAnimator.start();
     }
 
     /**
@@ -586,10 +586,10 @@ public class CarSourceFragment extends BaseButterKnifeFragment implements Reques
         // Starts from the current offset, so sliding out mid slide-in does not jump. The container
         // stays VISIBLE, just off screen.
         float curTranslationX = this.container_car_series.getTranslationX();
-        this.oa = ObjectAnimator.ofFloat(this.container_car_series,
+        this.seriesAnimator = ObjectAnimator.ofFloat(this.container_car_series,
                 "translationX", new float[]{curTranslationX, AppUtils.getScreenWidth(getActivity())});
-        this.oa.setDuration(500L);
-        this.oa.start();
+        this.seriesAnimator.setDuration(500L);
+        this.seriesAnimator.start();
     }
 
 }
