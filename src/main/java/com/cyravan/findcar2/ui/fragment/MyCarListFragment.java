@@ -76,7 +76,7 @@ public class MyCarListFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventInfo<?> event) {
-        if (binding != null && event.getEventTypeWithInt() == 294) {
+        if (binding != null && event.getEventTypeWithInt() == EventInfo.REQUEST_FAIL) {
             binding.swipeRefreshLayout.setRefreshing(false);
         }
     }
