@@ -158,7 +158,7 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
 
         //发送EventBus事件
         int count = -1;
-        // Any title not listed keeps count at -1, which falls through to the 281 event below.
+        // Any title not listed keeps count at -1, which falls through to the CAR_SOURCE_UP_COUNT event below.
         switch (tabTitle) {
             case "审核中":
                 count =2;
@@ -176,19 +176,15 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
         if (count != 0) {
             if (count != 1) {
                 if (count != 2) {
-                    EventInfo<Object> eventInfo = new EventInfo<>(281, carSourceList.size());
-                    EventBus.getDefault().post(eventInfo);
+                    EventBus.getDefault().post(new EventInfo<Object>(EventInfo.CAR_SOURCE_UP_COUNT, carSourceList.size()));
                 } else {
-                    EventInfo<Object> eventInfo = new EventInfo<>(289, carSourceList.size());
-                    EventBus.getDefault().post(eventInfo);
+                    EventBus.getDefault().post(new EventInfo<Object>(EventInfo.CAR_SOURCE_CHECK_COUNT, carSourceList.size()));
                 }
             } else {
-                EventInfo<Object> eventInfo = new EventInfo<>(290, carSourceList.size());
-                EventBus.getDefault().post(eventInfo);
+                EventBus.getDefault().post(new EventInfo<Object>(EventInfo.CAR_SOURCE_REFUSE_COUNT, carSourceList.size()));
             }
         } else {
-            EventInfo<Object> eventInfo = new EventInfo<>(288, carSourceList.size());
-            EventBus.getDefault().post(eventInfo);
+            EventBus.getDefault().post(new EventInfo<Object>(EventInfo.CAR_SOURCE_DOWN_COUNT, carSourceList.size()));
         }
     }
 
