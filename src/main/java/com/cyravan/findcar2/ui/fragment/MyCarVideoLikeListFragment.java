@@ -106,7 +106,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
         mRecyclerView.setStaggeredGridLayout(2);
         RecyclerView.LayoutManager layoutManager = mRecyclerView.getRecyclerView().getLayoutManager();
         Objects.requireNonNull(layoutManager);
-        ((StaggeredGridLayoutManager) layoutManager).setGapStrategy(0);
+        ((StaggeredGridLayoutManager) layoutManager).setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
         RecyclerView.ItemAnimator itemAnimator = mRecyclerView.getRecyclerView().getItemAnimator();
         Objects.requireNonNull(itemAnimator);
