@@ -170,8 +170,8 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventInfo event) {
-        // Event type 25 and refreshMyFindCar below both trigger the same refresh.
-        if (event.getEventTypeWithInt() == 25) {
+        // FIND_CAR_LIST_UPDATE and refreshMyFindCar below both trigger the same refresh.
+        if (event.getEventTypeWithInt() == EventInfo.FIND_CAR_LIST_UPDATE) {
             mRecyclerView.refresh();
             mRecyclerView.setRefreshing(true);
         }
