@@ -666,7 +666,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
             }
 
             // a verify or pick application was submitted
-            293 -> {
+            EventInfo.PICK_OR_VERIFY_CAR -> {
                 // The object is the same type string passed to openVerifyOrPickCar for the empty
                 // view action.
                 val type = mEventInfo.eventTypeWithObject.toString()
