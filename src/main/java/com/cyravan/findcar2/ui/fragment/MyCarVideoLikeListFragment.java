@@ -340,8 +340,8 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
      * builds the adapter.
      */
     @Override
-    public void initArguments(Bundle savedInstanceState) {
-        tabTitle = savedInstanceState.getString(ARG_TAB_TITLE);
+    public void initArguments(Bundle arguments) {
+        tabTitle = arguments.getString(ARG_TAB_TITLE);
 
         if ("已发布".equals(tabTitle) || "精彩视频".equals(tabTitle)) {
             videoType = 1;
