@@ -147,8 +147,7 @@ public class MyUserInfoFragment extends Fragment {
         }
         BaseForm form = new BaseForm();
         form.addParam("userId", UserUtils.getInstance().getUserInfo().getId());
-        String data = form.toJson();
-        ApiRequests.getFuturesMemberBalance(data, new RequestCallback() {
+        ApiRequests.getFuturesMemberBalance(form.toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestId, boolean isFromCache) {
             }
@@ -265,8 +264,7 @@ public class MyUserInfoFragment extends Fragment {
         // Registration here pairs with the unregister in onDestroyView. EventBus throws if the
         // same subscriber is registered twice, so the pair must stay one per view.
         EventBus.getDefault().register(this);
-        View view;
-        view = inflater.inflate(R.layout.fragment_my_user_info, container, false);
+        View view = inflater.inflate(R.layout.fragment_my_user_info, container, false);
         unbinder = ButterKnife.bind(this, view);
         // Pull-to-refresh reloads only the user info. The balance is reloaded on resume.
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -355,7 +353,7 @@ public class MyUserInfoFragment extends Fragment {
      * One handler for every row listed here. An id in this list with no matching case falls to
      * default and does nothing.
      */
-    @OnClick({R.id.user_info_layout, R.id.user_setting, R.id.rlRedPacket, R.id.my_sell_car_layout, R.id.car_owner_layout, R.id.my_collection_layout, R.id.my_buy_car_layout, R.id.my_group_buy_layout, R.id.my_remaining_sum_layout, R.id.my_bank_card_layout, R.id.my_report_price_layout, R.id.my_attention_layout, R.id.my_car_source_layout, R.id.invite_join, R.id.identification_center_layout, R.id.my_find_car_layout, R.id.futures_member_layout, R.id.fastSendMsg, R.id.myCustomDetail, R.id.companyRecommendContainer, R.id.registerRecommendContainer, 2131363074})
+    @OnClick({R.id.user_info_layout, R.id.user_setting, R.id.rlRedPacket, R.id.my_sell_car_layout, R.id.car_owner_layout, R.id.my_collection_layout, R.id.my_buy_car_layout, R.id.my_group_buy_layout, R.id.my_remaining_sum_layout, R.id.my_bank_card_layout, R.id.my_report_price_layout, R.id.my_attention_layout, R.id.my_car_source_layout, R.id.invite_join, R.id.identification_center_layout, R.id.my_find_car_layout, R.id.futures_member_layout, R.id.fastSendMsg, R.id.myCustomDetail, R.id.companyRecommendContainer, R.id.registerRecommendContainer, R.id.identification_tip_layout})
     @SuppressLint("NonConstantResourceId")
     public void onViewClicked(View view) {
         switch (view.getId()) {
