@@ -173,14 +173,14 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
         actionSheetDialog.itemTextColor(ContextCompat.getColor(requireActivity(),R.color.color_main_blue));
         actionSheetDialog.cancelTextColor(ContextCompat.getColor(requireActivity(),R.color.color_main_blue));
         actionSheetDialog.lvBgColor(-1);
-        actionSheetDialog.setOnOperItemClickL((parent, view1, position, id) -> onPickDialogItemClick(pickType, actionSheetDialog, parent, view1, position, id));
+        actionSheetDialog.setOnOperItemClickL((parent, view, position, id) -> onPickDialogItemClick(pickType, actionSheetDialog, parent, view, position, id));
     }
 
     /**
      * Only the camera branch records pickType, because takePhoto reads the field later. The album
      * branch passes its own request code (2 or 3) directly, with a limit of one photo.
      */
-    private void onPickDialogItemClick(int pickType,ActionSheetDialog actionSheetDialog,AdapterView view,View view1,int position,long id){
+    private void onPickDialogItemClick(int pickType,ActionSheetDialog actionSheetDialog,AdapterView parent,View view,int position,long id){
         if (position == 0) {
             this.pickType = pickType;
             requestCameraPermission(true);
@@ -246,14 +246,14 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
      * is only named here, not created.
      */
     private File createImageFile(String prefix) {
-        File	storageDir;
+        File	imageFile;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             String timeStamp = String.valueOf(new Date().getTime());
-            storageDir = new File(Environment.getExternalStorageDirectory() + File.separator + prefix + timeStamp + ".jpg");
+            imageFile = new File(Environment.getExternalStorageDirectory() + File.separator + prefix + timeStamp + ".jpg");
         } else {
-            storageDir = new File(getActivity().getCacheDir(), prefix + String.valueOf(new Date().getTime()) + ".jpg");
+            imageFile = new File(getActivity().getCacheDir(), prefix + String.valueOf(new Date().getTime()) + ".jpg");
         }
-        return storageDir;
+        return imageFile;
     }
 
 
@@ -280,7 +280,7 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
     }
 
     // Upload progress is not displayed
-    private static void onUploadProgress(long hasBeanUpload, long total, int index, int allCount) {
+    private static void onUploadProgress(long uploaded, long total, int index, int allCount) {
     }
     /**
      * The loading dialog stays up until onCompleted or onError hides it. Bank fields are read from
