@@ -77,10 +77,10 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         params["modelId"] = selectedCar!!.modelId
         LoadingDialogManager.getInstance().show4(activity)
         Net.post(ApiUrls.FUND_CAR_LIST_BY_MODEL, params, object : Net.CallBack<CarInfoBean>() {
-            override fun success(`object`: CarInfoBean?, msg: String) {
+            override fun success(result: CarInfoBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()
                 // A null body hides the dialog and changes nothing on screen.
-                `object`?.let { obj ->
+                result?.let { obj ->
                     if (obj.carInfoList == null || obj.carInfoList.isEmpty()) {
                         AppUtils.showToast(context, HINT_ASSIST)
                     } else {
@@ -111,9 +111,9 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         params["warehouseId"] = selectedWarehouse!!.warehouse_id.toString()
         LoadingDialogManager.getInstance().show4(activity)
         Net.post(ApiUrls.FUND_CAR_LIST_BY_WAREHOUSE, params, object : Net.CallBack<CarInfoBean>() {
-            override fun success(`object`: CarInfoBean?, msg: String) {
+            override fun success(result: CarInfoBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()
-                `object`?.let { obj ->
+                result?.let { obj ->
                     if (obj.carInfoList == null || obj.carInfoList.isEmpty()) {
                         AppUtils.showToast(context, HINT_STORAGE)
                     } else {
@@ -147,13 +147,13 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         if (addedCars != null && addedCars.isNotEmpty()) {
             list.forEach {
                 // 扣除已添加的数量，每辆车只匹配第一条
-                for (_car in addedCars) {
+                for (added in addedCars) {
                     // Subtract the quantity already added to the parent activity for the same
                     // model and warehouse pair, using only the first matching entry. For example,
                     // stock 5 with 3 already added leaves 2; with 5 added it drops to 0 and the
                     // row is hidden below.
-                    if (it.modelId == _car.modelId && it.warehouse_id == _car.warehouse_id) {
-                        it.carNum -= _car.car_num
+                    if (it.modelId == added.modelId && it.warehouse_id == added.warehouse_id) {
+                        it.carNum -= added.car_num
                         break
                     }
                 }
