@@ -44,20 +44,20 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
     private val rvCommon get() = rootView.findViewById<CommonRecyclerView>(R.id.rvCommon)
     // Only the adapter matching title is ever assigned, so touching one of the other two throws
     // UninitializedPropertyAccessException.
-    private lateinit var mAdapterOne: BaseQuickAdapter<DepartItem, BaseViewHolder>
-    private lateinit var mAdapterThree: BaseQuickAdapter<Yanche, BaseViewHolder>
-    private lateinit var mAdapterFour: BaseQuickAdapter<Tihe, BaseViewHolder>
+    private lateinit var departAdapter: BaseQuickAdapter<DepartItem, BaseViewHolder>
+    private lateinit var verifyAdapter: BaseQuickAdapter<Yanche, BaseViewHolder>
+    private lateinit var pickAdapter: BaseQuickAdapter<Tihe, BaseViewHolder>
     private var isSearch = false
     private var title = ""
     private var page = 1
     private var vin = ""
 
-    private val listOne = mutableListOf<DepartItem>()
-    private val listThree = mutableListOf<Yanche>()
-    private val options3 = arrayListOf("全部")
+    private val departList = mutableListOf<DepartItem>()
+    private val verifyList = mutableListOf<Yanche>()
+    private val verifyOptions = arrayListOf("全部")
 
-    private val listFour = mutableListOf<Tihe>()
-    private val options4 = arrayListOf("全部")
+    private val pickList = mutableListOf<Tihe>()
+    private val pickOptions = arrayListOf("全部")
 
     companion object {
         fun newInstance(title: String): MyWarehouseFragment {
@@ -122,9 +122,9 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
     private fun initAdapter() {
         when (title) {
             "验车申请" -> {
-                mAdapterThree = object : BaseQuickAdapter<Yanche, BaseViewHolder>(
+                verifyAdapter = object : BaseQuickAdapter<Yanche, BaseViewHolder>(
                     R.layout.item_verify_car_apply,
-                    listThree
+                    verifyList
                 ) {
                     override fun convert(helper: BaseViewHolder, item: Yanche) {
                         helper.setText(R.id.tv_warehouse, item.warehouse_name)
@@ -202,19 +202,19 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                     setOnItemChildClickListener { _, view, position ->
                         when (view.id) {
                             R.id.btn_pick_car -> {
-                                // position indexes listThree directly because the adapter is
+                                // position indexes verifyList directly because the adapter is
                                 // backed by that same list.
-                                AppRouter.openPickCarApply(activity, listThree[position].id)
+                                AppRouter.openPickCarApply(activity, verifyList[position].id)
                             }
                             else -> {
                             }
                         }
                     }
                     setOnItemClickListener { _, view, position ->
-                        AppRouter.openVerifyCarDetail(activity, listThree[position].id)
+                        AppRouter.openVerifyCarDetail(activity, verifyList[position].id)
                     }
                 }
-                rvCommon.adapter = mAdapterThree
+                rvCommon.adapter = verifyAdapter
                 if (isSearch) {
                     rvCommon.showEmptyView(R.mipmap.empty_my_car, "暂无内容")
                 } else {
@@ -226,9 +226,9 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 }
             }
             "提车申请" -> {
-                mAdapterFour = object : BaseQuickAdapter<Tihe, BaseViewHolder>(
+                pickAdapter = object : BaseQuickAdapter<Tihe, BaseViewHolder>(
                     R.layout.item_pick_car_apply,
-                    listFour
+                    pickList
                 ) {
                     override fun convert(helper: BaseViewHolder, item: Tihe) {
                         helper.setText(R.id.tv_user, item.tiche_name)
@@ -317,19 +317,17 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                     setOnItemChildClickListener { _, view, position ->
                         when (view.id) {
                             R.id.btn_approve -> {
-                                val msg = listFour[position]
                                 // true opens the data check from the approve button, false from
                                 // the take area.
-                                AppRouter.openDataCheck(activity, msg.id, true)
+                                AppRouter.openDataCheck(activity, pickList[position].id, true)
                             }
                             R.id.ll_take -> {
-                                val msg = listFour[position]
-                                AppRouter.openDataCheck(activity, msg.id, false)
+                                AppRouter.openDataCheck(activity, pickList[position].id, false)
                             }
                         }
                     }
                 }
-                rvCommon.adapter = mAdapterFour
+                rvCommon.adapter = pickAdapter
                 if (isSearch) {
                     rvCommon.showEmptyView(R.mipmap.empty_my_car, "暂无内容")
                 } else {
@@ -340,9 +338,9 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 }
             }
             "发车记录" -> {
-                mAdapterOne = object : BaseQuickAdapter<DepartItem, BaseViewHolder>(
+                departAdapter = object : BaseQuickAdapter<DepartItem, BaseViewHolder>(
                     R.layout.item_depart_record,
-                    listOne
+                    departList
                 ) {
                     override fun convert(helper: BaseViewHolder, item: DepartItem) {
                         helper.setText(R.id.tv_warehouse, item.warehouseName)
@@ -380,7 +378,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                     setOnItemChildClickListener { _, view, position ->
                         when (view.id) {
                             R.id.ll_location -> {
-                                val item = listOne[position]
+                                val item = departList[position]
 
                                 // A longitude of 0.0 is treated as missing coordinates and only
                                 // reported in a toast.
@@ -398,7 +396,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                         }
                     }
                 }
-                rvCommon.adapter = mAdapterOne
+                rvCommon.adapter = departAdapter
                 rvCommon.showEmptyView(R.mipmap.empty_my_car, "暂无内容")
             }
         }
@@ -432,7 +430,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 params["vin"] = vin
                 // The first selected option picks the state code; an empty list falls back to
                 // "全部", and a label missing from VERIFY_MAP sends a null state.
-                params["state"] = VERIFY_MAP[if (options3.isNotEmpty()) options3[0] else "全部"]
+                params["state"] = VERIFY_MAP[if (verifyOptions.isNotEmpty()) verifyOptions[0] else "全部"]
 
                 // The loading dialog is hidden on both success and failure.
                 LoadingDialogManager.getInstance().show4(activity)
@@ -450,17 +448,17 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                                 ToastUtils.showShort(context, "无更多数据")
                                 rvCommon.setPushRefreshEnable(false)
                             } else {
-                                listThree.addAll(info.yancheList)
-                                mAdapterThree.notifyDataSetChanged()
+                                verifyList.addAll(info.yancheList)
+                                verifyAdapter.notifyDataSetChanged()
                             }
                         } else {
-                            listThree.clear()
+                            verifyList.clear()
                             if (info.yancheList.isEmpty()) {
                                 ToastUtils.showShort(context, "暂无数据")
                             } else {
-                                listThree.addAll(info.yancheList)
+                                verifyList.addAll(info.yancheList)
                             }
-                            mAdapterThree.notifyDataSetChanged()
+                            verifyAdapter.notifyDataSetChanged()
                         }
 
 
@@ -483,7 +481,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 params["userId"] = UserUtils.getInstance().userInfo.id
                 params["page"] = page
                 params["vin"] = vin
-                params["state"] = PICK_MAP[if (options4.isNotEmpty()) options4[0] else "全部"]
+                params["state"] = PICK_MAP[if (pickOptions.isNotEmpty()) pickOptions[0] else "全部"]
 
                 LoadingDialogManager.getInstance().show4(activity)
                 Net.post(ApiUrls.PICK_CAR_LIST, params, object : Net.CallBack<PickCarListBean>() {
@@ -498,17 +496,17 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                                 ToastUtils.showShort(context, "无更多数据")
                                 rvCommon.setPushRefreshEnable(false)
                             } else {
-                                listFour.addAll(info.tiheList)
-                                mAdapterFour.notifyDataSetChanged()
+                                pickList.addAll(info.tiheList)
+                                pickAdapter.notifyDataSetChanged()
                             }
                         } else {
-                            listFour.clear()
+                            pickList.clear()
                             if (info.tiheList.isEmpty()) {
                                 ToastUtils.showShort(context, "暂无数据")
                             } else {
-                                listFour.addAll(info.tiheList)
+                                pickList.addAll(info.tiheList)
                             }
-                            mAdapterFour.notifyDataSetChanged()
+                            pickAdapter.notifyDataSetChanged()
                         }
 
 
@@ -548,18 +546,18 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                                     ToastUtils.showShort(context, "无更多数据")
                                     rvCommon.setPushRefreshEnable(false)
                                 } else {
-                                    listOne.addAll(info.list)
-                                    mAdapterOne.notifyDataSetChanged()
+                                    departList.addAll(info.list)
+                                    departAdapter.notifyDataSetChanged()
                                 }
                             } else {
                                 // An empty first page clears the current rows.
-                                listOne.clear()
+                                departList.clear()
                                 if (info.list.isEmpty()) {
                                     ToastUtils.showShort(context, "暂无数据")
                                 } else {
-                                    listOne.addAll(info.list)
+                                    departList.addAll(info.list)
                                 }
-                                mAdapterOne.notifyDataSetChanged()
+                                departAdapter.notifyDataSetChanged()
 
                             }
 
@@ -596,17 +594,17 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
         refresh()
     }
 
-    // Any title other than the two application tabs gets options3.
+    // Any title other than the two application tabs gets verifyOptions.
     fun getOptions(): ArrayList<String> {
         return when (title) {
             "验车申请" -> {
-                options3
+                verifyOptions
             }
             "提车申请" -> {
-                options4
+                pickOptions
             }
             else -> {
-                options3
+                verifyOptions
             }
         }
     }
@@ -615,13 +613,13 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
     fun setOptions(arrayList: ArrayList<String>) {
         when (title) {
             "验车申请" -> {
-                options3.clear()
-                options3.addAll(arrayList)
+                verifyOptions.clear()
+                verifyOptions.addAll(arrayList)
                 refresh()
             }
             "提车申请" -> {
-                options4.clear()
-                options4.addAll(arrayList)
+                pickOptions.clear()
+                pickOptions.addAll(arrayList)
                 refresh()
             }
             else -> {
