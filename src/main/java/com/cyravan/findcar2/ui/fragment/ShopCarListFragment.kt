@@ -191,12 +191,12 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
         requestCarList()
     }
 
-    override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {
+    override fun onNext(result: Any, requestCode: Int, isFromCache: Boolean) {
         view?.findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)?.setPullLoadMoreCompleted()
         // Any parse or update exception is swallowed here, so the list keeps its previous
         // contents.
         try {
-            val resultData = AppUtils.parseNetworkBean(data)
+            val resultData = AppUtils.parseNetworkBean(result)
             // Only code "0000" counts as success. Any other code shows the server's msg and leaves
             // the list unchanged.
             if ("0000" == resultData.code) {
