@@ -91,15 +91,12 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 param["businessLicenceUrl"] = null
                 param["peopleCardUrl"] = null
                 param["businessCardUrl"] = null
-                val file = mBusinessLicenceFile
-                val file1 = mPeopleCardFile
-                val file2 = mBusinessCardFile
 
                 RequestManager.getInstance().upFileRequest(
                     UrlApi.USER_COMAPNY_AU,
                     param,
                     CompanyApplySubmitCallback(companyName, marketName, address),
-                    file, file1, file2
+                    mBusinessLicenceFile, mPeopleCardFile, mBusinessCardFile
                 )
             }
         }
@@ -240,8 +237,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 userInfo.address_detail = address
                 UserUtils.getInstance().setUserInfo(userInfo)
                 // The cast throws unless this fragment is hosted by CompanyIdentificationActivity.
-                val companyIdActivity = activity as CompanyIdentificationActivity
-                companyIdActivity.showResult()
+                (activity as CompanyIdentificationActivity).showResult()
 
                 UserUtils.getInstance().initUserInfo()
                 AppRouter.openCompanyScale(activity)
