@@ -74,10 +74,7 @@ public class CompanyIdentityResultFragment extends Fragment {
 
     private void loadCompanyInfo(){
 
-        BaseForm form = new BaseForm();
-        String json = form.toString();
-
-        ApiRequests.getCompanyAuthInfo(json, new RequestCallback() {
+        ApiRequests.getCompanyAuthInfo(new BaseForm().toString(), new RequestCallback() {
             @Override
             public void onStart(int tag, boolean isFromCache) {
 
@@ -160,10 +157,10 @@ public class CompanyIdentityResultFragment extends Fragment {
         }
     }
 
-    private void onCancelDialogResult(DialogInterface dialogInterface, int i) {
+    private void onCancelDialogResult(DialogInterface dialogInterface, int which) {
         // Only the positive button cancels the certification. The dialog is dismissed for any
         // button.
-        if (DialogInterface.BUTTON_POSITIVE == i) {
+        if (DialogInterface.BUTTON_POSITIVE == which) {
             cancelIdentification();
         }
         dialogInterface.dismiss();
