@@ -57,12 +57,11 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
     public static String TAB_INDEX_KEY = "tab_index";
 
     /**
-     * s is the tab title, not a number. It must be one of the five titles matched in initView and
-     * filterByStatus.
+     * tabTitle must be one of the five titles matched in initView and filterByStatus.
      */
-    public static Fragment newInstance(String s) {
+    public static Fragment newInstance(String tabTitle) {
         Bundle bundle = new Bundle();
-        bundle.putString(TAB_INDEX_KEY, s);
+        bundle.putString(TAB_INDEX_KEY, tabTitle);
         Fragment fragment = new AdvanceMoneyMainFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -74,13 +73,13 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
     }
 
     @Override
-    public void initArguments(Bundle savedInstanceState) {
-        readArguments(savedInstanceState);
+    public void initArguments(Bundle arguments) {
+        readArguments(arguments);
         initView();
     }
 
     @Override
-    protected void onEventBusMainThread(EventInfo execute) {
+    protected void onEventBusMainThread(EventInfo eventInfo) {
 
     }
 
@@ -99,8 +98,8 @@ public class AdvanceMoneyMainFragment extends BaseButterKnifeFragment {
         adapter.notifyDataSetChanged();
     }
 
-    private void readArguments(Bundle savedInstanceState) {
-        tabTitle = savedInstanceState.getString(TAB_INDEX_KEY);
+    private void readArguments(Bundle arguments) {
+        tabTitle = arguments.getString(TAB_INDEX_KEY);
     }
 
     private void initView() {
