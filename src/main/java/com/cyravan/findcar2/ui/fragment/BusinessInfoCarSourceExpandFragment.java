@@ -80,8 +80,8 @@ public class BusinessInfoCarSourceExpandFragment extends BaseButterKnifeFragment
      * the tab title comes from this bundle under TAB_TITLE_KEY, the key newInstance writes
      */
     @Override
-    public void initArguments(Bundle savedInstanceState) {
-        tabTitle = savedInstanceState.getString(TAB_TITLE_KEY);
+    public void initArguments(Bundle arguments) {
+        tabTitle = arguments.getString(TAB_TITLE_KEY);
         // replaces the bound no_data with the view of that id in the host activity, so empty-state
         // changes go to the activity's view
         no_data = requireActivity().findViewById(R.id.no_data);

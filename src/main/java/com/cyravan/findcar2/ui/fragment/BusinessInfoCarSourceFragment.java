@@ -53,8 +53,8 @@ public class BusinessInfoCarSourceFragment extends BaseButterKnifeFragment {
     }
 
     @Override
-    public void initArguments(Bundle savedInstanceState) {
-        readTabTitles(savedInstanceState);
+    public void initArguments(Bundle arguments) {
+        readTabTitles(arguments);
         initView();
     }
 
@@ -81,7 +81,7 @@ public class BusinessInfoCarSourceFragment extends BaseButterKnifeFragment {
     /**
      * the bundle is not read; titles always come from the string array resource
      */
-    private void readTabTitles(Bundle savedInstanceState) {
+    private void readTabTitles(Bundle arguments) {
         tabTitles = getResources().getStringArray(R.array.tab_business_info_title);
     }
 

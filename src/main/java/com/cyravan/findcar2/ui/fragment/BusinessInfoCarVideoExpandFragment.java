@@ -66,8 +66,8 @@ public class BusinessInfoCarVideoExpandFragment extends BaseButterKnifeFragment 
      * the tab title comes from this bundle under TAB_TITLE_KEY
      */
     @Override
-    public void initArguments(Bundle savedInstanceState) {
-        tabTitle = savedInstanceState.getString(TAB_TITLE_KEY);
+    public void initArguments(Bundle arguments) {
+        tabTitle = arguments.getString(TAB_TITLE_KEY);
 
         initView();
         initData();

@@ -169,7 +169,7 @@ public class MyCarVideoListsFragment extends BaseButterKnifeFragment {
         }
     }
 
-    private void readArguments(Bundle savedInstanceState) {
+    private void readArguments(Bundle arguments) {
     }
 
     @Override
