@@ -172,8 +172,7 @@ public class UserFindCarActivity extends BaseActivity {
 
             @Override
             public void onNext(Object result, int requestCode, boolean isFromCache) {
-                NetworkBean networkBean = AppUtils.parseNetworkBean(result);
-                handleResponse(networkBean);
+                handleResponse(AppUtils.parseNetworkBean(result));
             }
 
             @Override
