@@ -48,7 +48,7 @@ public class ReportPriceFragment extends Fragment {
     @BindView(R.id.tvPriceUnit)
     TextView tvPriceUnit;
 
-    Unbinder binding;
+    Unbinder unbinder;
 
     private String tabIndex;
     private String guidePrice;
@@ -98,7 +98,7 @@ public class ReportPriceFragment extends Fragment {
         // 修改车源
         if (getActivity() instanceof ReleaseCarActivity) {
             ReleaseCarActivity carActivity = (ReleaseCarActivity) getActivity();
-            if (carActivity.carSourceInfo != null && TextUtils.equals(tabIndex.toString(), "直接报价")) {
+            if (carActivity.carSourceInfo != null && TextUtils.equals(tabIndex, "直接报价")) {
                 etPrice.setText(carActivity.carSourceInfo.getWant_price());
             }
         }
@@ -168,7 +168,7 @@ public class ReportPriceFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_report_price, container, false);
         // Must come before parseArguments, which reaches the views through initView().
-        binding = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         parseArguments(getArguments());
         return view;
     }
@@ -176,6 +176,6 @@ public class ReportPriceFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        binding.unbind();
+        unbinder.unbind();
     }
 }
