@@ -53,9 +53,8 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initData() {
-        val stringExtra = intent.getStringExtra(ALL_TAKE_MONEY_FLAG)
         // A missing extra leaves allMoney empty, so the balance line shows no amount.
-        allMoney = stringExtra ?: ""
+        allMoney = intent.getStringExtra(ALL_TAKE_MONEY_FLAG) ?: ""
     }
 
     private fun initView() {
