@@ -94,8 +94,8 @@ class SelectCarCompanyActivity : BaseActivity() {
             var noSelect = true
             // The labelled returns only end the current lambda, so iteration goes on; noSelect
             // ends true only when no VIN of any model is selected.
-            carTypes.forEachIndexed { _, vinList ->
-                vinList.vinList?.forEachIndexed { _, modelVin ->
+            carTypes.forEachIndexed { _, carType ->
+                carType.vinList?.forEachIndexed { _, modelVin ->
                     if (modelVin.select) {
                         noSelect = false
                         return@forEachIndexed
@@ -139,11 +139,11 @@ class SelectCarCompanyActivity : BaseActivity() {
                     R.layout.item_car_vin,
                     item.vinList
                 ) {
-                    override fun convert(helper: BaseViewHolder, thisRun: ModelVin) {
+                    override fun convert(helper: BaseViewHolder, modelVin: ModelVin) {
                         val nIv = helper.getView<ImageView>(R.id.iv_select)
-                        nIv.isSelected = thisRun.select
+                        nIv.isSelected = modelVin.select
 
-                        helper.setText(R.id.tv_vin, thisRun.vin)
+                        helper.setText(R.id.tv_vin, modelVin.vin)
                     }
                 }
                 vinAdapter.setOnItemClickListener { adapter, view, position ->
