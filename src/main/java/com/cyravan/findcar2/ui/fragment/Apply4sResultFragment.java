@@ -126,7 +126,7 @@ public class Apply4sResultFragment extends Fragment {
 
     public void cancelCertification() {
 
-        String toJson = new BaseForm()
+        String json = new BaseForm()
                 .addParam("authType", "is_4s")
                 .toJson();
 
@@ -135,7 +135,7 @@ public class Apply4sResultFragment extends Fragment {
         // ends, the dialog closes.
         LoadingDialogManager.getInstance().show3(getActivity(), "取消认证中...");
 
-        ApiRequests.cancelAuth(toJson, new RequestCallback() {
+        ApiRequests.cancelAuth(json, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
 
