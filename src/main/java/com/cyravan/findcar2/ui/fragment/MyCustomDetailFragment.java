@@ -159,15 +159,15 @@ public class MyCustomDetailFragment extends BaseButterKnifeFragment implements R
         dealersByLetter = new HashMap<String, List<DealerListBean>>();
         for (int i = 0; i < dealerListBeans.size(); i++) {
             DealerListBean bean = dealerListBeans.get(i);
-            String cities = bean.getLname();
-            if (!cities.matches(MyCustomDetailFragment.letterPattern)) continue;
-            if (letters.contains(cities)) {
-                dealersByLetter.get(cities).add(bean);
+            String letter = bean.getLname();
+            if (!letter.matches(MyCustomDetailFragment.letterPattern)) continue;
+            if (letters.contains(letter)) {
+                dealersByLetter.get(letter).add(bean);
             } else {
-                letters.add(cities);
+                letters.add(letter);
                 List<DealerListBean> items = new ArrayList<DealerListBean>();
                 items.add(bean);
-                dealersByLetter.put(cities, items);
+                dealersByLetter.put(letter, items);
             }
         }
         Collections.sort(letters);
