@@ -135,15 +135,14 @@ public class MyFindCarListFragment extends BaseButterKnifeFragment implements Re
     private void showItems(List<MyFindCarInfo.ListBean> infos) {
         // A null list neither changes the items nor advances the page.
         if (infos == null) return;
-        List<MyFindCarInfo.ListBean> carInfos = infos;
         // Page 1 replaces the items, and later pages append to them. Whether more pages exist is
         // set only on page 1, from a page size of 10: 10 or more items keeps load-more on.
         if ( page == 1) {
             items.clear();
-            items.addAll(carInfos);
-            mRecyclerView.setHasMore(carInfos.size() >= 10);
+            items.addAll(infos);
+            mRecyclerView.setHasMore(infos.size() >= 10);
         } else {
-            items.addAll(carInfos);
+            items.addAll(infos);
         }
         // Advanced after every non-null response. Example: after page 1 loads, page is 2, so the
         // next load-more asks for page 2.
