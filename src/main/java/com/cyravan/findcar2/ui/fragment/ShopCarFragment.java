@@ -89,13 +89,13 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
         requestCars(false);
     }
 
-    private void appendCars(List senders){
+    private void appendCars(List cars){
         // A page shorter than 10 is taken as the last. For example, 10 items keep loading enabled
         // and 7 disable it.
-        hasMore = senders.size() >= 10;
+        hasMore = cars.size() >= 10;
         wrapperAdapter.setLoadMoreEnabled(hasMore);
 
-        carSources.addAll(senders);
+        carSources.addAll(cars);
         wrapperAdapter.notifyDataSetChanged();
     }
 
@@ -114,14 +114,14 @@ public class ShopCarFragment extends Fragment  implements RequestCallback {
     private void handleCarList(NetworkBean networkBean) {
 
         // The response code is not checked here; the data is parsed as a car list directly.
-        List senders = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<CarSourceInfo>>() {
+        List cars = JsonUtils.fromJsonType(networkBean.getData(), new TypeToken<List<CarSourceInfo>>() {
         }.getType());
-        if (senders == null || mRecyclerView == null) {
+        if (cars == null || mRecyclerView == null) {
             return;
         }
         // Posting queues the append on the RecyclerView's thread. The list change and the notify
         // then run together there, outside the request callback.
-        mRecyclerView.post(() -> appendCars(senders));
+        mRecyclerView.post(() -> appendCars(cars));
     }
 
     @Override
