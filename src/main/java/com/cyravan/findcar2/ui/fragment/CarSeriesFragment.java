@@ -60,8 +60,8 @@ public class CarSeriesFragment extends BaseButterKnifeFragment {
         PinnedHeaderListView listView = rootView.findViewById(R.id.pinnedListView);
         CarLineAdapter adapter = new CarLineAdapter(getActivity(), iWayMap, iways);
         listView.setAdapter(adapter);
-        adapter.setOnChildClickListener((groupPosition, childPostion) ->
-                onSeriesClick(iWayMap, groupPosition, childPostion));
+        adapter.setOnChildClickListener((groupPosition, childPosition) ->
+                onSeriesClick(iWayMap, groupPosition, childPosition));
     }
 
     /**
