@@ -56,8 +56,8 @@ class FundRecordFragment : BaseButterKnifeFragment() {
                 }
             }
         }
-        mAdapterStorage.setOnItemClickListener { adapter, _, i ->
-            AppRouter.openFundAssistDetail(activity,mStorageList[i].id)
+        mAdapterStorage.setOnItemClickListener { adapter, _, position ->
+            AppRouter.openFundAssistDetail(activity,mStorageList[position].id)
         }
         recyclerView.adapter = mAdapterStorage
         recyclerView.setLinearLayout()
