@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.ApiRequests
 import com.cyravan.findcar2.R
 
-import com.cyravan.findcar2.adapter.CarSourceAdapter as CarSourceAdapter2
+import com.cyravan.findcar2.adapter.CarSourceAdapter
 import com.cyravan.findcar2.bean.BusinessUserCarListBean
 import com.cyravan.findcar2.bean.CarSourceInfo
 import com.cyravan.findcar2.bean.base.BaseForm
@@ -46,7 +46,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
 
     private var shopId: String? = null
     private val carList = mutableListOf<CarSourceInfo>()
-    private lateinit var adapter: CarSourceAdapter2
+    private lateinit var adapter: CarSourceAdapter
     private fun initView(){
         val recycler = requireView().findViewById<PullLoadMoreRecyclerView>(R.id.rv_car_source)
         recycler.setPullRefreshEnable(true)
@@ -54,7 +54,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
         recycler.setLinearLayout()
         recycler.setOnPullLoadMoreListener(this)
         recycler.setColorSchemeResources(R.color.color_main_blue, R.color.main_color_blue,R.color.text_blue)
-        adapter = CarSourceAdapter2(getHostActivity(), carList)
+        adapter = CarSourceAdapter(getHostActivity(), carList)
         recycler.setAdapter(adapter)
 
         // Existing listeners are cleared first so that running initView again does not stack a
