@@ -2,7 +2,7 @@ package com.cyravan.findcar2.ui.fragment
 
 import com.blankj.utilcode.util.LogUtils
 import com.cyravan.findcar2.utils.image.CompressListener
-import com.cyravan.findcar2.utils.FileUtils3 as FileUtil
+import com.cyravan.findcar2.utils.FileUtils3
 import java.io.File
 
 class CompressCallback(private val type: Int, private val fragment: ImageUploadFragment) : CompressListener {
@@ -19,19 +19,19 @@ class CompressCallback(private val type: Int, private val fragment: ImageUploadF
         if (type == 6003) {
             // backFile is replaced before the null check, so a null result still drops the
             // previous file and skips the upload.
-            fragment.backFile = FileUtil.newFile("")
+            fragment.backFile = FileUtils3.newFile("")
             file?.let {
                 // Copying gives the fragment its own file for preview and upload.
-                FileUtil.copyFile(it.absolutePath, fragment.backFile!!.absolutePath)
+                FileUtils3.copyFile(it.absolutePath, fragment.backFile!!.absolutePath)
                 fragment.backFile?.absolutePath?.let { path ->
                     fragment.binding.backImageView.setSrcLocalUri(path)
                     fragment.uploadImage(path, type)
                 }
             }
         } else if (type == 6005) {
-            fragment.frontFile = FileUtil.newFile("")
+            fragment.frontFile = FileUtils3.newFile("")
             file?.let {
-                FileUtil.copyFile(it.absolutePath, fragment.frontFile!!.absolutePath)
+                FileUtils3.copyFile(it.absolutePath, fragment.frontFile!!.absolutePath)
                 fragment.frontFile?.absolutePath?.let { path ->
                     fragment.binding.frontImageView.setSrcLocalUri(path)
                     fragment.uploadImage(path, type)
