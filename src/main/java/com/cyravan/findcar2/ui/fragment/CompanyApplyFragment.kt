@@ -93,7 +93,7 @@ class CompanyApplyFragment : BaseFragment<CompanyApplyBinding>() {
                 param["businessCardUrl"] = null
 
                 RequestManager.getInstance().upFileRequest(
-                    UrlApi.USER_COMAPNY_AU,
+                    UrlApi.USER_COMPANY_AUTH,
                     param,
                     CompanyApplySubmitCallback(companyName, marketName, address),
                     mBusinessLicenceFile, mPeopleCardFile, mBusinessCardFile
