@@ -13,7 +13,7 @@ public final class ConfirmDialogCallback implements ListenerUtils.Callback {
     }
 
     @Override
-    public final void onCallback(final int i) {
-        ConfirmDialog.handleCallback(this.owner, i);
+    public final void onCallback(final int choice) {
+        ConfirmDialog.handleCallback(this.owner, choice);
     }
 }
