@@ -91,11 +91,11 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
 
     }
 
-    public static MyCarSourceListFragment newInstance(String tabTitle, boolean isList) {
+    public static MyCarSourceListFragment newInstance(String tabTitle, boolean isInWarehouse) {
 
         Bundle args = new Bundle();
         args.putString(KEY_TAB_TITLE, tabTitle);
-        args.putBoolean(KEY_IS_IN_WAREHOUSE, isList);
+        args.putBoolean(KEY_IS_IN_WAREHOUSE, isInWarehouse);
         MyCarSourceListFragment fragment = new MyCarSourceListFragment();
         fragment.setArguments(args);
         return fragment;
@@ -239,16 +239,16 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
 
     @SuppressLint("NotifyDataSetChanged")
     @Override
-    protected void onEventBusMainThread(EventInfo object) {
+    protected void onEventBusMainThread(EventInfo eventInfo) {
 
-        if (EventInfo.refreshCarSourceList == object.getEventTypeWithInt()) {
+        if (EventInfo.refreshCarSourceList == eventInfo.getEventTypeWithInt()) {
         }
 
-        if (EventInfo.setRefresh == object.getEventTypeWithInt() && tabTitle.equals("已上架")) {
+        if (EventInfo.setRefresh == eventInfo.getEventTypeWithInt() && tabTitle.equals("已上架")) {
             adapter.notifyDataSetChanged();
         }
 
-        if (EventInfo.setSoldIn == object.getEventTypeWithInt()) {
+        if (EventInfo.setSoldIn == eventInfo.getEventTypeWithInt()) {
             if (tabTitle.equals("已下架")) {
                 adapter.notifyDataSetChanged();
             }
@@ -257,7 +257,7 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
             }
         }
 
-        if (EventInfo.setSoldOut == object.getEventTypeWithInt()) {
+        if (EventInfo.setSoldOut == eventInfo.getEventTypeWithInt()) {
             if (tabTitle.equals("已下架")) {
                 refresh();
             }
@@ -266,19 +266,19 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
             }
         }
 
-        if (EventInfo.setCarDelete == object.getEventTypeWithInt()) {
+        if (EventInfo.setCarDelete == eventInfo.getEventTypeWithInt()) {
             // A delete redraws every tab except "已上架".
             if (!tabTitle.equals("已上架")) {
                 adapter.notifyDataSetChanged();
             }
         }
 
-        if (EventInfo.updateCarSourcePrice == object.getEventTypeWithInt()) {
+        if (EventInfo.updateCarSourcePrice == eventInfo.getEventTypeWithInt()) {
             if (!tabTitle.equals("被拒绝")) {
                 adapter.notifyDataSetChanged();
             }
         }
-        if (EventInfo.editCarSource == object.getEventTypeWithInt()) {
+        if (EventInfo.editCarSource == eventInfo.getEventTypeWithInt()) {
             //编辑车源信息，待审核数据要重新加载。
             if (tabTitle.equals("审核中")) {
                 refresh();
