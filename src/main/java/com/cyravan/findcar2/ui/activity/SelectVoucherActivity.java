@@ -33,8 +33,8 @@ import callback.RequestCallback;
 /**
  * Vouchers for an order at checkout (AppRouter.openSelectVoucher). Lists the caller's usable
  * vouchers, keeps the ticked ones (voucher_ids arrive comma-joined), and on "complete" posts
- * EventInfo(SELECT_VOUCHER) with a SelectVoucherInfo (ids comma-joined, their total) for PayOrderActivity;
- * empty ids clear the voucher.
+ * EventInfo(SELECT_VOUCHER) with a SelectVoucherInfo (ids comma-joined, their total) for
+ * PayOrderActivity; empty ids clear the voucher.
  */
 public class SelectVoucherActivity extends BaseActivity {
     private final ArrayList<RedPacketSelectListBean.RedPacketBean> vouchers = new ArrayList<>();
