@@ -72,34 +72,35 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
     private int index = 0;
 
     /**
-     * i is 1 for the sell list, so most statuses map one lower for sell than for buy. For example,
-     * "待提车" gives 2 for sell and 3 for buy. "待付定金" is 1 for both. An unmatched status keeps 0.
+     * sellOffset is 1 for the sell list, so most statuses map one lower for sell than for buy. For
+     * example, "待提车" gives 2 for sell and 3 for buy. "待付定金" is 1 for both. An unmatched status
+     * keeps 0.
      */
     private void initData() {
-        int i = isMySell ? 1 : 0;
+        int sellOffset = isMySell ? 1 : 0;
         adapter.setOrderCompleted(false);
         if ("待付定金".equals(status)) {
             index = 1;
         } else if ("待接单".equals(status) || "待卖家接单".equals(status)) {
-            index = 2 - i;
+            index = 2 - sellOffset;
             // The state bar shows only on the buy side's waiting-for-acceptance tab. initView
             // hides it first, so initView must run before this.
             if (!isMySell) {
                 llState.setVisibility(View.VISIBLE);
             }
         } else if ("待提车".equals(status) || "申请提车".equals(status)) {
-            index = 3 - i;
+            index = 3 - sellOffset;
         } else if ("待发车".equals(status) || "卖家待发车".equals(status)) {
-            index = 4 - i;
+            index = 4 - sellOffset;
         } else if ("待确认收货".equals(status) || "买家待确认收货".equals(status)) {
-            index = 5 - i;
+            index = 5 - sellOffset;
         } else if ("交易完成".equals(status)) {
             adapter.setOrderCompleted(true);
-            index = 6 - i;
+            index = 6 - sellOffset;
         } else if ("交易取消".equals(status)) {
-            index = 7 - i;
+            index = 7 - sellOffset;
         } else if ("交易投诉".equals(status)) {
-            index = 8 - i;
+            index = 8 - sellOffset;
         }
         adapter.setCurrentId(status);
     }
@@ -164,11 +165,11 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
 
 
     @SuppressLint("NotifyDataSetChanged")
-    private void appendData(List obj) {
+    private void appendData(List items) {
         // The page advances when a response arrives. A first page of 10 or more items moves page
         // to 2, while a shorter one leaves it at 1. Later pages always advance.
         if (page == 1) {
-            if (null != obj && obj.size() >= 10) {
+            if (null != items && items.size() >= 10) {
                 page++;
             }
             dataList.clear();
@@ -176,8 +177,8 @@ public class MySellOrBuyCarExpandFragment extends BaseButterKnifeFragment implem
             page++;
         }
 
-        if (null != obj) {
-            dataList.addAll(obj);
+        if (null != items) {
+            dataList.addAll(items);
         }
         // no_data follows whether the list is empty, and it is null-checked because the view may
         // be unbound.
