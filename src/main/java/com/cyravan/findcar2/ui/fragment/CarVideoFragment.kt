@@ -94,9 +94,9 @@ class CarVideoFragment : Fragment(), PullLoadMoreRecyclerView.PullLoadMoreListen
             requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.itemAnimator as DefaultItemAnimator
         // Changed items rebind without the cross-fade animation.
         itemAnimator.supportsChangeAnimations = false
-        val defaultItemAnimator =
+        val simpleItemAnimator =
             requireView().findViewById<PullLoadMoreRecyclerView>(R.id.video_rv).recyclerView.itemAnimator as SimpleItemAnimator
-        defaultItemAnimator.supportsChangeAnimations = false
+        simpleItemAnimator.supportsChangeAnimations = false
 
 
         val mRecyclerViewAnimator =
