@@ -1859,7 +1859,7 @@ public class AppRouter {
     public static void openStateCommon(Activity activity, int state, boolean singleLeftButton) {
         Intent intent = new Intent(activity, StateCommonActivity.class);
         intent.putExtra(StateCommonActivity.KEY_STATE, state);
-        intent.putExtra(StateCommonActivity.KEY_IS_SINGLE_lEFT_BUTTON, singleLeftButton);
+        intent.putExtra(StateCommonActivity.KEY_IS_SINGLE_LEFT_BUTTON, singleLeftButton);
         activity.startActivity(intent);
     }
 

@@ -62,7 +62,7 @@ public class StateCommonActivity extends BaseActivity {
      * Intent extra keys read in initData. Callers put the state under KEY_STATE and may set the
      * flag to hide the right button.
      */
-    public static String KEY_IS_SINGLE_lEFT_BUTTON = "key_single_left_button_message";
+    public static String KEY_IS_SINGLE_LEFT_BUTTON = "key_single_left_button_message";
 
     public static String KEY_STATE = "key_state";
 
@@ -119,7 +119,7 @@ public class StateCommonActivity extends BaseActivity {
 
     protected void initData() {
         state = getIntent().getIntExtra(KEY_STATE, -1);
-        isSingleLeftButton = getIntent().getBooleanExtra(KEY_IS_SINGLE_lEFT_BUTTON, false);
+        isSingleLeftButton = getIntent().getBooleanExtra(KEY_IS_SINGLE_LEFT_BUTTON, false);
         // Only the right button is toggled; the left one is always shown.
         if (isSingleLeftButton) {
             rightButton.setVisibility(View.GONE);
