@@ -274,7 +274,7 @@ public class ApiRequests {
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
 
-        HttpUtils.execute(App.mApiManager2.addCarOwnerFiles(key, fileBodies, time, sign), 166, callback, false, null);
+        HttpUtils.execute(App.mApiManager.addCarOwnerFiles(key, fileBodies, time, sign), 166, callback, false, null);
     }
 
     public static void startTiche(String paramStr, List<File> files, List<String> fieldList, RequestCallback callback) {
@@ -308,7 +308,7 @@ public class ApiRequests {
 
     public static void getSecuredTranPayInfo(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager2.getSecuredTranPayInfo(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getSecuredTranPayInfo(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 166, callback, false, null);
     }
 
@@ -349,7 +349,7 @@ public class ApiRequests {
         String sign = Md5Util.md5(time + SIGN_SECRET);
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToPartsWithCallback(files, null, 168);
 
-        HttpUtils.execute(App.mApiManager2.createCarOrderFiles(key, fileBodies, time, sign), 168, callback, false, null);
+        HttpUtils.execute(App.mApiManager.createCarOrderFiles(key, fileBodies, time, sign), 168, callback, false, null);
     }
 
     public static void getCarColors(String token, io.reactivex.disposables.CompositeDisposable disposable, RequestCallback callback) {
@@ -384,7 +384,7 @@ public class ApiRequests {
 
     public static void getIndexFindCarList(String paramStr, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
-        HttpUtils.execute(App.mApiManager2.getIndexFindCarList(Base64.encodeUTF8(paramStr), time,
+        HttpUtils.execute(App.mApiManager.getIndexFindCarList(Base64.encodeUTF8(paramStr), time,
                 Md5Util.md5(time + SIGN_SECRET + Base64.encodeUTF8(paramStr)).trim()), 168, callback, false, null);
     }
 

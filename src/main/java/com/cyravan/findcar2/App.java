@@ -42,7 +42,6 @@ public class App extends Application {
     private static App instance;
 
     public static CarApi mApiManager;
-    public static CarApi mApiManager2;
     public static DiskLruCache mDiskLruCache;
     /** Folder of the recorded video and its frames. */
     public static String VIDEO_PATH;
@@ -92,7 +91,6 @@ public class App extends Application {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         mApiManager = retrofit.create(CarApi.class);
-        mApiManager2 = retrofit.create(CarApi.class);
         NetworkManager.INSTANCE.init(this);
 
         try {
