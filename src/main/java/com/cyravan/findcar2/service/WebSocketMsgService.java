@@ -10,7 +10,7 @@ public class WebSocketMsgService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        SpUtils.getString2(this,"user_id",null);
+        SpUtils.getString(this,"user_id",null);
     }
 
     @Override

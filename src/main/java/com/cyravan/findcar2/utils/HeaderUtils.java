@@ -38,7 +38,7 @@ public class HeaderUtils {
         if (TextUtils.isEmpty(user_token)){
             // A missing token becomes "0", while a missing user id or phone becomes an empty
             // string.
-            user_token = SpUtils.getString2(App.getInstance(), "user_token", "0");
+            user_token = SpUtils.getString(App.getInstance(), "user_token", "0");
         }
 
         String user_id = "";
@@ -49,7 +49,7 @@ public class HeaderUtils {
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(user_id)){
-            user_id = SpUtils.getString2(App.getInstance(), "user_id", "");
+            user_id = SpUtils.getString(App.getInstance(), "user_id", "");
         }
 
         String phone_number = "";
@@ -60,7 +60,7 @@ public class HeaderUtils {
             e.printStackTrace();
         }
         if (TextUtils.isEmpty(phone_number)){
-            phone_number = SpUtils.getString2(App.getInstance(), "user_phone", "");
+            phone_number = SpUtils.getString(App.getInstance(), "user_phone", "");
         }
 
         //版本号

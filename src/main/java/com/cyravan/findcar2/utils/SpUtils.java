@@ -35,11 +35,7 @@ public class SpUtils {
         return sp(context).getString(key, defValue);
     }
 
-    public static String getString2(Context context, String key, String defValue) {
-        return getString(context, key, defValue);
-    }
-
-    public static int getInt2(Context context, String key, int defValue) {
+    public static int getInt(Context context, String key, int defValue) {
         return sp(context).getInt(key, defValue);
     }
 
@@ -47,15 +43,7 @@ public class SpUtils {
         return sp(context).getLong(key, defValue);
     }
 
-    public static long getLong2(Context context, String key, long defValue) {
-        return getLong(context, key, defValue);
-    }
-
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return sp(context).getBoolean(key, defValue);
-    }
-
-    public static boolean getBoolean2(Context context, String key, boolean defValue) {
-        return getBoolean(context, key, defValue);
     }
 }

@@ -98,7 +98,7 @@ public class UserUtils {
             UserInfo userInfo = null == baseParcelable || baseParcelable.getValue() == null ? null : (UserInfo) baseParcelable.getValue();
             if (userInfo != null && !TextUtils.isEmpty(userInfo.getId())) mUserInfo = userInfo;
             if (null == mUserInfo) {
-                mUserInfo = JsonUtils.fromJson(SpUtils.getString2(App.getInstance(), "user_info", ""), UserInfo.class);
+                mUserInfo = JsonUtils.fromJson(SpUtils.getString(App.getInstance(), "user_info", ""), UserInfo.class);
             }
             if (null == mUserInfo) {
                 // not cached: ask for login and hand back a blank placeholder
@@ -139,7 +139,7 @@ public class UserUtils {
     public void getUserInfoAsync(boolean notice, GetUserDataListener getUserDataListener) {
         String userId = AppSettings.instance.getUserId();
         if (TextUtils.isEmpty(userId)) {
-            userId = SpUtils.getString2(App.getInstance(), "user_id", "");
+            userId = SpUtils.getString(App.getInstance(), "user_id", "");
         }
         if (TextUtils.isEmpty(userId)) return;
         ApiRequests.getUserInfo(false,
@@ -210,7 +210,7 @@ public class UserUtils {
     public void getUserInfoAsync(boolean notice,io.reactivex.disposables.CompositeDisposable disposables,GetUserDataListener getUserDataListener) {
         String userId = AppSettings.instance.getUserId();
         if (TextUtils.isEmpty(userId)) {
-            userId = SpUtils.getString2(App.getInstance(), "user_id", "");
+            userId = SpUtils.getString(App.getInstance(), "user_id", "");
         }
         if (TextUtils.isEmpty(userId)) return;
         ApiRequests.getUserInfoWithDisposable(false,
@@ -262,15 +262,15 @@ public class UserUtils {
     public boolean getUserState() {
         String token = AppSettings.instance.getToken();
         if (TextUtils.isEmpty(token)) {
-            token = SpUtils.getString2(App.getInstance(), "user_token", "");
+            token = SpUtils.getString(App.getInstance(), "user_token", "");
         }
         String user_id = AppSettings.instance.getUserId();
         if (TextUtils.isEmpty(user_id)) {
-            user_id = SpUtils.getString2(App.getInstance(), "user_id", "");
+            user_id = SpUtils.getString(App.getInstance(), "user_id", "");
         }
         String phone = AppSettings.instance.getPhone();
         if (TextUtils.isEmpty(phone)) {
-            phone = SpUtils.getString2(App.getInstance(), "user_phone", "");
+            phone = SpUtils.getString(App.getInstance(), "user_phone", "");
         }
         return !(TextUtils.isEmpty(phone) || TextUtils.isEmpty(token) || TextUtils.isEmpty(user_id));
     }
@@ -284,11 +284,11 @@ public class UserUtils {
 
     /** The signed-in user's id, "" when signed out (the uploads send it with the token). */
     public String getUserId() {
-        return SpUtils.getString2(App.getInstance(), "user_id", "");
+        return SpUtils.getString(App.getInstance(), "user_id", "");
     }
 
     public String getToken() {
-        return SpUtils.getString2(App.getInstance(), "user_token", "");
+        return SpUtils.getString(App.getInstance(), "user_token", "");
     }
 
     /**

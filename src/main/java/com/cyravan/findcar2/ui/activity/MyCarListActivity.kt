@@ -111,7 +111,7 @@ class MyCarListActivity : BaseActivity() {
         if (TextUtils.isEmpty(userId)) {
             // Falls back to the stored "user_id" when the settings value is empty. The request can
             // still go out with an empty userId.
-            userId = SpUtils.getString2(App.getInstance(), "user_id", "")
+            userId = SpUtils.getString(App.getInstance(), "user_id", "")
         }
         val param = mutableMapOf<String, Any?>()
         param["userId"] = userId

@@ -808,7 +808,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		{
 			// The explanation dialog is shown only until camera_is_notified is stored. After that,
 			// the permission is requested directly.
-			if (SpUtils.getBoolean2(this, "camera_is_notified", false))
+			if (SpUtils.getBoolean(this, "camera_is_notified", false))
 			{
 				PermissionHelper.INSTANCE.requestPermission(this, Manifest.permission.CAMERA);
 			}

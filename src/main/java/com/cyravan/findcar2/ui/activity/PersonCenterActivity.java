@@ -321,7 +321,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                         com.cjt2325.cameralibrary.util.LogUtil.i("PersonCenterActivity",  "after compress File.length = "
                                 + input.length() + ", path = " + input.getAbsolutePath());
                         long millis = System.currentTimeMillis();
-                        long startTime = SpUtils.getLong2(PersonCenterActivity.this, "credential_start_time", 0L) * 1000L;
+                        long startTime = SpUtils.getLong(PersonCenterActivity.this, "credential_start_time", 0L) * 1000L;
                         // credential_start_time is stored in seconds, so it is scaled to
                         // milliseconds before comparing. 1,620,000 ms is 27 minutes: a start of
                         // 1,000 s (1,000,000 ms) and a now of 2,620,000 ms gives exactly
@@ -460,7 +460,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
     private void uploadAvatarFile(String path) {
         // Nothing is uploaded until onCreate has stored a cosPathDir3 folder. With an empty value
         // this returns without showing a dialog or touching the uploading flag.
-        String cosPathDir = SpUtils.getString2(PersonCenterActivity.this, "cosPathDir3", "");
+        String cosPathDir = SpUtils.getString(PersonCenterActivity.this, "cosPathDir3", "");
         if (StringUtils.isNotEmpty(cosPathDir)) {
             LoadingDialogManager.getInstance().show3(this, "正在上传中...");
             CosUploadManager.getInstance().uploadFile(this, path);
@@ -607,7 +607,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                             com.cjt2325.cameralibrary.util.LogUtil.i("PersonCenterActivity",  "after compress File.length = "
                                     + input.length() + ", path = " + input.getAbsolutePath());
                             long millis = System.currentTimeMillis();
-                            long startTime = SpUtils.getLong2(PersonCenterActivity.this,
+                            long startTime = SpUtils.getLong(PersonCenterActivity.this,
                                     "credential_start_time", 0L) * 1000L;
                             if (millis - startTime >= 1620000L) {
                                 StatusBarUtils.refreshCredential();
@@ -729,7 +729,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         bindClickListeners();
         // 初始化CompositeDisposable
         initCompositeDisposable();
-        String cosPathDir3 = SpUtils.getString2(this, "cosPathDir3", "");
+        String cosPathDir3 = SpUtils.getString(this, "cosPathDir3", "");
         String date = DateUtils3.formatMillisWithPattern("" + System.currentTimeMillis(), "yyyyMMdd");
         // Rewrites the upload folder whenever it is empty or lacks today's "userPhoto/" + yyyyMMdd
         // segment. Avatars are grouped by the day the page was opened, with a trailing slash.
@@ -741,7 +741,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         // Same 27-minute check as in the compress callbacks (seconds in prefs, milliseconds here).
         // A stale credential is refreshed and the COS service re-initialised 1.5 s later, so an
         // upload from this page starts with a current one.
-        long elapsed = Long.parseLong(format) - SpUtils.getLong2(this, "credential_start_time", 0L) * 1000L;
+        long elapsed = Long.parseLong(format) - SpUtils.getLong(this, "credential_start_time", 0L) * 1000L;
         if (elapsed >= 1620000L) {
             StatusBarUtils.refreshCredential();
             if (handler == null) {

@@ -52,7 +52,7 @@ class RejectActivity : BaseActivity() {
         // empty userId is sent.
         var userId = AppSettings.userId
         if (TextUtils.isEmpty(userId)) {
-            userId = SpUtils.getString2(App.getInstance(), "user_id", "")
+            userId = SpUtils.getString(App.getInstance(), "user_id", "")
         }
         // id stays -1 when the "id" extra was absent, and it is sent unchanged.
         val queryMap = BaseForm()

@@ -506,8 +506,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
         priceHelper = new CarPriceUtils(this);
         timestamp = System.currentTimeMillis() + "";
         dateString = DateUtils2.format(new SimpleDateFormat("yyyyMMdd"));
-        videoPath = SpUtils.getString2(this, VIDEO_PATH, "");
-        videoType = SpUtils.getInt2(this, VIDEO_TYPE, 0);
+        videoPath = SpUtils.getString(this, VIDEO_PATH, "");
+        videoType = SpUtils.getInt(this, VIDEO_TYPE, 0);
         // Edit mode: publish is swapped for save, and the price layout is shown with the stored
         // guide price and deposit.
         if (getIntent().getSerializableExtra(CAR_SOURCE_INFO) != null) {

@@ -121,7 +121,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         tg_hide_message.setOnCheckedChangeListener(this::onHideMessageChanged);
         // Stop-push state is restored before its listener is attached. Setting it here therefore
         // neither rewrites the preference nor posts the success toast.
-        String stopPushState = SpUtils.getString2(this, "stop_push_info", "0");
+        String stopPushState = SpUtils.getString(this, "stop_push_info", "0");
         tg_stop_push.setChecked(TextUtils.equals(stopPushState, "1"));
         tg_stop_push.setOnCheckedChangeListener(this::onStopPushChanged);
         tg_receive_new_message.setOnCheckedChangeListener(this::onReceiveMessageChanged);
@@ -255,8 +255,8 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         mTitle.setText(R.string.setting_title_bar_hint);
         tv_cache.setText(CacheUtils.getCacheSize());
         // The toggles are set from stored values before any listener exists.
-        tg_hide_message.setChecked(SpUtils.getString2(SettingActivity.this, "hide_company_info", "0").equals("1"));
-        tg_receive_new_message.setChecked(SpUtils.getBoolean2(SettingActivity.this, "receive_message", true));
+        tg_hide_message.setChecked(SpUtils.getString(SettingActivity.this, "hide_company_info", "0").equals("1"));
+        tg_receive_new_message.setChecked(SpUtils.getBoolean(SettingActivity.this, "receive_message", true));
         // Must stay after the setChecked calls above. Otherwise restoring state would write
         // preferences and send the hide request on every open.
         bindListeners();

@@ -231,7 +231,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
 
         @JavascriptInterface
         public String getUserToken() {
-            return SpUtils.getString2(App.getInstance(), "user_token", null);
+            return SpUtils.getString(App.getInstance(), "user_token", null);
         }
 
         @JavascriptInterface

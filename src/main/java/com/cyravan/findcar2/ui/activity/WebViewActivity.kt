@@ -96,7 +96,7 @@ class WebViewActivity : BaseActivity() {
         }
 
         @JavascriptInterface
-        fun getUserToken(): String? = SpUtils.getString2(App.getInstance(), "user_token", null)
+        fun getUserToken(): String? = SpUtils.getString(App.getInstance(), "user_token", null)
 
         @JavascriptInterface
         fun getUserInfo(): String? = UserUtils.getInstance().userInfo?.id

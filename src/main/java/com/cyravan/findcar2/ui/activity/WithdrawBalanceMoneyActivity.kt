@@ -95,7 +95,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
         var phone = AppSettings.phone
         // If the in-memory phone is empty, fall back to the phone saved under "user_phone".
         if (TextUtils.isEmpty(phone)) {
-            phone = SpUtils.getString2(App.getInstance(), "user_phone", "")
+            phone = SpUtils.getString(App.getInstance(), "user_phone", "")
         }
         if (!StringUtils.isMobileNumber(phone)) {
             AppUtils.showToast(this, "手机号码不合法，请重新输入")
@@ -111,7 +111,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
                 findViewById<TextView>(R.id.code_notice_tv).visibility = View.VISIBLE
                 var phoneStr = AppSettings.phone
                 if (TextUtils.isEmpty(phoneStr)) {
-                    phoneStr = SpUtils.getString2(App.getInstance(), "user_phone", "")
+                    phoneStr = SpUtils.getString(App.getInstance(), "user_phone", "")
                 }
                 findViewById<TextView>(R.id.code_notice_tv).text =
                     getString(R.string.send_sms_tip, phoneStr)

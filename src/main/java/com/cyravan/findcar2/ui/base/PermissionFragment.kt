@@ -71,7 +71,7 @@ abstract class PermissionFragment : AttachedActivityFragment() {
         } else if (isRequestPermission) {
             // The explanation dialog appears only once per permission. After the flag is stored,
             // later calls go straight to the system prompt.
-            if (SpUtils.getBoolean2(requireActivity(), "camera_is_notified", false)) { // 已弹过说明框，直接申请权限
+            if (SpUtils.getBoolean(requireActivity(), "camera_is_notified", false)) { // 已弹过说明框，直接申请权限
                 requestCameraPermission()
             } else {
                 // Any dialog already open is dismissed before it is replaced, so only one
@@ -102,7 +102,7 @@ abstract class PermissionFragment : AttachedActivityFragment() {
         if (PermissionHelper.hasPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION)) {
             onLocationPermissionGranted()
         } else if (isRequestPermission) {
-            if (SpUtils.getBoolean2(requireActivity(), "location_is_notified", false)) { // 已弹过说明框，直接申请权限
+            if (SpUtils.getBoolean(requireActivity(), "location_is_notified", false)) { // 已弹过说明框，直接申请权限
                 requestLocationPermission()
             } else {
                 permissionDialog?.dismiss()
@@ -128,7 +128,7 @@ abstract class PermissionFragment : AttachedActivityFragment() {
         if (PermissionHelper.hasPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             onStoragePermissionGranted()
         } else if (isRequestPermission) {
-            if (SpUtils.getBoolean2(requireActivity(), "external_storage_is_notified", false)) {
+            if (SpUtils.getBoolean(requireActivity(), "external_storage_is_notified", false)) {
                 requestStoragePermission()
             } else {
                 permissionDialog?.dismiss()
@@ -154,7 +154,7 @@ abstract class PermissionFragment : AttachedActivityFragment() {
         if (PermissionHelper.hasPermission(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
             onMicrophonePermissionGranted()
         } else if (isRequestPermission) {
-            if (SpUtils.getBoolean2(requireActivity(), "microphone_is_notified", false)) {
+            if (SpUtils.getBoolean(requireActivity(), "microphone_is_notified", false)) {
                 requestMicrophonePermission()
             } else {
                 permissionDialog?.dismiss()
@@ -180,7 +180,7 @@ abstract class PermissionFragment : AttachedActivityFragment() {
         if (PermissionHelper.hasPermission(requireActivity(), Manifest.permission.READ_PHONE_NUMBERS)) {
             onPhonePermissionGranted()
         } else if (isRequestPermission) {
-            if (SpUtils.getBoolean2(requireActivity(), "phone_is_notified", false)) {
+            if (SpUtils.getBoolean(requireActivity(), "phone_is_notified", false)) {
                 requestPhonePermission()
             } else {
                 permissionDialog?.dismiss()

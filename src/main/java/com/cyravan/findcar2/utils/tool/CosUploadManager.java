@@ -217,17 +217,17 @@ public class CosUploadManager {
         // instanceof wins. Any other activity uses "cosPathDir2". A missing key gives an empty
         // prefix, which places the object at the bucket root.
         if (activity instanceof NameIdentityActivity) {
-            cosPathDir = SpUtils.getString2(activity, "cosPathDir1", "");
+            cosPathDir = SpUtils.getString(activity, "cosPathDir1", "");
         } else if (activity instanceof PersonCenterActivity) {
-            cosPathDir = SpUtils.getString2(activity, "cosPathDir3", "");
+            cosPathDir = SpUtils.getString(activity, "cosPathDir3", "");
         } else if (activity instanceof CompanyIdentificationActivity) {
-            cosPathDir = SpUtils.getString2(activity, "cosPathDir4", "");
+            cosPathDir = SpUtils.getString(activity, "cosPathDir4", "");
         } else if (activity instanceof FranchiseeIdentificationActivity) {
-            cosPathDir = SpUtils.getString2(activity, "cosPathDir5", "");
+            cosPathDir = SpUtils.getString(activity, "cosPathDir5", "");
         } else if (activity instanceof WebViewActivity) {
-            cosPathDir = SpUtils.getString2(activity, "cosPathDir6", "");
+            cosPathDir = SpUtils.getString(activity, "cosPathDir6", "");
         } else {
-            cosPathDir = SpUtils.getString2(activity, "cosPathDir2", "");
+            cosPathDir = SpUtils.getString(activity, "cosPathDir2", "");
         }
         String fileInfo = ScreenDisplay.getPathInfo(filePath);
         // getPathInfo must return at least three "|"-separated fields: index 1 is the name and
@@ -434,11 +434,11 @@ public class CosUploadManager {
         protected QCloudLifecycleCredentials fetchNewCredentials() {
 
             // 从 SP 中读取临时密钥
-            String tmpSecretId = SpUtils.getString2(App.getInstance(), "tmp_secret_id", "");
-            String tmpSecretKey = SpUtils.getString2(App.getInstance(), "tmp_secret_key", "");
-            String sessionToken = SpUtils.getString2(App.getInstance(), "tmp_secret_token", "");
-            long tmpExpiredTime = SpUtils.getLong2(App.getInstance(), "credential_expired_time", 0);
-            long startTime = SpUtils.getLong2(App.getInstance(), "credential_start_time", 0);
+            String tmpSecretId = SpUtils.getString(App.getInstance(), "tmp_secret_id", "");
+            String tmpSecretKey = SpUtils.getString(App.getInstance(), "tmp_secret_key", "");
+            String sessionToken = SpUtils.getString(App.getInstance(), "tmp_secret_token", "");
+            long tmpExpiredTime = SpUtils.getLong(App.getInstance(), "credential_expired_time", 0);
+            long startTime = SpUtils.getLong(App.getInstance(), "credential_start_time", 0);
 
             // Argument order is id, key, token, start time, expiry time, which differs from the
             // order the values are read above.

@@ -26,7 +26,7 @@ internal class RepairImageCompressCallback(
                 FileUtils3.copyFile(file.absolutePath, sendFile!!.absolutePath)
                 // The stored start time is in seconds, hence ×1000; the difference is elapsed
                 // milliseconds, and 27 minutes is 1,620,000 ms.
-                val credentialStartTime = System.currentTimeMillis()- SpUtils.getLong2(activity, "credential_start_time",0)*1000
+                val credentialStartTime = System.currentTimeMillis()- SpUtils.getLong(activity, "credential_start_time",0)*1000
                 //凭证超过27分钟时先刷新，再延迟处理文件
                 if (credentialStartTime >= 27 * 60 * 1000) {
                     StatusBarUtils.refreshCredential()
