@@ -14,7 +14,7 @@ abstract class BaseObserver<T>(val activity: Activity?, private val isLoadingSho
 
     override fun onSubscribe(d: Disposable) {
         if (isLoadingShow) {
-            LoadingDialogManager.getInstance().show4(activity)
+            LoadingDialogManager.getInstance().showLoading(activity)
         }
     }
 

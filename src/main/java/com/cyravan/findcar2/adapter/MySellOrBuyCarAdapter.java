@@ -699,7 +699,7 @@ public class MySellOrBuyCarAdapter extends RecyclerView.Adapter<MySellOrBuyCarAd
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
                 // The loading dialog shown here is hidden on both completion and error.
-                LoadingDialogManager.getInstance().show4(activity);
+                LoadingDialogManager.getInstance().showLoading(activity);
             }
 
             @Override

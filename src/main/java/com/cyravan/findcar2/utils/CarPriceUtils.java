@@ -40,7 +40,7 @@ public class CarPriceUtils {
     }
 
     private void fetchGuidePrices(int seriesId) {
-        LoadingDialogManager.getInstance().show3(activity, "获取车系价格...");
+        LoadingDialogManager.getInstance().showLoading(activity, "获取车系价格...");
         ApiRequests.getCarTypes(new BaseForm().addParam("seriesId", seriesId).toJson(), new RequestCallback() {
             @Override
             public void onCompleted(int requestCode, boolean success) {

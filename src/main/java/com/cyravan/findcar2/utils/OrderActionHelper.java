@@ -123,7 +123,7 @@ public class OrderActionHelper {
             // The loading dialog is shown here but never hidden in this class, so requestCallback
             // has to hide it.
             if ("催买方".equals(bottomBtnText)) {
-                LoadingDialogManager.getInstance().show4(activity);
+                LoadingDialogManager.getInstance().showLoading(activity);
                 ApiRequests.urgeOrder(new BaseForm()
                         .addParam("orderId", mySellBean.getId())
                         .toJson(), requestCallback);
@@ -267,7 +267,7 @@ public class OrderActionHelper {
                 }
             }
             if ("催卖家".equals(bottomBtnText) || "提醒发车".equals(bottomBtnText)) {
-                LoadingDialogManager.getInstance().show4(activity);
+                LoadingDialogManager.getInstance().showLoading(activity);
 
                 ApiRequests.urgeOrder(new BaseForm()
                         .addParam("orderId", myBuyBean.getId())
@@ -295,7 +295,7 @@ public class OrderActionHelper {
                                 .addParam("orderId", mySellBean.getId())
                                 .addParam("payType", 4)
                                 .toJson();
-                        LoadingDialogManager.getInstance().show3(activity, "提交数据中...");
+                        LoadingDialogManager.getInstance().showLoading(activity, "提交数据中...");
                         ApiRequests.submitPayOrder(payload, Collections.emptyList(), new RequestCallback() {
                             @Override
                             public void onStart(int requestCode, boolean isSuccess) {
@@ -390,7 +390,7 @@ public class OrderActionHelper {
 
             @Override
             public void onStart(int requestCode, boolean isSuccess) {
-                LoadingDialogManager.getInstance().show4(activity);
+                LoadingDialogManager.getInstance().showLoading(activity);
             }
 
             @Override
@@ -446,7 +446,7 @@ public class OrderActionHelper {
                         .toJson(), new RequestCallback() {
                     @Override
                     public void onStart(int requestCode, boolean isSuccess) {
-                        LoadingDialogManager.getInstance().show4(activity);
+                        LoadingDialogManager.getInstance().showLoading(activity);
                     }
 
                     @Override

@@ -137,7 +137,7 @@ fun routeUrl(activity: Activity, url: String, webTitle : String? = null) {
             LogUtils.d("HomeBannerAdapter", "carVideoId=$videoId")
             val map = HashMap<String, String>()
             map["carVideoId"] = videoId
-            LoadingDialogManager.getInstance().show4(activity)
+            LoadingDialogManager.getInstance().showLoading(activity)
             // The loading dialog is hidden on success and failure; a null response closes it
             // without opening the player.
             Net.post<CarVideoBean>(

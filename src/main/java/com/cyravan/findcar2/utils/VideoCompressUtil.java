@@ -68,7 +68,7 @@ public class VideoCompressUtil {
 
         // The loading dialog is shown only after both checks pass, and onComplete or onError hides
         // it.
-        LoadingDialogManager.getInstance().show3(activity, "压缩视频中...");
+        LoadingDialogManager.getInstance().showLoading(activity, "压缩视频中...");
 
         Observable<String> observable = Observable.create(emitter -> {
             // When external storage is unavailable, requireNonNull throws inside create, and
@@ -185,7 +185,7 @@ public class VideoCompressUtil {
         float fileSize = fileLength / 1024f / 1024f;
         LogUtils.infoTag("压缩前 视频大小：" + fileSize);
 
-        LoadingDialogManager.getInstance().show3(activity, "压缩视频中...");
+        LoadingDialogManager.getInstance().showLoading(activity, "压缩视频中...");
 
         Observable<String> observable = Observable.create(emitter -> {
             File cacheDir = Objects.requireNonNull(activity.getExternalCacheDir());

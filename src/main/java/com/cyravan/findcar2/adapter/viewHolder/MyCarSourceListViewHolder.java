@@ -359,7 +359,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         // Fixed flag "1" sent with every delete request.
         baseForm.addParam("value", "1");
         String json = baseForm.toJson();
-        LoadingDialogManager.getInstance().show3(activity, "删除中...");
+        LoadingDialogManager.getInstance().showLoading(activity, "删除中...");
         ApiRequests.deleteCarSource(json, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
@@ -368,7 +368,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
 
             @Override
             public void onError(Throwable ex, int requestCode, boolean isFromCache) {
-                // The loading dialog opened by show3 is hidden on both the error path and the
+                // The loading dialog opened by showLoading is hidden on both the error path and the
                 // completion path, so it closes whichever one ends the request.
                 LoadingDialogManager.getInstance().hide();
                 AppUtils.showToast(activity, "删除失败");
@@ -404,7 +404,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         // The request value is the client's current time in milliseconds.
         baseForm.addParam("value", System.currentTimeMillis());
         String json = baseForm.toJson();
-        LoadingDialogManager.getInstance().show3(activity, "正在刷新...");
+        LoadingDialogManager.getInstance().showLoading(activity, "正在刷新...");
         ApiRequests.refreshCarSource(json, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
@@ -443,7 +443,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         // Putting a car on shelf sends value "1". Taking it off shelf sends "0".
         baseForm.addParam("value", "1");
         String json = baseForm.toJson();
-        LoadingDialogManager.getInstance().show3(activity, "正在上架...");
+        LoadingDialogManager.getInstance().showLoading(activity, "正在上架...");
         ApiRequests.putCarOnShelf(json, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
@@ -480,7 +480,7 @@ public class MyCarSourceListViewHolder extends RecyclerView.ViewHolder implement
         baseForm.addParam("carId", carId);
         baseForm.addParam("value", "0");
         String json = baseForm.toJson();
-        LoadingDialogManager.getInstance().show3(activity, "正在下架...");
+        LoadingDialogManager.getInstance().showLoading(activity, "正在下架...");
         ApiRequests.takeCarOffShelf(json, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {

@@ -190,7 +190,7 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                                 BaseForm baseForm = new BaseForm();
                                 baseForm.addParam("findCarId", mListItem.getId());
                                 String requestBody = baseForm.toJson();
-                                LoadingDialogManager.getInstance().show3(mActivity, "取消中...");
+                                LoadingDialogManager.getInstance().showLoading(mActivity, "取消中...");
                                 ApiRequests.cancelFindCar(requestBody, new RequestCallback() {
                                     @Override
                                     public void onNext(Object t, int requestCode, boolean isFromCache) {

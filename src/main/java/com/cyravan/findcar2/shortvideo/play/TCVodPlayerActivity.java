@@ -385,7 +385,7 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
     }
 
     private void  toggleLike() {
-        LoadingDialogManager.getInstance().show3(this, "加载中...");
+        LoadingDialogManager.getInstance().showLoading(this, "加载中...");
 
         // The request asks for the opposite of the current state. An item whose care flag is "0"
         // sends status 1 (like), and any other value sends 0 (unlike).

@@ -105,7 +105,7 @@ class AccountBalanceAct : BaseActivity() {
     private fun initData(isShow : Boolean) {
         val params = LinkedHashMap<String, Any>()
         if (isShow) {
-            LoadingDialogManager.getInstance().show4(this)
+            LoadingDialogManager.getInstance().showLoading(this)
         }
         Net.post(ApiUrls.ACCOUNT_BALANCE, params, BalanceCallback(isShow, this@AccountBalanceAct))
     }

@@ -176,7 +176,7 @@ public class AdvanceMoneyComplainActivity extends BasePermissionActivity impleme
         String jsonStr = baseForm.toJson();
         // The loading dialog is hidden in onCompleted or onError, never here, so it stays up for
         // the whole upload.
-        LoadingDialogManager.getInstance().show3(asBaseActivity(), "正在提交数据...");
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "正在提交数据...");
         List<File> files = new ArrayList<>();
         for (int i = 0; i < photoPaths.size(); i++) {
             files.add(new File(photoPaths.get(i)));

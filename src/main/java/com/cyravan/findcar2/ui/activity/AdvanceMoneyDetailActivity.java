@@ -173,7 +173,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
         ApiRequests.cancelAdvanceApply(new BaseForm().addParam("applyId", applyId).toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(asBaseActivity(), "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "压缩视频中...");
             }
 
             @Override
@@ -213,7 +213,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
         ApiRequests.getAdvanceMoneyDetail(new BaseForm().addParam("applyId", applyId).toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(AdvanceMoneyDetailActivity.this, "压缩视频中...");
             }
 
             @Override
@@ -391,7 +391,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
         ApiRequests.confirmReceiveCar(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(AdvanceMoneyDetailActivity.this, "压缩视频中...");
             }
 
             @Override
@@ -426,7 +426,7 @@ public class AdvanceMoneyDetailActivity extends BaseActivity implements View.OnC
         ApiRequests.unfreezeSellerDeposit(new BaseForm().addParam("orderId", detailBean.orderId).toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(AdvanceMoneyDetailActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(AdvanceMoneyDetailActivity.this, "压缩视频中...");
             }
 
             @Override

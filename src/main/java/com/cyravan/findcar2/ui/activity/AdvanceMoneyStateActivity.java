@@ -155,7 +155,7 @@ public class AdvanceMoneyStateActivity extends BaseActivity implements View.OnCl
         ApiRequests.revokeAdvanceMoneyApply(new RequestCallback() {
             @Override
             public void onStart(int actionId, boolean isCache) {
-                LoadingDialogManager.getInstance().show3(AdvanceMoneyStateActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(AdvanceMoneyStateActivity.this, "压缩视频中...");
             }
 
             @Override

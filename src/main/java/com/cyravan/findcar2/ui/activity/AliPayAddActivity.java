@@ -157,7 +157,7 @@ public class AliPayAddActivity extends BaseActivity {
         }
 
         // This loading dialog is hidden in both the success and the fail callback.
-        LoadingDialogManager.getInstance().show3(this, "正在添加，请稍候");
+        LoadingDialogManager.getInstance().showLoading(this, "正在添加，请稍候");
         Map<String, Object> params = new HashMap<>();
         params.put("account", account);
         params.put("code", code);
@@ -204,7 +204,7 @@ public class AliPayAddActivity extends BaseActivity {
             return;
         }
 
-        LoadingDialogManager.getInstance().show3(this, "正在获取验证码，请稍候");
+        LoadingDialogManager.getInstance().showLoading(this, "正在获取验证码，请稍候");
         Map<String, Object> params = new HashMap<>();
         params.put("phone", phone);
         Net.post(ApiUrls.GET_VERIFY_CODE, params, new Net.CallBack<NetworkBean>() {

@@ -202,7 +202,7 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance()
-                        .show3(ApplyAdvanceMoneyActivity.this, "压缩视频中...");
+                        .showLoading(ApplyAdvanceMoneyActivity.this, "压缩视频中...");
             }
 
             @Override
@@ -254,7 +254,7 @@ public class ApplyAdvanceMoneyActivity extends BaseActivity implements View.OnCl
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance()
-                        .show3(ApplyAdvanceMoneyActivity.this, "压缩视频中...");
+                        .showLoading(ApplyAdvanceMoneyActivity.this, "压缩视频中...");
             }
 
             @Override

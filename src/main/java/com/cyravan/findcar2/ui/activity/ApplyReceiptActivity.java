@@ -136,7 +136,7 @@ public class ApplyReceiptActivity extends BaseActivity {
             pickerView.show();
             return;
         }
-        LoadingDialogManager.getInstance().show3(this, "加载城市数据...");
+        LoadingDialogManager.getInstance().showLoading(this, "加载城市数据...");
         AreaLoader.loadAreasAsync((provinces, citys, districts) -> showAreaPicker(provinces, citys, districts));
     }
 
@@ -196,7 +196,7 @@ public class ApplyReceiptActivity extends BaseActivity {
                 .addParam("renewLogIds", JsonUtils.toJson(orderIds))
                 .addParam("remark", mReceiptMoreInfo.getText().toString())
                 .toJson();
-        LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
         ApiRequests.applyReceipt(json, new RequestCallback() {
             @Override
             public void onStart(int requestId, boolean cache) {

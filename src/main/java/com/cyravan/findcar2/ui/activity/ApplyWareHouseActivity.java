@@ -74,7 +74,7 @@ public class ApplyWareHouseActivity extends BaseActivity implements RequestCallb
         } else if (end.compareTo(start) < 0) {
             showMsg("结束时间不能早于开始时间");
         } else {
-            LoadingDialogManager.getInstance().show3(this, "提交中...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交中...");
             ApiRequests.newRukuApply(new BaseForm()
                     .addParam("userId", UserUtils.getInstance().getUserInfo().getId())
                     .addParam("warehouseId", getIntent().getStringExtra("warehouseId"))

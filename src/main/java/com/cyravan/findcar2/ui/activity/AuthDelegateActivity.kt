@@ -134,7 +134,7 @@ class AuthDelegateActivity : BaseActivity(), View.OnClickListener, ItemClickList
 
         ApiRequests.requestVinsInfo(json, object : RequestCallback {
             override fun onStart(rCode: Int, isCacheData: Boolean) {
-                LoadingDialogManager.getInstance().show3(this@AuthDelegateActivity, "")
+                LoadingDialogManager.getInstance().showLoading(this@AuthDelegateActivity, "")
             }
 
             override fun onNext(data: Any, rCode: Int, isCacheData: Boolean) {

@@ -157,7 +157,7 @@ public class BankAddActivity extends BaseActivity {
                 .addParam("subbranch_name", subbranch)
                 .addParam("type", accountType)
                 .toJson();
-        LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
         ApiRequests.addBankCard(json, new RequestCallback() {
             @Override
             public void onStart(int requestId, boolean cache) {

@@ -45,7 +45,7 @@ public class BankCardDetailActivity extends BaseActivity implements RequestCallb
         binding.bankSubbranch.setText(bankInfo.getSubbranch_name());
         binding.bankSubbranchLayout.setVisibility(TextUtils.isEmpty(bankInfo.getSubbranch_name()) ? View.GONE : View.VISIBLE);
         binding.removeBankCard.setOnClickListener(v -> {
-            LoadingDialogManager.getInstance().show3(this, "解除绑定中...");
+            LoadingDialogManager.getInstance().showLoading(this, "解除绑定中...");
             ApiRequests.deleteBankCard(new BaseForm().addParam("card_number", bankInfo.getCard_number()).toJson(), this);
         });
     }

@@ -85,7 +85,7 @@ public abstract class BaseCarDetailActivity extends BaseActivity {
 
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(asBaseActivity(), "");
+                LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "");
             }
 
             @Override
@@ -157,7 +157,7 @@ public abstract class BaseCarDetailActivity extends BaseActivity {
 
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(asBaseActivity(), "提交数据中，请稍候...");
+                LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "提交数据中，请稍候...");
             }
 
             @Override

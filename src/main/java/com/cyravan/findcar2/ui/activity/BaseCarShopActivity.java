@@ -82,7 +82,7 @@ public abstract class BaseCarShopActivity extends BaseActivity {
         params.put("id", userId);
         params.put("page", page);
         // The dialog is shown before the post, and both success and fail hide it.
-        LoadingDialogManager.getInstance().show3(asBaseActivity(), "压缩视频中...");
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "压缩视频中...");
         // On success the bean goes to onUserInfoLoaded. This class never calls onDataReady or
         // setTopViewState.
         Net.post(ApiUrls.CAR_SHOP_USER_INFO, params, new Net.CallBack<CarShopUserInfoBean>() {

@@ -125,7 +125,7 @@ class BusinessInfoActivity : BaseActivity() {
         }
         // Only the first page is requested here.
         map["page"] = 1
-        LoadingDialogManager.getInstance().show4(asBaseActivity())
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity())
         Net.post(ApiUrls.GET_SHOP_USER_INFO, map, object : Net.CallBack<CarShopUserInfoBean>() {
             override fun success(bean: CarShopUserInfoBean?, msg: String) {
                 // The loading dialog is hidden on both success and failure.

@@ -176,7 +176,7 @@ public class CancelFindCarActivity extends BaseActivity {
                 .addParam("cancel_reason", cancel_reason)
                 .toJson();
         // The dialog is shown here because onStart is empty.
-        LoadingDialogManager.getInstance().show3(this, "取消订单中...");
+        LoadingDialogManager.getInstance().showLoading(this, "取消订单中...");
 
         ApiRequests.cancelFindCar(form, new RequestCallback() {
             @Override

@@ -135,7 +135,7 @@ public class CarColorSelectActivity extends BaseActivity {
     }
 
     private void loadColorsFromCar() {
-        LoadingDialogManager.getInstance().show3(this, "加载中...");
+        LoadingDialogManager.getInstance().showLoading(this, "加载中...");
         String form = new BaseForm().addParam("carSourceId", sourceId).toJson();
         int topMargin = ScreenUtils.dp2px(this, 5.0F);
         Net.post(ApiUrls.CAR_SOURCE_COLORS, form, new Net.CallBack<SelectColorsBean>() {
@@ -157,7 +157,7 @@ public class CarColorSelectActivity extends BaseActivity {
     }
 
     private void loadColorsFromCatalog() {
-        LoadingDialogManager.getInstance().show3(this, "加载中...");
+        LoadingDialogManager.getInstance().showLoading(this, "加载中...");
         String form = new BaseForm().addParam("catalogid", sourceId).toJson();
         int topMargin = ScreenUtils.dp2px(this, 5.0F);
         Net.post(ApiUrls.CATALOG_COLORS, form, new Net.CallBack<List<String>>() {

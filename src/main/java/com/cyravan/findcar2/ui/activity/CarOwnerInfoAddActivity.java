@@ -439,7 +439,7 @@ public class CarOwnerInfoAddActivity extends BasePermissionActivity {
 
         // The loading dialog is hidden in both onError and onCompleted, so it closes however the
         // request ends.
-        LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
         ApiRequests.uploadFiles(json
                 , files
                 , fileParams

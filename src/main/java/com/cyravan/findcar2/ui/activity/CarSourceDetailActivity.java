@@ -392,7 +392,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
 
             case R.id.charge_money:
                 // 充会员
-                LoadingDialogManager.getInstance().show3(this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(this, "压缩视频中...");
                 Net.post(ApiUrls.chargeVipUrl, "", new Net.CallBack<HashMap<String,String>>() {
                     @Override
                     protected void success(HashMap<String,String> data, @NonNull String message) {
@@ -410,7 +410,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
                 });
                 break;
             case R.id.seller_rl:
-                LoadingDialogManager.getInstance().show3(this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(this, "压缩视频中...");
                 Net.post(ApiUrls.bookLookCarUrl, new BaseForm().addParam("car_source_id", carDetail.getCarDetail().getId()).toJson(), new Net.CallBack<BookLookCarBean>() {
                     @Override
                     protected void success(BookLookCarBean bookLookCarBean, @NonNull String message) {
@@ -562,7 +562,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         // The delete request always sends value "1".
         BaseForm baseForm = new BaseForm().addParam("carId", carId).addParam("value", "1");
         String jsonString = baseForm.toJson();
-        LoadingDialogManager.getInstance().show3(this, "删除中...");
+        LoadingDialogManager.getInstance().showLoading(this, "删除中...");
         ApiRequests.deleteCarSource(jsonString, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
@@ -596,7 +596,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
     }
 
     public void setSoldIn(final String carId){
-        LoadingDialogManager.getInstance().show3(this, "正在上架...");
+        LoadingDialogManager.getInstance().showLoading(this, "正在上架...");
         // Shelving sends value "1", and unshelving sends "0".
         BaseForm baseForm = new BaseForm().addParam("carId", carId).addParam("value", "1");
         String jsonParams = baseForm.toJson();
@@ -634,7 +634,7 @@ public class CarSourceDetailActivity extends BaseCarDetailActivity {
         BaseForm baseForm = new BaseForm().addParam("carId", carId).addParam("value", "0");
         String jsonString = baseForm.toJson();
 
-        LoadingDialogManager.getInstance().show3(this, "正在下架...");
+        LoadingDialogManager.getInstance().showLoading(this, "正在下架...");
         ApiRequests.takeCarOffShelf(jsonString, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {

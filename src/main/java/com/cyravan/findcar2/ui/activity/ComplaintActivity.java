@@ -127,7 +127,7 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
                     .addParam("complain_content", complain_content)
                     .toJson();
             // The dialog is hidden again in onCompleted or onError.
-            LoadingDialogManager.getInstance().show3(this, "提交数据中，请稍候...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交数据中，请稍候...");
             ApiRequests.complainCompany(body, new RequestCallback() {
                 @Override
                 public void onStart(int requestTag, boolean isLocalCache) {
@@ -164,7 +164,7 @@ public class ComplaintActivity extends BaseActivity implements View.OnClickListe
                     .addParam("complain_type", complain_type)
                     .addParam("complain_content", complain_content)
                     .toJson();
-            LoadingDialogManager.getInstance().show3(this, "提交数据中，请稍候...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交数据中，请稍候...");
             ApiRequests.complainCarSource(body, new RequestCallback() {
                 @Override
                 public void onStart(int requestTag, boolean isLocalCache) {

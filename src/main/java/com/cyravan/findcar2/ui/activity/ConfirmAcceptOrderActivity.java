@@ -185,7 +185,7 @@ public class ConfirmAcceptOrderActivity extends BasePayActivity implements View.
             return;
         }
 
-        LoadingDialogManager.getInstance().show3(this, "获取支付信息...");
+        LoadingDialogManager.getInstance().showLoading(this, "获取支付信息...");
         // walletSelected is sent apart from payType. A wallet that only partly covers the deposit
         // is therefore still sent along with Alipay or WeChat.
         PayUtils.postPayOrder(orderId + "", true, walletSelected, payType, 0L, "-1", new RequestCallback() {

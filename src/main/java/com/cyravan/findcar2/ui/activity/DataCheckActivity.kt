@@ -86,7 +86,7 @@ class DataCheckActivity : BaseActivity() {
             .addParam("reason", "通过")
             .toJson()
         // The dialog is hidden again in onCompleted or onError.
-        LoadingDialogManager.getInstance().show3(asBaseActivity(),"提交中...")
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity(),"提交中...")
 
         ApiRequests.submitTicheCheck(requestJson, object : RequestCallback {
             override fun onCompleted(code: Int, isCache: Boolean) {
@@ -122,7 +122,7 @@ class DataCheckActivity : BaseActivity() {
         val requestJson = BaseForm()
             .addParam("id", id)
             .toJson()
-        LoadingDialogManager.getInstance().show4(asBaseActivity())
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity())
         ApiRequests.getTicheDetail(requestJson, object : RequestCallback {
             override fun onCompleted(code: Int, isCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()

@@ -81,7 +81,7 @@ public class DepositRefundActivity extends BaseActivity implements RequestCallba
         };
         adapter.setOnItemClickListener((a, view, position) -> {
             if (listState != 0) return;
-            LoadingDialogManager.getInstance().show3(this, "提交中...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交中...");
             ApiRequests.applyTransferOut(new BaseForm().addParam("orderId", JsonFields.str(orders.get(position), "orderId")).toJson(), this);
         });
         binding.rv.setLinearLayout();

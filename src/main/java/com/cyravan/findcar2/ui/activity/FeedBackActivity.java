@@ -59,7 +59,7 @@ public class FeedBackActivity extends BasePermissionActivity implements View.OnC
     private static final int REQUEST_LOCATION_PERMISSION = 1000;
     private final void sendFeedback(String contents) {
         String json = new BaseForm().addParam("text",contents).toJson();
-        LoadingDialogManager.getInstance().show3(this, "提交数据中，请稍候...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交数据中，请稍候...");
         ApiRequests.postFeedback(json, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {

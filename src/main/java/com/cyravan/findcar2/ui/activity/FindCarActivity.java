@@ -553,7 +553,7 @@ public class FindCarActivity extends BasePermissionActivity {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
                 // The loading dialog shown here is hidden both in onCompleted and in onError.
-                LoadingDialogManager.getInstance().show3(FindCarActivity.this, "发布中...");
+                LoadingDialogManager.getInstance().showLoading(FindCarActivity.this, "发布中...");
             }
 
             @Override

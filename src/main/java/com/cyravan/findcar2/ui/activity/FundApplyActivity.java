@@ -191,7 +191,7 @@ public class FundApplyActivity extends BaseActivity {
             params.put("type", storage ? 0 : 1);
             params.put("loanAmount", money);
             params.put("cars", cars);
-            LoadingDialogManager.getInstance().show3(this, "提交中...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交中...");
             Net.post(ApiUrls.baseUrl + APPLY, params, new Net.CallBack<Object>() {
                 @Override
                 protected void success(Object data, String msg) {

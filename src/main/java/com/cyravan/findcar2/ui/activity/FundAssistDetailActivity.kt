@@ -60,7 +60,7 @@ class FundAssistDetailActivity : BaseActivity() {
         val params = mutableMapOf<String, Any?>()
         params["id"] = id
         // The dialog is hidden in both success and fail, so every outcome dismisses it.
-        LoadingDialogManager.getInstance().show4(asBaseActivity())
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity())
         Net.post(ApiUrls.FUND_DETAIL, params, object : Net.CallBack<FundDetail>() {
             override fun success(info: FundDetail, msg: String) {
                 LoadingDialogManager.getInstance().hide()

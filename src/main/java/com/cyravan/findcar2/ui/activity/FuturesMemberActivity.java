@@ -71,7 +71,7 @@ public class FuturesMemberActivity extends BaseActivity {
                 .addParam("userId",UserUtils.getInstance().getUserInfo().getId())
                 .toJson();
 
-        LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
 
         ApiRequests.getFuturesMemberBalance(json, new RequestCallback() {
             @Override

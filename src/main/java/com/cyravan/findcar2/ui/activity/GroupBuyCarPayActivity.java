@@ -261,7 +261,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
 
     private void checkPayResult() {
         String params = new BaseForm().addParam("orderId", orderId).toJson();
-        LoadingDialogManager.getInstance().show3(this, "检查支付结果...");
+        LoadingDialogManager.getInstance().showLoading(this, "检查支付结果...");
         ApiRequests.queryPayResult(params, new RequestCallback() {
             @Override
             public void onCompleted(int code, boolean isFromCache) {
@@ -459,7 +459,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
             photoFiles.add(backPhotoFile);
         }
 
-        LoadingDialogManager.getInstance().show3(this, "获取预支付信息...");
+        LoadingDialogManager.getInstance().showLoading(this, "获取预支付信息...");
         ApiRequests.groupBuyPrePay(params, photoFiles, new RequestCallback() {
             @Override
             public void onCompleted(int code, boolean isFromCache) {

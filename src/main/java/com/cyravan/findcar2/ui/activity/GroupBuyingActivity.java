@@ -173,7 +173,7 @@ public class GroupBuyingActivity extends BaseActivity {
 
     private void requestDetail() {
         String param = new BaseForm().addParam("id", groupBuyId).toJson();
-        LoadingDialogManager.getInstance().show3(this, "获取数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "获取数据中...");
         ApiRequests.getGroupBuyDetail(param, new RequestCallback() {
             @Override
             public void onStart(int what, boolean fromCache) {

@@ -110,7 +110,7 @@ public class IdentityCenterActivity extends BaseActivity implements RequestCallb
     }
 
     private void loadUserInfo() {
-        LoadingDialogManager.getInstance().show3(this, "");
+        LoadingDialogManager.getInstance().showLoading(this, "");
         // hasNewSign is passed before either callback clears it, so the value reflects whether the
         // user visited an auth screen since the last load.
         UserUtils.getInstance().getUserInfoAsync(hasNewSign, getCompositeDisposable(), new UserUtils.GetUserDataListener() {

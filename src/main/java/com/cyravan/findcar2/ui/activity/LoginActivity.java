@@ -377,7 +377,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
             AppUtils.showToast(this, "手机号码不合法，请重新输入");
             return;
         }
-        LoadingDialogManager.getInstance().show3(this, "正在获取验证码，请稍候");
+        LoadingDialogManager.getInstance().showLoading(this, "正在获取验证码，请稍候");
         ApiRequests.requestSmsCode(mobile, this);
     }
 
@@ -414,7 +414,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
             AppUtils.showToast(this, "请先同意用户协议和隐私政策");
             return;
         }
-        LoadingDialogManager.getInstance().show3(this, "正在登录...");
+        LoadingDialogManager.getInstance().showLoading(this, "正在登录...");
         ApiRequests.loginBySmsCode(phone, verifyCode, this);
     }
 

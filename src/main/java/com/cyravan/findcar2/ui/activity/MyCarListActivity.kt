@@ -126,7 +126,7 @@ class MyCarListActivity : BaseActivity() {
         param["page"] = page
 
         if(showLoading){
-            LoadingDialogManager.getInstance().show4(this)
+            LoadingDialogManager.getInstance().showLoading(this)
         }
         Net.post(ApiUrls.MY_CAR_LIST, param, CarListCallback())
     }

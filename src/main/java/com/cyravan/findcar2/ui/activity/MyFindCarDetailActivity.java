@@ -395,7 +395,7 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                                     BaseForm cancelform = new BaseForm();
                                     // Uses the id from the loaded detail, not the carId extra.
                                     cancelform.addParam("findCarId", findCarDetail.getDetail().getId());
-                                    LoadingDialogManager.getInstance().show3(MyFindCarDetailActivity.this, "取消中...");
+                                    LoadingDialogManager.getInstance().showLoading(MyFindCarDetailActivity.this, "取消中...");
                                     ApiRequests.cancelFindCar(cancelform.toJson(), new RequestCallback() {
                                         @Override
                                         public void onCompleted(int requestCode, boolean isFromCache) {

@@ -239,7 +239,7 @@ class MyGroupBuyDetailActivity : BaseActivity() {
         ApiRequests.getGroupBuyDetail(
             form.toJson(), object : RequestCallback {
                 override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                    LoadingDialogManager.getInstance().show4(this@MyGroupBuyDetailActivity)
+                    LoadingDialogManager.getInstance().showLoading(this@MyGroupBuyDetailActivity)
                 }
 
                 override fun onNext(data: Any, requestCode: Int, isFromCache: Boolean) {

@@ -158,7 +158,7 @@ public class MyStoreActivity extends BasePermissionActivity {
     private void submitInfo(ArrayList<File> images, List<String> imagePrefixes) {
         String shopName = mTvStoreName.getText().toString();
         BaseForm params = new BaseForm().addParam("shop_name",shopName);
-        LoadingDialogManager.getInstance().show3(this,"添加信息，请稍候...");
+        LoadingDialogManager.getInstance().showLoading(this,"添加信息，请稍候...");
         ApiRequests.uploadShopInfo(params.toJson(), images, imagePrefixes, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
@@ -300,7 +300,7 @@ public class MyStoreActivity extends BasePermissionActivity {
             requestFiles.put("logo_url", logoFile);
             BaseForm baseForm = new BaseForm();
             baseForm.addParam("shop_name",mTvStoreName.getText().toString());
-            LoadingDialogManager.getInstance().show3(this,"添加信息，请稍候...");
+            LoadingDialogManager.getInstance().showLoading(this,"添加信息，请稍候...");
             // The loading dialog is hidden on both paths; on success the returned tip is shown and
             // the page closes.
             Net.postForm(ApiUrls.ADD_SHOP_INFO, baseForm.toJson(), requestFiles, new Net.CallBack<Object>() {

@@ -716,7 +716,7 @@ public class NameIdentityActivity extends BasePermissionActivity implements View
         // If cosPathDir1 is empty, nothing is uploaded and no progress is shown, so backUrl stays
         // unchanged.
         if (StringUtils.isNotEmpty(SpUtils.getString(this, "cosPathDir1", ""))) {
-            LoadingDialogManager.getInstance().show4(NameIdentityActivity.this);
+            LoadingDialogManager.getInstance().showLoading(NameIdentityActivity.this);
             CosUploadManager.getInstance().uploadFile(this, path);
         }
     }

@@ -84,7 +84,7 @@ class NewBusinessInfoActivity : BasePermissionActivity() {
 
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 if (showLoad) {
-                    LoadingDialogManager.getInstance().show3(this@NewBusinessInfoActivity, "")
+                    LoadingDialogManager.getInstance().showLoading(this@NewBusinessInfoActivity, "")
                 }
             }
 

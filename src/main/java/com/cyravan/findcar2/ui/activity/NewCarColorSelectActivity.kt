@@ -89,7 +89,7 @@ class NewCarColorSelectActivity : BaseActivity(), View.OnClickListener, ItemClic
         val params = form.toJson()
         ApiRequests.getCarColors(params, object : RequestCallback {
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                LoadingDialogManager.getInstance().show3(this@NewCarColorSelectActivity, "")
+                LoadingDialogManager.getInstance().showLoading(this@NewCarColorSelectActivity, "")
             }
 
             override fun onCompleted(requestCode: Int, isFromCache: Boolean) {

@@ -233,7 +233,7 @@ class NewProvinceSelectActivity : BaseActivity() {
             return
         }
 
-        LoadingDialogManager.getInstance().show3(this, "加载城市数据...")
+        LoadingDialogManager.getInstance().showLoading(this, "加载城市数据...")
         AreaLoader.loadAreasAsync { provinceBeanList, cityList, districtList ->
             val options3Items = districtList
             val options2Items = cityList

@@ -188,7 +188,7 @@ public class OrderComplainActivity extends BasePermissionActivity implements Req
                 .addParam("reason", reason)
                 .toJson();
 
-        LoadingDialogManager.getInstance().show3(asBaseActivity(), "正在提交数据...");
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "正在提交数据...");
         // Each stored path becomes a File. An empty list sends the complaint without images.
         List<File> files = new ArrayList<>();
         if (photoPaths.size() > 0) {

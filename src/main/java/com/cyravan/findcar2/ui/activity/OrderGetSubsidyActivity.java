@@ -204,7 +204,7 @@ public class OrderGetSubsidyActivity extends BasePermissionActivity {
         fileList.add(new File(videoPath));
         ImgList.add(videoPath);
         // The loading dialog shown here is hidden in onCompleted or onError.
-        LoadingDialogManager.getInstance().show3(this, "上传中...");
+        LoadingDialogManager.getInstance().showLoading(this, "上传中...");
         ApiRequests.uploadSubsidyVideo(param, fileList, ImgList, new RequestCallback() {
 
             @Override

@@ -132,7 +132,7 @@ public class OrderSendCarActivity extends BaseActivity {
                     .addParam("driverPhone", mDeliveryPeoplePhone.getText().toString().trim())
                     .addParam("logisticsCompany", mDeliveryCompany.getText().toString().trim());
         }
-        LoadingDialogManager.getInstance().show3(this, "提交中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交中...");
         ApiRequests.sendCar(form.toJson(), getCompositeDisposable(), new Callback() {
             @Override
             public void onNext(Object result, int requestCode, boolean isFromCache) {

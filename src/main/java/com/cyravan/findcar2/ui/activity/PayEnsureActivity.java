@@ -317,7 +317,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(PayEnsureActivity.this, "压缩视频中...");
             }
         });
     }
@@ -395,7 +395,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
 
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(PayEnsureActivity.this, "压缩视频中...");
             }
         });
     }
@@ -594,7 +594,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .toJson(), pickedFiles, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(PayEnsureActivity.this, "压缩视频中...");
             }
 
             @Override
@@ -668,7 +668,7 @@ public class PayEnsureActivity extends BasePermissionActivity implements View.On
                 .toJson(), pickedFiles, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(PayEnsureActivity.this, "压缩视频中...");
+                LoadingDialogManager.getInstance().showLoading(PayEnsureActivity.this, "压缩视频中...");
             }
 
             @Override

@@ -206,7 +206,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		String json = new BaseForm()
 				.addParam("findCarId", orderId)
 				.toJson();
-		LoadingDialogManager.getInstance().show3(this, "获取寻车信息...");
+		LoadingDialogManager.getInstance().showLoading(this, "获取寻车信息...");
 		ApiRequests.getFindCarDetail(json, new RequestCallback() {
 			@Override
 			public void onStart(int requestCode, boolean isFromCache) {
@@ -355,7 +355,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 			return;
 		}
 
-		LoadingDialogManager.getInstance().show3(this, "获取支付信息...");
+		LoadingDialogManager.getInstance().showLoading(this, "获取支付信息...");
 		String json = new BaseForm()
 				.addParam("balance", balance)
 				.addParam("orderType", 0)

@@ -1473,7 +1473,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 				{
 					imageFiles.add(idCardBackFile);
 				}
-				LoadingDialogManager.getInstance().show3(this, "获取支付信息...");
+				LoadingDialogManager.getInstance().showLoading(this, "获取支付信息...");
 				redPacketId = TextUtils.isEmpty(redPacketId) ? "-1" : redPacketId;
 				BaseForm baseForm = new BaseForm();
 				baseForm.addParam("orderId", orderId)
@@ -1700,7 +1700,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 	{
 		if (showDialog)
 		{
-			LoadingDialogManager.getInstance().show3(this, "数据加载中...");
+			LoadingDialogManager.getInstance().showLoading(this, "数据加载中...");
 		}
 		BaseForm baseForm = new BaseForm();
 		baseForm.addParam("orderId", orderId)

@@ -374,7 +374,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                 .addParam("introduce", text)
                 .addParam("name", "");
 
-        LoadingDialogManager.getInstance().show3(this, "正在更新...");
+        LoadingDialogManager.getInstance().showLoading(this, "正在更新...");
         ApiRequests.updateUserInfo(baseForm.toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
@@ -412,7 +412,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
     }
 
     private void loadUserInfo() {
-        LoadingDialogManager.getInstance().show3(this, "获取用户信息中...");
+        LoadingDialogManager.getInstance().showLoading(this, "获取用户信息中...");
         UserUtils.getInstance().getUserInfoAsync(forceRefresh, new UserUtils.GetUserDataListener() {
             @Override
             public void onSuccess(UserInfo info) {
@@ -462,7 +462,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         // this returns without showing a dialog or touching the uploading flag.
         String cosPathDir = SpUtils.getString(PersonCenterActivity.this, "cosPathDir3", "");
         if (StringUtils.isNotEmpty(cosPathDir)) {
-            LoadingDialogManager.getInstance().show3(this, "正在上传中...");
+            LoadingDialogManager.getInstance().showLoading(this, "正在上传中...");
             CosUploadManager.getInstance().uploadFile(this, path);
         }
     }
@@ -472,7 +472,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         ApiRequests.updateUserPhoto(baseForm.toJson(), getCompositeDisposable(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show4(PersonCenterActivity.this);
+                LoadingDialogManager.getInstance().showLoading(PersonCenterActivity.this);
             }
 
             @Override

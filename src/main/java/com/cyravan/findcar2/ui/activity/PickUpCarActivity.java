@@ -121,7 +121,7 @@ public class PickUpCarActivity extends BaseActivity {
 
             // The dialog is shown before the request starts. onCompleted and onError both hide it,
             // so it closes however the request ends.
-            LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
             ApiRequests.applyPickUpCar(data, new RequestCallback() {
                 @Override
                 public void onStart(int requestCode, boolean isFromCache) {

@@ -59,7 +59,7 @@ class PosterDetailActivity : BaseActivity() {
             }
 
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                LoadingDialogManager.getInstance().show3(this@PosterDetailActivity, "")
+                LoadingDialogManager.getInstance().showLoading(this@PosterDetailActivity, "")
             }
         })
     }

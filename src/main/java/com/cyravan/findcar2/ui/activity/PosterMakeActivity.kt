@@ -133,7 +133,7 @@ class PosterMakeActivity : BasePermissionActivity() {
             AppUtils.showToast(asBaseActivity(), "还没有选择海报图片")
             return
         }
-        LoadingDialogManager.getInstance().show4(this)
+        LoadingDialogManager.getInstance().showLoading(this)
         // Both map steps run on the Schedulers.io() scheduler and results arrive on the main thread; the
         // subscription is disposed with the activity lifecycle.
         Observable

@@ -154,7 +154,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         val data = form.toJson()
         ApiRequests.startSign(data, object : RequestCallback {
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                LoadingDialogManager.getInstance().show3(this@PurchaseContractActivity, "")
+                LoadingDialogManager.getInstance().showLoading(this@PurchaseContractActivity, "")
             }
 
             override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
@@ -241,7 +241,7 @@ class PurchaseContractActivity : BaseActivity(), View.OnClickListener, ItemClick
         val data = form.toJson()
         ApiRequests.getContractVins(data, object : RequestCallback {
         override fun onStart(requestCode: Int, isFromCache: Boolean) {
-            LoadingDialogManager.getInstance().show3(this@PurchaseContractActivity, "")
+            LoadingDialogManager.getInstance().showLoading(this@PurchaseContractActivity, "")
         }
 
         override fun onCompleted(requestCode: Int, isFromCache: Boolean) {

@@ -256,7 +256,7 @@ public class QuotePriceActivity extends BaseActivity {
         }
 
         // The loading dialog is hidden in onCompleted and in onError.
-        LoadingDialogManager.getInstance().show3(QuotePriceActivity.this, "上传中...");
+        LoadingDialogManager.getInstance().showLoading(QuotePriceActivity.this, "上传中...");
         String form = new BaseForm()
                 .addParam("findCarId", findCarId)
                 .addParam("quotePrice", findCarType == 1 ?

@@ -167,7 +167,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
                 .addParam("tranSource", "findCarV2")
                 .addParam("id", quoteId)
                 .toJson();
-        LoadingDialogManager.getInstance().show3(this, "加载数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "加载数据中...");
         ApiRequests.getQuoteCarAndSellInfo(form, new RequestCallback() {
             @Override
             public void onNext(Object o, int requestCode, boolean isFromCache) {
@@ -382,7 +382,7 @@ public class QuotePriceDetailActivity extends BaseActivity {
                 .addParam("sellerCompanyName", carAndSellInfo.getSeller_company())
                 .addParam("quoteId", quoteId);
         String formStr = from.toJson();
-        LoadingDialogManager.getInstance().show3(this, "创建订单中...");
+        LoadingDialogManager.getInstance().showLoading(this, "创建订单中...");
         ApiRequests.createQuoteOrder(formStr, new RequestCallback() {
             @Override
             public void onNext(Object o, int requestCode, boolean isFromCache) {

@@ -56,7 +56,7 @@ public class ReceiptAddAddressActivity extends BaseActivity implements RequestCa
         binding.rightTv.setText("删除");
         binding.rightTv.setVisibility(edit ? View.VISIBLE : View.GONE);
         binding.rightTv.setOnClickListener(v -> {
-            LoadingDialogManager.getInstance().show3(this, "删除中...");
+            LoadingDialogManager.getInstance().showLoading(this, "删除中...");
             ApiRequests.deleteEsignAddress(new BaseForm().addParam("id", addressId).toJson(), getCompositeDisposable(), this);
         });
         binding.switchBtn.setOnClickListener(v -> {
@@ -81,7 +81,7 @@ public class ReceiptAddAddressActivity extends BaseActivity implements RequestCa
         } else if (TextUtils.isEmpty(address)) {
             showMsg("请输入详细地址");
         } else {
-            LoadingDialogManager.getInstance().show3(this, "保存中...");
+            LoadingDialogManager.getInstance().showLoading(this, "保存中...");
             ApiRequests.addEsignAddress(new BaseForm()
                     .addParam("id", addressId == null ? "" : addressId)
                     .addParam("addressee", name)

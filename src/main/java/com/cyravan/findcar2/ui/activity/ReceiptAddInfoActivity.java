@@ -265,7 +265,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         ApiRequests.uploadIdCardOcr(param, filesList, keyList, getCompositeDisposable(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptAddInfoActivity.this, "");
+                LoadingDialogManager.getInstance().showLoading(ReceiptAddInfoActivity.this, "");
             }
 
             @Override
@@ -337,7 +337,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         ApiRequests.uploadLicenseOcr(param, filesList, keyList, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptAddInfoActivity.this, "");
+                LoadingDialogManager.getInstance().showLoading(ReceiptAddInfoActivity.this, "");
             }
 
             @Override
@@ -416,7 +416,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         ApiRequests.uploadSingleImage(param, filesList, keyList, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptAddInfoActivity.this, "");
+                LoadingDialogManager.getInstance().showLoading(ReceiptAddInfoActivity.this, "");
             }
 
             @Override
@@ -486,7 +486,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         ApiRequests.submitReceiptApply(param, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show4(ReceiptAddInfoActivity.this);
+                LoadingDialogManager.getInstance().showLoading(ReceiptAddInfoActivity.this);
             }
 
             @Override
@@ -535,7 +535,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         ApiRequests.getSignUrl(param, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show4(ReceiptAddInfoActivity.this);
+                LoadingDialogManager.getInstance().showLoading(ReceiptAddInfoActivity.this);
             }
 
             @Override
@@ -1168,7 +1168,7 @@ public class ReceiptAddInfoActivity extends BasePermissionActivity implements Vi
         ApiRequests.submitSignRequest(param, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show4(ReceiptAddInfoActivity.this);
+                LoadingDialogManager.getInstance().showLoading(ReceiptAddInfoActivity.this);
             }
 
             @Override

@@ -75,7 +75,7 @@ class ReceiptAllAddressActivity : BaseActivity(), View.OnClickListener, ItemClic
             // The loading dialog opens when the request starts and is hidden in both onCompleted
             // and onError, so neither outcome leaves it showing.
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                LoadingDialogManager.getInstance().show3(this@ReceiptAllAddressActivity, "")
+                LoadingDialogManager.getInstance().showLoading(this@ReceiptAllAddressActivity, "")
             }
 
         })

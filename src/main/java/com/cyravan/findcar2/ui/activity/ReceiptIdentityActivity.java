@@ -145,7 +145,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         ApiRequests.uploadSingleImage(baseForm.toJson(), files, paramNames, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
+                LoadingDialogManager.getInstance().showLoading(ReceiptIdentityActivity.this,"");
             }
 
             @Override
@@ -204,7 +204,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         ApiRequests.submitReceiptApply(param, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
+                LoadingDialogManager.getInstance().showLoading(ReceiptIdentityActivity.this,"");
             }
 
             @Override
@@ -261,7 +261,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         ApiRequests.submitSignRequest(baseForm.toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this, "");
+                LoadingDialogManager.getInstance().showLoading(ReceiptIdentityActivity.this, "");
             }
 
             @Override
@@ -302,7 +302,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
         ApiRequests.getSignUrl(baseForm.toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this, "");
+                LoadingDialogManager.getInstance().showLoading(ReceiptIdentityActivity.this, "");
             }
 
             @Override
@@ -375,7 +375,7 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
 
-                LoadingDialogManager.getInstance().show3(ReceiptIdentityActivity.this,"");
+                LoadingDialogManager.getInstance().showLoading(ReceiptIdentityActivity.this,"");
             }
 
             @Override

@@ -79,7 +79,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
                 // The loading dialog is hidden in both onCompleted and onError, so it closes
                 // whichever way the request ends.
-                LoadingDialogManager.getInstance().show3(this@ReceiptOpenActivity,"")
+                LoadingDialogManager.getInstance().showLoading(this@ReceiptOpenActivity,"")
             }
 
             override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
@@ -127,7 +127,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         val requestJson = requestForm.toJson()
         ApiRequests.openReceipt(requestJson, object : RequestCallback {
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                LoadingDialogManager.getInstance().show4(this@ReceiptOpenActivity)
+                LoadingDialogManager.getInstance().showLoading(this@ReceiptOpenActivity)
             }
 
             override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
@@ -168,7 +168,7 @@ class ReceiptOpenActivity : BaseActivity(), View.OnClickListener, ViewClickListe
         val requestJson = requestForm.toJson()
         ApiRequests.startSign(requestJson, object : RequestCallback {
             override fun onStart(requestCode: Int, isFromCache: Boolean) {
-                LoadingDialogManager.getInstance().show4(this@ReceiptOpenActivity)
+                LoadingDialogManager.getInstance().showLoading(this@ReceiptOpenActivity)
             }
 
             override fun onCompleted(requestCode: Int, isFromCache: Boolean) {

@@ -85,7 +85,7 @@ public class RechargeActivity extends BasePayActivity {
             showMsg("请输入充值金额");
             return;
         }
-        LoadingDialogManager.getInstance().show3(this, "获取支付信息...");
+        LoadingDialogManager.getInstance().showLoading(this, "获取支付信息...");
         String json = new BaseForm()
                 .addParam("orderType", 2)
                 .addParam("userId", UserUtils.getInstance().getUserInfo().getId())

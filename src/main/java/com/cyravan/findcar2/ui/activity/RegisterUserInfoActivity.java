@@ -273,7 +273,7 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
     public void updateUserInfoNew() {
         // The loading dialog is hidden on every exit: network error, a non-"0000" code, and both
         // outcomes of the profile refresh.
-        LoadingDialogManager.getInstance().show3(this, "正在上传信息，请稍候...");
+        LoadingDialogManager.getInstance().showLoading(this, "正在上传信息，请稍候...");
         ApiRequests.updateUserInfo(new BaseForm().addParam("real_name", tvAddr.getText().toString())
                         .addParam("company_name", tvCompanyName.getText().toString())
                         .addParam("city_name", tvCity.getText().toString().equals("请选择") ? "" : tvCity.getText().toString())

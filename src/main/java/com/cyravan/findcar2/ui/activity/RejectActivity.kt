@@ -63,7 +63,7 @@ class RejectActivity : BaseActivity() {
             .toJson()
         // The dialog is shown before the request and hidden in both onCompleted and onError, so it
         // closes on either outcome.
-        LoadingDialogManager.getInstance().show3(asBaseActivity(), "提交中...")
+        LoadingDialogManager.getInstance().showLoading(asBaseActivity(), "提交中...")
         ApiRequests.submitTicheCheck(queryMap, object : RequestCallback {
             public override fun onStart(requestCode: Int, isFromCache: Boolean) {}
             public override fun onCompleted(requestCode: Int, isFromCache: Boolean) {

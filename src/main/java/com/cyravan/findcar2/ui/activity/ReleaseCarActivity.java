@@ -1107,7 +1107,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                LoadingDialogManager.getInstance().show3(ReleaseCarActivity.this, "发布中...");
+                LoadingDialogManager.getInstance().showLoading(ReleaseCarActivity.this, "发布中...");
             }
 
             @Override

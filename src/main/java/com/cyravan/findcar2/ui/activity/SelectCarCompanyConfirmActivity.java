@@ -120,7 +120,7 @@ public class SelectCarCompanyConfirmActivity extends BaseActivity {
                 .addParam("carNum", vins.size())
                 .addParam("vins", vins)
                 .toJson();
-        LoadingDialogManager.getInstance().show3(this, "提交中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交中...");
         ApiRequests.saveTicheFiles(form, new ArrayList<>(), new ArrayList<>(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {

@@ -587,7 +587,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
                 .addParam("tranSource", fromCarSource == 3 ? "findCarV2" : "carSouce")
                 .addParam("id", carSourceId)
                 .toJson();
-        LoadingDialogManager.getInstance().show3(this, "加载数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "加载数据中...");
 
         Net.post(ApiUrls.CAR_AND_SELL_INFO, params, new Net.CallBack<CarAndSellInfo>() {
             @Override
@@ -666,7 +666,7 @@ public class SendGuaranteeBusinessActivity extends BaseActivity {
     }
 
     private void createOrder(String params) {
-        LoadingDialogManager.getInstance().show3(this, "创建订单中...");
+        LoadingDialogManager.getInstance().showLoading(this, "创建订单中...");
         Net.post(ApiUrls.CREATE_ORDER, params, new Net.CallBack<String>() {
             @Override
             protected void success(String result, @NonNull String message) {

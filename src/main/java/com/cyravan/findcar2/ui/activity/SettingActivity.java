@@ -148,7 +148,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // The server receives the same "1"/"0" string that is stored locally.
         String json = new BaseForm()
                 .addParam("isHide", checked ? "1" : "0").toJson();
-        LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
         // The dialog shown above is hidden in onCompleted or onError. onNext only shows the
         // server's message.
         ApiRequests.updateHideCompanyInfo(json, new RequestCallback() {

@@ -53,7 +53,7 @@ public class ShowCarAddVideoActivity extends BaseActivity {
         String path = data.getStringExtra("path");
         if (path == null) return;
         binding.tvVideoUp.setText("上传中...");
-        LoadingDialogManager.getInstance().show3(this, "上传中...");
+        LoadingDialogManager.getInstance().showLoading(this, "上传中...");
         CosUploadManager.getInstance().uploadFile(this, path);
     }
 

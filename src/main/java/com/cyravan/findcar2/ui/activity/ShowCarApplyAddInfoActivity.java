@@ -61,7 +61,7 @@ public class ShowCarApplyAddInfoActivity extends ShowCarDetailActivity {
             path = data.getStringExtra("path");
         }
         if (path == null) return;
-        LoadingDialogManager.getInstance().show3(this, "上传中...");
+        LoadingDialogManager.getInstance().showLoading(this, "上传中...");
         CosUploadManager.getInstance().uploadFile(this, path);
     }
 

@@ -64,7 +64,7 @@ public class ShowCarSignSelActivity extends BaseActivity {
         if (requestCode != REQUEST_IMAGE || resultCode != RESULT_OK || data == null) return;
         ArrayList<String> photos = data.getStringArrayListExtra("extra_string_array_list");
         if (photos == null || photos.isEmpty()) return;
-        LoadingDialogManager.getInstance().show3(this, "上传中...");
+        LoadingDialogManager.getInstance().showLoading(this, "上传中...");
         CosUploadManager.getInstance().uploadFile(this, photos.get(0));
     }
 

@@ -143,7 +143,7 @@ public class TransferAccountsActivity extends BasePermissionActivity {
                         .addParam("orderId", orderId)
                         .addParam("payType", 3)
                         .toJson();
-                LoadingDialogManager.getInstance().show3(this, "提交数据中...");
+                LoadingDialogManager.getInstance().showLoading(this, "提交数据中...");
                 ApiRequests.submitTransferAccounts(json, selectedPhotos, new RequestCallback() {
                     @Override
                     public void onStart(int requestCode, boolean isFromCache) {

@@ -84,7 +84,7 @@ public class UploadIDCardActivity extends BaseActivity {
                 .addParam("receiverId", idNumber)
                 .addParam("receiverPhone", phone)
                 .toJson();
-        LoadingDialogManager.getInstance().show3(this, "提交中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交中...");
         ApiRequests.applyPickUpCar(form, new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {

@@ -63,7 +63,7 @@ public class UserAccountWithdrawActivity extends BaseActivity implements Request
             showMsg("转出金额不能大于可转出金额");
             return;
         }
-        LoadingDialogManager.getInstance().show3(this, "提交中...");
+        LoadingDialogManager.getInstance().showLoading(this, "提交中...");
         ApiRequests.userBalanceTransfer(new BaseForm().addParam("money", text).toJson(), this);
     }
 

@@ -144,7 +144,7 @@ public class VerifyOrPickCarActivity extends BaseActivity implements RequestCall
                     .addParam("carNum", Math.max(1, vins.size()))
                     .addParam("vins", vins)
                     .toJson();
-            LoadingDialogManager.getInstance().show3(this, "提交中...");
+            LoadingDialogManager.getInstance().showLoading(this, "提交中...");
             if (verify) {
                 ApiRequests.saveYancheFiles(json, new ArrayList<File>(), new ArrayList<String>(), this);
             } else {

@@ -84,7 +84,7 @@ public class VipCenterActivity extends BaseActivity {
     }
 
     private void chargeVip() {
-        LoadingDialogManager.getInstance().show3(this, "");
+        LoadingDialogManager.getInstance().showLoading(this, "");
         Net.post(ApiUrls.chargeVipUrl, "", new Net.CallBack<HashMap<String, String>>() {
             @Override
             protected void success(HashMap<String, String> data, @NonNull String message) {

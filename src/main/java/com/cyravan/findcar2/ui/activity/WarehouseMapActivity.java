@@ -97,7 +97,7 @@ public class WarehouseMapActivity extends BaseActivity {
         params.put("keyWords", binding.etSearch.getText().toString().trim());
         Ref.BooleanRef ref = new Ref.BooleanRef();
         ref.element = refresh;
-        LoadingDialogManager.getInstance().show4(this);
+        LoadingDialogManager.getInstance().showLoading(this);
         Net.post(ApiUrls.baseUrl + SEARCH, params, new SearchResultCallback(ref, this));
     }
 

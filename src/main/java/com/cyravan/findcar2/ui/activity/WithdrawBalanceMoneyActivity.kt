@@ -101,7 +101,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
             AppUtils.showToast(this, "手机号码不合法，请重新输入")
             return
         }
-        LoadingDialogManager.getInstance().show3(this, "正在获取验证码，请稍候")
+        LoadingDialogManager.getInstance().showLoading(this, "正在获取验证码，请稍候")
         val map = mutableMapOf<String,Any>()
         map["phone"] = phone!!
         Net.post(ApiUrls.GET_SMS_CODE, map, object :
@@ -158,7 +158,7 @@ class WithdrawBalanceMoneyActivity : BaseActivity(), View.OnClickListener {
         val map = LinkedHashMap<String, String>()
         map["code"] = findViewById<DeleteEditText>(R.id.et_code).text.toString().trim()
         map["money"] = findViewById<DeleteEditText>(R.id.et_money).text.toString().trim()
-        LoadingDialogManager.getInstance().show4(this)
+        LoadingDialogManager.getInstance().showLoading(this)
         ApiRequests.withdrawMoney(JsonUtils.toJson(map),object : RequestCallback {
             override fun onCompleted(requestCode: Int, isFromCache: Boolean) {
                 LoadingDialogManager.getInstance().hide()

@@ -107,14 +107,14 @@ public class LoadingDialogManager {
      *
      * @param activity Activity
      */
-    public void show4(Activity activity) {
+    public void showLoading(Activity activity) {
         showDialog(activity, "");
     }
 
     /**
      * 显示的msg可以自己定义
      */
-    public void show3(Activity activity, String msg) {
+    public void showLoading(Activity activity, String msg) {
         showDialog(activity, msg);
     }
 
@@ -123,11 +123,6 @@ public class LoadingDialogManager {
      */
     public void showLoading(Activity activity, int msgId) {
         showDialog(activity, activity.getResources().getString(msgId));
-    }
-
-    /** The same dialog as showDialog, under the name the identity pages use. */
-    public void showLoading(Activity activity, String msg) {
-        showDialog(activity, msg);
     }
 
     public void showDialog(Activity activity, String message) {

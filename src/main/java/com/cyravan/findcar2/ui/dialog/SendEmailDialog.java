@@ -101,7 +101,7 @@ public class SendEmailDialog extends Dialog {
                             .toJson();
                     // Hidden again in onCompleted or onError, so the spinner goes away whether or
                     // not the request succeeds.
-                    LoadingDialogManager.getInstance().show3(activity, "发送邮件中...");
+                    LoadingDialogManager.getInstance().showLoading(activity, "发送邮件中...");
                     ApiRequests.sendEmail(json, new RequestCallback() {
                         @Override
                         public void onStart(int requestId, boolean isFromCache) {

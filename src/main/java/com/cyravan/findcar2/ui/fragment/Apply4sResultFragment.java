@@ -133,7 +133,7 @@ public class Apply4sResultFragment extends Fragment {
 
         // The loading dialog is hidden in both onCompleted and onError, so either way the request
         // ends, the dialog closes.
-        LoadingDialogManager.getInstance().show3(getActivity(), "取消认证中...");
+        LoadingDialogManager.getInstance().showLoading(getActivity(), "取消认证中...");
 
         ApiRequests.cancelAuth(json, new RequestCallback() {
             @Override

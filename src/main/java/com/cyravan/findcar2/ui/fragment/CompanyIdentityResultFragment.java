@@ -247,7 +247,7 @@ public class CompanyIdentityResultFragment extends Fragment {
 
         // The loading dialog is shown before the request. onError and onCompleted both hide it, so
         // it closes whichever way the call ends.
-        LoadingDialogManager.getInstance().show3(getActivity(), "取消认证中...");
+        LoadingDialogManager.getInstance().showLoading(getActivity(), "取消认证中...");
 
         ApiRequests.cancelAuth(json, new RequestCallback() {
             @Override

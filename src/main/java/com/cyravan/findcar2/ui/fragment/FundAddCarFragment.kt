@@ -75,7 +75,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["userId"] = UserUtils.getInstance().userInfo.id
         params["modelId"] = selectedCar!!.modelId
-        LoadingDialogManager.getInstance().show4(activity)
+        LoadingDialogManager.getInstance().showLoading(activity)
         Net.post(ApiUrls.FUND_CAR_LIST_BY_MODEL, params, object : Net.CallBack<CarInfoBean>() {
             override fun success(result: CarInfoBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()
@@ -109,7 +109,7 @@ class FundAddCarFragment : BaseButterKnifeFragment() {
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["userId"] = UserUtils.getInstance().userInfo.id
         params["warehouseId"] = selectedWarehouse!!.warehouse_id.toString()
-        LoadingDialogManager.getInstance().show4(activity)
+        LoadingDialogManager.getInstance().showLoading(activity)
         Net.post(ApiUrls.FUND_CAR_LIST_BY_WAREHOUSE, params, object : Net.CallBack<CarInfoBean>() {
             override fun success(result: CarInfoBean?, msg: String) {
                 LoadingDialogManager.getInstance().hide()

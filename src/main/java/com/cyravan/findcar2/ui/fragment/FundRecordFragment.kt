@@ -83,7 +83,7 @@ class FundRecordFragment : BaseButterKnifeFragment() {
         val datas = LinkedHashMap<String, Any>()
         datas["userId"] = UserUtils.getInstance().getUserInfo().id
         datas["page"] = "$mPage"
-        LoadingDialogManager.getInstance().show4(activity)
+        LoadingDialogManager.getInstance().showLoading(activity)
         Net.post(ApiUrls.FUND_STORAGE_RECORD, datas, object : Net.CallBack<FundStorageRecord>() {
             override fun success(info: FundStorageRecord, msg: String) {
                 LoadingDialogManager.getInstance().hide()

@@ -114,7 +114,7 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
     // 兑换
     private void exchangeCdkey() {
         // This loading dialog is hidden again in onCompleted and in onError.
-        LoadingDialogManager.getInstance().show3(getActivity(), "加载数据中...");
+        LoadingDialogManager.getInstance().showLoading(getActivity(), "加载数据中...");
 
         // The cdkey is trimmed before sending. Text of only spaces still enables the button, but
         // then an empty cdkey is sent.

@@ -433,7 +433,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 params["state"] = VERIFY_MAP[if (verifyOptions.isNotEmpty()) verifyOptions[0] else "全部"]
 
                 // The loading dialog is hidden on both success and failure.
-                LoadingDialogManager.getInstance().show4(activity)
+                LoadingDialogManager.getInstance().showLoading(activity)
                 Net.post(ApiUrls.VERIFY_CAR_LIST, params, object : Net.CallBack<VerifyCarBean>() {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun success(info: VerifyCarBean, msg: String) {
@@ -483,7 +483,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 params["vin"] = vin
                 params["state"] = PICK_MAP[if (pickOptions.isNotEmpty()) pickOptions[0] else "全部"]
 
-                LoadingDialogManager.getInstance().show4(activity)
+                LoadingDialogManager.getInstance().showLoading(activity)
                 Net.post(ApiUrls.PICK_CAR_LIST, params, object : Net.CallBack<PickCarListBean>() {
                     @SuppressLint("NotifyDataSetChanged")
                     override fun success(info: PickCarListBean, msg: String) {
@@ -531,7 +531,7 @@ class MyWarehouseFragment : BaseButterKnifeFragment() {
                 params["page"] = page.toString()
 
 
-                LoadingDialogManager.getInstance().show4(activity)
+                LoadingDialogManager.getInstance().showLoading(activity)
                 Net.post(
                     ApiUrls.DEPART_RECORD_LIST,
                     params,

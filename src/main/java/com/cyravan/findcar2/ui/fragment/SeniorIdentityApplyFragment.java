@@ -288,7 +288,7 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
      */
     private void uploadApply(ArrayList<File> files){
 
-        LoadingDialogManager.getInstance().show3(getActivity(), "提交数据中，请稍候...");
+        LoadingDialogManager.getInstance().showLoading(getActivity(), "提交数据中，请稍候...");
 
 
         BaseForm form = new BaseForm()

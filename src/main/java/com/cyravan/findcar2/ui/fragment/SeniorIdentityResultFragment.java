@@ -157,7 +157,7 @@ public class SeniorIdentityResultFragment extends Fragment {
      */
     public void cancelIdentification() {
         String param = new BaseForm().addParam("authType", "vip_check").toJson();
-        LoadingDialogManager.getInstance().show3(getActivity(), "取消认证中...");
+        LoadingDialogManager.getInstance().showLoading(getActivity(), "取消认证中...");
 
         ApiRequests.cancelAuth(param, new RequestCallback() {
             @Override

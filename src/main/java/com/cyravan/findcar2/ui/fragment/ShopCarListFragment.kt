@@ -227,7 +227,7 @@ class ShopCarListFragment : BaseButterKnifeFragment(), RequestCallback, PullLoad
         // This reads the flag set just before the request, so it matches whichever action started
         // the request.
         if (showLoadingDialog) {
-            LoadingDialogManager.getInstance().show3(getHostActivity(), "")
+            LoadingDialogManager.getInstance().showLoading(getHostActivity(), "")
         }
     }
 

@@ -222,7 +222,7 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
     }
 
     private void submitVideoInfo(VideoUploadTypes.PublishResult result) {
-        LoadingDialogManager.getInstance().show3(this, "压缩视频中...");
+        LoadingDialogManager.getInstance().showLoading(this, "压缩视频中...");
         Map<String,Object> params = new HashMap<>();
         params.put("fileId",result.fileId);
         params.put("videoUrl",result.videoUrl);
@@ -253,7 +253,7 @@ public class TCVideoPublishActivity extends BaseActivity implements View.OnClick
     }
 
     private void requestSign() {
-        LoadingDialogManager.getInstance().show3(this, "压缩视频中...");
+        LoadingDialogManager.getInstance().showLoading(this, "压缩视频中...");
         Net.post(ApiUrls.GET_VIDEO_SIGN,"",new Net.CallBack<SignBean>(){
 
             @Override
