@@ -3,14 +3,14 @@ package app.exception
 import retrofit2.HttpException
 
 /**
- * Turns whatever a call failed with into an ApiException2 for BaseObserver.
+ * Turns whatever a call failed with into an ApiException for BaseObserver.
  */
 object ApiExceptionHandler {
 
     @JvmStatic
-    fun handle(e: Throwable): ApiException2 = when (e) {
-        is ApiException2 -> e
-        is HttpException -> ApiException2(e.code().toString(), e.message(), e)
-        else -> ApiException2("", e.message, e)
+    fun handle(e: Throwable): ApiException = when (e) {
+        is ApiException -> e
+        is HttpException -> ApiException(e.code().toString(), e.message(), e)
+        else -> ApiException("", e.message, e)
     }
 }

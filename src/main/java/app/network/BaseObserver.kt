@@ -1,7 +1,7 @@
 package app.network
 
 import android.app.Activity
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.exception.ApiExceptionHandler
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager
@@ -36,5 +36,5 @@ abstract class BaseObserver<T>(val activity: Activity?, private val isLoadingSho
         }
     }
 
-    abstract fun handleError(exception: ApiException2 )
+    abstract fun handleError(exception: ApiException )
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import com.cyravan.findcar2.App
@@ -31,7 +31,7 @@ class RedPacketViewModel : ViewModel() {
                     if (t.isSuccess) voucherNotes.value = t.userData else AppUtils2.showToast(t.msg)
                 }
 
-                override fun handleError(exception: ApiException2) {
+                override fun handleError(exception: ApiException) {
                     AppUtils2.showToast(exception.message)
                 }
             })

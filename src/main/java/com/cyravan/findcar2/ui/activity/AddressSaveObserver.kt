@@ -5,7 +5,7 @@ import com.cyravan.findcar2.bean.base.UserNetWorkBean
 import com.cyravan.findcar2.event.EventInfo
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
-import app.exception.ApiException2
+import app.exception.ApiException
 import org.greenrobot.eventbus.EventBus
 
 class AddressSaveObserver(
@@ -15,7 +15,7 @@ class AddressSaveObserver(
     baseActivity: BaseActivity
 ) : BaseObserver<UserNetWorkBean<Unit>>(baseActivity) {
 
-    override fun handleError(e: ApiException2) {
+    override fun handleError(e: ApiException) {
         AppUtils2.showMessage(e.message)
     }
 

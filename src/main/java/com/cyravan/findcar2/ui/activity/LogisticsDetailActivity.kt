@@ -16,7 +16,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.TopSpaceItemDecoration
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import network.LifecycleScopeProvider
 import app.network.NetworkManager
@@ -85,7 +85,7 @@ class LogisticsDetailActivity : BaseActivity() {
         NetworkManager.api.getOrder(params)
             .`as`(LifecycleScopeProvider<UserNetWorkBean<LogisticsOrder>>(lifecycle, object : TypeToken<LogisticsOrder>() {}.type))
             .subscribe(object :BaseObserver<UserNetWorkBean<LogisticsOrder>>(this@LogisticsDetailActivity){
-                override fun handleError(e: ApiException2) {
+                override fun handleError(e: ApiException) {
                     AppUtils2.showToast(e.message)
                 }
 

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
 import app.binding.LogisticsMyOrdersBinding
 import app.binding.LogisticsOrderItemBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.NetworkManager
 import network.LifecycleScopeProvider
@@ -78,7 +78,7 @@ class LogisticsMyOrdersActivity : BaseActivity() {
         NetworkManager.api.searchOrders(AppUtils2.signParams(mapOf("page" to page)))
             .`as`(LifecycleScopeProvider<UserNetWorkBean<List<LogisticsOrder>>>(lifecycle, object : TypeToken<List<LogisticsOrder>>() {}.type))
             .subscribe(object : BaseObserver<UserNetWorkBean<List<LogisticsOrder>>>(this, false) {
-                override fun handleError(e: ApiException2) {
+                override fun handleError(e: ApiException) {
                     binding.recyclerOrders.setPullLoadMoreCompleted()
                     if (page > 1) page--
                     AppUtils2.showToast(e.message)

@@ -22,7 +22,7 @@ import com.cyravan.findcar2.utils.AppUtils2
 import com.cyravan.findcar2.utils.JsonUtils
 import app.binding.ItemLogisticsNewCarBinding
 import app.binding.LogisticsNewOrderBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.NetworkManager
 import network.LifecycleScopeProvider
@@ -170,7 +170,7 @@ class LogisticsNewOrderActivity : BaseActivity() {
                 NetworkManager.api.addOrder(AppUtils2.signParams(params))
                     .`as`(LifecycleScopeProvider<UserNetWorkBean<LogisticsOrder>>(lifecycle, LogisticsOrder::class.java))
                     .subscribe(object : BaseObserver<UserNetWorkBean<LogisticsOrder>>(this) {
-                        override fun handleError(e: ApiException2) {
+                        override fun handleError(e: ApiException) {
                             AppUtils2.showToast(e.message)
                         }
 

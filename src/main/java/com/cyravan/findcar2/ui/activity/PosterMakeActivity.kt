@@ -27,7 +27,7 @@ import com.cyravan.findcar2.utils.downloadImage
 import com.cyravan.findcar2.utils.loadScaledBitmap
 import com.cyravan.findcar2.utils.AppUtils2
 import com.dylanc.longan.toUri
-import app.exception.ApiException2
+import app.exception.ApiException
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -106,7 +106,7 @@ class PosterMakeActivity : BasePermissionActivity() {
                     loadQrCode(t.userData?.link)
                 }
 
-                override fun handleError(e: ApiException2) {
+                override fun handleError(e: ApiException) {
                     e.printStackTrace()
                     AppUtils.showToast(asBaseActivity(), "二维码未获取到")
                 }

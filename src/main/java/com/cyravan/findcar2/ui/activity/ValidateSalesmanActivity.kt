@@ -3,7 +3,7 @@ package com.cyravan.findcar2.ui.activity
 import android.os.Bundle
 import android.view.View
 import app.binding.ValidateSalesmanBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -55,7 +55,7 @@ class ValidateSalesmanActivity : BaseActivity() {
         NetworkManager.api.getReferenceSalesMan()
             .`as`(LifecycleSubscriber(lifecycle, RecommendListBean::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<RecommendListBean>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

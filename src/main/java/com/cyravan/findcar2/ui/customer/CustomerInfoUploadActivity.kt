@@ -9,7 +9,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
 import app.binding.CustomerInfoUploadBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.NetworkManager
 import network.LifecycleTypeTransformer
@@ -63,7 +63,7 @@ class CustomerInfoUploadActivity : BaseActivity() {
                     binding.tvStatus.text = data["status"] ?: ""
                 }
 
-                override fun handleError(e: ApiException2) {
+                override fun handleError(e: ApiException) {
                     showMsg(e.message)
                 }
             })
@@ -84,7 +84,7 @@ class CustomerInfoUploadActivity : BaseActivity() {
                     if (responseData.isSuccess) finish()
                 }
 
-                override fun handleError(e: ApiException2) {
+                override fun handleError(e: ApiException) {
                     showMsg(e.message)
                 }
             })

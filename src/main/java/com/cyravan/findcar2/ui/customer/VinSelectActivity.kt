@@ -14,7 +14,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
 import app.binding.ActivityVinSelectBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import network.LifecycleTypeTransformer
 import app.network.NetworkManager
@@ -77,7 +77,7 @@ class VinSelectActivity : BaseActivity() {
                     }
                 }
 
-                override fun handleError(e: ApiException2) {
+                override fun handleError(e: ApiException) {
                     showMsg(e.message)
                 }
             })

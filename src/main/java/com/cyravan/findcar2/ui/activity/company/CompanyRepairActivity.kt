@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CarRepairBinding
 import app.binding.ItemBrandNameBinding
 import app.binding.ItemUploadPicBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -66,7 +66,7 @@ class CompanyRepairActivity : BaseActivity() {
         NetworkManager.api.getCompanyRepairerInfo()
             .`as`(LifecycleSubscriber(lifecycle, JsonObject::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<JsonObject>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 
@@ -127,7 +127,7 @@ class CompanyRepairActivity : BaseActivity() {
         NetworkManager.api.fillCompanyRepairerInfo(body.toString())
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CarSaleBinding
 import app.binding.ItemBrandSaleBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -55,7 +55,7 @@ class CompanySaleActivity : BaseActivity() {
         NetworkManager.api.getCompanySaleBrands(AppUtils2.toJson(mapOf("type" to saleType)))
             .`as`(LifecycleSubscriber(lifecycle, JsonArray::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<JsonArray>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 
@@ -97,7 +97,7 @@ class CompanySaleActivity : BaseActivity() {
         NetworkManager.api.fillCompanySaleBrands(body.toString())
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

@@ -16,7 +16,7 @@ import com.cyravan.findcar2.utils.AppUtils2
 import com.cyravan.findcar2.utils.DialogUtils
 import com.cyravan.findcar2.utils.StringUtils
 import com.dylanc.longan.doOnClick
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -75,7 +75,7 @@ class CompanyScaleActivity : BaseActivity() {
         NetworkManager.api.getCompanyScale()
             .`as`(LifecycleSubscriber(lifecycle, CompanyScaleInfo::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<CompanyScaleInfo>>(this@CompanyScaleActivity, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 
@@ -121,7 +121,7 @@ class CompanyScaleActivity : BaseActivity() {
         NetworkManager.api.fillCompanyScale(body)
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this@CompanyScaleActivity, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import app.binding.ActivityCompanyInfoBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -64,7 +64,7 @@ class CompanyInfoActivity : BaseActivity() {
         NetworkManager.api.getDealerCompany()
             .`as`(LifecycleSubscriber(lifecycle, JsonObject::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<JsonObject>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 
@@ -112,7 +112,7 @@ class CompanyInfoActivity : BaseActivity() {
         NetworkManager.api.fillDealerCompany(body.toString())
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

@@ -2,7 +2,7 @@ package com.cyravan.findcar2.ui.activity.franchisee
 
 import android.os.Bundle
 import app.binding.ActivityContactInfoBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -35,7 +35,7 @@ class ContactInfoActivity : BaseActivity() {
         NetworkManager.api.getDealerAdmin()
             .`as`(LifecycleSubscriber(lifecycle, JsonObject::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<JsonObject>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 
@@ -66,7 +66,7 @@ class ContactInfoActivity : BaseActivity() {
         NetworkManager.api.fillDealerAdmin(body.toString())
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ActivityInvoiceInfoBinding
 import app.binding.ItemUploadPicBinding
-import app.exception.ApiException2
+import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.LifecycleSubscriber
 import app.network.NetworkManager
@@ -45,7 +45,7 @@ class InvoiceInfoActivity : BaseActivity() {
         NetworkManager.api.getDealerInvoicePhoto()
             .`as`(LifecycleSubscriber(lifecycle, JsonObject::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<JsonObject>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 
@@ -68,7 +68,7 @@ class InvoiceInfoActivity : BaseActivity() {
         NetworkManager.api.fillInvoicePhoto(body.toString())
             .`as`(LifecycleSubscriber(lifecycle, Unit::class.java))
             .subscribe(object : BaseObserver<UserNetWorkBean<Unit>>(this, true) {
-                override fun handleError(error: ApiException2) {
+                override fun handleError(error: ApiException) {
                     AppUtils2.showToast(error.message)
                 }
 

@@ -3,4 +3,4 @@ package app.exception
 /**
  * A failed call of the app's API: the envelope's code ("2222" = log in again) and its message.
  */
-class ApiException2(val code: String, message: String?, cause: Throwable? = null) : Exception(message, cause)
+class ApiException(val code: String, message: String?, cause: Throwable? = null) : Exception(message, cause)
