@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyravan.findcar2.adapter.BaseListAdapter
 import com.cyravan.findcar2.bean.CustomerVin
-import app.binding.VinSelectItemBinding as ItemVinSelectBinding
+import app.binding.ItemVinSelectBinding
 import com.dylanc.viewbinding.BindingViewHolder
 
 /**

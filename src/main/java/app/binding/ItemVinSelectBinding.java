@@ -17,7 +17,7 @@ import com.cyravan.findcar2.R;
  * Holds the views of item_vin_select. The root must be a ConstraintLayout containing the text
  * views tv_act and tv_vin.
  */
-public final class VinSelectItemBinding implements ViewBinding {
+public final class ItemVinSelectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -27,7 +27,7 @@ public final class VinSelectItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvVin;
 
-  private VinSelectItemBinding(@NonNull ConstraintLayout rootView,
+  private ItemVinSelectBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView tvAct, @NonNull AppCompatTextView tvVin) {
     this.rootView = rootView;
     this.tvAct = tvAct;
@@ -41,14 +41,14 @@ public final class VinSelectItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VinSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemVinSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes in the XML have nothing to resolve against and
     // are dropped.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VinSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemVinSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies the root's layout_ attributes and keeps
     // the returned view the root itself.
@@ -60,7 +60,7 @@ public final class VinSelectItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VinSelectItemBinding bind(@NonNull View rootView) {
+  public static ItemVinSelectBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
@@ -76,7 +76,7 @@ public final class VinSelectItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VinSelectItemBinding((ConstraintLayout) rootView, tvAct, tvVin);
+      return new ItemVinSelectBinding((ConstraintLayout) rootView, tvAct, tvVin);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
