@@ -11,7 +11,7 @@ import com.cyravan.findcar2.adapter.ShipCarAdapter
 import com.cyravan.findcar2.adapter.bindOrder
 import com.cyravan.findcar2.bean.LogisticsOrder
 import com.cyravan.findcar2.bean.base.UserNetWorkBean
-import app.binding.LogisticsDetailBinding as ActivityLogisticsDetailBinding
+import app.binding.ActivityLogisticsDetailBinding
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.TopSpaceItemDecoration
 import com.cyravan.findcar2.utils.AppUtils2

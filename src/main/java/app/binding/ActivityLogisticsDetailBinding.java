@@ -18,7 +18,7 @@ import com.cyravan.findcar2.R;
  * Binding for activity_logistics_detail. Two of its fields are nested bindings for included
  * layouts rather than plain views.
  */
-public final class LogisticsDetailBinding implements ViewBinding {
+public final class ActivityLogisticsDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -34,7 +34,7 @@ public final class LogisticsDetailBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvCarTitle;
 
-  private LogisticsDetailBinding(@NonNull ConstraintLayout rootView,
+  private ActivityLogisticsDetailBinding(@NonNull ConstraintLayout rootView,
       @NonNull LogisticsOrderItemBinding includeOrderInfo, @NonNull TitleLayoutBinding includeTitle,
       @NonNull RecyclerView recyclerCars, @NonNull AppCompatTextView tvCarTitle) {
     this.rootView = rootView;
@@ -51,12 +51,12 @@ public final class LogisticsDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LogisticsDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLogisticsDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LogisticsDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLogisticsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflation. A null parent with attachToParent true fails at
     // addView.
@@ -68,7 +68,7 @@ public final class LogisticsDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LogisticsDetailBinding bind(@NonNull View rootView) {
+  public static ActivityLogisticsDetailBinding bind(@NonNull View rootView) {
     // Each lookup records its ID so the exception below can name the missing view.
     int id;
     missingId: {
@@ -104,7 +104,7 @@ public final class LogisticsDetailBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout, or the cast throws ClassCastException.
-      return new LogisticsDetailBinding((ConstraintLayout) rootView, binding_includeOrderInfo,
+      return new ActivityLogisticsDetailBinding((ConstraintLayout) rootView, binding_includeOrderInfo,
           binding_includeTitle, recyclerCars, tvCarTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
