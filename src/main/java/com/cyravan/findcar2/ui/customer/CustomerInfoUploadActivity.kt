@@ -8,7 +8,7 @@ import com.cyravan.findcar2.bean.base.UserNetWorkBean
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
-import app.binding.CustomerInfoUploadBinding
+import app.binding.ActivityCustomerInfoUploadBinding
 import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.NetworkManager
@@ -21,7 +21,7 @@ import network.LifecycleTypeTransformer
  */
 class CustomerInfoUploadActivity : BaseActivity() {
 
-    private lateinit var binding: CustomerInfoUploadBinding
+    private lateinit var binding: ActivityCustomerInfoUploadBinding
     private var orderId: String? = null
     private var vin: String? = null
 
@@ -40,7 +40,7 @@ class CustomerInfoUploadActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentPageName = "CustomerInfoUploadAct"
-        binding = CustomerInfoUploadBinding.inflate(layoutInflater)
+        binding = ActivityCustomerInfoUploadBinding.inflate(layoutInflater)
         setContentView(binding.root)
         orderId = intent.getStringExtra(VinSelectActivity.KEY_ORDER_ID)
         vin = (intent.getSerializableExtra(VinSelectActivity.KEY_VIN) as? CustomerVin)?.vin

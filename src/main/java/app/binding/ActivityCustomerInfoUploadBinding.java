@@ -24,7 +24,7 @@ import com.cyravan.findcar2.utils.PicUploadView;
  * callers reach them without repeated lookups. An instance exists only once every listed view has
  * been found, so no field is null.
  */
-public final class CustomerInfoUploadBinding implements ViewBinding {
+public final class ActivityCustomerInfoUploadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -172,7 +172,7 @@ public final class CustomerInfoUploadBinding implements ViewBinding {
   /**
    * Private, so instances come only from bind, which has already checked every argument for null.
    */
-  private CustomerInfoUploadBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier,
+  private ActivityCustomerInfoUploadBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrier,
       @NonNull AppCompatButton btnCommit, @NonNull ConstraintLayout cslCon,
       @NonNull ConstraintLayout cslContent, @NonNull ConstraintLayout cslInfo,
       @NonNull FrameLayout frameBot, @NonNull AppCompatTextView idAddress,
@@ -251,14 +251,14 @@ public final class CustomerInfoUploadBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CustomerInfoUploadBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityCustomerInfoUploadBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes have nothing to resolve against. The caller
     // must set layout params when adding the root elsewhere.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CustomerInfoUploadBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityCustomerInfoUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false makes the call return the layout's own root rather than
     // parent, which bind needs. Parent still supplies the layout params, and attaching is then
@@ -273,7 +273,7 @@ public final class CustomerInfoUploadBinding implements ViewBinding {
   }
 
   @NonNull
-  public static CustomerInfoUploadBinding bind(@NonNull View rootView) {
+  public static ActivityCustomerInfoUploadBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one jumps to the error below.
     int id;
     // The labelled block gives every failure a single exit. Each missing view breaks out with id
@@ -574,7 +574,7 @@ public final class CustomerInfoUploadBinding implements ViewBinding {
       // of the same type compiles but binds the wrong view. The order must match the constructor
       // parameters exactly, including l1, l10, l11, l12, l2 sorted as text. The cast requires the
       // layout's root to be a ConstraintLayout.
-      return new CustomerInfoUploadBinding((ConstraintLayout) rootView, barrier, btnCommit, cslCon,
+      return new ActivityCustomerInfoUploadBinding((ConstraintLayout) rootView, barrier, btnCommit, cslCon,
           cslContent, cslInfo, frameBot, idAddress, idCarType, idEngineNo, idLicenceDep,
           idLicencedDate, idModel, idOwner, idPlateNo, idRegisterDate, idUseFor, idVin,
           binding_includeTitle, l1, l10, l11, l12, l2, l3, l4, l5, l6, l7, l8, l9, scroll, tvAddress,
