@@ -157,7 +157,7 @@ final class TradeRoutes {
             for (JsonObject f : Store.page(open, r.i("page", 1))) rows.add(findCarInfo(f));
             return rows;
         });
-        // requestC_168 (home feed) {page}: the same open requests
+        // getIndexFindCarList (home feed) {page}: the same open requests
         s.route("doFindCar/getIndexFindCarList_v2", false, r -> {
             JsonArray rows = new JsonArray();
             List<JsonObject> open = new ArrayList<>();
@@ -648,7 +648,7 @@ final class TradeRoutes {
             if (j == null || !Store.str(j, "userId").equals(r.userId)) throw new Refusal("1002", "拼团信息不存在");
             return joinView(j);
         });
-        // requestI0_44 {type: 1 started, 2 joined}
+        // getBuyerGroupBuyList {type: 1 started, 2 joined}
         s.route("groupBuy/getBuyerGroupBuy", true, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject j : joins.values()) {
@@ -658,7 +658,7 @@ final class TradeRoutes {
             }
             return out;
         });
-        // requestP_59: who has joined group buys (a part counts once its pre-payment is in)
+        // getGroupBuyInfoMessage: who has joined group buys (a part counts once its pre-payment is in)
         s.route("groupBuy/getInforMessage", false, r -> {
             JsonArray out = new JsonArray();
             for (JsonObject j : joins.values()) {
