@@ -23,7 +23,7 @@ import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.CommonEmptyLayout
 import com.cyravan.findcar2.utils.AppSettings
 import com.cyravan.findcar2.utils.AppUtils
-import com.cyravan.findcar2.utils.JsonUtils as JsonParser
+import com.cyravan.findcar2.utils.JsonUtils
 import com.cyravan.findcar2.utils.LogUtils
 import com.cyravan.findcar2.utils.SpUtils
 import com.google.gson.reflect.TypeToken
@@ -126,7 +126,7 @@ class FavoriteActivity : BaseActivity() {
         val data = bean.data
         LogUtils.info("FavoriteActivity", "data = $data")
         if ("0000" == bean.code) {
-                val carSourceInfos = toCarSourceInfos(JsonParser.fromJsonType(data, CarSourceListType().type))
+                val carSourceInfos = toCarSourceInfos(JsonUtils.fromJsonType(data, CarSourceListType().type))
                 // Posted to the RecyclerView so the list changes on the UI thread.
                 findViewById<RecyclerView>(R.id.rv_my_car_home).post {
                     updateList(
