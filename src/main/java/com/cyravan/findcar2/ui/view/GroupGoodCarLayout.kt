@@ -21,7 +21,7 @@ import com.cyravan.findcar2.R
 
 import com.cyravan.findcar2.bean.GroupBuyBean
 import com.cyravan.findcar2.bean.personal.UserUtils
-import com.cyravan.findcar2.ui.component.DayCountDownTimer as GroupBuyCounter
+import com.cyravan.findcar2.ui.component.DayCountDownTimer
 import com.cyravan.findcar2.utils.FormatUtils
 import com.cyravan.findcar2.utils.ImageLoadUtils
 import com.cyravan.findcar2.utils.NumberUtils
@@ -91,11 +91,11 @@ class GroupGoodCarLayout : FrameLayout {
         // The view's tag holds the running counter. Cancelling it stops two counters from writing
         // to the same countdown text after a rebind.
         if (tag != null) {
-            (tag as GroupBuyCounter).cancel()
+            (tag as DayCountDownTimer).cancel()
         }
         counterPaused = false
         countDownEnd = SystemClock.elapsedRealtime() + bean.countDown
-        tag = GroupBuyCounter(
+        tag = DayCountDownTimer(
             bean.countDown, 1000, findViewById<TextView>(R.id.tvCountDown)
         ).apply {
             start()
@@ -199,7 +199,7 @@ class GroupGoodCarLayout : FrameLayout {
         if (counterPaused) {
             counterPaused = false
             // start() would count from the full time again, so a new counter takes what is left.
-            tag = GroupBuyCounter(
+            tag = DayCountDownTimer(
                 countDownEnd - SystemClock.elapsedRealtime(), 1000, findViewById<TextView>(R.id.tvCountDown)
             ).apply {
                 start()
@@ -208,7 +208,7 @@ class GroupGoodCarLayout : FrameLayout {
     }
 
     override fun onDetachedFromWindow() {
-        (tag as? GroupBuyCounter)?.let {
+        (tag as? DayCountDownTimer)?.let {
             it.cancel()
             counterPaused = true
         }

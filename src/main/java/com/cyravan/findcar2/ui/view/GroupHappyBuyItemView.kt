@@ -20,7 +20,7 @@ import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.GroupBuyBean
 import com.cyravan.findcar2.bean.personal.UserUtils
-import com.cyravan.findcar2.ui.component.DayCountDownTimer as GroupBuyCounter
+import com.cyravan.findcar2.ui.component.DayCountDownTimer
 import com.cyravan.findcar2.utils.FormatUtils
 import com.cyravan.findcar2.utils.ImageLoadUtils
 import com.cyravan.findcar2.utils.NumberUtils
@@ -55,14 +55,14 @@ class GroupHappyBuyItemView : FrameLayout {
         // The tag holds the counter from the previous bind. Cancelling it stops an old countdown
         // from still writing to the countdown text after the view is rebound to another item.
         if (tag != null){
-            (tag as GroupBuyCounter).cancel()
+            (tag as DayCountDownTimer).cancel()
         }
         val downPrice = NumberUtils.calculate(info.guide_price, info.want_price, 1)
         findViewById<TextView>(R.id.tvCarDownPrice).text = "${downPrice}万"
         findViewById<TextView>(R.id.tvCarPrice).text = "${info.want_price}万" //拼团价格
         counterPaused = false
         countDownEnd = SystemClock.elapsedRealtime() + info.countDown
-        val countDownTimer = GroupBuyCounter(info.countDown, 1000, findViewById<TextView>(R.id.tvCountDown))
+        val countDownTimer = DayCountDownTimer(info.countDown, 1000, findViewById<TextView>(R.id.tvCountDown))
         tag = countDownTimer
         countDownTimer.start()
 
@@ -126,12 +126,12 @@ class GroupHappyBuyItemView : FrameLayout {
         if (counterPaused) {
             counterPaused = false
             // start() would count from the full time again, so a new counter takes what is left.
-            tag = GroupBuyCounter(countDownEnd - SystemClock.elapsedRealtime(), 1000, findViewById<TextView>(R.id.tvCountDown)).apply { start() }
+            tag = DayCountDownTimer(countDownEnd - SystemClock.elapsedRealtime(), 1000, findViewById<TextView>(R.id.tvCountDown)).apply { start() }
         }
     }
 
     override fun onDetachedFromWindow() {
-        (tag as? GroupBuyCounter)?.let {
+        (tag as? DayCountDownTimer)?.let {
             it.cancel()
             counterPaused = true
         }
