@@ -466,7 +466,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
 
     @Override
     public void onError(Throwable e, int requestCode, boolean isCache) {
-        LogUtils.error("findCar", "onError IDUrl:" + requestCode + "isCache" + isCache);
+        LogUtils.error("findCar", "onError requestCode:" + requestCode + "isCache" + isCache);
 
         // Login failures only toast. SMS failures also reset the countdown view. The dialog is
         // hidden for every id.
