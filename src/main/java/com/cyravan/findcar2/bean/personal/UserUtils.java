@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.bean.personal;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 
 import com.cyravan.findcar2.App;
@@ -323,8 +324,8 @@ public class UserUtils {
     public void showCompanyApproveDialog(final Activity act, String tip) {
         DialogUtils.showDualButtonDialog(act, "确定", "取消",
                 tip, "温馨提示", (dialog, which) -> {
-                    // -1 is DialogInterface.BUTTON_POSITIVE. Any button closes the dialog.
-                    if (which == -1) {
+                    // Any button closes the dialog.
+                    if (which == DialogInterface.BUTTON_POSITIVE) {
                         AppRouter.openIdentityCenter(act);
                     }
                     dialog.dismiss();
