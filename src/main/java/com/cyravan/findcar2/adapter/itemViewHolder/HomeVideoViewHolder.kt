@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyravan.findcar2.AppRouter
 import com.cyravan.findcar2.R
 import com.cyravan.findcar2.bean.CarVideoBean
+import com.cyravan.findcar2.ui.activity.MainActivity
 import com.cyravan.findcar2.utils.ImageLoadUtils
 
 /**
@@ -24,7 +25,7 @@ class HomeVideoViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
         layoutManager.setSmoothScrollbarEnabled(true)
         layoutManager.setAutoMeasureEnabled(true)
-        view!!.findViewById<TextView>(R.id.video_more_tv).setOnClickListener { AppRouter.openMain(activity, 3) }
+        view!!.findViewById<TextView>(R.id.video_more_tv).setOnClickListener { AppRouter.openMain(activity, MainActivity.TAB_VIDEO) }
         val rv = view!!.findViewById<RecyclerView>(R.id.home_video_rv)
         rv.layoutManager = layoutManager
         rv.setHasFixedSize(true)
