@@ -256,7 +256,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
 
     @Override
     public void payFail() {
-        AppRouter.openStateCommon(this, 3, false);
+        AppRouter.openStateCommon(this, StateCommonActivity.STATE_PAY_ORDER_FAILED, false);
     }
 
     private void checkPayResult() {
@@ -281,7 +281,7 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
                 // "0000" is the success code. Only then does the result page open and this screen
                 // close; otherwise just the message is shown.
                 if ("0000".equals(bean.getCode())) {
-                    AppRouter.openStateCommon(GroupBuyCarPayActivity.this, 9, true);
+                    AppRouter.openStateCommon(GroupBuyCarPayActivity.this, StateCommonActivity.STATE_GROUP_BUY_PAY_ORDER_SUCCESS, true);
                     finish();
                 }
             }
