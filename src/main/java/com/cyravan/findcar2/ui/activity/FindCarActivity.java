@@ -569,7 +569,7 @@ public class FindCarActivity extends BasePermissionActivity {
                         if ("1".equals(walletAndOrderIdBean.getType())) {
                             AppRouter.openPayGuarantee(FindCarActivity.this, walletAndOrderIdBean.getOrderId(), data, 0);
                         } else {
-                            AppRouter.openStateCommon(FindCarActivity.this, 6, true);
+                            AppRouter.openStateCommon(FindCarActivity.this, StateCommonActivity.STATE_FIND_CAR_PAY_GUARANTEE_SUCCESS, true);
                             finish();
                         }
                     }
