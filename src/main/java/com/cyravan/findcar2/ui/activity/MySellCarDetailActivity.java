@@ -1325,6 +1325,9 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
         mTvServiceCharge.setText(NumberUtils.formatTwoDecimals(servicechage * count) + "元");
 
         // 尾款
+        // Unused, but kept: the parse throws on a missing or malformed tradeMoney, and that ends
+        // the binding here.
+        double payedDeposit = Double.parseDouble(orderDetail.getTradeMoney());
         // Tail money comes in the unit that /10000 turns into 万. It is shown with three decimals,
         // unlike the two decimals in the status header.
         double remaining = orderDetail.getTailMoney() / 10000.0;
@@ -1354,6 +1357,9 @@ public class MySellCarDetailActivity extends BaseActivity implements RequestCall
                 redPacketMoneyDivider.setVisibility(View.VISIBLE);
                 redPacketMoney.setText("-" + NumberUtils.formatIntegerStr(orderDetail
                         .getBuyer_red_packet_money()) + "元");
+                // Unused, but kept: the parse throws on a missing or malformed buyerDepositMoney.
+                double order_earn_price = Double.parseDouble(orderDetail.getBuyerDepositMoney()) +
+                        Double.parseDouble(orderDetail.getBuyer_red_packet_money());
                 realPayedMoney.setText(NumberUtils.formatIntegerStr(orderDetail.getTrade_money()) + "元");
             } else {
                 redPacketMoneyLayout.setVisibility(View.GONE);
