@@ -255,7 +255,7 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
     public void onEventMainThread(EventInfo event) {
         // Event 274 carries the chosen referrer as a SalemanInfo. A null payload leaves the label
         // unchanged.
-        if (event.getEventTypeWithInt() == 274) {//修改推荐人
+        if (event.getEventTypeWithInt() == EventInfo.BIND_SUGGECT_SALEMAN) {//修改推荐人
             salesman = (SalemanInfo) event.getEventTypeWithObject();
             if (salesman == null) {
                 return;
