@@ -401,7 +401,7 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			redPacketId = redPacketBean.getId() + "";
 			voucherFirstLoad = false;
 			initData(false);
-		} else if (273 == eventInfo.getEventTypeWithInt())
+		} else if (EventInfo.SELECT_VOUCHER == eventInfo.getEventTypeWithInt())
 		{
 			SelectVoucherInfo voucherInfo = (SelectVoucherInfo) eventInfo.getEventTypeWithObject();
 			if (voucherInfo != null)
