@@ -83,7 +83,7 @@ class RejectActivity : BaseActivity() {
                 // can edit the reason and submit again.
                 if ("0000" == networkBean.code) {
                     EventBus.getDefault()
-                        .post(EventInfo<Any>(292))
+                        .post(EventInfo<Any>(EventInfo.PICK_CAR_DATA_CHECK))
 
                     finish()
                 }
