@@ -46,7 +46,7 @@ public class ReleaseCarOkActivity extends BaseActivity implements View.OnClickLi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_back:
-                AppRouter.openMain(this, 0);
+                AppRouter.openMain(this, MainActivity.TAB_HOME);
                 break;
             case R.id.tvReleaseAgain:
                 AppRouter.openReleaseNewCarInWarehouse(this, false);
@@ -72,7 +72,7 @@ public class ReleaseCarOkActivity extends BaseActivity implements View.OnClickLi
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Opens the main screen only for back, then falls through to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            AppRouter.openMain(this, 0);
+            AppRouter.openMain(this, MainActivity.TAB_HOME);
         }
         return super.onKeyDown(keyCode, event);
     }
