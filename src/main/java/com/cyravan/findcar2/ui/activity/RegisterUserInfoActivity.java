@@ -315,7 +315,7 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
                                 public void onSuccess(UserInfo userInfo) {
                                     LoadingDialogManager.getInstance().hide();
                                     BaseActivity.showMsg(networkBean.getMsg());
-                                    AppRouter.openMain(RegisterUserInfoActivity.this, 0);
+                                    AppRouter.openMain(RegisterUserInfoActivity.this, MainActivity.TAB_HOME);
                                     RegisterUserInfoActivity.this.finish();
                                 }
 
