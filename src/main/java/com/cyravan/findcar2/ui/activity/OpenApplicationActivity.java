@@ -74,7 +74,7 @@ public class OpenApplicationActivity extends BaseActivity {
         if (AppSettings.INSTANCE.getShow_guide()) {
             AppRouter.openGuide(this);
         } else {
-            AppRouter.openMain(this, 0);
+            AppRouter.openMain(this, MainActivity.TAB_HOME);
         }
         finish();
     }
