@@ -902,7 +902,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (which == DialogInterface.BUTTON_POSITIVE) {
-                                    AppRouter.openMain(ReleaseCarActivity.this, 0);
+                                    AppRouter.openMain(ReleaseCarActivity.this, MainActivity.TAB_HOME);
                                     finish();
                                 }
                                 dialog.dismiss();
@@ -1279,7 +1279,7 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (which == DialogInterface.BUTTON_POSITIVE) {
-                                    AppRouter.openMain(ReleaseCarActivity.this, 0);
+                                    AppRouter.openMain(ReleaseCarActivity.this, MainActivity.TAB_HOME);
                                     finish();
                                 }
                                 dialog.dismiss();
