@@ -248,7 +248,7 @@ public class NewCarShopActivity extends BaseCarShopActivity implements PullLoadM
     super.finish();
     // 判断来源
     if (CarShopActivity.FROM_MO_CHUANG.equals(fromSource)) {
-      AppRouter.openMain(NewCarShopActivity.this, 0);
+      AppRouter.openMain(NewCarShopActivity.this, MainActivity.TAB_HOME);
     }
   }
 
