@@ -35,6 +35,6 @@ class UserTakeCashStateActivity : BaseActivity() {
         binding.backText.setOnClickListener { finish() }
         binding.doneText.setOnClickListener { finish() }
         binding.backHomeLayout.visibility = if (success) View.VISIBLE else View.GONE
-        binding.backHomeText.setOnClickListener { AppRouter.openMain(this, 4) }
+        binding.backHomeText.setOnClickListener { AppRouter.openMain(this, MainActivity.TAB_MINE) }
     }
 }
