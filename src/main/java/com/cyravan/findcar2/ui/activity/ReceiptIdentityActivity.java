@@ -802,8 +802,8 @@ public class ReceiptIdentityActivity extends BasePermissionActivity implements R
     /**
      * 监听请求返回数据
      *
-     * @param what    请求标记码
-     * @param isCache 是否是缓存
+     * @param requestCode 请求标记码
+     * @param isFromCache 是否是缓存
      */
     @Override
     public void onNext(Object obj, int requestCode, boolean isFromCache) {
