@@ -370,7 +370,7 @@ public class ProvinceSelectActivity extends BasePermissionActivity implements Re
 
     /**
      * Types 3 and 6 request the warehouse list, and 4 and 5 send the current user's id. All others
-     * get the general list. Responses arrive in onNext by requestKey.
+     * get the general list. Responses arrive in onNext by requestCode.
      */
     private void requestData() {
         if (selectType == 3 || selectType == 6) {
