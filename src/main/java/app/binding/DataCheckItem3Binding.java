@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyravan.findcar2.R;
 
 /**
- * Binds data_check_item3. The class name does not follow the layout name, so trace uses by the
- * layout. Its LinearLayout root holds a RecyclerView and the model name text.
+ * Binds data_check_item3. Its LinearLayout root holds a RecyclerView and the model name text.
  */
 public final class DataCheckItem3Binding implements ViewBinding {
   @NonNull
