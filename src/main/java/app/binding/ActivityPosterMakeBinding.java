@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.cyravan.findcar2.R;
 
 /**
- * The type Poster make binding.
+ * The type Activity poster make binding.
  */
 public final class ActivityPosterMakeBinding implements ViewBinding {
   /**
@@ -52,10 +52,10 @@ public final class ActivityPosterMakeBinding implements ViewBinding {
   }
 
   /**
-   * Inflate poster make binding.
+   * Inflate activity poster make binding.
    *
    * @param inflater the inflater
-   * @return the poster make binding
+   * @return the activity poster make binding
    */
   @NonNull
   public static ActivityPosterMakeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,12 +63,12 @@ public final class ActivityPosterMakeBinding implements ViewBinding {
   }
 
   /**
-   * Inflate poster make binding.
+   * Inflate activity poster make binding.
    *
    * @param inflater the inflater
    * @param parent   the parent
    * @param attachToParent the attach to parent
-   * @return the poster make binding
+   * @return the activity poster make binding
    */
   @NonNull
   public static ActivityPosterMakeBinding inflate(@NonNull LayoutInflater inflater,
@@ -83,10 +83,10 @@ public final class ActivityPosterMakeBinding implements ViewBinding {
   }
 
   /**
-   * Bind poster make binding.
+   * Bind activity poster make binding.
    *
    * @param rootView the root view
-   * @return the poster make binding
+   * @return the activity poster make binding
    */
   @NonNull
   public static ActivityPosterMakeBinding bind(@NonNull View rootView) {
