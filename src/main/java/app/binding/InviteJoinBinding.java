@@ -123,7 +123,7 @@ public final class InviteJoinBinding implements ViewBinding {
       // The nested bind runs before the remaining lookups. A missing view inside the title bar
       // therefore fails from there, naming its own ID, before any later ID in this block is
       // checked.
-      BaseWhiteTitleBinding titleBinding2 = BaseWhiteTitleBinding.bind(titleBar);
+      BaseWhiteTitleBinding binding_titleBar = BaseWhiteTitleBinding.bind(titleBar);
 
       id = R.id.tvInviteCount;
       TextView tvInviteCount = ViewBindings.findChildViewById(rootView, id);
@@ -157,7 +157,7 @@ public final class InviteJoinBinding implements ViewBinding {
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new InviteJoinBinding((RelativeLayout) rootView, ivInviteBg, llSeeRules,
-          mResultRecyclerView, titleBinding2, tvInviteCount, tvInviteJoin, tvPhoneTitle,
+          mResultRecyclerView, binding_titleBar, tvInviteCount, tvInviteJoin, tvPhoneTitle,
           tvSeeRules, vDivider);
     }
     String missingId = rootView.getResources().getResourceName(id);
