@@ -41,11 +41,11 @@ public final class ActivityMyCarListBinding implements ViewBinding {
     public final ViewPager viewPager;
 
     private ActivityMyCarListBinding(@NonNull LinearLayout linearLayout,
-                             @NonNull ImageView imageView,
-                             @NonNull TabLayout tabLayout,
-                             @NonNull TextView textView,
-                             @NonNull TextView textView2,
-                             @NonNull ViewPager viewPager) {
+                                     @NonNull ImageView imageView,
+                                     @NonNull TabLayout tabLayout,
+                                     @NonNull TextView textView,
+                                     @NonNull TextView textView2,
+                                     @NonNull ViewPager viewPager) {
         this.rootLayout = linearLayout;
         this.backButton = imageView;
         this.tabLayout = tabLayout;
