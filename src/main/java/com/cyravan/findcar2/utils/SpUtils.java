@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's preferences file. The getters come in pairs (getString/getString2, …) reading the
- * same keys.
+ * The app's preferences file.
  */
 public class SpUtils {
 
