@@ -159,22 +159,22 @@ public class OrderActionHelper {
                 // silently.
                 ApiRequests.checkApplyAdvanceState(new RequestCallback() {
                     @Override
-                    public void onStart(int requestCode, boolean isSuccess) {
+                    public void onStart(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onCompleted(int requestCode, boolean isSuccess) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onError(Throwable e, int requestCode, boolean isSuccess) {
+                    public void onError(Throwable e, int requestCode, boolean isFromCache) {
                         AppUtils.showToast(activity, "请检查网络状态后重试");
                     }
 
                     @Override
-                    public void onNext(Object o, int requestCode, boolean isSuccess) {
+                    public void onNext(Object o, int requestCode, boolean isFromCache) {
                         NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                         if ("0000".equals(networkBean.getCode())) {
                             if (requestCode == 35) {
@@ -298,21 +298,21 @@ public class OrderActionHelper {
                         LoadingDialogManager.getInstance().showLoading(activity, "提交数据中...");
                         ApiRequests.submitPayOrder(payload, Collections.emptyList(), new RequestCallback() {
                             @Override
-                            public void onStart(int requestCode, boolean isSuccess) {
+                            public void onStart(int requestCode, boolean isFromCache) {
                             }
 
                             @Override
-                            public void onError(Throwable e, int requestCode, boolean isSuccess) {
+                            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                                 LoadingDialogManager.getInstance().hide();
                             }
 
                             @Override
-                            public void onCompleted(int requestCode, boolean isSuccess) {
+                            public void onCompleted(int requestCode, boolean isFromCache) {
                                 LoadingDialogManager.getInstance().hide();
                             }
 
                             @Override
-                            public void onNext(Object o, int requestCode, boolean isSuccess) {
+                            public void onNext(Object o, int requestCode, boolean isFromCache) {
                                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                                 if ("0000".equals(networkBean.getCode())) {
                                     // The buyer's mobile is handed over through a static field,
@@ -389,22 +389,22 @@ public class OrderActionHelper {
             }
 
             @Override
-            public void onStart(int requestCode, boolean isSuccess) {
+            public void onStart(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().showLoading(activity);
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isSuccess) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isSuccess) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object o, int requestCode, boolean isSuccess) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                 LogUtils.info("UtilsMySellOrMyBuy", "data = " + networkBean.getData());
                 if ("0000".equals(networkBean.getCode())) {
@@ -445,22 +445,22 @@ public class OrderActionHelper {
                         .addParam("", "")
                         .toJson(), new RequestCallback() {
                     @Override
-                    public void onStart(int requestCode, boolean isSuccess) {
+                    public void onStart(int requestCode, boolean isFromCache) {
                         LoadingDialogManager.getInstance().showLoading(activity);
                     }
 
                     @Override
-                    public void onCompleted(int requestCode, boolean isSuccess) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
                         LoadingDialogManager.getInstance().hide();
                     }
 
                     @Override
-                    public void onError(Throwable e, int requestCode, boolean isSuccess) {
+                    public void onError(Throwable e, int requestCode, boolean isFromCache) {
                         LoadingDialogManager.getInstance().hide();
                     }
 
                     @Override
-                    public void onNext(Object o, int requestCode, boolean isSuccess) {
+                    public void onNext(Object o, int requestCode, boolean isFromCache) {
                         try {
                             NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                             LogUtils.info("UtilsMySellOrMyBuy", "data = " + networkBean.getData());
@@ -555,19 +555,19 @@ public class OrderActionHelper {
     public static void openPersonalRealNameAuth(Activity mActivity) {
         ApiRequests.getPersonalSignUrl(new BaseForm().toJson(), new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean isSuccess) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isSuccess) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isSuccess) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onNext(Object o, int requestCode, boolean isSuccess) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 NetworkBean networkBean = AppUtils.parseNetworkBean(o);
                 String data = networkBean.getData();
                 LogUtils.info("UtilsMySellOrMyBuy", "data = " + data);
