@@ -43,26 +43,26 @@ public class CarPriceUtils {
         LoadingDialogManager.getInstance().showLoading(activity, "获取车系价格...");
         ApiRequests.getCarTypes(new BaseForm().addParam("seriesId", seriesId).toJson(), new RequestCallback() {
             @Override
-            public void onCompleted(int requestCode, boolean success) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
                 // The dialog is hidden on both completion and error, so a failed request does not
                 // leave it showing.
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isNetworkError) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().hide();
             }
 
             @Override
-            public void onNext(Object result, int requestCode, boolean isBusinessSuccess) {
+            public void onNext(Object result, int requestCode, boolean isFromCache) {
                 String data = AppUtils.parseNetworkBean(result).getData();
                 LogUtils.info("CarPriceUtils", "data = " + data);
                 parseGuidePrices(data);
             }
 
             @Override
-            public void onStart(int requestCode, boolean isCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
         });
