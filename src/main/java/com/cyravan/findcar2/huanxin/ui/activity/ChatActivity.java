@@ -193,12 +193,12 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
     private void loadChatUserInfo() {
         ApiRequests.getChatUserInfo(new BaseForm().addParam("", chatUserId).toJson(), new RequestCallback() {
             @Override
-            public void onStart(int tag, boolean isOnlyHttp) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object response, int tag, boolean isOnlyHttp) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 try {
                     ChatUserInfo userInfo = JsonUtils.fromJson(AppUtils.parseNetworkBean(response).getData(), ChatUserInfo.class);
                     EventBus.getDefault().post(userInfo);
@@ -208,12 +208,12 @@ public class ChatActivity extends BasePermissionActivity implements View.OnClick
             }
 
             @Override
-            public void onError(Throwable e, int tag, boolean isOnlyHttp) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int tag, boolean isOnlyHttp) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
         });
