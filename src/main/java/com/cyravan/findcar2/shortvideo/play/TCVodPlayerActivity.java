@@ -305,7 +305,7 @@ public class TCVodPlayerActivity extends BaseActivity implements ITXVodPlayListe
 
     //do page transform
     private void transformPage(View view, float position) {
-        TXLog.d(TAG, "mVerticalViewPager, transformPage pisition = " + position + " mCurrentPosition" + currentPosition);
+        TXLog.d(TAG, "mVerticalViewPager, transformPage position = " + position + " mCurrentPosition" + currentPosition);
         // ViewPager calls the transformer for every attached page on each scroll step. Only a page
         // whose offset is exactly 0 has settled in view, so only that page rebinds the current
         // cover, video view and player.
