@@ -15,7 +15,7 @@ class MenuImageProvider {
             var info = MenuImageInfo()
             val cacheUtils = SPUtils.getInstance()
             val json = cacheUtils.getString("vip_url")
-            LogUtils.i("str->=$json")
+            LogUtils.i("json->=$json")
             // An empty or null cached vip_url value skips parsing.
             if (!TextUtils.isEmpty(json)) {
                 try {
