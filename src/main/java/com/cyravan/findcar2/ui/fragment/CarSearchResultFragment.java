@@ -489,7 +489,8 @@ public class CarSearchResultFragment extends Fragment implements View.OnClickLis
     @Override
     public void onNext(Object o, int requestCode, boolean isFromCache) {
         NetworkBean networkBean = AppUtils.parseNetworkBean(o);
-        // Ids 9 and 101 share one handler; id 25 has its own. All three carry a CarSeriesSearchInfo payload.
+        // Request codes 9 and 101 share one handler; 25 has its own. All three carry a
+        // CarSeriesSearchInfo payload.
         if (requestCode == 9 || requestCode == 101) {//search car
             LogUtils.debug(TAG, "ID_SEARCH_CAR_SOURCE  data=" + networkBean.getData());
             handleSearchResult(networkBean);
