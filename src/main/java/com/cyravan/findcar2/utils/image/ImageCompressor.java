@@ -164,8 +164,8 @@ public class ImageCompressor {
         // The file name joins the second and third '|'-separated fields of getPathInfo with a dot.
         // Fewer than three fields throws.
         String fileName = pathInfo.split("\\|")[1]+"."+pathInfo.split("\\|")[2];
-        // targetFile is reassigned, so the returned File points into the app's private files directory that
-        // openFileOutput writes to.
+        // targetFile is reassigned, so the returned File points into the app's private files
+        // directory that openFileOutput writes to.
         targetFile = new File(App.getInstance().getFilesDir(),fileName);
         FileOutputStream out = App.getInstance().openFileOutput(fileName,Context.MODE_PRIVATE);
         // Quality here is 50, against 70 in compressToFile.
