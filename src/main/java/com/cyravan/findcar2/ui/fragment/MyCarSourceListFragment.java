@@ -158,7 +158,8 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
 
         //发送EventBus事件
         int count = -1;
-        // Any title not listed keeps count at -1, which falls through to the CAR_SOURCE_UP_COUNT event below.
+        // Any title not listed keeps count at -1, which falls through to the CAR_SOURCE_UP_COUNT
+        // event below.
         switch (tabTitle) {
             case "审核中":
                 count =2;
