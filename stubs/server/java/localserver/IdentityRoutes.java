@@ -189,7 +189,7 @@ public final class IdentityRoutes {
         });
 
         // ---- company verification and its supplementary pages
-        // USER_COMAPNY_AU: form fields userId, token, companyName, marketName, companyAddress + 3 photos
+        // USER_COMPANY_AUTH: form fields userId, token, companyName, marketName, companyAddress + 3 photos
         s.route("company/user/companyAuth", false, r -> {
             JsonObject u = st.userByToken(r.fields.get("token"));
             if (u == null) throw new Refusal("2222", "登录已失效，请重新登录");
