@@ -26,6 +26,7 @@ import com.cyravan.findcar2.bean.base.BaseForm;
 import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.ui.activity.BusinessInfoActivity;
+import com.cyravan.findcar2.ui.activity.MainActivity;
 import com.cyravan.findcar2.ui.base.BaseButterKnifeFragment;
 import com.cyravan.findcar2.utils.image.ImageScrollListener;
 import com.jx.networklib.Net;
@@ -188,7 +189,7 @@ public class MyCarVideoLikeListFragment extends BaseButterKnifeFragment {
 
 
     private void onEmptyClick(View v) {
-        AppRouter.openMain(getHostActivity(), 3);
+        AppRouter.openMain(getHostActivity(), MainActivity.TAB_VIDEO);
 
     }
 
