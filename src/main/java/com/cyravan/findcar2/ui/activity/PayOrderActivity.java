@@ -1846,12 +1846,12 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 		if (fromDefault == FROM_FOUR)
 		{
 			StateCommonActivity.phone = orderDetail.getSeller().getMobile();
-			AppRouter.openStateCommon(this, 8, false);
+			AppRouter.openStateCommon(this, StateCommonActivity.STATE_FIND_CAR_PAY_ORDER_SUCCESS, false);
 		}
 		else
 		{
 			StateCommonActivity.phone = orderDetail.getSeller().getMobile();
-			AppRouter.openStateCommon(this, 4, false);
+			AppRouter.openStateCommon(this, StateCommonActivity.STATE_PAY_ORDER_SUCCESS, false);
 		}
 		// 支付成功后，需要关掉当前页面
 		finish();
@@ -1903,11 +1903,11 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 
 		if (fromDefault == FROM_FOUR)
 		{
-			AppRouter.openStateCommon(this, 7, false);
+			AppRouter.openStateCommon(this, StateCommonActivity.STATE_FIND_CAR_PAY_ORDER_FAILED, false);
 		}
 		else
 		{
-			AppRouter.openStateCommon(this, 3, false);
+			AppRouter.openStateCommon(this, StateCommonActivity.STATE_PAY_ORDER_FAILED, false);
 		}
 	}
 
