@@ -410,7 +410,7 @@ public class PayGuaranteeActivity extends BasePayActivity implements View.OnClic
 		paySucceeded = true;
 		// This runs while this activity is already finishing, and its result is only logged.
 		requestAndCacheFindCar();
-		AppRouter.openStateCommon(this, 6, false);
+		AppRouter.openStateCommon(this, StateCommonActivity.STATE_FIND_CAR_PAY_GUARANTEE_SUCCESS, false);
 		finish();
 	}
 
