@@ -318,9 +318,9 @@ public class OrderActionHelper {
                                     // The buyer's mobile is handed over through a static field,
                                     // set just before the state page is started.
                                     StateCommonActivity.phone = mySellBean.getBuyer_mobile();
-                                    com.cyravan.findcar2.AppRouter.openStateCommon(activity, 2, true);
+                                    com.cyravan.findcar2.AppRouter.openStateCommon(activity, StateCommonActivity.STATE_PAY_GUARANTEE_SUCCESS, true);
                                 } else {
-                                    com.cyravan.findcar2.AppRouter.openStateCommon(activity, 1, false);
+                                    com.cyravan.findcar2.AppRouter.openStateCommon(activity, StateCommonActivity.STATE_PAY_GUARANTEE_FAILED, false);
                                 }
                             }
                         });
