@@ -28,6 +28,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.PhoneUtils;
+import com.cyravan.findcar2.ApiUrls;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
@@ -208,7 +209,15 @@ public class WebCommonTbsActivity extends BasePayActivity {
             }
 
             if (url.startsWith("http") || url.startsWith("https")) {
-                webView.loadUrl(url);
+                // Only the app's own pages (the opened page's site or the app server) stay here,
+                // where the "call" bridge answers; other sites open in the browser.
+                String host = Uri.parse(url).getHost();
+                if (host != null && (host.equalsIgnoreCase(Uri.parse(pageUrl).getHost())
+                        || host.equalsIgnoreCase(Uri.parse(ApiUrls.BASE_URL).getHost()))) {
+                    webView.loadUrl(url);
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
                 return true;
             }
 

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.cyravan.findcar2.App;
+import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.Screenshots;
 import com.cyravan.findcar2.adapter.viewHolder.NewHomeCarSourceViewHolder;
@@ -260,6 +261,19 @@ public class ShellJobsTest extends ShellSteps {
         drain();
         feed.findViewById(R.id.mEduAdImage).performClick();
         assertEquals(CarSourceActivity.class.getName(), started());
+    }
+
+    /** X1: the web screen's bridge holds the user's token: a link to another site opens in the browser, one to its own site stays. */
+    @Test
+    public void x1OtherSitesLeaveTheWebScreen() {
+        AppRouter.openWebCommon(host(), "https://h5.dealer.example/a.html");
+        WebCommonTbsActivity page = follow(WebCommonTbsActivity.class);
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        for (String link : new String[]{"https://h5.dealer.example/b.html", "https://other.example/c.html"}) {
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link);
+        }
+        assertEquals("https://h5.dealer.example/b.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://other.example/c.html", shadowOf(App.getInstance()).getNextStartedActivity().getDataString());
     }
 
     /** S4: a web link relaunches the app from its launcher; a push opens the car it names, after login. */
