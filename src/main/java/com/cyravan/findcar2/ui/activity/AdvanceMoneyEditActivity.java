@@ -133,15 +133,16 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
 
     /**
      * Builds a new file named prefix + current millis + ".jpg", for example "imgAuth" and 1234
-     * give "imgAuth1234.jpg". It goes at the root of external storage when that is mounted,
-     * otherwise in the app cache directory. The prefix is what renameImageFile later matches on.
+     * give "imgAuth1234.jpg". It goes in the app's own pictures folder on external storage when
+     * that is mounted, otherwise in the app cache directory. The prefix is what renameImageFile
+     * later matches on.
      */
     private File createTempImageFile(String name) {
         File file;
         String fileName;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             fileName = String.valueOf(new Date().getTime());
-            file = new File(Environment.getExternalStorageDirectory() + File.separator + name + fileName + ".jpg");
+            file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name + fileName + ".jpg");
         } else {
             fileName = String.valueOf(new Date().getTime());
             file = new File(getCacheDir(), name + fileName + ".jpg");

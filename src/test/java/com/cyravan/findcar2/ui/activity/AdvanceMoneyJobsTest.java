@@ -1,13 +1,28 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import java.io.File;
+import java.util.Arrays;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Advance money: AM1 the self-service application form checks what it sends; AM2 my advances after approval. */
@@ -35,6 +50,28 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         type(edit, R.id.etBankNumber, "4111111111111111");
         click(edit, R.id.btnSubmit);
         assertEquals("请上传完整资料", toast());
+    }
+
+    /** AM1: an ID card photographed for the form is kept in the app's own files, not in the device's shared storage. */
+    @Test
+    public void am1_aPhotographedIdCardStaysOutOfSharedStorage() throws Exception {
+        logIn("13900000405");
+        AppRouter.openAdvanceMoneyEdit(host());
+        AdvanceMoneyEditActivity edit = follow(AdvanceMoneyEditActivity.class);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        click(edit, R.id.llIDCardFront);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        // the camera writes its photo where it is told
+        Uri out = shadowOf(App.getInstance()).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        App.getInstance().getContentResolver().openOutputStream(out).close();
+        File shared = Environment.getExternalStorageDirectory();
+        assertFalse(Arrays.toString(shared.list()), Arrays.stream(shared.list()).anyMatch(name -> name.startsWith("imgIdPositive")));
     }
 
     /** AM2 after AM1: the four papers, sent as the application form sends them, are approved as sent; my advances
