@@ -3,7 +3,6 @@ package com.cyravan.findcar2.ui.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
@@ -321,10 +321,10 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
                     // 0正面  1反面
                     if (type == FRONT_SIDE) {
                         cameraPhotoFile = FileUtils3.createTempFile("idCard_front");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraPhotoFile));
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", cameraPhotoFile));
                     } else if (type == BACK_SIDE) {
                         cameraPhotoFile = FileUtils3.createTempFile("idCard_back");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraPhotoFile));
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", cameraPhotoFile));
                     }
                     startActivityForResult(takePictureIntent, type);
                 } else {

@@ -2,12 +2,27 @@ package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.StrictMode;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ListView;
 import com.blankj.utilcode.util.SPUtils;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.GroupBuyInfo;
+import com.cyravan.findcar2.bean.GroupBuyPayInfo;
+import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.ui.dialog.ActivityParamDialog;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -74,5 +89,31 @@ public class GroupBuyJobsTest extends TradeTestBase {
         MyGroupBuyDetailActivity detail = follow(MyGroupBuyDetailActivity.class);
         waitFor(() -> texts(detail).contains("订单未支付"));
         assertTrue(texts(detail), texts(detail).contains("宁波市鄞州区汽车城") && texts(detail).contains("x2"));
+    }
+
+    /** G2: the owner's ID card photographed on the pay screen (Android 7 and later refuse to hand a camera a file link). */
+    @Test
+    public void g2_theIdCardCameraGetsALinkItMayWrite() throws Exception {
+        GroupBuyPayInfo info = new GroupBuyPayInfo(false, "黑色", 1, "1", "凯美瑞", "20", 15.28, 3000);
+        info.setPayDesc(JsonUtils.fromJson("{\"ownerIdCardDesc\":\"上传车主身份证\"}", GroupBuyInfo.PayDesc.class));
+        AppRouter.openGroupBuyCarPay(host(), info);
+        GroupBuyCarPayActivity pay = follow(GroupBuyCarPayActivity.class);
+        // the rule a device holds the app to (it aims at Android 7 and later)
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        click(pay, R.id.card_camera_layout);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+        // the camera writes its photo where it is told; the screen shows it
+        Intent shot = shadowOf(App.getInstance()).getNextStartedActivity();
+        try (OutputStream out = App.getInstance().getContentResolver().openOutputStream(shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(Files.readAllBytes(photo().toPath()));
+        }
+        shadowOf(pay).receiveResult(shot, Activity.RESULT_OK, null);
+        waitFor(() -> pay.findViewById(R.id.iv_card_camera_tip).getVisibility() == View.GONE);
     }
 }
