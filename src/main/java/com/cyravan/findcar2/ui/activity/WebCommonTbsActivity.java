@@ -400,8 +400,9 @@ public class WebCommonTbsActivity extends BasePayActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case REQUEST_TAKE_PICTURE:
-                if (photoFile != null) {
-                    mWebView.loadUrl("javascript:takePictureCallBack('" + photoFile.getName() + "')");
+                // On Android 10 and later the picture is only in the media store, named by photoUri.
+                if (photoFile != null || photoUri != null) {
+                    mWebView.loadUrl("javascript:takePictureCallBack('" + (photoFile != null ? photoFile.getName() : photoUri.getLastPathSegment()) + "')");
                 }
                 break;
 

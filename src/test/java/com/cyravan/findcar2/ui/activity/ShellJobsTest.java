@@ -276,6 +276,26 @@ public class ShellJobsTest extends ShellSteps {
         assertEquals("https://other.example/c.html", shadowOf(App.getInstance()).getNextStartedActivity().getDataString());
     }
 
+    /** X1: a picture the page asks the bridge to take is reported back to the page. */
+    @Test
+    public void x1ThePagesPictureIsReportedBack() throws Exception {
+        AppRouter.openWebCommon(host(), "https://h5.dealer.example/a.html");
+        WebCommonTbsActivity page = follow(WebCommonTbsActivity.class);
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.CAMERA);
+        android.content.ComponentName camera = new android.content.ComponentName("camera", "camera.Capture");
+        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        Object bridge = shadowOf(web).getJavascriptInterface("call");
+        java.lang.reflect.Method take = bridge.getClass().getDeclaredMethod("takePicture");
+        take.setAccessible(true);
+        take.invoke(bridge);
+        shadowOf(page).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, null);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:takePictureCallBack('"));
+    }
+
     /** S4: a web link relaunches the app from its launcher; a push opens the car it names, after login. */
     @Test
     public void s4LinkRelaunchesAndPushOpensItsCar() throws Exception {
