@@ -162,8 +162,7 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
     // 相机拍照图片路径
     // type = 1
     private File cameraFile;
-    // 相册选图图片路径
-    // type = 0
+    // 裁剪后的图片路径，相册和相机选图都用
     private File photoFile;
     // 是否强制刷新用户信息
     private boolean forceRefresh = false;
@@ -633,10 +632,10 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                     AppUtils.showToast(this, "图片选择失败");
                 } else {
                     Uri sourceUri = UriUtils.getFileUri(this, cameraFile);
-                    File tmpFile = FileUtils3.getTmpFile("mTmpFile");
-                    Uri outUri = UriUtils.getFileUri(this, tmpFile);
+                    photoFile = FileUtils3.getTmpFile("mTmpFile");
+                    Uri outUri = UriUtils.getCropOutUri(this, photoFile);
                     AppRouter.openCropImg(this, sourceUri, outUri,
-                            tmpFile.getAbsolutePath(), false, true, 1830);
+                            photoFile.getAbsolutePath(), false, true, 1830);
                 }
             } else {
                 photoPicker.onActivityResult(requestCode, resultCode, data);

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -24,6 +27,7 @@ import com.cyravan.findcar2.bean.personal.UserUtils;
 import com.cyravan.findcar2.utils.AppSettings;
 import com.yalantis.ucrop.view.UCropView;
 import java.net.URL;
+import java.nio.file.Files;
 import localserver.IdentityRoutes;
 import org.junit.Before;
 import org.junit.Test;
@@ -146,6 +150,33 @@ public class AccountJobsTest extends ShellSteps {
         Bitmap avatar = BitmapFactory.decodeStream(new URL(UserUtils.getInstance().getUserInfo().getPhoto()).openStream());
         assertEquals(30, avatar.getWidth());
         assertEquals(30, avatar.getHeight());
+    }
+
+    /** A4, X2: 头像 → 拍照: the photo taken is cropped and uploaded as the avatar. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void a4TakesTheAvatarWithTheCamera() throws Exception {
+        logIn("13800004010");
+        openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_info_layout).performClick();
+        PersonCenterActivity person = follow(PersonCenterActivity.class);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        String before = UserUtils.getInstance().getUserInfo().getPhoto();
+        person.findViewById(R.id.rl_head).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        Intent shot = shadowOf(person).getNextStartedActivityForResult().intent;
+        Files.copy(photo().toPath(), App.getInstance().getContentResolver().openOutputStream(shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+        shadowOf(person).receiveResult(shot, Activity.RESULT_OK, null);
+        CropImgActivity crop = follow(CropImgActivity.class);
+        waitFor(() -> ((UCropView) crop.findViewById(R.id.iv_ucrop)).getCropImageView().getViewBitmap() != null);
+        crop.findViewById(R.id.finish).performClick();
+        waitFor(crop::isFinishing);
+        giveBack(person, crop);
+        waitWithClock(() -> !before.equals(UserUtils.getInstance().getUserInfo().getPhoto()));
     }
 
     /** A5: logging out from the person centre signs out and shows the login screen; cancelling shows its terms. */
