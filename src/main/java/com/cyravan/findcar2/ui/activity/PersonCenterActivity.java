@@ -377,8 +377,8 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
         ApiRequests.updateUserInfo(baseForm.toJson(), new RequestCallback() {
             @Override
             public void onStart(int requestCode, boolean isFromCache) {
-                // Marks a pending write so onResume does not reload over it; it is cleared only on
-                // a "0000" response.
+                // Marks a pending write so onResume does not reload over it; every response and
+                // error clears it again.
                 uploading = true;
             }
 
@@ -390,6 +390,8 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
             @Override
             public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 LoadingDialogManager.getInstance().dismiss();
+                uploading = false;
+                showMsg("请检查网络后重试");
             }
 
             @Override
@@ -405,6 +407,9 @@ public class PersonCenterActivity extends BasePermissionActivity implements View
                     UserUtils.getInstance().setUserInfo(userInfo);
                     forceRefresh = true;
                     loadUserInfo();
+                } else {
+                    uploading = false;
+                    AppUtils.showToast(PersonCenterActivity.this, bean.getMsg());
                 }
             }
         });

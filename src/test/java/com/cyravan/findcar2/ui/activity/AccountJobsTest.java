@@ -29,6 +29,7 @@ import com.yalantis.ucrop.view.UCropView;
 import java.net.URL;
 import java.nio.file.Files;
 import localserver.IdentityRoutes;
+import localserver.LocalServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -177,6 +178,25 @@ public class AccountJobsTest extends ShellSteps {
         waitFor(crop::isFinishing);
         giveBack(person, crop);
         waitWithClock(() -> !before.equals(UserUtils.getInstance().getUserInfo().getPhoto()));
+    }
+
+    /** A4: an intro the server never got says so, and coming back to the page reloads it. */
+    @Test
+    public void a4AnIntroNotSavedSaysSo() throws Exception {
+        logIn("13800004011");
+        openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_info_layout).performClick();
+        ActivityController<PersonCenterActivity> person = followController(PersonCenterActivity.class);
+        tapWord(person.get(), "个人简介");
+        int port = server.port();
+        server.stop();
+        try {
+            giveBack(person.get(), input("十年老车商"));
+            waitFor(() -> "请检查网络后重试".equals(toast()));
+            person.pause().resume();
+            waitFor(() -> "网络错误，请检查网络设置".equals(toast()));
+        } finally {
+            server = LocalServer.start(port);
+        }
     }
 
     /** A5: logging out from the person centre signs out and shows the login screen; cancelling shows its terms. */
