@@ -2,7 +2,6 @@ package com.cyravan.findcar2.ui.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -21,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -242,14 +242,15 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
 
     /**
      * The millisecond timestamp gives each call a distinct name, such as idCard_front<millis>.jpg.
-     * The file goes to external storage when it is mounted, otherwise to the app cache. The file
-     * is only named here, not created.
+     * The file goes to the app's external pictures folder when external storage is mounted,
+     * otherwise to the app cache, both shared by the file provider. The file is only named here,
+     * not created.
      */
     private File createImageFile(String prefix) {
         File	imageFile;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             String timeStamp = String.valueOf(new Date().getTime());
-            imageFile = new File(Environment.getExternalStorageDirectory() + File.separator + prefix + timeStamp + ".jpg");
+            imageFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator + prefix + timeStamp + ".jpg");
         } else {
             imageFile = new File(getActivity().getCacheDir(), prefix + String.valueOf(new Date().getTime()) + ".jpg");
         }
@@ -363,10 +364,10 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
         if (takePictureIntent.resolveActivity(Objects.requireNonNull(getActivity()).getPackageManager()) != null) {
             if(pickType == frontType){
                 frontFile = createImageFile("idCard_front");
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(frontFile));
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileProvider", frontFile));
             }else if(pickType == backType){
                 backFile = createImageFile("idCard_back");
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,Uri.fromFile(backFile));
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileProvider", backFile));
             }
             startActivityForResult(takePictureIntent, pickType);
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ListView;
 import com.cyravan.findcar2.App;
@@ -16,6 +17,7 @@ import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ui.fragment.SeniorIdentityResultFragment;
 import com.cyravan.findcar2.utils.FileUtils3;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -92,5 +94,28 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         ShadowToast.reset();
         click(senior, R.id.identification_apply);
         assertEquals("请上传委托授权书!", toast());
+    }
+
+    /** A photo taken for the power of attorney is written by the camera through the app's file provider and kept. */
+    @Test
+    public void aCameraPhotoIsKeptForThePaper() throws Exception {
+        logIn("13800008003");
+        AppRouter.openSeniorIdentity(host());
+        SeniorIdentityActivity senior = follow(SeniorIdentityActivity.class);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        tapOnScreen(senior, reading(senior, "上传委托授权书"));
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
+        Intent shot = shadowOf(App.getInstance()).getNextStartedActivity();
+        Uri out = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // another app, as the camera is, can open only a content uri (Android 7 and later)
+        assertEquals("content", out.getScheme());
+        Files.copy(photo().toPath(), App.getInstance().getContentResolver().openOutputStream(out));
+        shadowOf(senior).receiveResult(shot, Activity.RESULT_OK, null);
+        waitFor(() -> FileUtils3.createFile("idCard_front").length() > 0);
     }
 }
