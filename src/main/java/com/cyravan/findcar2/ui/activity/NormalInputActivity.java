@@ -193,7 +193,7 @@ public class NormalInputActivity extends BaseActivity {
             recommendList = CacheStore.getRecommendList();
         }
         // Must run before addTextWatcher. The prefilled text set in initView then does not start a
-        // company search or disable Complete.
+        // company search; initView itself disables Complete for a prefilled recommender name.
         initView();
         addTextWatcher();
     }
@@ -395,7 +395,7 @@ public class NormalInputActivity extends BaseActivity {
      */
     private void filterSalesmen(String keyword) {
         salesmanList.clear();
-        if (recommendList == null) {
+        if (recommendList == null || recommendList.getSlaesmanList() == null) {
             return;
         }
         List<RecommendListBean.SlaesmanListBean> allList = recommendList.getSlaesmanList();
@@ -561,6 +561,11 @@ public class NormalInputActivity extends BaseActivity {
             mDeleteEditText.setText(content);
             // Puts the cursor after the prefilled text.
             mDeleteEditText.setSelection(content.length());
+            // A prefilled recommender name is no picked salesman, so Complete waits for a pick.
+            if (isRecommendMode) {
+                mComplete.setBackgroundResource(R.drawable.find_car_no_complete_bg);
+                mComplete.setEnabled(false);
+            }
         }
         if (itemTitle != null) {
             mTvItemTitle.setText(itemTitle);

@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -53,5 +54,17 @@ public class CustomerJobsTest extends IdentityTestBase {
         MyConsumersActivity mine = follow(MyConsumersActivity.class);
         waitFor(() -> texts(mine).contains("13800004002"));
         assertTrue(!texts(mine).contains("13800004001|"));
+    }
+
+    @Test
+    public void referrerScreenWaitsForAPick() {
+        // a cached referrer list without its salesmen: typing a name filters nothing
+        CacheStore.setRecommendList(new RecommendListBean());
+        AppRouter.openNormalInputFrom(host(), "注册推荐人", "请输入注册推荐人", null, NormalInputActivity.FROM_MY_USER_INFO);
+        type(follow(NormalInputActivity.class), R.id.et_content, "孙");
+        // a prefilled name is no pick: Complete stays off until a row is tapped
+        AppRouter.openNormalInputMsg(host(), "注册推荐人", "请输入注册推荐人", null, false, "孙七");
+        assertFalse(follow(NormalInputActivity.class).findViewById(R.id.complete).isEnabled());
+        CacheStore.setRecommendList(null);
     }
 }
