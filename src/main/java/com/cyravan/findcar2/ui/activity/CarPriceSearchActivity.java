@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,8 +41,9 @@ import app.api.ApiRequests;
 import callback.RequestCallback;
 
 /**
- * Paged car price search. The activity is its own RequestCallback, so every request it sends
- * reports back through onNext, onError and onCompleted below.
+ * Paged car price search. Each request it sends reports back through a callback that keeps the
+ * page and words it asked for; start, errors and completion go on to onStart, onError and
+ * onCompleted below.
  */
 public class CarPriceSearchActivity extends BaseActivity implements
         RequestCallback {
@@ -155,11 +157,11 @@ public class CarPriceSearchActivity extends BaseActivity implements
     /**
      * Page 1 replaces the results. A later page appends, or, when it comes back empty, turns off
      * load-more to mark the end. For example, if page 3 returns 0 items, the list stays at pages
-     * 1–2 and the footer stops requesting more.
+     * 1–2 and the footer stops requesting more. The page is the one the answer was asked for.
      */
-    private void showResults(List searchPriceInfos) {
+    private void showResults(List searchPriceInfos, int requestedPage) {
         boolean enabled;
-        if (page == 1) {
+        if (requestedPage == 1) {
             searchResults.clear();
             searchResults.addAll(searchPriceInfos);
             enabled = true;
@@ -173,13 +175,13 @@ public class CarPriceSearchActivity extends BaseActivity implements
         loadMoreAdapter.notifyDataSetChanged();
     }
 
-    private void handleSearchResponse(NetworkBean networkBean) {
+    private void handleSearchResponse(NetworkBean networkBean, int requestedPage) {
         List searchPriceInfos = JsonUtils.fromJsonType(networkBean.getData(),
                 new TypeToken<List<SearchPriceInfo>>() {
                 }.getType());
         // Posting to the view runs the list change and notify on the UI thread, whatever thread
         // delivered the response.
-        mPriceSearchRecyclerView.post(() -> showResults(searchPriceInfos));
+        mPriceSearchRecyclerView.post(() -> showResults(searchPriceInfos, requestedPage));
     }
 
     /**
@@ -214,7 +216,7 @@ public class CarPriceSearchActivity extends BaseActivity implements
         NetworkBean networkBean = AppUtils.parseNetworkBean(data);
         // Only responses tagged 26 are handled; others are ignored.
         if (what == 26) {
-            handleSearchResponse(networkBean);
+            handleSearchResponse(networkBean, page);
         }
     }
 
@@ -258,9 +260,35 @@ public class CarPriceSearchActivity extends BaseActivity implements
      */
     public void startSearch(String key) {
         this.keyword = key;
+        final int requestedPage = page;
         BaseForm baseForm = new BaseForm();
         baseForm.addParam("page", page).addParam("keyWords", keyword);
         ApiRequests.searchCarPrice(baseForm.toJson(),
-                this);
+                new RequestCallback() {
+                    @Override
+                    public void onStart(int what, boolean isFromCache) {
+                        CarPriceSearchActivity.this.onStart(what, isFromCache);
+                    }
+
+                    @Override
+                    public void onNext(Object data, int what, boolean isFromCache) {
+                        // An answer for words searched before the current ones is dropped. The
+                        // others are shown by the page they asked for, even if load-more or a
+                        // new search has moved the page since.
+                        if (what == 26 && TextUtils.equals(key, keyword)) {
+                            handleSearchResponse(AppUtils.parseNetworkBean(data), requestedPage);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e, int what, boolean isFromCache) {
+                        CarPriceSearchActivity.this.onError(e, what, isFromCache);
+                    }
+
+                    @Override
+                    public void onCompleted(int what, boolean isFromCache) {
+                        CarPriceSearchActivity.this.onCompleted(what, isFromCache);
+                    }
+                });
     }
 }

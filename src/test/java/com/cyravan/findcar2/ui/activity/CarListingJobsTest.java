@@ -10,10 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
+import com.cyravan.findcar2.bean.SearchPriceInfo;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Job C7: my car sources (route openMyCarSourceList); a car taken off the shelf leaves the car-source list. */
+/** Job C7: my car sources (route openMyCarSourceList); a car taken off the shelf leaves the car-source list. Also C6's model
+ *  search in the release form. */
 public class CarListingJobsTest extends CarScreens {
 
     @Test
@@ -44,5 +48,22 @@ public class CarListingJobsTest extends CarScreens {
         CarSourceActivity cars = follow(CarSourceActivity.class);
         waitFor(() -> "未找到符合条件的车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, count(find(cars.getWindow().getDecorView(), RecyclerView.class)));
+    }
+
+    @Test
+    public void c6ModelSearchAndPointsTab() throws Exception {
+        logIn("13800003104");
+        ReleaseCarActivity release = openRelease();
+        release.findViewById(R.id.tvSearch).performClick();
+        CarPriceSearchActivity search = follow(CarPriceSearchActivity.class);
+        RecyclerView models = search.findViewById(R.id.price_search_recyclerView);
+        type(search, R.id.car_price_search_edit, "2024");
+        waitFor(() -> count(models) >= 20);
+        // searched again, and the footer asks for the next page before page 1 answers: no model shows twice
+        search.findViewById(R.id.car_price_search).performClick();
+        row(models, 19);
+        for (int i = 0; i < 50; i++) { idle(); Thread.sleep(20); }
+        List<SearchPriceInfo> shown = ReflectionHelpers.getField(search, "searchResults");
+        assertEquals(shown.size(), shown.stream().map(SearchPriceInfo::getCar_catalog_id).distinct().count());
     }
 }
