@@ -123,6 +123,8 @@ public class ReportPriceFragment extends Fragment {
 
     private void initView() {
         refreshGuidePrice();
+        // The filters are in place before the first keystroke, so a leading "." already becomes "0.".
+        updateInputFilters("0");
         etPrice.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Job C7: my car sources (route openMyCarSourceList); a car taken off the shelf leaves the car-source list. Also C6's model
- *  search in the release form. */
+ *  search and points tab in the release form. */
 public class CarListingJobsTest extends CarScreens {
 
     @Test
@@ -65,5 +66,13 @@ public class CarListingJobsTest extends CarScreens {
         for (int i = 0; i < 50; i++) { idle(); Thread.sleep(20); }
         List<SearchPriceInfo> shown = ReflectionHelpers.getField(search, "searchResults");
         assertEquals(shown.size(), shown.stream().map(SearchPriceInfo::getCar_catalog_id).distinct().count());
+        // C6: on the points tab of the picked model, a first "." is taken as "0."
+        clickRow(models, 0, R.id.car_root_view);
+        giveBack(release, search);
+        idle();
+        Fragment points = release.getSupportFragmentManager().getFragments().stream().filter(f -> shows(f.getView(), "报价：")).findFirst().get();
+        EditText price = points.getView().findViewById(R.id.etPrice);
+        price.setText(".");
+        assertEquals("0.", price.getText().toString());
     }
 }
