@@ -28,23 +28,26 @@ public class VerifyCodeTimer extends CountDownTimer {
         super(millisInFuture, countDownInterval);
         this.textView = textView;
         this.idleTextRes = idleTextRes;
+        normalColor = disabledColor = textView.getCurrentTextColor();
     }
 
     public VerifyCodeTimer(TextView textView, int idleTextRes) {
         super(TOTAL_MILLIS, 1000);
         this.textView = textView;
         this.idleTextRes = idleTextRes;
+        normalColor = disabledColor = textView.getCurrentTextColor();
     }
 
     public VerifyCodeTimer(TextView textView) {
         super(TOTAL_MILLIS, 1000);
         this.textView = textView;
         idleTextRes = R.string.txt_getMsgCode_validate;
+        normalColor = disabledColor = textView.getCurrentTextColor();
     }
 
     /**
-     * Only this constructor sets the colours. With the others, both stay 0, and resetView and
-     * onTick still pass that 0 to setTextColor.
+     * Only this constructor takes the colours. The others keep the view's own text colour for
+     * both.
      */
     public VerifyCodeTimer(TextView textView, int normalColor, int disabledColor) {
         this(textView);

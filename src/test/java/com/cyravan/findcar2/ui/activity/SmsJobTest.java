@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.PersistableBundle;
 import android.telephony.PhoneStateListener;
@@ -28,6 +30,7 @@ import com.cyravan.findcar2.utils.AppSettings;
 import com.cyravan.findcar2.bean.MyCustomListBean;
 import com.cyravan.findcar2.service.SendSMSService;
 import com.cyravan.findcar2.utils.AppUtils;
+import com.cyravan.findcar2.utils.VerifyCodeTimer;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -182,5 +185,16 @@ public class SmsJobTest extends IdentityTestBase {
         assertEquals(Intent.ACTION_VIEW, composer.getAction());
         assertEquals("13800010001;13800010002;", composer.getStringExtra("address"));
         assertEquals("新到车源，欢迎来看", composer.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void codeTimerKeepsTheTextColour() {
+        // the code button's countdown, built without colours, keeps the button's own text colour
+        TextView code = new TextView(App.getInstance());
+        code.setTextColor(Color.BLUE);
+        new VerifyCodeTimer(code).start();
+        idle();
+        assertFalse(code.isEnabled());
+        assertEquals(Color.BLUE, code.getCurrentTextColor());
     }
 }
