@@ -305,9 +305,9 @@ public class MyCarSourceListFragment extends BaseButterKnifeFragment implements 
                         new TypeToken<List<CarSourceInfo>>() {
                         }.getType());
 
-                // A null or empty list skips handling entirely, so an empty reply leaves the list,
-                // the page and the sent counts unchanged.
-                if (datas != null && datas.size() > 0) {
+                // A null list, or an empty later page, skips handling entirely, so it leaves the
+                // list, the page and the sent counts unchanged. An empty page 1 empties the list.
+                if (datas != null && (datas.size() > 0 || page == 1)) {
                     handleCarSourceData(datas, isFromCache);
                 }
             }

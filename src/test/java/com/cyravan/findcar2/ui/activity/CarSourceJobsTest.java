@@ -19,6 +19,7 @@ import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;
 import com.cyravan.findcar2.ui.view.CarBrandPopup;
 import com.cyravan.findcar2.ui.view.CarSourceCityPopup;
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -179,5 +180,24 @@ public class CarSourceJobsTest extends CarScreens {
         wordOnScreen(words, "暂无车源");
         tapWord(words, "发起求车");
         follow(FindCarIntroductionActivity.class);
+    }
+
+    /** C3: my only car taken off the shelf in its detail leaves my 已上架 tab once that is pulled to refresh. */
+    @Test
+    public void carTakenOffInItsDetailLeavesMyRefreshedShelf() throws Exception {
+        logIn("13800003003");
+        publish("本田 雅阁", "16", "3003");
+        AppRouter.openMyCarSourceList(host());
+        MyCarSourceListActivity mine = follow(MyCarSourceListActivity.class);
+        RecyclerView rows = find(mine.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> count(rows) == 1);
+        clickText(mine, "意向成交价格：16.00万");
+        CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
+        waitFor(() -> ReflectionHelpers.getField(detail, "carDetail") != null);
+        click(detail, R.id.car_source_up_down);
+        waitFor(detail::isFinishing);
+        find(mine.getWindow().getDecorView(), PullLoadMoreRecyclerView.class).refresh();
+        waitFor(() -> texts(mine).contains("暂无已上架车源"));
+        assertEquals(0, count(rows));
     }
 }
