@@ -141,6 +141,10 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
 
             @Override
             public void onNext(Object response, int requestCode, boolean isFromCache) {
+                // The answer can come after the screen is left, when getString would throw.
+                if (!isAdded()) {
+                    return;
+                }
                 NetworkBean bean = AppUtils.parseNetworkBean(response);
                 // "0000" is the success code. On success the log list reloads so the new balance
                 // shows. Any other code shows the server message in the same dialog.
@@ -417,6 +421,10 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
 
                 if (null != mRecyclerView) {
                     mRecyclerView.setPullLoadMoreCompleted();
+                }
+                // unbind nulls the bindings, and the answer can come after the view is gone.
+                if (null == commonEmptyLayout) {
+                    return;
                 }
 
                 // A null body leaves the balance and rows unchanged.

@@ -1,13 +1,19 @@
 package com.cyravan.findcar2.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
+import io.reactivex.plugins.RxJavaPlugins;
+import java.util.ArrayList;
+import java.util.List;
 import localserver.MediaRoutes;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job RP1: redeem a red packet by its code (a blank one is refused); it shows in my balance and in my red packets. */
 public class MyRedPacketActivityTest extends ServerTest {
@@ -31,5 +37,27 @@ public class MyRedPacketActivityTest extends ServerTest {
         MyRedPacketListActivity list = follow(screen, a -> a.findViewById(R.id.right_tv).performClick());
         waitWithClock(() -> shows(list.getWindow().getDecorView(), "588"));
         assertTrue(shows(list.getWindow().getDecorView(), "满10000元可用"));
+    }
+
+    /** Leaving the screen while a pull-down's log and a redeem are on their way is no crash. */
+    @Test
+    public void leavingWhileLoadingIsSafe() {
+        MediaRoutes.issueRedPacket(server, "HB8802", 100, 0, null, 30);
+        logIn("13800003332");
+        AppRouter.openMyRedPacket(host());
+        ActivityController<MyRedPacketActivity> screen = followController(MyRedPacketActivity.class);
+        type(screen.get(), R.id.etExchange, "HB8802");
+        screen.get().findViewById(R.id.btnExchange).performClick();
+        ((PullLoadMoreRecyclerView) screen.get().findViewById(R.id.recyclerView)).refresh();
+        screen.pause().stop().destroy();
+        List<Throwable> crashes = new ArrayList<>(); // what RxJava hands a device's crash handler
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            long end = System.currentTimeMillis() + 2000;
+            waitFor(() -> System.currentTimeMillis() > end);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals("[]", crashes.toString());
     }
 }
