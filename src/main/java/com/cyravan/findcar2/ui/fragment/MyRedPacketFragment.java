@@ -441,9 +441,11 @@ public class MyRedPacketFragment extends BaseButterKnifeFragment implements View
                         }
                         adapter.notifyDataSetChanged();
                     } else {
-                        // The empty layout is only shown for page 1, so an empty later page keeps
-                        // the rows already loaded.
+                        // An empty page 1 clears the rows and shows the empty layout; an empty
+                        // later page keeps the rows already loaded.
                         if (page == 1) {
+                            adapter.setDatas(redPacketNewBean.getRedPacketBalanceLogs());
+                            adapter.notifyDataSetChanged();
                             commonEmptyLayout.showEmptyText(R.mipmap.empty_my_car, "暂无内容");
                             commonEmptyLayout.setVisibility(View.VISIBLE);
                         }

@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
+import com.google.gson.JsonObject;
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import localserver.MediaRoutes;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job RP1: redeem a red packet by its code (a blank one is refused); it shows in my balance and in my red packets. */
 public class MyRedPacketActivityTest extends ServerTest {
@@ -59,5 +64,24 @@ public class MyRedPacketActivityTest extends ServerTest {
             RxJavaPlugins.reset();
         }
         assertEquals("[]", crashes.toString());
+    }
+
+    /** A period with no log, picked after one with rows, empties the list. */
+    @Test
+    public void periodWithNoLogEmptiesTheList() {
+        MediaRoutes.issueRedPacket(server, "HB8803", 100, 0, null, 30);
+        logIn("13800003333");
+        MyRedPacketActivity screen = follow(host(), AppRouter::openMyRedPacket);
+        type(screen, R.id.etExchange, "HB8803");
+        screen.findViewById(R.id.btnExchange).performClick();
+        RecyclerView log = ((PullLoadMoreRecyclerView) screen.findViewById(R.id.recyclerView)).getRecyclerView();
+        waitWithClock(() -> log.getAdapter().getItemCount() == 1);
+        // the entry made a year and more ago, which the server can't make
+        Map<String, List<JsonObject>> logs = ReflectionHelpers.getField(ReflectionHelpers.<Map<?, ?>>getStaticField(MediaRoutes.class, "BY_SERVER").get(server), "logs");
+        logs.values().forEach(l -> l.forEach(o -> o.addProperty("addTime", 0)));
+        screen.findViewById(R.id.select_date_tv).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.lastMonth, 0);
+        waitWithClock(() -> screen.findViewById(R.id.commonEmptyLayout).isShown());
+        assertEquals(0, log.getAdapter().getItemCount());
     }
 }
