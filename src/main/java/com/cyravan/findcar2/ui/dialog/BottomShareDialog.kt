@@ -3,6 +3,8 @@ package com.cyravan.findcar2.ui.dialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -39,11 +41,11 @@ class BottomShareDialog(
     }
 
     /**
-     * The event is queued on the decor view 350 ms after this call, so the listener runs first and
-     * the event follows the dismissal.
+     * The event is queued on the main looper 350 ms after this call, so the listener runs first and
+     * the event follows the dismissal. The decor view is detached by then and would hold it.
      */
     private fun postDelayedEvent() {
-        window!!.decorView.postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             postShareEvent()
         }, 350)
     }

@@ -11,8 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarSourceInfo;
+import com.cyravan.findcar2.event.EventInfo;
 import com.cyravan.findcar2.utils.AppSettings;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +37,16 @@ public class CarDetailJobsTest extends CarScreens {
         CarSourceDetailActivity detail = follow(CarSourceDetailActivity.class);
         waitFor(() -> ReflectionHelpers.getField(detail, "carDetail") != null);
         return detail;
+    }
+
+    /** Counts the share events (2940) the share sheet posts. */
+    public static class Shares {
+        int posted;
+
+        @Subscribe
+        public void on(EventInfo<?> event) {
+            if (event.getEventTypeWithInt() == 2940) posted++;
+        }
     }
 
     @Test
@@ -67,10 +80,14 @@ public class CarDetailJobsTest extends CarScreens {
         AppSettings.INSTANCE.setAgree_home_protocol(2);
         AppRouter.openMain(host(), 0);
         follow(MainActivity.class);
-        // WeChat in the share sheet; the share stand-in reaches no platform
+        // WeChat in the share sheet; the share stand-in reaches no platform, and the share event follows
+        Shares shares = new Shares();
+        EventBus.getDefault().register(shares);
         detail.findViewById(R.id.share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx).performClick();
         waitFor(() -> "分享取消".equals(ShadowToast.getTextOfLatestToast()));
+        waitWithClock(() -> shares.posted == 1);
+        EventBus.getDefault().unregister(shares);
 
         // C4: booking asks an unverified dealer to verify first (a later frame: taps are debounced)
         idle();
