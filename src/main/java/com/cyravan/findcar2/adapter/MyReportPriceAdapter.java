@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -48,9 +51,22 @@ public class MyReportPriceAdapter extends RecyclerView.Adapter<RecyclerView.View
     Activity activity;
 
 
+    /**
+     * The countdowns now running, one per bound row. All are cancelled when the activity is
+     * destroyed, so none keeps ticking on its row views after the screen is gone.
+     */
+    private final List<CountDownTimer> timers = new ArrayList<>();
+
     public MyReportPriceAdapter(Activity activity, List<MyQuoteInfo.ListBean> items) {
         this.activity = activity;
         this.items = items;
+        ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                for (CountDownTimer timer : timers) {
+                    timer.cancel();
+                }
+            }
+        });
     }
 
 
@@ -193,11 +209,13 @@ public class MyReportPriceAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (viewHolder.mCountDownTxt.getTag() != null) {
             HourCountDownTimer timer = (HourCountDownTimer) viewHolder.mCountDownTxt.getTag();
             timer.cancel();
+            timers.remove(timer);
         }
         // The countdown is in seconds. The 1000L makes the multiplication long, so large values do
         // not overflow int. For example, 90 becomes 90000 ms, with one tick per 1000 ms.
         CountDownTimer timer = new HourCountDownTimer(item.getCountDown() * 1000L, 1000L, viewHolder.mCountDownTxt);
         timer.start();
+        timers.add(timer);
         // The tag keeps the running timer so the next bind of this holder can cancel it.
         viewHolder.mCountDownTxt.setTag(timer);
 

@@ -9,15 +9,18 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.CarTypeInfo;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Find-car requests: F1 post, F2 deposit (not paid), F4 browse, F5 quote, F3 my requests with their quotes, F6 a quote's detail. */
@@ -165,10 +168,19 @@ public class FindCarJobsTest extends TradeTestBase {
         detail.findViewById(R.id.tv_quote_price).performClick();
         waitFor(detail::isFinishing);
         // F5: the dealer's quote row opens the request by its words
-        MyQuoteListActivity mine = follow(host(), AppRouter::openMyQuoteList);
+        drain();
+        AppRouter.openMyQuoteList(host());
+        ActivityController<MyQuoteListActivity> quotes = followController(MyQuoteListActivity.class);
+        MyQuoteListActivity mine = quotes.get();
         waitFor(() -> texts(mine).contains("奥迪A4L"));
         tapWord(mine, "奥迪A4L 2024款 40 TFSI 时尚动感型");
         follow(FindCarDetailActivity.class);
+        // the row's countdown ends with its screen
+        TextView left = row(mine.findViewById(R.id.recyclerView), 0).findViewById(R.id.count_down_txt);
+        quotes.pause().stop().destroy();
+        String was = left.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(was, was.startsWith("倒计时") && was.equals(left.getText().toString()));
         logIn("13900000301");
         AppRouter.openMyFindCarList(host());
         MyFindCarListActivity list = follow(MyFindCarListActivity.class);
