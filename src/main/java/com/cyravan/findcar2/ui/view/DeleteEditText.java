@@ -50,7 +50,7 @@ public class DeleteEditText extends AppCompatEditText {
 
     public void startShake() {
         Animation shake = createShakeAnimation(5);
-        setAnimation(shake);
+        startAnimation(shake);
     }
 
     /**
