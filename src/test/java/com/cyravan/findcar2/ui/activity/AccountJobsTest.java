@@ -19,7 +19,6 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
@@ -29,7 +28,6 @@ import com.cyravan.findcar2.utils.AppSettings;
 import com.yalantis.ucrop.view.UCropView;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.Map;
 import localserver.IdentityRoutes;
 import localserver.LocalServer;
 import org.junit.Before;
@@ -38,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs A2–A8: profile, personal info, log out, settings, user centre, follows and invites. */
 public class AccountJobsTest extends ShellSteps {
@@ -46,8 +43,6 @@ public class AccountJobsTest extends ShellSteps {
     @Before
     public void consentGiven() {
         AppSettings.INSTANCE.setAgree_home_protocol(2);
-        // the file provider keeps the folders of the first test that asked it in this host; each test has its own
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         drain();
     }
 

@@ -2,23 +2,13 @@ package com.cyravan.findcar2.ui.activity;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.core.content.FileProvider;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.ServerTest;
 import com.cyravan.findcar2.ui.activity.company.MultSelectCarBrandActivity;
-import java.util.Map;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Shared steps of the identity, picker and customer job tests. */
 abstract class IdentityTestBase extends ServerTest {
-
-    /** The file provider keeps the folders of the first test that asked it in this host: each test has its own. */
-    @Before
-    public void forgetFileProviderFolders() {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
-    }
 
     /** Opens the verification centre once it shows the user's real-name state. */
     static IdentityCenterActivity openCentre(String nameState) {

@@ -7,17 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -32,6 +37,7 @@ import com.cyravan.findcar2.ui.fragment.HomeFragment;
 import com.cyravan.findcar2.ui.fragment.UserBuyInfoFragment;
 import com.cyravan.findcar2.ui.fragment.UserSellInfoFragment;
 import com.cyravan.findcar2.utils.AppSettings;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -268,7 +274,7 @@ public class ShellJobsTest extends ShellSteps {
     public void x1OtherSitesLeaveTheWebScreen() {
         AppRouter.openWebCommon(host(), "https://h5.dealer.example/a.html");
         WebCommonTbsActivity page = follow(WebCommonTbsActivity.class);
-        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
         for (String link : new String[]{"https://h5.dealer.example/b.html", "https://other.example/c.html"}) {
             shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link);
         }
@@ -281,15 +287,15 @@ public class ShellJobsTest extends ShellSteps {
     public void x1ThePagesPictureIsReportedBack() throws Exception {
         AppRouter.openWebCommon(host(), "https://h5.dealer.example/a.html");
         WebCommonTbsActivity page = follow(WebCommonTbsActivity.class);
-        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
-        shadowOf(App.getInstance()).grantPermissions(android.Manifest.permission.CAMERA);
-        android.content.ComponentName camera = new android.content.ComponentName("camera", "camera.Capture");
-        android.content.IntentFilter capture = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
         Object bridge = shadowOf(web).getJavascriptInterface("call");
-        java.lang.reflect.Method take = bridge.getClass().getDeclaredMethod("takePicture");
+        Method take = bridge.getClass().getDeclaredMethod("takePicture");
         take.setAccessible(true);
         take.invoke(bridge);
         shadowOf(page).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, null);
