@@ -400,9 +400,11 @@ public class WebCommonTbsActivity extends BasePayActivity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case REQUEST_TAKE_PICTURE:
-                // On Android 10 and later the picture is only in the media store, named by photoUri.
+                // On Android 10 and later the picture is only in the media store, named by
+                // photoUri.
                 if (photoFile != null || photoUri != null) {
-                    mWebView.loadUrl("javascript:takePictureCallBack('" + (photoFile != null ? photoFile.getName() : photoUri.getLastPathSegment()) + "')");
+                    String name = photoFile != null ? photoFile.getName() : photoUri.getLastPathSegment();
+                    mWebView.loadUrl("javascript:takePictureCallBack('" + name + "')");
                 }
                 break;
 

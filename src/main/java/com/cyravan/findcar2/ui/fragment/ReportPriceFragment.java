@@ -123,7 +123,7 @@ public class ReportPriceFragment extends Fragment {
 
     private void initView() {
         refreshGuidePrice();
-        // The filters are in place before the first keystroke, so a leading "." already becomes "0.".
+        // The filters are set before the first keystroke, so a leading "." becomes "0.".
         updateInputFilters("0");
         etPrice.addTextChangedListener(new TextWatcher() {
             @Override
