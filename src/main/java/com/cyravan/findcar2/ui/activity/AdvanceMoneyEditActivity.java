@@ -142,7 +142,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
         String fileName;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             fileName = String.valueOf(new Date().getTime());
-            file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name + fileName + ".jpg");
+            file = FileUtils3.createImageFile(name + fileName);
         } else {
             fileName = String.valueOf(new Date().getTime());
             file = new File(getCacheDir(), name + fileName + ".jpg");

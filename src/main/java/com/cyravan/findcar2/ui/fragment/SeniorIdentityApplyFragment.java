@@ -250,7 +250,7 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
         File	imageFile;
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             String timeStamp = String.valueOf(new Date().getTime());
-            imageFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator + prefix + timeStamp + ".jpg");
+            imageFile = FileUtils3.createImageFile(prefix + timeStamp);
         } else {
             imageFile = new File(getActivity().getCacheDir(), prefix + String.valueOf(new Date().getTime()) + ".jpg");
         }
