@@ -268,7 +268,7 @@ public class ApiRequests {
     }
 
     public static void addCarOwnerFiles(String param, List<File> files, List<String> fieldList,
-                                    RequestCallback callback) {
+                                        RequestCallback callback) {
         String key = Base64.encodeUTF8(param);
         String time = String.valueOf(DateUtils2.getTimestamp());
         String sign = Md5Util.md5(time + SIGN_SECRET);
@@ -331,7 +331,7 @@ public class ApiRequests {
     }
 
     public static void recognizeUserIdCard(String realName, String idCardNum, List<File> files,
-                                   List<String> fieldList, RequestCallback callback, UploadProgressListener listener) {
+                                           List<String> fieldList, RequestCallback callback, UploadProgressListener listener) {
         BaseForm form = new BaseForm().addParam("real_name", realName).addParam("id_card_num", idCardNum);
         String paramStr = form.toJson();
 
@@ -1075,7 +1075,7 @@ public class ApiRequests {
     }
 
     public static void addOwnerDetailsFiles(String coupon_amount, List<File> files,
-                                     List fieldList, RequestCallback callback) {
+                                            List fieldList, RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
@@ -1168,7 +1168,7 @@ public class ApiRequests {
     }
 
     public static void saveYancheFiles(String missionsDetail, List<File> files,
-                                   List<String> fieldList, RequestCallback callback) {
+                                       List<String> fieldList, RequestCallback callback) {
         App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
 
         String key = Base64.encodeUTF8(missionsDetail);
@@ -1204,7 +1204,7 @@ public class ApiRequests {
     }
 
     public static void saveTicheFiles(String missionsDetail, List<File> files,
-                                     List<String> fieldList, RequestCallback callback) {
+                                      List<String> fieldList, RequestCallback callback) {
         App.getInstance().setRequestType(NetworkManager.SERVER_TYPE_TWO);
         String key = Base64.encodeUTF8(missionsDetail);
         String time = String.valueOf(DateUtils2.getTimestamp());
@@ -1598,9 +1598,9 @@ public class ApiRequests {
     }
 
     public static void addCompanyFiles(String user_id,
-                                     List<File> files,
-                                     List fieldList,
-                                     RequestCallback callback) {
+                                       List<File> files,
+                                       List fieldList,
+                                       RequestCallback callback) {
         String time = String.valueOf(DateUtils2.getTimestamp());
 
         List<MultipartBody.Part> fileBodies = HttpUtils.filesToParts(files, fieldList);
