@@ -1465,7 +1465,8 @@ public class AppRouter {
     }
 
     /**
-     * The ArrayList goes in as a Serializable. The result always returns under 30002.
+     * The ArrayList goes in as a Serializable. The result always returns under
+     * MultSelectCarBrandActivity.FROM_MULTI_BRAND.
      */
     public static void openMultSelectCarBrand(Activity activity, ArrayList<CarBrandIdAndName> carBrandList) {
         Intent intent = new Intent(activity, MultSelectCarBrandActivity.class);
@@ -1498,7 +1499,7 @@ public class AppRouter {
     }
 
     /**
-     * The result always returns under 30001.
+     * The result always returns under MultiSelectBrandActivity.FROM_MULTI_BRAND.
      */
     public static void openMultiSelectBrand(Activity activity) {
         Intent intent = new Intent(activity, MultiSelectBrandActivity.class);
@@ -1529,7 +1530,8 @@ public class AppRouter {
     }
 
     /**
-     * The result goes to the fragment under 30001. The fragment must be attached.
+     * The result goes to the fragment under MultiSelectBrandActivity.FROM_MULTI_BRAND. The
+     * fragment must be attached.
      */
     public static void openMultiSelectBrandFromFragment(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), MultiSelectBrandActivity.class);
@@ -2128,7 +2130,7 @@ public class AppRouter {
 
     /**
      * time is a Long object, so it is stored as a Serializable and may be null. The result always
-     * returns under 20000.
+     * returns under CarSourceDetailActivity.BOOK_CAR_REQUEST_CODE.
      */
     public static void openBookLookCar(Activity activity, Long time, BookLookCarBean bean) {
         Intent intent = new Intent(activity, BookCarActivity.class);

@@ -159,8 +159,8 @@ public class CarBrandPinnedAdapter extends BaseAdapter
         int section = getSectionForPosition(position);
         int nextSectionPosition = getPositionForSection(section + 1);
 
-        // The last row before the next section starts gives 2. Every other row gives 1, including
-        // all rows of the last section.
+        // The last row before the next section starts gives PINNED_HEADER_PUSHED_UP. Every other
+        // row gives PINNED_HEADER_VISIBLE, including all rows of the last section.
         if (nextSectionPosition != -1 && position == nextSectionPosition - 1) {
             return PINNED_HEADER_PUSHED_UP;
         }

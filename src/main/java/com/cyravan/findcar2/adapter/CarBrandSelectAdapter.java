@@ -187,8 +187,8 @@ public class CarBrandSelectAdapter extends BaseAdapter
         int section = getSectionForPosition(position);
         int nextSectionPosition = getPositionForSection(section + 1);
 
-        // When the next section exists and this is its previous row, the state is 2. Otherwise it
-        // is 1.
+        // When the next section exists and this is its previous row, the state is
+        // PINNED_HEADER_PUSHED_UP. Otherwise it is PINNED_HEADER_VISIBLE.
         if (nextSectionPosition != -1 && position == nextSectionPosition - 1) {
             return PINNED_HEADER_PUSHED_UP;
         }

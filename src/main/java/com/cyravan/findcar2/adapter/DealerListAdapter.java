@@ -110,9 +110,9 @@ public class DealerListAdapter extends BaseAdapter implements
     @Override
     public int getPinnedHeaderState(int position)
     {
-        // Returns 0 for a negative or pinned position, 2 when this row is the last one before the
-        // next section starts, and 1 otherwise. For example, with sections starting at 0 and 4,
-        // row 3 returns 2.
+        // Returns PINNED_HEADER_GONE for a negative or pinned position, PINNED_HEADER_PUSHED_UP
+        // when this row is the last one before the next section starts, and PINNED_HEADER_VISIBLE
+        // otherwise. For example, with sections starting at 0 and 4, row 3 is pushed up.
         if (position < 0
                 || (pinnedPosition != -1 && pinnedPosition == position))
         {
@@ -120,7 +120,7 @@ public class DealerListAdapter extends BaseAdapter implements
         }
         pinnedPosition = -1;
         int section = getSectionForPosition(position);
-        // Past the last section this is -1, so rows in the last section never return 2.
+        // Past the last section this is -1, so rows in the last section are never pushed up.
         int nextSectionPosition = getPositionForSection(section + 1);
         if (nextSectionPosition != -1 && position == nextSectionPosition - 1)
         {

@@ -52,7 +52,7 @@ public class MyReportPriceAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 
     /**
-     * The countdowns now running, one per bound row. All are cancelled when the activity is
+     * The countdowns started, one per bound row. All are cancelled when the activity is
      * destroyed, so none keeps ticking on its row views after the screen is gone.
      */
     private final List<CountDownTimer> timers = new ArrayList<>();

@@ -356,8 +356,8 @@ public class ImageLoadUtils {
      * @param avatarUrl
      */
     public static void loadUriRounded(Context context, ImageView roundImage, Uri avatarUrl, int radius, @androidx.annotation.DrawableRes int error_pic) {
-        // The first parameter is the Context. radius comes before error_pic here but after it in
-        // loadUrlRoundedRadius. Both are ints, so a swapped call still compiles.
+        // radius comes before error_pic here but after it in loadUrlRoundedRadius. Both are ints,
+        // so a swapped call still compiles.
         if (!isContextAlive(context)) {
             return;
         }

@@ -196,8 +196,8 @@ public class MyFindCarViewHolder extends RecyclerView.ViewHolder {
                                     public void onNext(Object t, int requestCode, boolean isFromCache) {
                                         NetworkBean networkBean = AppUtils.parseNetworkBean(t);
                                         if ("0000".equals(networkBean.getCode())) {
-                                            // Event 25 is posted only on success. The server
-                                            // message is toasted in both cases.
+                                            // FIND_CAR_LIST_UPDATE is posted only on success. The
+                                            // server message is toasted in both cases.
                                             EventBus.getDefault().post(new EventInfo(EventInfo.FIND_CAR_LIST_UPDATE));
                                         }
                                         AppUtils.showToast(mActivity, networkBean.getMsg());

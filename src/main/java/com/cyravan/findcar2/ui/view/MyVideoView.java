@@ -75,8 +75,8 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
                 } catch (IllegalStateException e2) {
                     e2.printStackTrace();
                 }
-                // targetState 2 (set by setVideoPath or reopenVideo) only notifies the listener.
-                // targetState 3 means startPlayback was called during prepare, so playback starts
+                // STATE_PREPARED (set by setVideoPath or reopenVideo) only notifies the listener.
+                // STATE_PLAYING means startPlayback was called during prepare, so playback starts
                 // now.
                 switch (MyVideoView.this.targetState) {
                     case STATE_PREPARED:
@@ -121,7 +121,7 @@ public class MyVideoView extends TextureView implements TextureView.SurfaceTextu
 
     /**
      * Reopens the last uri, which resets the player and prepares again. Whether it restarts
-     * depends on the targetState the caller already set, e.g. 3 from startPlayback.
+     * depends on the targetState the caller already set, e.g. STATE_PLAYING from startPlayback.
      */
     private void handlePlayerError(Exception e) {
         e.printStackTrace();
