@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -203,6 +206,15 @@ public abstract class ServerTest {
     }
 
     /** A small JPEG photo file. */
+    /** A camera app that answers the app's capture intents. */
+    protected static void installCamera() {
+        ComponentName camera = new ComponentName("camera", "camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+    }
+
     protected static File photo() throws IOException {
         File photo = File.createTempFile("photo", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -161,11 +159,7 @@ public class AccountJobsTest extends ShellSteps {
         openMain(MainActivity.TAB_MINE).get().findViewById(R.id.user_info_layout).performClick();
         PersonCenterActivity person = follow(PersonCenterActivity.class);
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ComponentName camera = new ComponentName("camera", "camera.Capture");
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        installCamera();
         String before = UserUtils.getInstance().getUserInfo().getPhoto();
         person.findViewById(R.id.rl_head).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);

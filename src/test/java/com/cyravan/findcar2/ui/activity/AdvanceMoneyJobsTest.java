@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -60,11 +58,7 @@ public class AdvanceMoneyJobsTest extends TradeTestBase {
         AdvanceMoneyEditActivity edit = follow(AdvanceMoneyEditActivity.class);
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ComponentName camera = new ComponentName("camera", "camera.Capture");
-        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        installCamera();
         click(edit, R.id.llIDCardFront);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         // the camera writes its photo where it is told

@@ -63,7 +63,8 @@ public class CarListingJobsTest extends CarScreens {
         // searched again, and the footer asks for the next page before page 1 answers: no model shows twice
         search.findViewById(R.id.car_price_search).performClick();
         row(models, 19);
-        for (int i = 0; i < 50; i++) { idle(); Thread.sleep(20); }
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
         List<SearchPriceInfo> shown = ReflectionHelpers.getField(search, "searchResults");
         assertEquals(shown.size(), shown.stream().map(SearchPriceInfo::getCar_catalog_id).distinct().count());
         // C6: on the points tab of the picked model, a first "." is taken as "0."

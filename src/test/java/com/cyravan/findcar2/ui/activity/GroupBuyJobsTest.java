@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.View;
@@ -100,11 +98,7 @@ public class GroupBuyJobsTest extends TradeTestBase {
         GroupBuyCarPayActivity pay = follow(GroupBuyCarPayActivity.class);
         // the rule a device holds the app to (it aims at Android 7 and later)
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
-        ComponentName camera = new ComponentName("camera", "camera.Capture");
-        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        installCamera();
         click(pay, R.id.card_camera_layout);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.ListView;
@@ -83,11 +81,7 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         shadowOf(senior).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_OK, pickedPhoto());
         // a camera is at hand; the user opens it for the power of attorney and goes back without a photo
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
-        ComponentName camera = new ComponentName("camera", "camera.Capture");
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        installCamera();
         tapOnScreen(senior, reading(senior, "上传委托授权书"));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         shadowOf(senior).receiveResult(shadowOf(App.getInstance()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
@@ -103,11 +97,7 @@ public class SeniorIdentityJobTest extends IdentityTestBase {
         AppRouter.openSeniorIdentity(host());
         SeniorIdentityActivity senior = follow(SeniorIdentityActivity.class);
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.CAMERA);
-        ComponentName camera = new ComponentName("camera", "camera.Capture");
-        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-        capture.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(App.getInstance().getPackageManager()).addActivityIfNotPresent(camera);
-        shadowOf(App.getInstance().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        installCamera();
         tapOnScreen(senior, reading(senior, "上传委托授权书"));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).performItemClick(null, 0, 0);
         Intent shot = shadowOf(App.getInstance()).getNextStartedActivity();
