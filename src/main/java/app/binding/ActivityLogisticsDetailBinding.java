@@ -23,7 +23,7 @@ public final class ActivityLogisticsDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final LogisticsOrderItemBinding includeOrderInfo;
+  public final ItemLogisticsOrderBinding includeOrderInfo;
 
   @NonNull
   public final TitleLayoutBinding includeTitle;
@@ -35,7 +35,7 @@ public final class ActivityLogisticsDetailBinding implements ViewBinding {
   public final AppCompatTextView tvCarTitle;
 
   private ActivityLogisticsDetailBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LogisticsOrderItemBinding includeOrderInfo, @NonNull TitleLayoutBinding includeTitle,
+      @NonNull ItemLogisticsOrderBinding includeOrderInfo, @NonNull TitleLayoutBinding includeTitle,
       @NonNull RecyclerView recyclerCars, @NonNull AppCompatTextView tvCarTitle) {
     this.rootView = rootView;
     this.includeOrderInfo = includeOrderInfo;
@@ -73,14 +73,14 @@ public final class ActivityLogisticsDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_order_info;
-      // The include is fetched as a plain View and then wrapped by LogisticsOrderItemBinding.bind. That
+      // The include is fetched as a plain View and then wrapped by ItemLogisticsOrderBinding.bind. That
       // call runs before the remaining lookups here, so anything it throws surfaces before the
       // checks below.
       View includeOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (includeOrderInfo == null) {
         break missingId;
       }
-      LogisticsOrderItemBinding binding_includeOrderInfo = LogisticsOrderItemBinding.bind(includeOrderInfo);
+      ItemLogisticsOrderBinding binding_includeOrderInfo = ItemLogisticsOrderBinding.bind(includeOrderInfo);
 
       id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);

@@ -3,19 +3,19 @@ package com.cyravan.findcar2.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyravan.findcar2.bean.LogisticsAddress
-import app.binding.LogisticsAddressItemBinding
+import app.binding.ItemLogisticsAddressBinding
 import com.dylanc.viewbinding.BindingViewHolder
 
 class LogisticsAddressAdapter :
-    BaseListAdapter<LogisticsAddress, BindingViewHolder<LogisticsAddressItemBinding>>() {
+    BaseListAdapter<LogisticsAddress, BindingViewHolder<ItemLogisticsAddressBinding>>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<LogisticsAddressItemBinding> {
-        return BindingViewHolder(LogisticsAddressItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ItemLogisticsAddressBinding> {
+        return BindingViewHolder(ItemLogisticsAddressBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
             setViewsClick(this, binding.root, binding.tvDel, binding.tvEdit, binding.cbDefaultAddress)
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder<LogisticsAddressItemBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder<ItemLogisticsAddressBinding>, position: Int) {
         val item = getItem(position) ?: return
         holder.binding.apply {
             address.text = item.getDescription()

@@ -1,11 +1,11 @@
 package com.cyravan.findcar2.adapter
 
 import androidx.core.graphics.toColorInt
-import app.binding.LogisticsOrderItemBinding
+import app.binding.ItemLogisticsOrderBinding
 import com.cyravan.findcar2.bean.LogisticsOrder
 import com.cyravan.findcar2.utils.AppUtils2
 
-fun LogisticsOrderItemBinding.bindOrder(
+fun ItemLogisticsOrderBinding.bindOrder(
     order:LogisticsOrder?, isDetail:Boolean = false
 ){
     if (order == null)return

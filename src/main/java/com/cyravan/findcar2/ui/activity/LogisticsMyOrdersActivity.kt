@@ -14,7 +14,7 @@ import com.cyravan.findcar2.utils.AppUtils2
 import com.google.gson.reflect.TypeToken
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
 import app.binding.LogisticsMyOrdersBinding
-import app.binding.LogisticsOrderItemBinding
+import app.binding.ItemLogisticsOrderBinding
 import app.exception.ApiException
 import app.network.BaseObserver
 import app.network.NetworkManager
@@ -45,7 +45,7 @@ class LogisticsMyOrdersActivity : BaseActivity() {
         binding.includeTitle.backIv.setOnClickListener { finish() }
         adapter = object : BaseQuickAdapter<LogisticsOrder, BaseViewHolder>(R.layout.item_logistics_order, orders) {
             override fun convert(helper: BaseViewHolder, item: LogisticsOrder) {
-                LogisticsOrderItemBinding.bind(helper.itemView).bindOrder(item)
+                ItemLogisticsOrderBinding.bind(helper.itemView).bindOrder(item)
             }
         }
         adapter.setOnItemClickListener { _, _, position ->

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cyravan.findcar2.adapter.NotesImageAdapter
 import com.cyravan.findcar2.bean.VoucherNotesInfo
-import app.binding.VoucherNotesBinding
+import app.binding.ActivityVoucherNotesBinding
 import com.cyravan.findcar2.ui.base.BaseActivity
 import com.cyravan.findcar2.ui.view.GridDividerDecoration
 import com.cyravan.findcar2.utils.AppUtils2
@@ -19,7 +19,7 @@ import com.dylanc.viewbinding.binding
 
 class VoucherNotesActivity : BaseActivity() {
 
-    private val binding: VoucherNotesBinding by binding()
+    private val binding: ActivityVoucherNotesBinding by binding()
 
     private val vm: RedPacketViewModel by viewModels()
     private var datas:ArrayList<String>?=null

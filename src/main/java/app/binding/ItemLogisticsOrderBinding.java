@@ -17,7 +17,7 @@ import com.cyravan.findcar2.R;
  * Views of item_logistics_order. All twelve children are required, and the root must be a
  * LinearLayoutCompat.
  */
-public final class LogisticsOrderItemBinding implements ViewBinding {
+public final class ItemLogisticsOrderBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -57,7 +57,7 @@ public final class LogisticsOrderItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvStatus;
 
-  private LogisticsOrderItemBinding(@NonNull LinearLayoutCompat rootView,
+  private ItemLogisticsOrderBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull LinearLayoutCompat llDepDate, @NonNull LinearLayoutCompat llPhone,
       @NonNull LinearLayoutCompat llRemark, @NonNull AppCompatTextView tvDep,
       @NonNull AppCompatTextView tvDepDate, @NonNull AppCompatTextView tvDes,
@@ -86,12 +86,12 @@ public final class LogisticsOrderItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LogisticsOrderItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemLogisticsOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LogisticsOrderItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemLogisticsOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so root is the layout's own top view and not the parent.
     View root = inflater.inflate(R.layout.item_logistics_order, parent, false);
@@ -103,7 +103,7 @@ public final class LogisticsOrderItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LogisticsOrderItemBinding bind(@NonNull View rootView) {
+  public static ItemLogisticsOrderBinding bind(@NonNull View rootView) {
     int id;
     // Each block assigns id before searching, so on break id names the view that was not found.
     // The search stops at the first miss, so a layout missing both tv_pay and tv_status reports
@@ -187,7 +187,7 @@ public final class LogisticsOrderItemBinding implements ViewBinding {
 
       // The root cast runs only after all twelve lookups succeed. A LinearLayout root that is not
       // a LinearLayoutCompat throws ClassCastException here.
-      return new LogisticsOrderItemBinding((LinearLayoutCompat) rootView, llDepDate, llPhone,
+      return new ItemLogisticsOrderBinding((LinearLayoutCompat) rootView, llDepDate, llPhone,
           llRemark, tvDep, tvDepDate, tvDes, tvOrderCreateTime, tvOrderNo, tvPay, tvPhone, tvRemark,
           tvStatus);
     }

@@ -18,7 +18,7 @@ import com.cyravan.findcar2.R;
  * Binding for item_logistics_address. The field address is bound to id tv_address, so the field
  * name differs from the layout id.
  */
-public final class LogisticsAddressItemBinding implements ViewBinding {
+public final class ItemLogisticsAddressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class LogisticsAddressItemBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvEdit;
 
-  private LogisticsAddressItemBinding(@NonNull ConstraintLayout rootView,
+  private ItemLogisticsAddressBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView address, @NonNull AppCompatCheckBox cbDefaultAddress,
       @NonNull ConstraintLayout container, @NonNull View line, @NonNull AppCompatTextView tvDel,
       @NonNull AppCompatTextView tvEdit) {
@@ -63,12 +63,12 @@ public final class LogisticsAddressItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LogisticsAddressItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemLogisticsAddressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LogisticsAddressItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemLogisticsAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. attachToParent true requires a non-null parent.
     View root = inflater.inflate(R.layout.item_logistics_address, parent, false);
@@ -79,7 +79,7 @@ public final class LogisticsAddressItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LogisticsAddressItemBinding bind(@NonNull View rootView) {
+  public static ItemLogisticsAddressBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
@@ -119,7 +119,7 @@ public final class LogisticsAddressItemBinding implements ViewBinding {
 
       // address comes first in the constructor although it is looked up third. Its three
       // AppCompatTextView arguments are positional, so a swap compiles unnoticed.
-      return new LogisticsAddressItemBinding((ConstraintLayout) rootView, address,
+      return new ItemLogisticsAddressBinding((ConstraintLayout) rootView, address,
           cbDefaultAddress, container, line, tvDel, tvEdit);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -18,7 +18,7 @@ import com.cyravan.findcar2.R;
  * Binds R.layout.activity_voucher_notes. The included title layout is exposed as its own binding,
  * not as a raw view.
  */
-public final class VoucherNotesBinding implements ViewBinding {
+public final class ActivityVoucherNotesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class VoucherNotesBinding implements ViewBinding {
   @NonNull
   public final TextView tvNotesContent;
 
-  private VoucherNotesBinding(@NonNull LinearLayout rootView,
+  private ActivityVoucherNotesBinding(@NonNull LinearLayout rootView,
       @NonNull TitleLayoutBinding layoutTitle, @NonNull RecyclerView rvPicNotes,
       @NonNull TextView tvNotesContent) {
     this.rootView = rootView;
@@ -47,12 +47,12 @@ public final class VoucherNotesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VoucherNotesBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityVoucherNotesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VoucherNotesBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityVoucherNotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; when attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.activity_voucher_notes, parent, false);
@@ -63,7 +63,7 @@ public final class VoucherNotesBinding implements ViewBinding {
   }
 
   @NonNull
-  public static VoucherNotesBinding bind(@NonNull View rootView) {
+  public static ActivityVoucherNotesBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
@@ -90,7 +90,7 @@ public final class VoucherNotesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new VoucherNotesBinding((LinearLayout) rootView, binding_layoutTitle, rvPicNotes,
+      return new ActivityVoucherNotesBinding((LinearLayout) rootView, binding_layoutTitle, rvPicNotes,
           tvNotesContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
