@@ -141,17 +141,17 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     private void loadHotWords() {
         ApiRequests.getHotSearchWords(new RequestCallback() {
             @Override
-            public void onStart(int requestCode, boolean fromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean fromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onNext(Object o, int requestCode, boolean fromCache) {
+            public void onNext(Object o, int requestCode, boolean isFromCache) {
                 NetworkBean data = AppUtils.parseNetworkBean(o);
                 // Only code "0000" counts as success. Any other code leaves hotWords as it was.
                 if ("0000".equals(data.getCode())) {
@@ -166,7 +166,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean fromCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 e.printStackTrace();
             }
         });
@@ -199,17 +199,17 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                 }
                 ApiRequests.getSearchTips(new BaseForm().addParam("keyWords", key).toJson(), new RequestCallback() {
                     @Override
-                    public void onStart(int requestCode, boolean fromCache) {
+                    public void onStart(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onCompleted(int requestCode, boolean fromCache) {
+                    public void onCompleted(int requestCode, boolean isFromCache) {
 
                     }
 
                     @Override
-                    public void onNext(Object o, int requestCode, boolean fromCache) {
+                    public void onNext(Object o, int requestCode, boolean isFromCache) {
                         List<SearchTipInfo> searchTips = JsonUtils.fromJsonType(AppUtils.parseNetworkBean(o).getData(),
                                 new TypeToken<List<SearchTipInfo>>() {
                                 }.getType());
@@ -224,7 +224,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     }
 
                     @Override
-                    public void onError(Throwable e, int requestCode, boolean fromCache) {
+                    public void onError(Throwable e, int requestCode, boolean isFromCache) {
 
                     }
                 });

@@ -265,22 +265,22 @@ public class SelectCarTypeActivity extends BaseActivity {
         // onError still wires the custom-type button.
         ApiRequests.getCarTypes(new BaseForm().addParam("seriesId", carLineInfo.getCatalogid()).toJson(), new RequestCallback() {
             @Override
-            public void onStart(int flag, boolean fromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onCompleted(int flag, boolean fromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
 
             }
 
             @Override
-            public void onError(Throwable e, int flag, boolean fromCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 bindDefineClick();
             }
 
             @Override
-            public void onNext(Object t, int flag, boolean fromCache) {
+            public void onNext(Object t, int requestCode, boolean isFromCache) {
                 String data = AppUtils.parseNetworkBean(t).getData();
                 LogUtils.info("SelectCarTypeAct", "data = " + data);
                 // If onNext fires more than once, the sections are appended again under the

@@ -104,23 +104,23 @@ public class SendEmailDialog extends Dialog {
                     LoadingDialogManager.getInstance().showLoading(activity, "发送邮件中...");
                     ApiRequests.sendEmail(json, new RequestCallback() {
                         @Override
-                        public void onStart(int requestId, boolean isFromCache) {
+                        public void onStart(int requestCode, boolean isFromCache) {
 
                         }
 
                         @Override
-                        public void onCompleted(int requestId, boolean isFromCache) {
+                        public void onCompleted(int requestCode, boolean isFromCache) {
                             LoadingDialogManager.getInstance().hide();
                         }
 
                         @Override
-                        public void onError(Throwable e, int requestId, boolean isFromCache) {
+                        public void onError(Throwable e, int requestCode, boolean isFromCache) {
                             e.printStackTrace();
                             LoadingDialogManager.getInstance().hide();
                         }
 
                         @Override
-                        public void onNext(Object data, int requestId, boolean isFromCache) {
+                        public void onNext(Object data, int requestCode, boolean isFromCache) {
                             // Only code "0000" switches to the success state. Any other code
                             // leaves the form unchanged, so the user can send again.
                             if ("0000".equals(AppUtils.parseResult(data).getCode())) {

@@ -210,16 +210,16 @@ public class MultSelectCarBrandActivity extends BaseActivity {
     public void initData() {
         ApiRequests.requestCarBrandList(new RequestCallback() {
             @Override
-            public void onStart(int requestTag, boolean isFromCache) {
+            public void onStart(int requestCode, boolean isFromCache) {
             }
 
             @Override
-            public void onError(Throwable e, int requestTag, boolean isFromCache) {
+            public void onError(Throwable e, int requestCode, boolean isFromCache) {
                 MultSelectCarBrandActivity.this.bindListeners();
             }
 
             @Override
-            public void onNext(Object response, int requestTag, boolean isFromCache) {
+            public void onNext(Object response, int requestCode, boolean isFromCache) {
                 NetworkBean info = AppUtils.parseNetworkBean(response);
                 // Any code other than "0000" shows the server message and leaves the list unbuilt.
                 if (!"0000".equals(info.getCode())) {
@@ -237,7 +237,7 @@ public class MultSelectCarBrandActivity extends BaseActivity {
             }
 
             @Override
-            public void onCompleted(int requestTag, boolean isFromCache) {
+            public void onCompleted(int requestCode, boolean isFromCache) {
             }
         });
     }
