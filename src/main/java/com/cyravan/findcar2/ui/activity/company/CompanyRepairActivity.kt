@@ -216,6 +216,6 @@ class CompanyRepairActivity : BaseActivity() {
     }
 
     companion object {
-        private const val REQUEST_PICK = 17
+        internal const val REQUEST_PICK = 17
     }
 }

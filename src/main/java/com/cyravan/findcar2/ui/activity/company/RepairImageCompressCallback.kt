@@ -19,8 +19,8 @@ internal class RepairImageCompressCallback(
 
     override fun onSuccess(file: File) {
         when (type) {
-            // Only type 17 is handled; other types are ignored.
-            17 -> {
+            // Only a picked photo is handled; other types are ignored.
+            CompanyRepairActivity.REQUEST_PICK -> {
                 val path = ""
                 val sendFile = FileUtils3.createFile(path)
                 FileUtils3.copyFile(file.absolutePath, sendFile!!.absolutePath)
