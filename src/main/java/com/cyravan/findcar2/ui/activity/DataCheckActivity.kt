@@ -56,8 +56,8 @@ class DataCheckActivity : BaseActivity() {
     }
 
     /**
-     * Event 292 closes this page. approve() posts the same event after a successful submit, so
-     * every open instance closes, not only this one.
+     * PICK_CAR_DATA_CHECK closes this page. approve() posts the same event after a successful
+     * submit, so every open instance closes, not only this one.
      */
     override fun onEventBusMainThread(mEventInfo: EventInfo<*>) {
         when (mEventInfo.eventTypeWithInt) {

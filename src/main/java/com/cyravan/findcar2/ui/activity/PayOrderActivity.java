@@ -422,13 +422,13 @@ public class PayOrderActivity extends BasePayActivity implements View.OnClickLis
 			}
 		}
 
-		if (276 == eventInfo.getEventTypeWithInt() )
+		if (EventInfo.RECHARGE_COMPLETE == eventInfo.getEventTypeWithInt() )
 		{
 			voucherFirstLoad = false;
 			initData(false);
 		}
 
-		if (275 == eventInfo.getEventTypeWithInt() )
+		if (EventInfo.RECHARGE_CONTINUE == eventInfo.getEventTypeWithInt() )
 		{
 			voucherFirstLoad = false;
 			initData(false);

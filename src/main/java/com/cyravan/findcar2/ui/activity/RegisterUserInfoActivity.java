@@ -253,8 +253,8 @@ public class RegisterUserInfoActivity extends BaseActivity implements View.OnCli
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventInfo event) {
-        // Event 274 carries the chosen referrer as a SalemanInfo. A null payload leaves the label
-        // unchanged.
+        // BIND_SUGGECT_SALEMAN carries the chosen referrer as a SalemanInfo. A null payload leaves
+        // the label unchanged.
         if (event.getEventTypeWithInt() == EventInfo.BIND_SUGGECT_SALEMAN) {//修改推荐人
             salesman = (SalemanInfo) event.getEventTypeWithObject();
             if (salesman == null) {

@@ -79,8 +79,8 @@ class RejectActivity : BaseActivity() {
                 val networkBean = AppUtils.parseNetworkBean(apiResponse)
                 // The server message is shown whatever the result.
                 showMsg(networkBean.msg)
-                // Only code "0000" posts event 292 and closes the page. On any other code the user
-                // can edit the reason and submit again.
+                // Only code "0000" posts PICK_CAR_DATA_CHECK and closes the page. On any other
+                // code the user can edit the reason and submit again.
                 if ("0000" == networkBean.code) {
                     EventBus.getDefault()
                         .post(EventInfo<Any>(EventInfo.PICK_CAR_DATA_CHECK))

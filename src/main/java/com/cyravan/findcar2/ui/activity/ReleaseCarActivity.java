@@ -487,8 +487,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     }
 
     /**
-     * Runs from onCreate and again on event 278. Each run takes a new timestamp and dateString, so
-     * file names from an earlier run no longer share the stem.
+     * Runs from onCreate and again on RELEASE_CAR_VIDEO. Each run takes a new timestamp and
+     * dateString, so file names from an earlier run no longer share the stem.
      */
     private void initView() {
         // The saved location is used as the default province and city only when its city is
@@ -556,7 +556,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
 
             ivPlay.setVisibility(View.GONE);
             // imagePath is still null on first entry, so the empty view shows. On a rerun
-            // triggered by event 278, a previously picked image keeps the thumbnail visible.
+            // triggered by RELEASE_CAR_VIDEO, a previously picked image keeps the thumbnail
+            // visible.
             if (TextUtils.isEmpty(videoPath)) {
                 // 无视频
                 if (!TextUtils.isEmpty(imagePath)) {
@@ -1260,8 +1261,8 @@ public class ReleaseCarActivity extends BasePermissionActivity implements View.O
     protected void onEventBusMainThread(EventInfo event) {
         super.onEventBusMainThread(event);
         if (event == null) return;
-        // Event 278 reruns the whole setup, including reading the stored video path.
-        if (event.getEventTypeWithInt() == 278) {
+        // RELEASE_CAR_VIDEO reruns the whole setup, including reading the stored video path.
+        if (event.getEventTypeWithInt() == EventInfo.RELEASE_CAR_VIDEO) {
             initView();
             setVisibleIfVip(vip_goods);
         }

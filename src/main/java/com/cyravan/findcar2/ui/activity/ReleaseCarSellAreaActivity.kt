@@ -43,8 +43,8 @@ class ReleaseCarSellAreaActivity : BaseActivity() {
 
     override fun onEventMainThread(eventBus: EventInfo<*>?) {
         super.onEventMainThread(eventBus)
-        // Event 28 carries the chosen area as its object. It is returned under "area" with
-        // RESULT_OK, then the page closes. Other events are left to the base class.
+        // RELEASE_CAR_SELL_AREA carries the chosen area as its object. It is returned under
+        // "area" with RESULT_OK, then the page closes. Other events are left to the base class.
         if (eventBus != null && eventBus.getEventTypeWithInt() == EventInfo.RELEASE_CAR_SELL_AREA) {
             val intent = Intent()
             intent.putExtra("area", eventBus.getEventTypeWithObject().toString())

@@ -125,7 +125,7 @@ class CompanySaleActivity : BaseActivity() {
 
     override fun onEventBusMainThread(event: EventInfo<*>?) {
         super.onEventBusMainThread(event)
-        // 295 closes the whole supplementary-information chain.
+        // ALL_ADDINFO_COMPLETE closes the whole supplementary-information chain.
         if (event?.eventTypeWithInt == EventInfo.ALL_ADDINFO_COMPLETE) finish()
     }
 

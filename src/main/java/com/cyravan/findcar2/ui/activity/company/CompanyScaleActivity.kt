@@ -41,7 +41,7 @@ class CompanyScaleActivity : BaseActivity() {
     private fun initView() {
         // 返回
         val ivBack = findViewById<ImageView>(R.id.iv_back)
-        // Back also posts event 296 after finishing, unlike a plain finish().
+        // Back also posts ADDINFO_FIRST_BACK after finishing, unlike a plain finish().
         ivBack.setOnClickListener{
             closeWithEvent()
         }
@@ -140,8 +140,8 @@ class CompanyScaleActivity : BaseActivity() {
     override fun onEventBusMainThread(event: EventInfo<*>?) {
         super.onEventBusMainThread(event)
 
-        // Event 295 closes this page from elsewhere. Every other event only reaches the base
-        // handler.
+        // ALL_ADDINFO_COMPLETE closes this page from elsewhere. Every other event only reaches the
+        // base handler.
         when (event?.eventTypeWithInt) {
             EventInfo.ALL_ADDINFO_COMPLETE -> {
                 this@CompanyScaleActivity.finish()
