@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 import androidx.core.widget.NestedScrollView;
 
 import butterknife.BindView;
@@ -34,6 +33,7 @@ import com.cyravan.findcar2.ui.dialog.GroupBuyPayTipDialog;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.FileUtils3;
+import com.cyravan.findcar2.utils.UriUtils;
 import com.cyravan.findcar2.utils.ImageLoadUtil;
 import com.cyravan.findcar2.utils.JsonUtils;
 import com.cyravan.findcar2.utils.NumberUtils;
@@ -321,10 +321,10 @@ public class GroupBuyCarPayActivity extends BasePayActivity {
                     // 0正面  1反面
                     if (type == FRONT_SIDE) {
                         cameraPhotoFile = FileUtils3.createTempFile("idCard_front");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", cameraPhotoFile));
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.getFileUri(this, cameraPhotoFile));
                     } else if (type == BACK_SIDE) {
                         cameraPhotoFile = FileUtils3.createTempFile("idCard_back");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", cameraPhotoFile));
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.getFileUri(this, cameraPhotoFile));
                     }
                     startActivityForResult(takePictureIntent, type);
                 } else {

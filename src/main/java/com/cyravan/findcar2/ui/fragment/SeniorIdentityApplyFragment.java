@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -40,6 +39,7 @@ import com.cyravan.findcar2.ui.base.BaseFragment;
 import com.cyravan.findcar2.ui.dialog.LoadingDialogManager;
 import com.cyravan.findcar2.utils.AppUtils;
 import com.cyravan.findcar2.utils.FileUtils3;
+import com.cyravan.findcar2.utils.UriUtils;
 import com.cyravan.findcar2.utils.ImageLoadUtil;
 import com.cyravan.findcar2.utils.image.ImageCompressCallback;
 import com.flyco.dialog.widget.ActionSheetDialog;
@@ -364,10 +364,10 @@ public class SeniorIdentityApplyFragment extends BaseFragment {
         if (takePictureIntent.resolveActivity(Objects.requireNonNull(getActivity()).getPackageManager()) != null) {
             if(pickType == frontType){
                 frontFile = createImageFile("idCard_front");
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileProvider", frontFile));
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.getFileUri(getActivity(), frontFile));
             }else if(pickType == backType){
                 backFile = createImageFile("idCard_back");
-                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileProvider", backFile));
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.getFileUri(getActivity(), backFile));
             }
             startActivityForResult(takePictureIntent, pickType);
 
