@@ -583,7 +583,7 @@ public class AdvanceMoneyEditActivity extends BasePermissionActivity implements 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Back goes to the main screen at tab 0 rather than only closing this page.
+            // Back goes to the main screen at TAB_HOME rather than only closing this page.
             case R.id.tv_back:
                 AppRouter.openMain(this, MainActivity.TAB_HOME);
                 break;

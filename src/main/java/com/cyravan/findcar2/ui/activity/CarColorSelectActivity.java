@@ -237,8 +237,8 @@ public class CarColorSelectActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // This matches on resultCode 10001, not on requestCode. The returned key_content becomes
-        // the result on its own, replacing any selection made in the list.
+        // This matches on RESULT_INPUT_CODE as resultCode, not on requestCode. The returned
+        // key_content becomes the result on its own, replacing any selection made in the list.
         if (NormalInputActivity.RESULT_INPUT_CODE == resultCode) {
             String key_content = data.getStringExtra("key_content");
             Intent intent = new Intent();

@@ -174,9 +174,9 @@ public class FindCarAreaActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 10001 is handled. Other results leave this page open. The custom text
-        // is put under KEY_SELECT_TYPE as a String, while the complete path puts an int there, so
-        // the receiver must accept both types.
+        // Only result code RESULT_INPUT_CODE is handled. Other results leave this page open. The
+        // custom text is put under KEY_SELECT_TYPE as a String, while the complete path puts an int
+        // there, so the receiver must accept both types.
         if (NormalInputActivity.RESULT_INPUT_CODE == resultCode) {
             Intent intent = new Intent();
             intent.putExtra(KEY_SELECT_TYPE, data.getStringExtra(NormalInputActivity.KEY_CONTENT));

@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity implements RequestCallback {
                             LoadingDialogManager.getInstance().hide();
                             saveUserInfo(userInfo, mEditVerify.getText().toString().trim());
                             AppSettings.instance.saveLoginUser(new LoginUserInfo(phone, verifyCode, userInfo.getReal_name(), userInfo.getCompany_name()));
-                            // First-time logins post EventInfo 34 instead of the success toast.
+                            // First-time logins post FIRST_LOGIN instead of the success toast.
                             // Both paths then call finish, which opens the main screen.
                             if (!isFirstLogin) {
                                 showMsg("登录成功");

@@ -60,7 +60,7 @@ public class MiddleActivity extends AppCompatActivity {
             finish();
         } else {
             // With no matching type, a non-empty carSourceId opens that car source; otherwise main
-            // tab 0 opens.
+            // opens at TAB_HOME.
             if (!TextUtils.isEmpty(carSourceId)) {
                 AppRouter.openCarDetail(this, carSourceId);
             } else {

@@ -418,7 +418,8 @@ public class MyFindCarDetailActivity extends BaseActivity implements RequestCall
                                         public void onNext(Object o, int requestCode, boolean isFromCache) {
                                             NetworkBean bean = AppUtils.parseNetworkBean(o);
                                             // On success it reloads the detail to show the new
-                                            // state and posts an EventInfo(25) on the default bus.
+                                            // state and posts FIND_CAR_LIST_UPDATE on the default
+                                            // bus.
                                             // The server message is shown either way.
                                             if ("0000".equals(bean.getCode())) {
                                                 loadFindCarDetail(carId);

@@ -70,7 +70,7 @@ public class MyFindCarListActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        // Every finish(), including from the back arrow, also opens the main screen, passing 4.
+        // Every finish(), including from the back arrow, also opens the main screen at TAB_MINE.
         super.finish();
         AppRouter.openMain(this, MainActivity.TAB_MINE);
     }

@@ -92,8 +92,8 @@ public class MySellOrBuyCarActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void finish() {
-        // Every exit through finish(), including the back button, also opens the main screen with
-        // argument 4.
+        // Every exit through finish(), including the back button, also opens the main screen at
+        // TAB_MINE.
         super.finish();
         AppRouter.openMain(this, MainActivity.TAB_MINE);
     }
