@@ -300,12 +300,14 @@ public class WebCommonTbsActivity extends BasePayActivity {
         @JavascriptInterface
         public void goIdentify(String fundType) {
             if (!"2".equals(UserUtils.getInstance().getUserInfo().getCom_check())) {
-                if (identifyDialog == null) {
-                    identifyDialog = new FundIdentityDialog(WebCommonTbsActivity.this);
-                }
-                if (!identifyDialog.isShowing()) {
-                    identifyDialog.show();
-                }
+                mWebView.post(() -> {
+                    if (identifyDialog == null) {
+                        identifyDialog = new FundIdentityDialog(WebCommonTbsActivity.this);
+                    }
+                    if (!identifyDialog.isShowing()) {
+                        identifyDialog.show();
+                    }
+                });
             } else {
                 AppRouter.openFundApply(WebCommonTbsActivity.this,fundType);
             }
@@ -319,9 +321,9 @@ public class WebCommonTbsActivity extends BasePayActivity {
                 payType = jsonObject.getInt("payType");
 
 
-                startPay();
+                mWebView.post(() -> startPay());
             } catch (JSONException e) {
-                AppUtils.showToast(getApplicationContext(), "网页参数错误");
+                mWebView.post(() -> AppUtils.showToast(getApplicationContext(), "网页参数错误"));
                 e.printStackTrace();
             }
         }
@@ -329,7 +331,7 @@ public class WebCommonTbsActivity extends BasePayActivity {
         @JavascriptInterface
         public void setWebShare(String title, String content, String webUrl, String imageUrl) {
             Log.i("WebCommonTbsAct", "title = " + title + ", content = " + content + ", imageUrl = " + imageUrl + ", webUrl = " + webUrl);
-            ShareUtil.getInstance().shareWebDialog(WebCommonTbsActivity.this, title, content, new UMImage(WebCommonTbsActivity.this, imageUrl), webUrl);
+            mWebView.post(() -> ShareUtil.getInstance().shareWebDialog(WebCommonTbsActivity.this, title, content, new UMImage(WebCommonTbsActivity.this, imageUrl), webUrl));
         }
 
         @JavascriptInterface

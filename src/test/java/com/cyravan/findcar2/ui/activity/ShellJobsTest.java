@@ -295,6 +295,58 @@ public class ShellJobsTest extends ShellSteps {
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:takePictureCallBack('"));
     }
 
+    /** Calls a bridge method of the page on a thread of its own, as the WebView does; returns what it threw. */
+    private static Throwable callOffMain(Object bridge, String name, Object... args) throws Exception {
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        Method method = bridge.getClass().getDeclaredMethod(name, types);
+        method.setAccessible(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread call = new Thread(() -> {
+            try {
+                method.invoke(bridge, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                thrown[0] = e.getCause();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        call.start();
+        call.join();
+        idle();
+        return thrown[0];
+    }
+
+    /** X1: a user not yet verified whom the page sends to verify is shown the identity dialog. */
+    @Test
+    public void x1ThePageAsksAnUnverifiedUserToVerify() throws Exception {
+        logIn("13800003051");
+        AppRouter.openWebCommon(host(), "https://h5.dealer.example/a.html");
+        WebCommonTbsActivity page = follow(WebCommonTbsActivity.class);
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        Object bridge = shadowOf(web).getJavascriptInterface("call");
+        assertNull(callOffMain(bridge, "goIdentify", "100"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(dialog), dialog instanceof com.cyravan.findcar2.ui.dialog.FundIdentityDialog && dialog.isShowing());
+    }
+
+    /** X1: the page's share sheet and its payment's messages open, though the page calls from its own thread. */
+    @Test
+    public void x1ThePagesShareAndPayAnswer() throws Exception {
+        AppRouter.openWebCommon(host(), "https://h5.dealer.example/a.html");
+        WebCommonTbsActivity page = follow(WebCommonTbsActivity.class);
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.webView)).getView();
+        Object bridge = shadowOf(web).getJavascriptInterface("call");
+        assertNull(callOffMain(bridge, "setWebShare", "标题", "内容", "https://h5.dealer.example/a.html", "https://h5.dealer.example/a.png"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(dialog), dialog instanceof com.cyravan.findcar2.ui.dialog.BottomShareDialog && dialog.isShowing());
+        dialog.dismiss();
+        assertNull(callOffMain(bridge, "pay", "{}"));
+        assertEquals("网页参数错误", ShadowToast.getTextOfLatestToast());
+        assertNull(callOffMain(bridge, "pay", "{\"payInfo\":\"{}\",\"payType\":2}"));
+        assertEquals("请先安装微信！", ShadowToast.getTextOfLatestToast());
+    }
+
     /** S4: a web link relaunches the app from its launcher; a push opens the car it names, after login. */
     @Test
     public void s4LinkRelaunchesAndPushOpensItsCar() throws Exception {
