@@ -3,6 +3,7 @@ package com.cyravan.findcar2.ui.activity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -10,6 +11,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.binding.WebviewBinding
+import com.cyravan.findcar2.ApiUrls
 import com.cyravan.findcar2.App
 import com.cyravan.findcar2.bean.personal.UserUtils
 import com.cyravan.findcar2.ui.base.BaseActivity
@@ -54,7 +56,17 @@ class WebViewActivity : BaseActivity() {
         val webView: WebView = binding.webView
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.webViewClient = WebViewClient()
+        webView.webViewClient = object : WebViewClient() {
+            // Only the app's own pages (the opened page's site or the app server) stay here,
+            // where the "call" bridge answers; other sites open in the browser.
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val host = Uri.parse(url).host
+                if (!url.startsWith("http") || host != null && (host.equals(Uri.parse(intent.getStringExtra(KEY_URL) ?: "").host, true)
+                            || host.equals(Uri.parse(ApiUrls.BASE_URL).host, true))) return false
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                return true
+            }
+        }
         webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 binding.webProgressBar.progress = newProgress

@@ -1,6 +1,7 @@
 package com.cyravan.findcar2.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.cyravan.findcar2.App;
 import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.bean.personal.UserUtils;
@@ -24,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs X1 (web pages with the app's bridge) and X2 (picking photos into a form). */
 public class SharedPickerJobsTest extends IdentityTestBase {
 
-    /** X1: a banner's http link needs a user; signed in, the page opens and its bridge reads the token. */
+    /** X1: a banner's http link needs a user; signed in, the page opens and its bridge reads the token;
+     *  a link to its own site stays in the page, one to another site opens in the browser. */
     @Test
     public void opensAWebPageWithTheBridge() throws Exception {
         String url = server.baseUrl() + "h5/activity.html";
@@ -40,6 +43,9 @@ public class SharedPickerJobsTest extends IdentityTestBase {
         java.lang.reflect.Method token = bridge.getClass().getDeclaredMethod("getUserToken");
         token.setAccessible(true);
         assertEquals(UserUtils.getInstance().getToken(), token.invoke(bridge));
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, server.baseUrl() + "h5/rules.html"));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/c.html"));
+        assertEquals("https://other.example/c.html", shadowOf(App.getInstance()).getNextStartedActivity().getDataString());
     }
 
     /** X2: the form's photo slot opens the picker; the picked photo is copied and marked chosen. */
