@@ -61,8 +61,9 @@ class WebViewActivity : BaseActivity() {
             // where the "call" bridge answers; other sites open in the browser.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val host = Uri.parse(url).host
-                if (!url.startsWith("http") || host != null && (host.equals(Uri.parse(intent.getStringExtra(KEY_URL) ?: "").host, true)
-                            || host.equals(Uri.parse(ApiUrls.BASE_URL).host, true))) return false
+                val ownSite = host != null && (host.equals(Uri.parse(intent.getStringExtra(KEY_URL) ?: "").host, true)
+                        || host.equals(Uri.parse(ApiUrls.BASE_URL).host, true))
+                if (!url.startsWith("http") || ownSite) return false
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 return true
             }

@@ -28,13 +28,17 @@ import com.cyravan.findcar2.AppRouter;
 import com.cyravan.findcar2.R;
 import com.cyravan.findcar2.Screenshots;
 import com.cyravan.findcar2.adapter.viewHolder.NewHomeCarSourceViewHolder;
+import com.cyravan.findcar2.ui.dialog.BottomShareDialog;
+import com.cyravan.findcar2.ui.dialog.FundIdentityDialog;
 import com.cyravan.findcar2.ui.fragment.CarSourceFragment;
 import com.cyravan.findcar2.ui.fragment.CarVideoFragment;
 import com.cyravan.findcar2.ui.fragment.HomeFragment;
 import com.cyravan.findcar2.ui.fragment.UserBuyInfoFragment;
 import com.cyravan.findcar2.ui.fragment.UserSellInfoFragment;
 import com.cyravan.findcar2.utils.AppSettings;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -298,14 +302,14 @@ public class ShellJobsTest extends ShellSteps {
     /** Calls a bridge method of the page on a thread of its own, as the WebView does; returns what it threw. */
     private static Throwable callOffMain(Object bridge, String name, Object... args) throws Exception {
         Class<?>[] types = new Class<?>[args.length];
-        java.util.Arrays.fill(types, String.class);
+        Arrays.fill(types, String.class);
         Method method = bridge.getClass().getDeclaredMethod(name, types);
         method.setAccessible(true);
         Throwable[] thrown = new Throwable[1];
         Thread call = new Thread(() -> {
             try {
                 method.invoke(bridge, args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
+            } catch (InvocationTargetException e) {
                 thrown[0] = e.getCause();
             } catch (Throwable t) {
                 thrown[0] = t;
@@ -327,7 +331,7 @@ public class ShellJobsTest extends ShellSteps {
         Object bridge = shadowOf(web).getJavascriptInterface("call");
         assertNull(callOffMain(bridge, "goIdentify", "100"));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(dialog), dialog instanceof com.cyravan.findcar2.ui.dialog.FundIdentityDialog && dialog.isShowing());
+        assertTrue(String.valueOf(dialog), dialog instanceof FundIdentityDialog && dialog.isShowing());
     }
 
     /** X1: the page's share sheet and its payment's messages open, though the page calls from its own thread. */
@@ -339,7 +343,7 @@ public class ShellJobsTest extends ShellSteps {
         Object bridge = shadowOf(web).getJavascriptInterface("call");
         assertNull(callOffMain(bridge, "setWebShare", "标题", "内容", "https://h5.dealer.example/a.html", "https://h5.dealer.example/a.png"));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(String.valueOf(dialog), dialog instanceof com.cyravan.findcar2.ui.dialog.BottomShareDialog && dialog.isShowing());
+        assertTrue(String.valueOf(dialog), dialog instanceof BottomShareDialog && dialog.isShowing());
         dialog.dismiss();
         assertNull(callOffMain(bridge, "pay", "{}"));
         assertEquals("网页参数错误", ShadowToast.getTextOfLatestToast());
